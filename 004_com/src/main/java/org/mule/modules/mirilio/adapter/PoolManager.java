@@ -1,0 +1,8 @@
+package org.mule.modules.mirilio.adapter;
+
+import org.mule.util.pool.LifecyleEnabledObjectPool;
+
+public abstract interface PoolManager
+{
+  public abstract LifecyleEnabledObjectPool getLifecyleEnabledObjectPool();
+}

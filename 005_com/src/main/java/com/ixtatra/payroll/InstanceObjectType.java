@@ -1,0 +1,48 @@
+package com.ixtatra.payroll;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference holder: a list of ID elements plus a Descriptor attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstanceObjectType", propOrder = {
+    "id"
+})
+public class InstanceObjectType implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<InstanceIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+    // Never returns null, because an empty list is created on the first call. The list is live, so
+    // adding to it changes what is marshalled.
+    public List<InstanceIDType> getID()
+    {
+        if (null == id) {
+            id = new ArrayList<InstanceIDType>();
+        }
+        return this.id;
+    }
+    public String getDescriptor()
+    {
+        return descriptor;
+    }
+    public void setDescriptor(String value)
+    {
+        this.descriptor = value;
+    }
+    public void setID(List<InstanceIDType> id)
+    {
+        this.id = id;
+    }
+}

@@ -1,0 +1,110 @@
+package com.ixtatra.payroll;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Submit_Payroll_Input_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Submit_Payroll_Input_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Payroll_Input_Data" type="{urn:com.ixtatra/bsvc}Submit_Payroll_Input_DataType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Submit_Payroll_Input_RequestType", propOrder = {
+    "payrollInputData"
+})
+public class SubmitPayrollInputRequestType
+    implements Serializable
+{
+
+    // Fixed serial version; keep compatible with existing serialized forms.
+    private final static long serialVersionUID = 1L;
+    // The schema requires at least one Payroll_Input_Data. An empty list still marshals without
+    // error here, so callers must add at least one item.
+    @XmlElement(name = "Payroll_Input_Data", required = true)
+    protected List<SubmitPayrollInputDataType> payrollInputData;
+    // The version attribute is optional and namespace-qualified. A null value is left out.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the payrollInputData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPayrollInputData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SubmitPayrollInputDataType }
+     * 
+     * 
+     */
+    public List<SubmitPayrollInputDataType> getPayrollInputData() {
+        // The list is created lazily, so this getter never returns null.
+        if (payrollInputData == null) {
+            payrollInputData = new ArrayList<SubmitPayrollInputDataType>();
+        }
+        // Returns the live list; add items through it.
+        return this.payrollInputData;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+	// Replaces the list without copying it. A null argument resets it to lazy creation.
+	public void setPayrollInputData(List<SubmitPayrollInputDataType> payrollInputData) {
+		this.payrollInputData = payrollInputData;
+	}
+
+}

@@ -1,0 +1,110 @@
+package com.ixtatra.payroll;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Support_OrderObjectType complex type.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Support_OrderObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Support_OrderObjectID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Support_OrderObjectType", propOrder = {
+    "id"
+})
+public class SupportOrderObjectType implements Serializable {
+
+    // Changing this value breaks deserialization of instances serialized under the old one.
+    private final static long serialVersionUID = 1L;
+    // Zero or more ID elements, bound straight to the field. It stays null when unmarshalled input
+    // has none.
+    @XmlElement(name = "ID")
+    protected List<SupportOrderObjectIDType> id;
+    // Namespace-qualified attribute that is left out of the XML when null.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SupportOrderObjectIDType }
+     * 
+     */
+    public List<SupportOrderObjectIDType> getID() {
+        // Never returns null. A first call on an object with no IDs creates an empty list, which
+        // marshals to nothing.
+        if (id == null) {
+            id = new ArrayList<SupportOrderObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param id
+     *     allowed object is a list of
+     *     {@link SupportOrderObjectIDType }
+     *     
+     */
+    public void setID(List<SupportOrderObjectIDType> id) {
+        // Keeps the caller's list itself, not a copy. Null makes the next getID start a new list.
+        this.id = id;
+    }
+
+}

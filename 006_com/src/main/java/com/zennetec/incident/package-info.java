@@ -1,0 +1,7 @@
+/**
+ * Must equal the targetNamespace used by the service and port classes.
+ */
+@XmlSchema(namespace = "http://www.service-now.com/incident")
+package com.zennetec.incident;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,2046 @@
+package com.zennetec.screquest;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="active" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="activity_due" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="approval" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="approval_history" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="approval_set" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="assigned_to" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="assignment_group" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="business_duration" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="calendar_duration" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="calendar_stc" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="close_notes" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="closed_at" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="closed_by" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cmdb_ci" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="comments" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="comments_and_work_notes" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="company" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="contact_type" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="correlation_display" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="correlation_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="delivery_address" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="delivery_plan" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="delivery_task" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="due_date" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="escalation" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="expected_start" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="follow_up" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="group_list" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="impact" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="knowledge" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="location" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="made_sla" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="opened_at" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="opened_by" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="order" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="parent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="price" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element name="priority" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="reassignment_count" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="request_state" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="requested_date" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="requested_for" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="short_description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sla_due" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="special_instructions" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="stage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="state" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="sys_class_name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_created_by" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_created_on" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_domain" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_mod_count" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="sys_updated_by" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_updated_on" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="time_worked" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="upon_approval" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="upon_reject" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="urgency" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="user_input" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="watch_list" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="work_end" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="work_notes" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="work_notes_list" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="work_start" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__use_view" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__encoded_query" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__limit" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__first_row" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__last_row" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "active",
+    "activityDue",
+    "approval",
+    "approvalHistory",
+    "approvalSet",
+    "assignedTo",
+    "assignmentGroup",
+    "businessDuration",
+    "calendarDuration",
+    "calendarStc",
+    "closeNotes",
+    "closedAt",
+    "closedBy",
+    "cmdbCi",
+    "comments",
+    "commentsAndWorkNotes",
+    "company",
+    "contactType",
+    "correlationDisplay",
+    "correlationId",
+    "deliveryAddress",
+    "deliveryPlan",
+    "deliveryTask",
+    "description",
+    "dueDate",
+    "escalation",
+    "expectedStart",
+    "followUp",
+    "groupList",
+    "impact",
+    "knowledge",
+    "location",
+    "madeSla",
+    "number",
+    "openedAt",
+    "openedBy",
+    "order",
+    "parent",
+    "price",
+    "priority",
+    "reassignmentCount",
+    "requestState",
+    "requestedDate",
+    "requestedFor",
+    "shortDescription",
+    "slaDue",
+    "specialInstructions",
+    "stage",
+    "state",
+    "sysClassName",
+    "sysCreatedBy",
+    "sysCreatedOn",
+    "sysDomain",
+    "sysModCount",
+    "sysUpdatedBy",
+    "sysUpdatedOn",
+    "timeWorked",
+    "uponApproval",
+    "uponReject",
+    "urgency",
+    "userInput",
+    "watchList",
+    "workEnd",
+    "workNotes",
+    "workNotesList",
+    "workStart",
+    "useView",
+    "encodedQuery",
+    "limit",
+    "firstRow",
+    "lastRow"
+})
+@XmlRootElement(name = "getKeys")
+public class GetKeys {
+
+    // With field access, JAXB reads and writes these fields directly, so the getters and setters
+    // below are never needed for binding. Every element is optional (minOccurs 0), so each field
+    // stays null until it is set, and a null field produces no element in the request. Boolean is
+    // used rather than boolean so that "not given" can be told apart from false.
+    protected Boolean active;
+    // The XML names differ from the Java names, so each field carries an explicit @XmlElement.
+    // Renaming a field is harmless on the wire, but changing the name attribute changes the
+    // element that is sent. The matching propOrder entry uses the Java field name, not the XML
+    // name.
+    @XmlElement(name = "activity_due")
+    protected String activityDue;
+    protected String approval;
+    @XmlElement(name = "approval_history")
+    protected String approvalHistory;
+    @XmlElement(name = "approval_set")
+    protected String approvalSet;
+    @XmlElement(name = "assigned_to")
+    protected String assignedTo;
+    @XmlElement(name = "assignment_group")
+    protected String assignmentGroup;
+    @XmlElement(name = "business_duration")
+    protected String businessDuration;
+    @XmlElement(name = "calendar_duration")
+    protected String calendarDuration;
+    // xs:integer has no upper or lower bound, so BigInteger is used. Narrowing this field to int
+    // or long would overflow on large values instead of keeping them.
+    @XmlElement(name = "calendar_stc")
+    protected BigInteger calendarStc;
+    @XmlElement(name = "close_notes")
+    protected String closeNotes;
+    // Date and time values such as this one are plain strings. No format is checked or converted
+    // here, so the caller must already supply the exact text the service expects.
+    @XmlElement(name = "closed_at")
+    protected String closedAt;
+    @XmlElement(name = "closed_by")
+    protected String closedBy;
+    @XmlElement(name = "cmdb_ci")
+    protected String cmdbCi;
+    protected String comments;
+    @XmlElement(name = "comments_and_work_notes")
+    protected String commentsAndWorkNotes;
+    protected String company;
+    @XmlElement(name = "contact_type")
+    protected String contactType;
+    @XmlElement(name = "correlation_display")
+    protected String correlationDisplay;
+    @XmlElement(name = "correlation_id")
+    protected String correlationId;
+    @XmlElement(name = "delivery_address")
+    protected String deliveryAddress;
+    @XmlElement(name = "delivery_plan")
+    protected String deliveryPlan;
+    @XmlElement(name = "delivery_task")
+    protected String deliveryTask;
+    protected String description;
+    @XmlElement(name = "due_date")
+    protected String dueDate;
+    // Integer-typed columns such as this one map to BigInteger. A null value is left out of the
+    // request, which is different from sending 0.
+    protected BigInteger escalation;
+    @XmlElement(name = "expected_start")
+    protected String expectedStart;
+    @XmlElement(name = "follow_up")
+    protected String followUp;
+    @XmlElement(name = "group_list")
+    protected String groupList;
+    protected BigInteger impact;
+    // A null value leaves the element out of the request. Boolean.FALSE sends an explicit false,
+    // which matches only records where the flag is false.
+    protected Boolean knowledge;
+    protected String location;
+    @XmlElement(name = "made_sla")
+    protected Boolean madeSla;
+    protected String number;
+    @XmlElement(name = "opened_at")
+    protected String openedAt;
+    @XmlElement(name = "opened_by")
+    protected String openedBy;
+    // The XML element is named "order". As a Java field name it is legal and needs no renaming.
+    protected BigInteger order;
+    protected String parent;
+    // xs:decimal maps to BigDecimal, which keeps the exact scale of the value. For example, 12.50
+    // is sent as 12.50 and is not rounded as a double would be.
+    protected BigDecimal price;
+    protected BigInteger priority;
+    @XmlElement(name = "reassignment_count")
+    protected BigInteger reassignmentCount;
+    @XmlElement(name = "request_state")
+    protected String requestState;
+    @XmlElement(name = "requested_date")
+    protected String requestedDate;
+    @XmlElement(name = "requested_for")
+    protected String requestedFor;
+    @XmlElement(name = "short_description")
+    protected String shortDescription;
+    @XmlElement(name = "sla_due")
+    protected String slaDue;
+    @XmlElement(name = "special_instructions")
+    protected String specialInstructions;
+    protected String stage;
+    protected BigInteger state;
+    @XmlElement(name = "sys_class_name")
+    protected String sysClassName;
+    @XmlElement(name = "sys_created_by")
+    protected String sysCreatedBy;
+    @XmlElement(name = "sys_created_on")
+    protected String sysCreatedOn;
+    @XmlElement(name = "sys_domain")
+    protected String sysDomain;
+    // This is typed as an integer like the other numeric columns. Setting it restricts matches
+    // like any other field and does not change any record.
+    @XmlElement(name = "sys_mod_count")
+    protected BigInteger sysModCount;
+    @XmlElement(name = "sys_updated_by")
+    protected String sysUpdatedBy;
+    @XmlElement(name = "sys_updated_on")
+    protected String sysUpdatedOn;
+    @XmlElement(name = "time_worked")
+    protected String timeWorked;
+    @XmlElement(name = "upon_approval")
+    protected String uponApproval;
+    @XmlElement(name = "upon_reject")
+    protected String uponReject;
+    protected BigInteger urgency;
+    @XmlElement(name = "user_input")
+    protected String userInput;
+    @XmlElement(name = "watch_list")
+    protected String watchList;
+    @XmlElement(name = "work_end")
+    protected String workEnd;
+    @XmlElement(name = "work_notes")
+    protected String workNotes;
+    @XmlElement(name = "work_notes_list")
+    protected String workNotesList;
+    @XmlElement(name = "work_start")
+    protected String workStart;
+    // The five fields from here to the end carry a leading double underscore in XML and map to
+    // elements named __use_view, __encoded_query, __limit, __first_row and __last_row. They are
+    // not record columns but control how the query runs, and they must stay last to match both
+    // propOrder and the schema sequence.
+    @XmlElement(name = "__use_view")
+    protected String useView;
+    // The encoded query is sent as opaque text. Nothing here parses it, escapes it, or checks it
+    // against the individual column fields set on the same object.
+    @XmlElement(name = "__encoded_query")
+    protected String encodedQuery;
+    // The limit is typed as a string even though it holds a count. Nothing here checks that it is
+    // numeric, so any text set here is sent unchanged.
+    @XmlElement(name = "__limit")
+    protected String limit;
+    // The first and last row positions are strings, like the limit, and no relation between them
+    // is enforced. A last row lower than the first row is still marshalled unchanged.
+    @XmlElement(name = "__first_row")
+    protected String firstRow;
+    @XmlElement(name = "__last_row")
+    protected String lastRow;
+
+    /**
+     * Gets the value of the active property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getActive() {
+        // Returns null when the element was absent or was never set. Callers must not unbox this
+        // value without checking for null.
+        return active;
+    }
+
+    /**
+     * Sets the value of the active property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setActive(Boolean value) {
+        // Passing null removes the element from the next marshalled request.
+        this.active = value;
+    }
+
+    /**
+     * Gets the value of the activityDue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getActivityDue() {
+        return activityDue;
+    }
+
+    /**
+     * Sets the value of the activityDue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setActivityDue(String value) {
+        this.activityDue = value;
+    }
+
+    /**
+     * Gets the value of the approval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApproval() {
+        return approval;
+    }
+
+    /**
+     * Sets the value of the approval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApproval(String value) {
+        this.approval = value;
+    }
+
+    /**
+     * Gets the value of the approvalHistory property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApprovalHistory() {
+        return approvalHistory;
+    }
+
+    /**
+     * Sets the value of the approvalHistory property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApprovalHistory(String value) {
+        this.approvalHistory = value;
+    }
+
+    /**
+     * Gets the value of the approvalSet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApprovalSet() {
+        return approvalSet;
+    }
+
+    /**
+     * Sets the value of the approvalSet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApprovalSet(String value) {
+        this.approvalSet = value;
+    }
+
+    /**
+     * Gets the value of the assignedTo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAssignedTo() {
+        return assignedTo;
+    }
+
+    /**
+     * Sets the value of the assignedTo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAssignedTo(String value) {
+        this.assignedTo = value;
+    }
+
+    /**
+     * Gets the value of the assignmentGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAssignmentGroup() {
+        return assignmentGroup;
+    }
+
+    /**
+     * Sets the value of the assignmentGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAssignmentGroup(String value) {
+        this.assignmentGroup = value;
+    }
+
+    /**
+     * Gets the value of the businessDuration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessDuration() {
+        return businessDuration;
+    }
+
+    /**
+     * Sets the value of the businessDuration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessDuration(String value) {
+        this.businessDuration = value;
+    }
+
+    /**
+     * Gets the value of the calendarDuration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCalendarDuration() {
+        return calendarDuration;
+    }
+
+    /**
+     * Sets the value of the calendarDuration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCalendarDuration(String value) {
+        this.calendarDuration = value;
+    }
+
+    /**
+     * Gets the value of the calendarStc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCalendarStc() {
+        return calendarStc;
+    }
+
+    /**
+     * Sets the value of the calendarStc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCalendarStc(BigInteger value) {
+        this.calendarStc = value;
+    }
+
+    /**
+     * Gets the value of the closeNotes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCloseNotes() {
+        return closeNotes;
+    }
+
+    /**
+     * Sets the value of the closeNotes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCloseNotes(String value) {
+        this.closeNotes = value;
+    }
+
+    /**
+     * Gets the value of the closedAt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClosedAt() {
+        return closedAt;
+    }
+
+    /**
+     * Sets the value of the closedAt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClosedAt(String value) {
+        this.closedAt = value;
+    }
+
+    /**
+     * Gets the value of the closedBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClosedBy() {
+        return closedBy;
+    }
+
+    /**
+     * Sets the value of the closedBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClosedBy(String value) {
+        this.closedBy = value;
+    }
+
+    /**
+     * Gets the value of the cmdbCi property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCmdbCi() {
+        return cmdbCi;
+    }
+
+    /**
+     * Sets the value of the cmdbCi property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCmdbCi(String value) {
+        this.cmdbCi = value;
+    }
+
+    /**
+     * Gets the value of the comments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComments() {
+        return comments;
+    }
+
+    /**
+     * Sets the value of the comments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComments(String value) {
+        this.comments = value;
+    }
+
+    /**
+     * Gets the value of the commentsAndWorkNotes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommentsAndWorkNotes() {
+        return commentsAndWorkNotes;
+    }
+
+    /**
+     * Sets the value of the commentsAndWorkNotes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommentsAndWorkNotes(String value) {
+        this.commentsAndWorkNotes = value;
+    }
+
+    /**
+     * Gets the value of the company property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompany() {
+        return company;
+    }
+
+    /**
+     * Sets the value of the company property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompany(String value) {
+        this.company = value;
+    }
+
+    /**
+     * Gets the value of the contactType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContactType() {
+        return contactType;
+    }
+
+    /**
+     * Sets the value of the contactType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContactType(String value) {
+        this.contactType = value;
+    }
+
+    /**
+     * Gets the value of the correlationDisplay property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrelationDisplay() {
+        return correlationDisplay;
+    }
+
+    /**
+     * Sets the value of the correlationDisplay property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrelationDisplay(String value) {
+        this.correlationDisplay = value;
+    }
+
+    /**
+     * Gets the value of the correlationId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrelationId() {
+        return correlationId;
+    }
+
+    /**
+     * Sets the value of the correlationId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrelationId(String value) {
+        this.correlationId = value;
+    }
+
+    /**
+     * Gets the value of the deliveryAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeliveryAddress() {
+        return deliveryAddress;
+    }
+
+    /**
+     * Sets the value of the deliveryAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeliveryAddress(String value) {
+        this.deliveryAddress = value;
+    }
+
+    /**
+     * Gets the value of the deliveryPlan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeliveryPlan() {
+        return deliveryPlan;
+    }
+
+    /**
+     * Sets the value of the deliveryPlan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeliveryPlan(String value) {
+        this.deliveryPlan = value;
+    }
+
+    /**
+     * Gets the value of the deliveryTask property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeliveryTask() {
+        return deliveryTask;
+    }
+
+    /**
+     * Sets the value of the deliveryTask property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeliveryTask(String value) {
+        this.deliveryTask = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the dueDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDueDate() {
+        return dueDate;
+    }
+
+    /**
+     * Sets the value of the dueDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDueDate(String value) {
+        this.dueDate = value;
+    }
+
+    /**
+     * Gets the value of the escalation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getEscalation() {
+        return escalation;
+    }
+
+    /**
+     * Sets the value of the escalation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setEscalation(BigInteger value) {
+        this.escalation = value;
+    }
+
+    /**
+     * Gets the value of the expectedStart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExpectedStart() {
+        return expectedStart;
+    }
+
+    /**
+     * Sets the value of the expectedStart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExpectedStart(String value) {
+        this.expectedStart = value;
+    }
+
+    /**
+     * Gets the value of the followUp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFollowUp() {
+        return followUp;
+    }
+
+    /**
+     * Sets the value of the followUp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFollowUp(String value) {
+        this.followUp = value;
+    }
+
+    /**
+     * Gets the value of the groupList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGroupList() {
+        return groupList;
+    }
+
+    /**
+     * Sets the value of the groupList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGroupList(String value) {
+        this.groupList = value;
+    }
+
+    /**
+     * Gets the value of the impact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getImpact() {
+        return impact;
+    }
+
+    /**
+     * Sets the value of the impact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setImpact(BigInteger value) {
+        this.impact = value;
+    }
+
+    /**
+     * Gets the value of the knowledge property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getKnowledge() {
+        return knowledge;
+    }
+
+    /**
+     * Sets the value of the knowledge property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setKnowledge(Boolean value) {
+        this.knowledge = value;
+    }
+
+    /**
+     * Gets the value of the location property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocation(String value) {
+        this.location = value;
+    }
+
+    /**
+     * Gets the value of the madeSla property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getMadeSla() {
+        return madeSla;
+    }
+
+    /**
+     * Sets the value of the madeSla property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setMadeSla(Boolean value) {
+        this.madeSla = value;
+    }
+
+    /**
+     * Gets the value of the number property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumber() {
+        return number;
+    }
+
+    /**
+     * Sets the value of the number property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumber(String value) {
+        this.number = value;
+    }
+
+    /**
+     * Gets the value of the openedAt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOpenedAt() {
+        return openedAt;
+    }
+
+    /**
+     * Sets the value of the openedAt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOpenedAt(String value) {
+        this.openedAt = value;
+    }
+
+    /**
+     * Gets the value of the openedBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOpenedBy() {
+        return openedBy;
+    }
+
+    /**
+     * Sets the value of the openedBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOpenedBy(String value) {
+        this.openedBy = value;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getOrder() {
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setOrder(BigInteger value) {
+        this.order = value;
+    }
+
+    /**
+     * Gets the value of the parent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getParent() {
+        return parent;
+    }
+
+    /**
+     * Sets the value of the parent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setParent(String value) {
+        this.parent = value;
+    }
+
+    /**
+     * Gets the value of the price property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    /**
+     * Sets the value of the price property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPrice(BigDecimal value) {
+        this.price = value;
+    }
+
+    /**
+     * Gets the value of the priority property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getPriority() {
+        return priority;
+    }
+
+    /**
+     * Sets the value of the priority property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setPriority(BigInteger value) {
+        this.priority = value;
+    }
+
+    /**
+     * Gets the value of the reassignmentCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getReassignmentCount() {
+        return reassignmentCount;
+    }
+
+    /**
+     * Sets the value of the reassignmentCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setReassignmentCount(BigInteger value) {
+        this.reassignmentCount = value;
+    }
+
+    /**
+     * Gets the value of the requestState property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestState() {
+        return requestState;
+    }
+
+    /**
+     * Sets the value of the requestState property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestState(String value) {
+        this.requestState = value;
+    }
+
+    /**
+     * Gets the value of the requestedDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestedDate() {
+        return requestedDate;
+    }
+
+    /**
+     * Sets the value of the requestedDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestedDate(String value) {
+        this.requestedDate = value;
+    }
+
+    /**
+     * Gets the value of the requestedFor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestedFor() {
+        return requestedFor;
+    }
+
+    /**
+     * Sets the value of the requestedFor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestedFor(String value) {
+        this.requestedFor = value;
+    }
+
+    /**
+     * Gets the value of the shortDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShortDescription() {
+        return shortDescription;
+    }
+
+    /**
+     * Sets the value of the shortDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    /**
+     * Gets the value of the slaDue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSlaDue() {
+        return slaDue;
+    }
+
+    /**
+     * Sets the value of the slaDue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSlaDue(String value) {
+        this.slaDue = value;
+    }
+
+    /**
+     * Gets the value of the specialInstructions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecialInstructions() {
+        return specialInstructions;
+    }
+
+    /**
+     * Sets the value of the specialInstructions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecialInstructions(String value) {
+        this.specialInstructions = value;
+    }
+
+    /**
+     * Gets the value of the stage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStage() {
+        return stage;
+    }
+
+    /**
+     * Sets the value of the stage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStage(String value) {
+        this.stage = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setState(BigInteger value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the sysClassName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysClassName() {
+        return sysClassName;
+    }
+
+    /**
+     * Sets the value of the sysClassName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysClassName(String value) {
+        this.sysClassName = value;
+    }
+
+    /**
+     * Gets the value of the sysCreatedBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysCreatedBy() {
+        return sysCreatedBy;
+    }
+
+    /**
+     * Sets the value of the sysCreatedBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysCreatedBy(String value) {
+        this.sysCreatedBy = value;
+    }
+
+    /**
+     * Gets the value of the sysCreatedOn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysCreatedOn() {
+        return sysCreatedOn;
+    }
+
+    /**
+     * Sets the value of the sysCreatedOn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysCreatedOn(String value) {
+        this.sysCreatedOn = value;
+    }
+
+    /**
+     * Gets the value of the sysDomain property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysDomain() {
+        return sysDomain;
+    }
+
+    /**
+     * Sets the value of the sysDomain property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysDomain(String value) {
+        this.sysDomain = value;
+    }
+
+    /**
+     * Gets the value of the sysModCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getSysModCount() {
+        return sysModCount;
+    }
+
+    /**
+     * Sets the value of the sysModCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setSysModCount(BigInteger value) {
+        this.sysModCount = value;
+    }
+
+    /**
+     * Gets the value of the sysUpdatedBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysUpdatedBy() {
+        return sysUpdatedBy;
+    }
+
+    /**
+     * Sets the value of the sysUpdatedBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysUpdatedBy(String value) {
+        this.sysUpdatedBy = value;
+    }
+
+    /**
+     * Gets the value of the sysUpdatedOn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysUpdatedOn() {
+        return sysUpdatedOn;
+    }
+
+    /**
+     * Sets the value of the sysUpdatedOn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysUpdatedOn(String value) {
+        this.sysUpdatedOn = value;
+    }
+
+    /**
+     * Gets the value of the timeWorked property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTimeWorked() {
+        return timeWorked;
+    }
+
+    /**
+     * Sets the value of the timeWorked property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTimeWorked(String value) {
+        this.timeWorked = value;
+    }
+
+    /**
+     * Gets the value of the uponApproval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUponApproval() {
+        return uponApproval;
+    }
+
+    /**
+     * Sets the value of the uponApproval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUponApproval(String value) {
+        this.uponApproval = value;
+    }
+
+    /**
+     * Gets the value of the uponReject property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUponReject() {
+        return uponReject;
+    }
+
+    /**
+     * Sets the value of the uponReject property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUponReject(String value) {
+        this.uponReject = value;
+    }
+
+    /**
+     * Gets the value of the urgency property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getUrgency() {
+        return urgency;
+    }
+
+    /**
+     * Sets the value of the urgency property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setUrgency(BigInteger value) {
+        this.urgency = value;
+    }
+
+    /**
+     * Gets the value of the userInput property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserInput() {
+        return userInput;
+    }
+
+    /**
+     * Sets the value of the userInput property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserInput(String value) {
+        this.userInput = value;
+    }
+
+    /**
+     * Gets the value of the watchList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWatchList() {
+        return watchList;
+    }
+
+    /**
+     * Sets the value of the watchList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWatchList(String value) {
+        this.watchList = value;
+    }
+
+    /**
+     * Gets the value of the workEnd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkEnd() {
+        return workEnd;
+    }
+
+    /**
+     * Sets the value of the workEnd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkEnd(String value) {
+        this.workEnd = value;
+    }
+
+    /**
+     * Gets the value of the workNotes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkNotes() {
+        return workNotes;
+    }
+
+    /**
+     * Sets the value of the workNotes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkNotes(String value) {
+        this.workNotes = value;
+    }
+
+    /**
+     * Gets the value of the workNotesList property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkNotesList() {
+        return workNotesList;
+    }
+
+    /**
+     * Sets the value of the workNotesList property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkNotesList(String value) {
+        this.workNotesList = value;
+    }
+
+    /**
+     * Gets the value of the workStart property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkStart() {
+        return workStart;
+    }
+
+    /**
+     * Sets the value of the workStart property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkStart(String value) {
+        this.workStart = value;
+    }
+
+    /**
+     * Gets the value of the useView property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUseView() {
+        return useView;
+    }
+
+    /**
+     * Sets the value of the useView property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUseView(String value) {
+        this.useView = value;
+    }
+
+    /**
+     * Gets the value of the encodedQuery property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEncodedQuery() {
+        return encodedQuery;
+    }
+
+    /**
+     * Sets the value of the encodedQuery property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEncodedQuery(String value) {
+        this.encodedQuery = value;
+    }
+
+    /**
+     * Gets the value of the limit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLimit() {
+        // Returns the raw text exactly as it was set. Convert it to a number only after checking
+        // that it is non-null.
+        return limit;
+    }
+
+    /**
+     * Sets the value of the limit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLimit(String value) {
+        this.limit = value;
+    }
+
+    /**
+     * Gets the value of the firstRow property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFirstRow() {
+        return firstRow;
+    }
+
+    /**
+     * Sets the value of the firstRow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFirstRow(String value) {
+        this.firstRow = value;
+    }
+
+    /**
+     * Gets the value of the lastRow property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastRow() {
+        return lastRow;
+    }
+
+    /**
+     * Sets the value of the lastRow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastRow(String value) {
+        this.lastRow = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.zennetec.sysusergrmember;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ *   &lt;complexType>
+ *     &lt;complexContent>
+ *       &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *         &lt;sequence>
+ *           &lt;element name="sys_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;/sequence>
+ *       &lt;/restriction>
+ *     &lt;/complexContent>
+ *   &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sysId"
+})
+@XmlRootElement(name = "insertResponse")
+public class InsertResponse {
+
+    // This holds the sys_id of the record the insert created. It is null if the response had no
+    // sys_id element, which the schema allows.
+    @XmlElement(name = "sys_id")
+    protected String sysId;
+
+    /**
+     * Gets the value of the sysId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSysId() {
+        return sysId;
+    }
+
+    /**
+     * Sets the value of the sysId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSysId(String value) {
+        this.sysId = value;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.zennetec.sysuserhasrole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}sys_id"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sysId"
+})
+@XmlRootElement(name = "deleteRecord")
+public class DeleteRecord {
+
+    // required = true marks sys_id as mandatory in the schema. JAXB does not reject a null value
+    // while marshalling, so callers must set this field themselves.
+    @XmlElement(name = "sys_id", required = true)
+    protected String sysId;
+
+    /**
+     * Gets the value of the sysId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysId() {
+        // This may still be null after unmarshalling, because JAXB does not enforce required
+        // elements by default.
+        return sysId;
+    }
+
+    /**
+     * Sets the value of the sysId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysId(String value) {
+        this.sysId = value;
+    }
+
+}

@@ -1,0 +1,149 @@
+package org.mule.modules.servicenow.processors;
+
+import com.zennetec.sysusergrmember.GetRecords;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.common.Result;
+import org.mule.common.metadata.DefaultPojoMetaDataModel;
+import org.mule.common.metadata.DefaultSimpleMetaDataModel;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.OperationMetaDataEnabled;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.servicenow.ServiceNowConnector;
+import org.mule.modules.servicenow.connectivity.ServiceNowConnectorConnectionManager;
+import org.mule.modules.servicenow.process.ProcessAdapter;
+import org.mule.modules.servicenow.process.ProcessCallback;
+import org.mule.modules.servicenow.process.ProcessTemplate;
+
+/**
+ * Mule message processor that runs the getUserGroupRecords operation on a ServiceNowConnector. The
+ * request is converted to the sysusergrmember GetRecords type for each event, and the result
+ * replaces the payload.
+ */
+@SuppressWarnings("all")
+public class GetUserGroupRecordsMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor, OperationMetaDataEnabled
+{
+
+    /**
+     * Raw configured value, which may be an expression or an object. It is converted in process,
+     * once for each event.
+     */
+    protected Object getUserGroupRecordsRequest;
+    // Only read reflectively, to get the target type for evaluateAndTransform
+    protected GetRecords _getUserGroupRecordsRequestType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setGetUserGroupRecordsRequest(Object value) {
+        this.getUserGroupRecordsRequest = value;
+    }
+
+    public MuleEvent process(MuleEvent event)
+        throws MuleException
+    {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(ServiceNowConnectorConnectionManager.class, true, event);
+            // The generic type of the marker field gives the conversion target. If that field is
+            // renamed or removed, getDeclaredField throws and every call fails as a
+            // MessagingException.
+            com.zennetec.sysusergrmember.GetRecords _transformedGetUserGroupRecordsRequest = ((com.zennetec.sysusergrmember.GetRecords) evaluateAndTransform(getMuleContext(), event, GetUserGroupRecordsMessageProcessor.class.getDeclaredField("_getUserGroupRecordsRequestType").getGenericType(), null, getUserGroupRecordsRequest));
+            // The object from findOrCreate must be a ProcessAdapter, or the cast fails and the
+            // error is wrapped below.
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<ServiceNowConnectorConnectionManager> ) moduleObject).getProcessTemplate();
+            // The template supplies the connector object, which the callback casts to
+            // ServiceNowConnector.
+            Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){
+
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(final Object object)
+                    throws Exception
+                {
+                    return ((ServiceNowConnector) object).getUserGroupRecords(_transformedGetUserGroupRecordsRequest);
+                }
+
+            }
+            , this, event);
+            // Runs only after the call succeeds, so the payload is left unchanged when the call
+            // throws.
+            overwritePayload(event, resultPayload);
+        } catch (MessagingException messagingException) {
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            // Any other exception, including a conversion or reflection error, is wrapped under
+            // the operation name getUserGroupRecords.
+            throw new MessagingException(CoreMessages.failedToInvoke("getUserGroupRecords"), event, e);
+        }
+        return event;
+    }
+
+    public Result<MetaData> getInputMetaData() {
+        return new org.mule.common.DefaultResult<MetaData>(new org.mule.common.metadata.DefaultMetaData(getPojoOrSimpleModel(com.zennetec.sysusergrmember.GetRecords.class)));
+    }
+
+    public Result<MetaData> getOutputMetaData(MetaData inputMetadata) {
+        return new org.mule.common.DefaultResult<MetaData>(new org.mule.common.metadata.DefaultMetaData(getPojoOrSimpleModel(com.zennetec.sysusergrmember.GetRecordsResponse.class)));
+    }
+
+    /**
+     * A class the factory classes as POJO gets a bean model. Any other type gets a simple model of
+     * that data type.
+     */
+    private MetaDataModel getPojoOrSimpleModel(Class clazz) {
+        org.mule.common.metadata.datatype.DataType dataType = org.mule.common.metadata.datatype.DataTypeFactory.getInstance().getDataType(clazz);
+        if (org.mule.common.metadata.datatype.DataType.POJO.equals(dataType)) {
+            return new DefaultPojoMetaDataModel(clazz);
+        } else {
+            return new DefaultSimpleMetaDataModel(dataType);
+        }
+    }
+
+}

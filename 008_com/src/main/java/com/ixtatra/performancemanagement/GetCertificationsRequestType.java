@@ -1,0 +1,84 @@
+package com.ixtatra.performancemanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same layout as the certification issuers request, with certification-specific reference,
+ * criteria and group types; child order follows propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="Get_Certifications_RequestType", propOrder={"requestReferences", "requestCriteria", "responseFilter", "responseGroup"})
+public class GetCertificationsRequestType implements Serializable
+{
+  // Changing this breaks deserialization of instances serialized under the old value.
+  private static final long serialVersionUID = 1L;
+  // Every element is optional, so any getter may return null when its element was absent.
+  @XmlElement(name="Request_References")
+  protected CertificationRequestReferencesType requestReferences;
+  @XmlElement(name="Request_Criteria")
+  protected CertificationRequestCriteriaType requestCriteria;
+  @XmlElement(name="Response_Filter")
+  protected ResponseFilterType responseFilter;
+  @XmlElement(name="Response_Group")
+  protected CertificationResponseGroupType responseGroup;
+  // version is an attribute, not an element, hence absent from propOrder; a null value writes no
+  // attribute.
+  @XmlAttribute(name="version", namespace="urn:com.ixtatra/bsvc")
+  protected String version;
+  
+  public CertificationRequestReferencesType getRequestReferences()
+  {
+    return this.requestReferences;
+  }
+  
+  public void setRequestReferences(CertificationRequestReferencesType value)
+  {
+    this.requestReferences = value;
+  }
+  
+  public CertificationRequestCriteriaType getRequestCriteria()
+  {
+    return this.requestCriteria;
+  }
+  
+  public void setRequestCriteria(CertificationRequestCriteriaType value)
+  {
+    this.requestCriteria = value;
+  }
+  
+  public ResponseFilterType getResponseFilter()
+  {
+    return this.responseFilter;
+  }
+  
+  public void setResponseFilter(ResponseFilterType value)
+  {
+    this.responseFilter = value;
+  }
+  
+  public CertificationResponseGroupType getResponseGroup()
+  {
+    return this.responseGroup;
+  }
+  
+  public void setResponseGroup(CertificationResponseGroupType value)
+  {
+    this.responseGroup = value;
+  }
+  
+  public String getVersion()
+  {
+    return this.version;
+  }
+  
+  public void setVersion(String value)
+  {
+    this.version = value;
+  }
+}

@@ -1,0 +1,36 @@
+package org.mule.modules.workday.campusengagement.config;
+
+import org.mule.modules.workday.campusengagement.processors.PutEngagementEmailMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the bean definition for the put-engagement-email element; a request-ref value such as "r"
+ * becomes "#[registry:r]".
+ */
+public class PutEngagementEmailDefinitionParser extends AbstractDefinitionParser {
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder beanDefinitionBuilder = BeanDefinitionBuilder.rootBeanDefinition(PutEngagementEmailMessageProcessor.class.getName());
+        // Prototype scope, so every use of the element gets a separate processor instance.
+        beanDefinitionBuilder.setScope("prototype");
+        parseConfigRef(element, beanDefinitionBuilder);
+        if (hasAttribute(element, "putEngagementEmailRequest-ref")) {
+            if (element.getAttribute("putEngagementEmailRequest-ref").startsWith("#")) {
+                beanDefinitionBuilder.addPropertyValue("putEngagementEmailRequest", element.getAttribute("putEngagementEmailRequest-ref"));
+            } else {
+                beanDefinitionBuilder.addPropertyValue("putEngagementEmailRequest", "#[registry:" + element.getAttribute("putEngagementEmailRequest-ref") + "]");
+            }
+        }
+        parseProperty(beanDefinitionBuilder, element, "campusEngagementUser", "campusEngagementUser");
+        parseProperty(beanDefinitionBuilder, element, "campusEngagementPassword", "campusEngagementPassword");
+        parseProperty(beanDefinitionBuilder, element, "campusEngagementEndpoint", "campusEngagementEndpoint");
+        parseProperty(beanDefinitionBuilder, element, "campusEngagementWsdlLocation", "campusEngagementWsdlLocation");
+        BeanDefinition beanDefinition = beanDefinitionBuilder.getBeanDefinition();
+        setNoRecurseOnDefinition(beanDefinition);
+        attachProcessorDefinition(parserContext, beanDefinition);
+        return beanDefinition;
+    }
+}

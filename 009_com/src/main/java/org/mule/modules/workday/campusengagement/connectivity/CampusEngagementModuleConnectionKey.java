@@ -1,0 +1,77 @@
+package org.mule.modules.workday.campusengagement.connectivity;
+
+/**
+ * Holds the four connection settings; only the user decides identity.
+ */
+public class CampusEngagementModuleConnectionKey {
+    private String campusEngagementUser;
+    private String campusEngagementPassword;
+    private String campusEngagementEndpoint;
+    private String campusEngagementWsdlLocation;
+
+    public CampusEngagementModuleConnectionKey(String campusEngagementUser, String campusEngagementPassword, String campusEngagementEndpoint, String campusEngagementWsdlLocation) {
+        this.campusEngagementUser = campusEngagementUser;
+        this.campusEngagementPassword = campusEngagementPassword;
+        this.campusEngagementEndpoint = campusEngagementEndpoint;
+        this.campusEngagementWsdlLocation = campusEngagementWsdlLocation;
+    }
+
+    public void setCampusEngagementEndpoint(String value) {
+        this.campusEngagementEndpoint = value;
+    }
+
+    public String getCampusEngagementEndpoint() {
+        return campusEngagementEndpoint;
+    }
+
+    public void setCampusEngagementPassword(String value) {
+        this.campusEngagementPassword = value;
+    }
+
+    public String getCampusEngagementPassword() {
+        return campusEngagementPassword;
+    }
+
+    /**
+     * The user is the only field that hashCode and equals read, so changing it changes which keys
+     * this one matches.
+     */
+    public void setCampusEngagementUser(String value) {
+        this.campusEngagementUser = value;
+    }
+
+    public String getCampusEngagementUser() {
+        return campusEngagementUser;
+    }
+
+    public void setCampusEngagementWsdlLocation(String value) {
+        this.campusEngagementWsdlLocation = value;
+    }
+
+    public String getCampusEngagementWsdlLocation() {
+        return campusEngagementWsdlLocation;
+    }
+
+    /**
+     * The hash reads only the user: 31 plus the user's hashCode, or exactly 31 when the user is
+     * null.
+     */
+    @Override
+    public int hashCode() {
+        int hash = 1;
+        hash = (hash * 31);
+        if (this.campusEngagementUser != null) {
+            hash += this.campusEngagementUser.hashCode();
+        }
+        return hash;
+    }
+
+    /**
+     * Equality also reads only the user, so keys that differ only in password, endpoint or WSDL
+     * location are equal; a key with a null user equals no key.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return ((obj instanceof CampusEngagementModuleConnectionKey)&&((this.campusEngagementUser != null)&&this.campusEngagementUser.equals(((CampusEngagementModuleConnectionKey) obj).campusEngagementUser)));
+    }
+}

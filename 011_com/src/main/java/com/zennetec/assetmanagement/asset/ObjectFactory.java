@@ -1,0 +1,74 @@
+package com.zennetec.assetmanagement.asset;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public GetRecordsResponse createGetRecordsResponse() {
+        return new GetRecordsResponse();
+    }
+
+    public Update createUpdate() {
+        return new Update();
+    }
+
+    public DeleteMultipleResponse createDeleteMultipleResponse() {
+        return new DeleteMultipleResponse();
+    }
+
+    public Get createGet() {
+        return new Get();
+    }
+
+    public DeleteRecordResponse createDeleteRecordResponse() {
+        return new DeleteRecordResponse();
+    }
+
+    public GetKeysResponse createGetKeysResponse() {
+        return new GetKeysResponse();
+    }
+
+    public InsertResponse createInsertResponse() {
+        return new InsertResponse();
+    }
+
+    public GetResponse createGetResponse() {
+        return new GetResponse();
+    }
+
+    public DeleteMultiple createDeleteMultiple() {
+        return new DeleteMultiple();
+    }
+
+    public GetKeys createGetKeys() {
+        return new GetKeys();
+    }
+
+    public DeleteRecord createDeleteRecord() {
+        return new DeleteRecord();
+    }
+
+    public UpdateResponse createUpdateResponse() {
+        return new UpdateResponse();
+    }
+
+    public GetRecords createGetRecords() {
+        return new GetRecords();
+    }
+
+    /**
+     * The nested result type has its own method so that it is registered as well.
+     */
+    public GetRecordsResponse.GetRecordsResult createGetRecordsResponseGetRecordsResult() {
+        return new GetRecordsResponse.GetRecordsResult();
+    }
+
+    public Insert createInsert() {
+        return new Insert();
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.zennetec.assetmanagement.entitlement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The response holds only sys_id. It is null when the element is absent from the reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sysId"
+})
+@XmlRootElement(name = "updateResponse")
+public class UpdateResponse {
+
+    @XmlElement(name = "sys_id")
+    protected String sysId;
+
+    public String getSysId() {
+        return sysId;
+    }
+
+    public void setSysId(String value) {
+        this.sysId = value;
+    }
+
+}

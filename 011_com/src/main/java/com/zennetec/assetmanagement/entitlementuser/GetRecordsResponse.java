@@ -1,0 +1,396 @@
+package com.zennetec.assetmanagement.entitlementuser;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The wrapper holds one GetRecordsResult per repeated getRecordsResult element; an empty response
+ * gives an empty list, never null, through the getter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"getRecordsResult"
+})
+@XmlRootElement(name = "getRecordsResponse")
+public class GetRecordsResponse {
+
+	// The field is left null when there are no result elements and is filled in on first access.
+	protected List<GetRecordsResponse.GetRecordsResult> getRecordsResult;
+
+	/**
+	 * Gets the value of the getRecordsResult property.
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * </p>
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * </p>
+	 * 
+	 * <pre>
+	 *    getGetRecordsResult().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link GetRecordsResponse.GetRecordsResult }
+	 * </p>
+	 * 
+	 * 
+	 */
+	public List<GetRecordsResponse.GetRecordsResult> getGetRecordsResult() {
+		// Lazily creating the list keeps callers from needing a null check, and items added to the
+		// returned list are part of this object.
+		if (getRecordsResult == null) {
+			getRecordsResult = new ArrayList<>();
+		}
+		return this.getRecordsResult;
+	}
+
+	/**
+	 * Sets the value of the getRecordsResult property.
+	 * 
+	 * @param getRecordsResult
+	 *          allowed object is a list of {@link GetRecordsResponse.GetRecordsResult }
+	 */
+	public void setGetRecordsResult(List<GetRecordsResponse.GetRecordsResult> getRecordsResult) {
+		// The caller's list is kept by reference, not copied; null brings back the lazy-empty
+		// behaviour.
+		this.getRecordsResult = getRecordsResult;
+	}
+
+	// A nested static type with no root element appears only inside getRecordsResponse, and its
+	// field order matches the top-level record types.
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = {
+		"allocatedTo",
+		"assignedTo",
+		"cached",
+		"displayName",
+		"licensedBy",
+		"sysClassName",
+		"sysCreatedBy",
+		"sysCreatedOn",
+		"sysDomain",
+		"sysId",
+		"sysModCount",
+		"sysUpdatedBy",
+		"sysUpdatedOn"
+	})
+	public static class GetRecordsResult {
+
+		// The element names must match those of GetResponse and DeleteMultiple, since all of these
+		// map the same record.
+		@XmlElement(name = "allocated_to")
+		protected String allocatedTo;
+		@XmlElement(name = "assigned_to")
+		protected String assignedTo;
+		// cached is a Boolean rather than a boolean, so an absent element stays null instead of
+		// false.
+		protected Boolean cached;
+		@XmlElement(name = "display_name")
+		protected String displayName;
+		@XmlElement(name = "licensed_by")
+		protected String licensedBy;
+		@XmlElement(name = "sys_class_name")
+		protected String sysClassName;
+		@XmlElement(name = "sys_created_by")
+		protected String sysCreatedBy;
+		@XmlElement(name = "sys_created_on")
+		protected String sysCreatedOn;
+		@XmlElement(name = "sys_domain")
+		protected String sysDomain;
+		// sys_id appears here because each result stands for an existing record.
+		@XmlElement(name = "sys_id")
+		protected String sysId;
+		// The modification count is an unbounded BigInteger, so it cannot overflow.
+		@XmlElement(name = "sys_mod_count")
+		protected BigInteger sysModCount;
+		@XmlElement(name = "sys_updated_by")
+		protected String sysUpdatedBy;
+		@XmlElement(name = "sys_updated_on")
+		protected String sysUpdatedOn;
+
+		/**
+		 * Gets the value of the allocatedTo property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getAllocatedTo() {
+			return allocatedTo;
+		}
+
+		/**
+		 * Sets the value of the allocatedTo property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setAllocatedTo(String value) {
+			this.allocatedTo = value;
+		}
+
+		/**
+		 * Gets the value of the assignedTo property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getAssignedTo() {
+			return assignedTo;
+		}
+
+		/**
+		 * Sets the value of the assignedTo property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setAssignedTo(String value) {
+			this.assignedTo = value;
+		}
+
+		/**
+		 * Gets the value of the cached property.
+		 * 
+		 * @return possible object is {@link Boolean }
+		 * 
+		 */
+		public Boolean getCached() {
+			return cached;
+		}
+
+		/**
+		 * Sets the value of the cached property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link Boolean }
+		 * 
+		 */
+		public void setCached(Boolean value) {
+			this.cached = value;
+		}
+
+		/**
+		 * Gets the value of the displayName property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getDisplayName() {
+			return displayName;
+		}
+
+		/**
+		 * Sets the value of the displayName property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setDisplayName(String value) {
+			this.displayName = value;
+		}
+
+		/**
+		 * Gets the value of the licensedBy property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getLicensedBy() {
+			return licensedBy;
+		}
+
+		/**
+		 * Sets the value of the licensedBy property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setLicensedBy(String value) {
+			this.licensedBy = value;
+		}
+
+		/**
+		 * Gets the value of the sysClassName property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getSysClassName() {
+			return sysClassName;
+		}
+
+		/**
+		 * Sets the value of the sysClassName property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setSysClassName(String value) {
+			this.sysClassName = value;
+		}
+
+		/**
+		 * Gets the value of the sysCreatedBy property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getSysCreatedBy() {
+			return sysCreatedBy;
+		}
+
+		/**
+		 * Sets the value of the sysCreatedBy property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setSysCreatedBy(String value) {
+			this.sysCreatedBy = value;
+		}
+
+		/**
+		 * Gets the value of the sysCreatedOn property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getSysCreatedOn() {
+			return sysCreatedOn;
+		}
+
+		/**
+		 * Sets the value of the sysCreatedOn property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setSysCreatedOn(String value) {
+			this.sysCreatedOn = value;
+		}
+
+		/**
+		 * Gets the value of the sysDomain property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getSysDomain() {
+			return sysDomain;
+		}
+
+		/**
+		 * Sets the value of the sysDomain property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setSysDomain(String value) {
+			this.sysDomain = value;
+		}
+
+		/**
+		 * Gets the value of the sysId property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getSysId() {
+			return sysId;
+		}
+
+		/**
+		 * Sets the value of the sysId property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setSysId(String value) {
+			this.sysId = value;
+		}
+
+		/**
+		 * Gets the value of the sysModCount property.
+		 * 
+		 * @return possible object is {@link BigInteger }
+		 * 
+		 */
+		public BigInteger getSysModCount() {
+			return sysModCount;
+		}
+
+		/**
+		 * Sets the value of the sysModCount property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link BigInteger }
+		 * 
+		 */
+		public void setSysModCount(BigInteger value) {
+			this.sysModCount = value;
+		}
+
+		/**
+		 * Gets the value of the sysUpdatedBy property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getSysUpdatedBy() {
+			return sysUpdatedBy;
+		}
+
+		/**
+		 * Sets the value of the sysUpdatedBy property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setSysUpdatedBy(String value) {
+			this.sysUpdatedBy = value;
+		}
+
+		/**
+		 * Gets the value of the sysUpdatedOn property.
+		 * 
+		 * @return possible object is {@link String }
+		 * 
+		 */
+		public String getSysUpdatedOn() {
+			return sysUpdatedOn;
+		}
+
+		/**
+		 * Sets the value of the sysUpdatedOn property.
+		 * 
+		 * @param value
+		 *          allowed object is {@link String }
+		 * 
+		 */
+		public void setSysUpdatedOn(String value) {
+			this.sysUpdatedOn = value;
+		}
+
+	}
+
+}

@@ -1,0 +1,106 @@
+package com.zennetec.assetmanagement.transferorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sys_id" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="count" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sysId",
+    "count"
+})
+@XmlRootElement(name = "getKeysResponse")
+public class GetKeysResponse {
+
+    // The sys_id element may repeat any number of times; each occurrence becomes one list entry,
+    // kept in document order.
+    @XmlElement(name = "sys_id")
+    protected List<String> sysId;
+    protected String count;
+
+    /**
+     * Gets the value of the sysId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSysId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSysId() {
+        // A response with no sys_id elements leaves the field null, so the getter substitutes an
+        // empty list rather than returning null. The list returned is the stored one, not a copy.
+        if (sysId == null) {
+            sysId = new ArrayList<String>();
+        }
+        return this.sysId;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCount(String value) {
+        this.count = value;
+    }
+
+	// Stores the caller's list by reference, so later edits to it show up here. Passing null makes
+	// the next getSysId call start a fresh empty list.
+	public void setSysId(List<String> sysId) {
+		this.sysId = sysId;
+	}
+
+}

@@ -1,0 +1,749 @@
+package com.zennetec.assetmanagement.transferorderline;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="asset" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="from_stockroom" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="model" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="quantity_received" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="quantity_remaining" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="quantity_requested" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="quantity_returned" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="request_line" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="return_from_tol" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="return_reason" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="stage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_created_by" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_created_on" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_domain" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_mod_count" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="sys_updated_by" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_updated_on" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="to_stockroom" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="transfer_order" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__use_view" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__encoded_query" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__limit" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__first_row" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__last_row" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__order_by" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__order_by_desc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="__exclude_columns" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "asset", "fromStockroom", "model", "number", "quantityReceived",
+        "quantityRemaining", "quantityRequested", "quantityReturned", "requestLine", "returnFromTol",
+        "returnReason", "stage", "sysCreatedBy", "sysCreatedOn", "sysDomain", "sysId", "sysModCount",
+        "sysUpdatedBy", "sysUpdatedOn", "toStockroom", "transferOrder", "useView", "encodedQuery", "limit",
+        "firstRow", "lastRow", "orderBy", "orderByDesc", "excludeColumns" })
+@XmlRootElement(name = "getRecords")
+public class GetRecords {
+
+	// Fields with no XmlElement annotation map to elements with the same name as the field, so
+	// renaming one of these fields changes the wire format.
+	protected String asset;
+	// The name attribute ties the camelCase field to the snake_case element name; both this name
+	// and the field name in propOrder must stay in step.
+	@XmlElement(name = "from_stockroom")
+	protected String fromStockroom;
+	protected String model;
+	protected String number;
+	// The quantity fields are BigInteger because the schema type is xs:integer, which has no size
+	// limit, so large values are never cut down to fit an int or long.
+	@XmlElement(name = "quantity_received")
+	protected BigInteger quantityReceived;
+	@XmlElement(name = "quantity_remaining")
+	protected BigInteger quantityRemaining;
+	@XmlElement(name = "quantity_requested")
+	protected BigInteger quantityRequested;
+	@XmlElement(name = "quantity_returned")
+	protected BigInteger quantityReturned;
+	@XmlElement(name = "request_line")
+	protected String requestLine;
+	@XmlElement(name = "return_from_tol")
+	protected String returnFromTol;
+	@XmlElement(name = "return_reason")
+	protected String returnReason;
+	protected String stage;
+	@XmlElement(name = "sys_created_by")
+	protected String sysCreatedBy;
+	@XmlElement(name = "sys_created_on")
+	protected String sysCreatedOn;
+	@XmlElement(name = "sys_domain")
+	protected String sysDomain;
+	// Every element is optional here, so a null field is simply left out when marshalling rather
+	// than sent as an empty element.
+	@XmlElement(name = "sys_id")
+	protected String sysId;
+	// sys_mod_count is xs:integer in the schema, so it is held as BigInteger like the quantities,
+	// while the other sys_ fields are plain strings.
+	@XmlElement(name = "sys_mod_count")
+	protected BigInteger sysModCount;
+	@XmlElement(name = "sys_updated_by")
+	protected String sysUpdatedBy;
+	@XmlElement(name = "sys_updated_on")
+	protected String sysUpdatedOn;
+	@XmlElement(name = "to_stockroom")
+	protected String toStockroom;
+	@XmlElement(name = "transfer_order")
+	protected String transferOrder;
+	// The double-underscore elements from here on are request options, not record columns. They
+	// have no counterpart in the result classes.
+	@XmlElement(name = "__use_view")
+	protected String useView;
+	@XmlElement(name = "__encoded_query")
+	protected String encodedQuery;
+	// __limit, __first_row and __last_row are typed xs:string in the schema, so numbers must be
+	// passed as their decimal text, for example "100", and they are not checked on the client.
+	@XmlElement(name = "__limit")
+	protected String limit;
+	@XmlElement(name = "__first_row")
+	protected String firstRow;
+	@XmlElement(name = "__last_row")
+	protected String lastRow;
+	@XmlElement(name = "__order_by")
+	protected String orderBy;
+	// __order_by_desc is a separate element from __order_by, so both can be set on one request.
+	@XmlElement(name = "__order_by_desc")
+	protected String orderByDesc;
+	// This is the last entry in propOrder, and JAXB writes elements in propOrder order, not field
+	// order.
+	@XmlElement(name = "__exclude_columns")
+	protected String excludeColumns;
+
+	/**
+	 * Gets the value of the asset property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAsset() {
+		return asset;
+	}
+
+	/**
+	 * Sets the value of the asset property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setAsset(String value) {
+		this.asset = value;
+	}
+
+	/**
+	 * Gets the value of the fromStockroom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFromStockroom() {
+		return fromStockroom;
+	}
+
+	/**
+	 * Sets the value of the fromStockroom property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setFromStockroom(String value) {
+		this.fromStockroom = value;
+	}
+
+	/**
+	 * Gets the value of the model property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getModel() {
+		return model;
+	}
+
+	/**
+	 * Sets the value of the model property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setModel(String value) {
+		this.model = value;
+	}
+
+	/**
+	 * Gets the value of the number property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNumber() {
+		return number;
+	}
+
+	/**
+	 * Sets the value of the number property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setNumber(String value) {
+		this.number = value;
+	}
+
+	/**
+	 * Gets the value of the quantityReceived property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getQuantityReceived() {
+		return quantityReceived;
+	}
+
+	/**
+	 * Sets the value of the quantityReceived property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setQuantityReceived(BigInteger value) {
+		this.quantityReceived = value;
+	}
+
+	/**
+	 * Gets the value of the quantityRemaining property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getQuantityRemaining() {
+		return quantityRemaining;
+	}
+
+	/**
+	 * Sets the value of the quantityRemaining property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setQuantityRemaining(BigInteger value) {
+		this.quantityRemaining = value;
+	}
+
+	/**
+	 * Gets the value of the quantityRequested property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getQuantityRequested() {
+		return quantityRequested;
+	}
+
+	/**
+	 * Sets the value of the quantityRequested property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setQuantityRequested(BigInteger value) {
+		this.quantityRequested = value;
+	}
+
+	/**
+	 * Gets the value of the quantityReturned property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getQuantityReturned() {
+		return quantityReturned;
+	}
+
+	/**
+	 * Sets the value of the quantityReturned property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setQuantityReturned(BigInteger value) {
+		this.quantityReturned = value;
+	}
+
+	/**
+	 * Gets the value of the requestLine property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRequestLine() {
+		return requestLine;
+	}
+
+	/**
+	 * Sets the value of the requestLine property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setRequestLine(String value) {
+		this.requestLine = value;
+	}
+
+	/**
+	 * Gets the value of the returnFromTol property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReturnFromTol() {
+		return returnFromTol;
+	}
+
+	/**
+	 * Sets the value of the returnFromTol property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setReturnFromTol(String value) {
+		this.returnFromTol = value;
+	}
+
+	/**
+	 * Gets the value of the returnReason property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReturnReason() {
+		return returnReason;
+	}
+
+	/**
+	 * Sets the value of the returnReason property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setReturnReason(String value) {
+		this.returnReason = value;
+	}
+
+	/**
+	 * Gets the value of the stage property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStage() {
+		return stage;
+	}
+
+	/**
+	 * Sets the value of the stage property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setStage(String value) {
+		this.stage = value;
+	}
+
+	/**
+	 * Gets the value of the sysCreatedBy property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSysCreatedBy() {
+		return sysCreatedBy;
+	}
+
+	/**
+	 * Sets the value of the sysCreatedBy property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSysCreatedBy(String value) {
+		this.sysCreatedBy = value;
+	}
+
+	/**
+	 * Gets the value of the sysCreatedOn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSysCreatedOn() {
+		return sysCreatedOn;
+	}
+
+	/**
+	 * Sets the value of the sysCreatedOn property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSysCreatedOn(String value) {
+		this.sysCreatedOn = value;
+	}
+
+	/**
+	 * Gets the value of the sysDomain property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSysDomain() {
+		return sysDomain;
+	}
+
+	/**
+	 * Sets the value of the sysDomain property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSysDomain(String value) {
+		this.sysDomain = value;
+	}
+
+	/**
+	 * Gets the value of the sysId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSysId() {
+		return sysId;
+	}
+
+	/**
+	 * Sets the value of the sysId property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSysId(String value) {
+		this.sysId = value;
+	}
+
+	/**
+	 * Gets the value of the sysModCount property.
+	 * 
+	 * @return possible object is {@link BigInteger }
+	 * 
+	 */
+	public BigInteger getSysModCount() {
+		return sysModCount;
+	}
+
+	/**
+	 * Sets the value of the sysModCount property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link BigInteger }
+	 * 
+	 */
+	public void setSysModCount(BigInteger value) {
+		this.sysModCount = value;
+	}
+
+	/**
+	 * Gets the value of the sysUpdatedBy property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSysUpdatedBy() {
+		return sysUpdatedBy;
+	}
+
+	/**
+	 * Sets the value of the sysUpdatedBy property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSysUpdatedBy(String value) {
+		this.sysUpdatedBy = value;
+	}
+
+	/**
+	 * Gets the value of the sysUpdatedOn property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSysUpdatedOn() {
+		return sysUpdatedOn;
+	}
+
+	/**
+	 * Sets the value of the sysUpdatedOn property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSysUpdatedOn(String value) {
+		this.sysUpdatedOn = value;
+	}
+
+	/**
+	 * Gets the value of the toStockroom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getToStockroom() {
+		return toStockroom;
+	}
+
+	/**
+	 * Sets the value of the toStockroom property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setToStockroom(String value) {
+		this.toStockroom = value;
+	}
+
+	/**
+	 * Gets the value of the transferOrder property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTransferOrder() {
+		return transferOrder;
+	}
+
+	/**
+	 * Sets the value of the transferOrder property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setTransferOrder(String value) {
+		this.transferOrder = value;
+	}
+
+	/**
+	 * Gets the value of the useView property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUseView() {
+		return useView;
+	}
+
+	/**
+	 * Sets the value of the useView property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setUseView(String value) {
+		this.useView = value;
+	}
+
+	/**
+	 * Gets the value of the encodedQuery property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEncodedQuery() {
+		return encodedQuery;
+	}
+
+	/**
+	 * Sets the value of the encodedQuery property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setEncodedQuery(String value) {
+		this.encodedQuery = value;
+	}
+
+	/**
+	 * Gets the value of the limit property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLimit() {
+		return limit;
+	}
+
+	/**
+	 * Sets the value of the limit property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setLimit(String value) {
+		this.limit = value;
+	}
+
+	/**
+	 * Gets the value of the firstRow property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFirstRow() {
+		return firstRow;
+	}
+
+	/**
+	 * Sets the value of the firstRow property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setFirstRow(String value) {
+		this.firstRow = value;
+	}
+
+	/**
+	 * Gets the value of the lastRow property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLastRow() {
+		return lastRow;
+	}
+
+	/**
+	 * Sets the value of the lastRow property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setLastRow(String value) {
+		this.lastRow = value;
+	}
+
+	/**
+	 * Gets the value of the orderBy property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOrderBy() {
+		return orderBy;
+	}
+
+	/**
+	 * Sets the value of the orderBy property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setOrderBy(String value) {
+		this.orderBy = value;
+	}
+
+	/**
+	 * Gets the value of the orderByDesc property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOrderByDesc() {
+		return orderByDesc;
+	}
+
+	/**
+	 * Sets the value of the orderByDesc property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setOrderByDesc(String value) {
+		this.orderByDesc = value;
+	}
+
+	/**
+	 * Gets the value of the excludeColumns property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getExcludeColumns() {
+		return excludeColumns;
+	}
+
+	/**
+	 * Sets the value of the excludeColumns property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setExcludeColumns(String value) {
+		this.excludeColumns = value;
+	}
+}

@@ -1,0 +1,84 @@
+package com.zennetec.assetmanagement.transferorderline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sys_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "sysId", "number" })
+@XmlRootElement(name = "insertResponse")
+public class InsertResponse {
+
+	// sys_id and number are both optional in the schema, so callers must handle null for either.
+	@XmlElement(name = "sys_id")
+	protected String sysId;
+	// number matches its element name, so it needs no annotation, and it comes after sys_id as
+	// propOrder requires.
+	protected String number;
+
+	/**
+	 * Gets the value of the sysId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSysId() {
+		return sysId;
+	}
+
+	/**
+	 * Sets the value of the sysId property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSysId(String value) {
+		this.sysId = value;
+	}
+
+	/**
+	 * Gets the value of the number property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNumber() {
+		return number;
+	}
+
+	/**
+	 * Sets the value of the number property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setNumber(String value) {
+		this.number = value;
+	}
+}

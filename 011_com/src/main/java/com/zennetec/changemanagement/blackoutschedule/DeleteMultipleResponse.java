@@ -1,0 +1,43 @@
+package com.zennetec.changemanagement.blackoutschedule;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "count"
+})
+@XmlRootElement(name = "deleteMultipleResponse")
+public class DeleteMultipleResponse {
+
+    // The count comes back as text, not a number. Parse it before doing arithmetic, and expect
+    // null if the element is absent.
+    protected String count;
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCount(String value) {
+        this.count = value;
+    }
+
+}

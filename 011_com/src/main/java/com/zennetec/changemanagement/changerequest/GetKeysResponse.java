@@ -1,0 +1,110 @@
+package com.zennetec.changemanagement.changerequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sys_id" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="count" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sysId",
+        "count"
+})
+@XmlRootElement(name = "getKeysResponse")
+public class GetKeysResponse {
+
+    // Maps the repeated sys_id elements to one list. The schema allows zero or more, so an empty
+    // list and a null field both marshal to no sys_id elements.
+    @XmlElement(name = "sys_id")
+    protected List<String> sysId;
+    // Kept as a String, as declared in the schema. It is not parsed, and nothing ties it to the
+    // size of sysId.
+    protected String count;
+
+    /**
+     * Gets the value of the sysId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getSysId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSysId() {
+        // Lazy creation means this getter never returns null, even when the response had no sys_id
+        // elements.
+        if (sysId == null) {
+            sysId = new ArrayList<String>();
+        }
+        // Returns the live list. Changes made by a caller change this object.
+        return this.sysId;
+    }
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setCount(String value) {
+        this.count = value;
+    }
+
+    // Stores the given reference without copying it, so later changes to the caller's list show up
+    // here. Passing null is allowed; the next getSysId call then replaces it with a new empty
+    // list.
+    public void setSysId(final List<String> sysId) {
+        this.sysId = sysId;
+    }
+
+}

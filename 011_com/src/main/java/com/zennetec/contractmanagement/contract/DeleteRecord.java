@@ -1,0 +1,65 @@
+package com.zennetec.contractmanagement.contract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.service-now.com/contract}sys_id"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sysId"
+})
+@XmlRootElement(name = "deleteRecord")
+public class DeleteRecord {
+
+    // sys_id is the only and required element; it names the single contract record to delete.
+    @XmlElement(name = "sys_id", required = true)
+    protected String sysId;
+
+    /**
+     * Gets the value of the sysId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysId() {
+        return sysId;
+    }
+
+    /**
+     * Sets the value of the sysId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysId(String value) {
+        // Set this before calling deleteRecord; a null value is marshalled as no sys_id element at
+        // all.
+        this.sysId = value;
+    }
+
+}

@@ -1,0 +1,1478 @@
+package com.zennetec.contractmanagement.contract;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="active" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="application_model" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="approval_history" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="approver" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="commitment" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="contract_administrator" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="contract_model" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="cost_adjustment" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element name="cost_adjustment_percentage" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element name="cost_adjustment_reason" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cost_adjustment_type" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cost_center" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cost_per_unit" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="discount" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element name="ends" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="expiration" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="invoice_payment_terms" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="license_quantity_entitled" type="{http://www.w3.org/2001/XMLSchema}integer" minOccurs="0"/>
+ *         &lt;element name="license_type" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="lifetime_cost" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="location" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="monthly_cost" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="number" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="payment_amount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="payment_schedule" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="po_number" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="process" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ratecard" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="renewable" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="renewal_contact" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="renewal_date" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="renewal_end_date" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="renewal_options" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sales_tax" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="short_description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="starts" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="state" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sub_total_cost" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="substate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sys_id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="tax_cost" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tax_exempt" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="tax_rate" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element name="terms_and_conditions" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="total_cost" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="vendor" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="vendor_account" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="vendor_contract" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="yearly_cost" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "active",
+    "applicationModel",
+    "approvalHistory",
+    "approver",
+    "commitment",
+    "contractAdministrator",
+    "contractModel",
+    "costAdjustment",
+    "costAdjustmentPercentage",
+    "costAdjustmentReason",
+    "costAdjustmentType",
+    "costCenter",
+    "costPerUnit",
+    "description",
+    "discount",
+    "ends",
+    "expiration",
+    "invoicePaymentTerms",
+    "licenseQuantityEntitled",
+    "licenseType",
+    "lifetimeCost",
+    "location",
+    "monthlyCost",
+    "number",
+    "paymentAmount",
+    "paymentSchedule",
+    "poNumber",
+    "process",
+    "ratecard",
+    "renewable",
+    "renewalContact",
+    "renewalDate",
+    "renewalEndDate",
+    "renewalOptions",
+    "salesTax",
+    "shortDescription",
+    "starts",
+    "state",
+    "subTotalCost",
+    "substate",
+    "sysId",
+    "taxCost",
+    "taxExempt",
+    "taxRate",
+    "termsAndConditions",
+    "totalCost",
+    "vendor",
+    "vendorAccount",
+    "vendorContract",
+    "yearlyCost"
+})
+@XmlRootElement(name = "update")
+public class Update {
+
+    // Field access is declared, so JAXB reads and writes these fields directly and ignores the
+    // accessors. Each propOrder entry names a field, not an XML element, and the list fixes the
+    // element order of the schema sequence. Renaming a field without updating propOrder makes
+    // context creation fail. Wrapper types are used so that an unset value is null and its element
+    // is left out of the request. For Boolean fields, leave the value null rather than false when
+    // nothing should be sent.
+    protected Boolean active;
+    // Fields without @XmlElement use the Java field name as the element name. The rest map
+    // snake_case element names explicitly.
+    @XmlElement(name = "application_model")
+    protected String applicationModel;
+    @XmlElement(name = "approval_history")
+    protected String approvalHistory;
+    // The element name is the field name itself, so renaming this field changes the XML.
+    protected String approver;
+    protected String commitment;
+    @XmlElement(name = "contract_administrator")
+    protected String contractAdministrator;
+    // This is one of the two elements the schema marks mandatory. JAXB does not check required
+    // unless a schema is set on the marshaller, so a null here produces a request without
+    // contract_model.
+    @XmlElement(name = "contract_model", required = true)
+    protected String contractModel;
+    // xs:decimal maps to BigDecimal, which keeps exact digits. For example, 12.50 is marshalled as
+    // 12.50 and is not rounded through a double.
+    @XmlElement(name = "cost_adjustment")
+    protected BigDecimal costAdjustment;
+    // The class does not tie this percentage to costAdjustment. Both are sent exactly as given.
+    @XmlElement(name = "cost_adjustment_percentage")
+    protected BigDecimal costAdjustmentPercentage;
+    @XmlElement(name = "cost_adjustment_reason")
+    protected String costAdjustmentReason;
+    @XmlElement(name = "cost_adjustment_type")
+    protected String costAdjustmentType;
+    @XmlElement(name = "cost_center")
+    protected String costCenter;
+    // The schema types this as xs:string, so amounts like this travel as text and are neither
+    // parsed nor validated on this side.
+    @XmlElement(name = "cost_per_unit")
+    protected String costPerUnit;
+    protected String description;
+    // Discount is a decimal, unlike the string cost fields around it, so a value like 0.1 stays
+    // exactly 0.1.
+    protected BigDecimal discount;
+    // Dates are plain strings. Their format is whatever the caller supplies, and this class does
+    // not check it.
+    protected String ends;
+    protected String expiration;
+    @XmlElement(name = "invoice_payment_terms")
+    protected String invoicePaymentTerms;
+    // xs:integer is unbounded, so it maps to BigInteger rather than int. This class does not
+    // reject negative values.
+    @XmlElement(name = "license_quantity_entitled")
+    protected BigInteger licenseQuantityEntitled;
+    @XmlElement(name = "license_type")
+    protected String licenseType;
+    @XmlElement(name = "lifetime_cost")
+    protected String lifetimeCost;
+    protected String location;
+    // monthly_cost, yearly_cost, lifetime_cost and total_cost are all strings. No relation between
+    // them is computed here, so each one must be set separately.
+    @XmlElement(name = "monthly_cost")
+    protected String monthlyCost;
+    protected String number;
+    @XmlElement(name = "payment_amount")
+    protected String paymentAmount;
+    @XmlElement(name = "payment_schedule")
+    protected String paymentSchedule;
+    // po_number is a string, so leading zeros in a value such as 00042 are kept.
+    @XmlElement(name = "po_number")
+    protected String poNumber;
+    protected String process;
+    // Null omits the element, while false sends an explicit false.
+    protected Boolean ratecard;
+    protected Boolean renewable;
+    @XmlElement(name = "renewal_contact")
+    protected String renewalContact;
+    @XmlElement(name = "renewal_date")
+    protected String renewalDate;
+    @XmlElement(name = "renewal_end_date")
+    protected String renewalEndDate;
+    @XmlElement(name = "renewal_options")
+    protected String renewalOptions;
+    // This is mapped to sales_tax. The Java name alone would produce salesTax, which the schema
+    // does not contain.
+    @XmlElement(name = "sales_tax")
+    protected Boolean salesTax;
+    @XmlElement(name = "short_description")
+    protected String shortDescription;
+    protected String starts;
+    // state and substate are free strings. This class does not restrict them to any set of values.
+    protected String state;
+    @XmlElement(name = "sub_total_cost")
+    protected String subTotalCost;
+    protected String substate;
+    // This is the other schema-required element. Like contract_model, it is not enforced when
+    // marshalling.
+    @XmlElement(name = "sys_id", required = true)
+    protected String sysId;
+    @XmlElement(name = "tax_cost")
+    protected String taxCost;
+    // taxExempt and salesTax are independent flags, and nothing here stops both from being true.
+    @XmlElement(name = "tax_exempt")
+    protected Boolean taxExempt;
+    // The tax rate is a decimal while taxCost is a string, so the two cannot be combined without
+    // first parsing taxCost.
+    @XmlElement(name = "tax_rate")
+    protected BigDecimal taxRate;
+    // This class applies no length limit to long text fields.
+    @XmlElement(name = "terms_and_conditions")
+    protected String termsAndConditions;
+    @XmlElement(name = "total_cost")
+    protected String totalCost;
+    protected String vendor;
+    @XmlElement(name = "vendor_account")
+    protected String vendorAccount;
+    @XmlElement(name = "vendor_contract")
+    protected String vendorContract;
+    // This field is last in propOrder, so yearly_cost is the last element written.
+    @XmlElement(name = "yearly_cost")
+    protected String yearlyCost;
+
+    /**
+     * Gets the value of the active property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getActive() {
+        // Accessors are plain field reads and writes with no validation or copying. JAXB does not
+        // call them under field access.
+        return active;
+    }
+
+    /**
+     * Sets the value of the active property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setActive(Boolean value) {
+        // Passing null clears the value, so the element is omitted the next time the object is
+        // marshalled.
+        this.active = value;
+    }
+
+    /**
+     * Gets the value of the applicationModel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApplicationModel() {
+        return applicationModel;
+    }
+
+    /**
+     * Sets the value of the applicationModel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApplicationModel(String value) {
+        this.applicationModel = value;
+    }
+
+    /**
+     * Gets the value of the approvalHistory property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApprovalHistory() {
+        return approvalHistory;
+    }
+
+    /**
+     * Sets the value of the approvalHistory property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApprovalHistory(String value) {
+        this.approvalHistory = value;
+    }
+
+    /**
+     * Gets the value of the approver property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApprover() {
+        return approver;
+    }
+
+    /**
+     * Sets the value of the approver property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApprover(String value) {
+        this.approver = value;
+    }
+
+    /**
+     * Gets the value of the commitment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCommitment() {
+        return commitment;
+    }
+
+    /**
+     * Sets the value of the commitment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCommitment(String value) {
+        this.commitment = value;
+    }
+
+    /**
+     * Gets the value of the contractAdministrator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContractAdministrator() {
+        return contractAdministrator;
+    }
+
+    /**
+     * Sets the value of the contractAdministrator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContractAdministrator(String value) {
+        this.contractAdministrator = value;
+    }
+
+    /**
+     * Gets the value of the contractModel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContractModel() {
+        return contractModel;
+    }
+
+    /**
+     * Sets the value of the contractModel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContractModel(String value) {
+        // Leaving this null, or setting it to null, sends an update without the required
+        // contract_model element.
+        this.contractModel = value;
+    }
+
+    /**
+     * Gets the value of the costAdjustment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getCostAdjustment() {
+        // Use compareTo when comparing amounts, because equals treats 1.0 and 1.00 as different.
+        return costAdjustment;
+    }
+
+    /**
+     * Sets the value of the costAdjustment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setCostAdjustment(BigDecimal value) {
+        // The same BigDecimal reference is stored. BigDecimal is immutable, so later changes by
+        // the caller cannot alter it.
+        this.costAdjustment = value;
+    }
+
+    /**
+     * Gets the value of the costAdjustmentPercentage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getCostAdjustmentPercentage() {
+        return costAdjustmentPercentage;
+    }
+
+    /**
+     * Sets the value of the costAdjustmentPercentage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setCostAdjustmentPercentage(BigDecimal value) {
+        this.costAdjustmentPercentage = value;
+    }
+
+    /**
+     * Gets the value of the costAdjustmentReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCostAdjustmentReason() {
+        return costAdjustmentReason;
+    }
+
+    /**
+     * Sets the value of the costAdjustmentReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCostAdjustmentReason(String value) {
+        this.costAdjustmentReason = value;
+    }
+
+    /**
+     * Gets the value of the costAdjustmentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCostAdjustmentType() {
+        return costAdjustmentType;
+    }
+
+    /**
+     * Sets the value of the costAdjustmentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCostAdjustmentType(String value) {
+        this.costAdjustmentType = value;
+    }
+
+    /**
+     * Gets the value of the costCenter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCostCenter() {
+        return costCenter;
+    }
+
+    /**
+     * Sets the value of the costCenter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCostCenter(String value) {
+        this.costCenter = value;
+    }
+
+    /**
+     * Gets the value of the costPerUnit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCostPerUnit() {
+        return costPerUnit;
+    }
+
+    /**
+     * Sets the value of the costPerUnit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCostPerUnit(String value) {
+        this.costPerUnit = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the discount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getDiscount() {
+        return discount;
+    }
+
+    /**
+     * Sets the value of the discount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setDiscount(BigDecimal value) {
+        this.discount = value;
+    }
+
+    /**
+     * Gets the value of the ends property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEnds() {
+        return ends;
+    }
+
+    /**
+     * Sets the value of the ends property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEnds(String value) {
+        this.ends = value;
+    }
+
+    /**
+     * Gets the value of the expiration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExpiration() {
+        return expiration;
+    }
+
+    /**
+     * Sets the value of the expiration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExpiration(String value) {
+        this.expiration = value;
+    }
+
+    /**
+     * Gets the value of the invoicePaymentTerms property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInvoicePaymentTerms() {
+        return invoicePaymentTerms;
+    }
+
+    /**
+     * Sets the value of the invoicePaymentTerms property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInvoicePaymentTerms(String value) {
+        this.invoicePaymentTerms = value;
+    }
+
+    /**
+     * Gets the value of the licenseQuantityEntitled property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getLicenseQuantityEntitled() {
+        // This returns the exact value. Converting it with intValue silently truncates values
+        // beyond the int range.
+        return licenseQuantityEntitled;
+    }
+
+    /**
+     * Sets the value of the licenseQuantityEntitled property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setLicenseQuantityEntitled(BigInteger value) {
+        // Any BigInteger is stored and sent as given, including negative or very large values.
+        this.licenseQuantityEntitled = value;
+    }
+
+    /**
+     * Gets the value of the licenseType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLicenseType() {
+        return licenseType;
+    }
+
+    /**
+     * Sets the value of the licenseType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLicenseType(String value) {
+        this.licenseType = value;
+    }
+
+    /**
+     * Gets the value of the lifetimeCost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLifetimeCost() {
+        return lifetimeCost;
+    }
+
+    /**
+     * Sets the value of the lifetimeCost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLifetimeCost(String value) {
+        this.lifetimeCost = value;
+    }
+
+    /**
+     * Gets the value of the location property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocation() {
+        return location;
+    }
+
+    /**
+     * Sets the value of the location property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocation(String value) {
+        this.location = value;
+    }
+
+    /**
+     * Gets the value of the monthlyCost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMonthlyCost() {
+        return monthlyCost;
+    }
+
+    /**
+     * Sets the value of the monthlyCost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMonthlyCost(String value) {
+        this.monthlyCost = value;
+    }
+
+    /**
+     * Gets the value of the number property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumber() {
+        return number;
+    }
+
+    /**
+     * Sets the value of the number property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumber(String value) {
+        this.number = value;
+    }
+
+    /**
+     * Gets the value of the paymentAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaymentAmount() {
+        return paymentAmount;
+    }
+
+    /**
+     * Sets the value of the paymentAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaymentAmount(String value) {
+        // The value is stored as text, so something like 1,000.00 is sent verbatim and the number
+        // format is up to the caller.
+        this.paymentAmount = value;
+    }
+
+    /**
+     * Gets the value of the paymentSchedule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaymentSchedule() {
+        return paymentSchedule;
+    }
+
+    /**
+     * Sets the value of the paymentSchedule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaymentSchedule(String value) {
+        this.paymentSchedule = value;
+    }
+
+    /**
+     * Gets the value of the poNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPoNumber() {
+        return poNumber;
+    }
+
+    /**
+     * Sets the value of the poNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPoNumber(String value) {
+        this.poNumber = value;
+    }
+
+    /**
+     * Gets the value of the process property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProcess() {
+        return process;
+    }
+
+    /**
+     * Sets the value of the process property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProcess(String value) {
+        this.process = value;
+    }
+
+    /**
+     * Gets the value of the ratecard property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getRatecard() {
+        return ratecard;
+    }
+
+    /**
+     * Sets the value of the ratecard property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setRatecard(Boolean value) {
+        this.ratecard = value;
+    }
+
+    /**
+     * Gets the value of the renewable property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getRenewable() {
+        return renewable;
+    }
+
+    /**
+     * Sets the value of the renewable property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setRenewable(Boolean value) {
+        this.renewable = value;
+    }
+
+    /**
+     * Gets the value of the renewalContact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRenewalContact() {
+        return renewalContact;
+    }
+
+    /**
+     * Sets the value of the renewalContact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRenewalContact(String value) {
+        this.renewalContact = value;
+    }
+
+    /**
+     * Gets the value of the renewalDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRenewalDate() {
+        return renewalDate;
+    }
+
+    /**
+     * Sets the value of the renewalDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRenewalDate(String value) {
+        this.renewalDate = value;
+    }
+
+    /**
+     * Gets the value of the renewalEndDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRenewalEndDate() {
+        return renewalEndDate;
+    }
+
+    /**
+     * Sets the value of the renewalEndDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRenewalEndDate(String value) {
+        // No ordering check against renewalDate is made.
+        this.renewalEndDate = value;
+    }
+
+    /**
+     * Gets the value of the renewalOptions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRenewalOptions() {
+        return renewalOptions;
+    }
+
+    /**
+     * Sets the value of the renewalOptions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRenewalOptions(String value) {
+        this.renewalOptions = value;
+    }
+
+    /**
+     * Gets the value of the salesTax property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getSalesTax() {
+        return salesTax;
+    }
+
+    /**
+     * Sets the value of the salesTax property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSalesTax(Boolean value) {
+        this.salesTax = value;
+    }
+
+    /**
+     * Gets the value of the shortDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShortDescription() {
+        return shortDescription;
+    }
+
+    /**
+     * Sets the value of the shortDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    /**
+     * Gets the value of the starts property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStarts() {
+        return starts;
+    }
+
+    /**
+     * Sets the value of the starts property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStarts(String value) {
+        // starts and ends are independent strings, and nothing checks that starts comes before
+        // ends.
+        this.starts = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setState(String value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the subTotalCost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubTotalCost() {
+        return subTotalCost;
+    }
+
+    /**
+     * Sets the value of the subTotalCost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubTotalCost(String value) {
+        this.subTotalCost = value;
+    }
+
+    /**
+     * Gets the value of the substate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubstate() {
+        return substate;
+    }
+
+    /**
+     * Sets the value of the substate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubstate(String value) {
+        this.substate = value;
+    }
+
+    /**
+     * Gets the value of the sysId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysId() {
+        // This returns null until the value is set or unmarshalled. An Update built by the factory
+        // starts with it null.
+        return sysId;
+    }
+
+    /**
+     * Sets the value of the sysId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysId(String value) {
+        // This must be set before sending, because null leaves out the required sys_id element.
+        this.sysId = value;
+    }
+
+    /**
+     * Gets the value of the taxCost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxCost() {
+        return taxCost;
+    }
+
+    /**
+     * Sets the value of the taxCost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxCost(String value) {
+        this.taxCost = value;
+    }
+
+    /**
+     * Gets the value of the taxExempt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getTaxExempt() {
+        return taxExempt;
+    }
+
+    /**
+     * Sets the value of the taxExempt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTaxExempt(Boolean value) {
+        this.taxExempt = value;
+    }
+
+    /**
+     * Gets the value of the taxRate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTaxRate() {
+        return taxRate;
+    }
+
+    /**
+     * Sets the value of the taxRate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTaxRate(BigDecimal value) {
+        this.taxRate = value;
+    }
+
+    /**
+     * Gets the value of the termsAndConditions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTermsAndConditions() {
+        return termsAndConditions;
+    }
+
+    /**
+     * Sets the value of the termsAndConditions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTermsAndConditions(String value) {
+        this.termsAndConditions = value;
+    }
+
+    /**
+     * Gets the value of the totalCost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTotalCost() {
+        return totalCost;
+    }
+
+    /**
+     * Sets the value of the totalCost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTotalCost(String value) {
+        this.totalCost = value;
+    }
+
+    /**
+     * Gets the value of the vendor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVendor() {
+        return vendor;
+    }
+
+    /**
+     * Sets the value of the vendor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVendor(String value) {
+        this.vendor = value;
+    }
+
+    /**
+     * Gets the value of the vendorAccount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVendorAccount() {
+        return vendorAccount;
+    }
+
+    /**
+     * Sets the value of the vendorAccount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVendorAccount(String value) {
+        this.vendorAccount = value;
+    }
+
+    /**
+     * Gets the value of the vendorContract property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVendorContract() {
+        return vendorContract;
+    }
+
+    /**
+     * Sets the value of the vendorContract property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVendorContract(String value) {
+        this.vendorContract = value;
+    }
+
+    /**
+     * Gets the value of the yearlyCost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYearlyCost() {
+        return yearlyCost;
+    }
+
+    /**
+     * Sets the value of the yearlyCost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYearlyCost(String value) {
+        this.yearlyCost = value;
+    }
+
+}

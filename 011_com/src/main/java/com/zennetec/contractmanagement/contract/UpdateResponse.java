@@ -1,0 +1,66 @@
+package com.zennetec.contractmanagement.contract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sys_id" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sysId"
+})
+@XmlRootElement(name = "updateResponse")
+public class UpdateResponse {
+
+    // sys_id is optional in the schema, so a response without it unmarshals with this field null.
+    @XmlElement(name = "sys_id")
+    protected String sysId;
+
+    /**
+     * Gets the value of the sysId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSysId() {
+        // Callers must handle null here, because no default value is filled in.
+        return sysId;
+    }
+
+    /**
+     * Sets the value of the sysId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSysId(String value) {
+        // JAXB uses the field directly. This setter only serves callers that build responses by
+        // hand.
+        this.sysId = value;
+    }
+
+}

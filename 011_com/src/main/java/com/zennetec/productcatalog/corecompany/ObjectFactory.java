@@ -1,0 +1,161 @@
+package com.zennetec.productcatalog.corecompany;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.zennetec.productcatalog.corecompany package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.zennetec.productcatalog.corecompany
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetRecordsResponse }
+     * 
+     */
+    public GetRecordsResponse createGetRecordsResponse() {
+        // JAXB reaches this registry through @XmlSeeAlso on ServiceNowSoap and learns the
+        // package's bound classes from its creator methods, so a new request or response type
+        // should get a method here too.
+        return new GetRecordsResponse();
+    }
+
+    /**
+     * Create an instance of {@link Update }
+     * 
+     */
+    public Update createUpdate() {
+        // An Update from here has sysId null, yet the schema requires that element, so set it
+        // before sending.
+        return new Update();
+    }
+
+    /**
+     * Create an instance of {@link DeleteMultipleResponse }
+     * 
+     */
+    public DeleteMultipleResponse createDeleteMultipleResponse() {
+        return new DeleteMultipleResponse();
+    }
+
+    /**
+     * Create an instance of {@link Get }
+     * 
+     */
+    public Get createGet() {
+        return new Get();
+    }
+
+    /**
+     * Create an instance of {@link DeleteRecordResponse }
+     * 
+     */
+    public DeleteRecordResponse createDeleteRecordResponse() {
+        return new DeleteRecordResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetKeysResponse }
+     * 
+     */
+    public GetKeysResponse createGetKeysResponse() {
+        return new GetKeysResponse();
+    }
+
+    /**
+     * Create an instance of {@link InsertResponse }
+     * 
+     */
+    public InsertResponse createInsertResponse() {
+        // Returns a response with sysId and name null; the server's values arrive only through
+        // unmarshalling.
+        return new InsertResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetResponse }
+     * 
+     */
+    public GetResponse createGetResponse() {
+        return new GetResponse();
+    }
+
+    /**
+     * Create an instance of {@link DeleteMultiple }
+     * 
+     */
+    public DeleteMultiple createDeleteMultiple() {
+        return new DeleteMultiple();
+    }
+
+    /**
+     * Create an instance of {@link GetKeys }
+     * 
+     */
+    public GetKeys createGetKeys() {
+        return new GetKeys();
+    }
+
+    /**
+     * Create an instance of {@link DeleteRecord }
+     * 
+     */
+    public DeleteRecord createDeleteRecord() {
+        return new DeleteRecord();
+    }
+
+    /**
+     * Create an instance of {@link UpdateResponse }
+     * 
+     */
+    public UpdateResponse createUpdateResponse() {
+        return new UpdateResponse();
+    }
+
+    /**
+     * Create an instance of {@link GetRecords }
+     * 
+     */
+    public GetRecords createGetRecords() {
+        return new GetRecords();
+    }
+
+    /**
+     * Create an instance of {@link GetRecordsResponse.GetRecordsResult }
+     * 
+     */
+    public GetRecordsResponse.GetRecordsResult createGetRecordsResponseGetRecordsResult() {
+        // The nested result type has its own creator so it can be built without going through
+        // GetRecordsResponse.
+        return new GetRecordsResponse.GetRecordsResult();
+    }
+
+    /**
+     * Create an instance of {@link Insert }
+     * 
+     */
+    public Insert createInsert() {
+        // Returns an Insert with every field null; marshalling it as it is sends an insert element
+        // with no children.
+        return new Insert();
+    }
+
+}

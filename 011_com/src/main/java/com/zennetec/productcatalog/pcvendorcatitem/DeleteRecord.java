@@ -1,0 +1,58 @@
+package com.zennetec.productcatalog.pcvendorcatitem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}sys_id"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sysId"
+})
+@XmlRootElement(name = "deleteRecord")
+public class DeleteRecord {
+
+    // sys_id is the only element here, and the schema marks it required. Nothing in this class
+    // checks that it is set before the request is built, so a null value is simply not written.
+    @XmlElement(name = "sys_id", required = true)
+    protected String sysId;
+
+    /**
+     * Gets the value of the sysId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSysId() {
+        return sysId;
+    }
+
+    /**
+     * Sets the value of the sysId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSysId(String value) {
+        sysId = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.zennetec.productcatalog.pcvendorcatitem;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}count" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "count"
+})
+@XmlRootElement(name = "deleteRecordResponse")
+public class DeleteRecordResponse {
+
+    // count arrives as raw text and is never parsed here. It is null when the element is missing,
+    // so callers must check it before treating it as a number.
+    protected String count;
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCount(String value) {
+        count = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.zennetec.productcatalog.pcvendorcatitem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}sys_id" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{}count" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sysId",
+        "count"
+})
+@XmlRootElement(name = "getKeysResponse")
+public class GetKeysResponse {
+
+    // Each repeated sys_id element becomes one list entry, in document order. The single count
+    // element follows all of them, as propOrder requires.
+    @XmlElement(name = "sys_id")
+    protected List<String> sysId;
+    protected String count;
+
+    /**
+     * Gets the value of the sysId property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSysId().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getSysId() {
+        // The list is created on first access, so this getter never returns null. A response
+        // without sys_id elements yields an empty list.
+        if (sysId == null) {
+            sysId = new ArrayList<String>();
+        }
+        return this.sysId;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCount(String value) {
+        count = value;
+    }
+
+    // This stores the given list itself rather than a copy, so later changes by the caller show up
+    // here. A null argument is accepted, and the next getSysId call replaces it with a new empty
+    // list.
+    public void setSysId(List<String> sysId) {
+        this.sysId = sysId;
+    }
+}

@@ -1,0 +1,84 @@
+package com.zennetec.usermanagement.sysusergrmember;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="group" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="user" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "group", "user" })
+@XmlRootElement(name = "insert")
+public class Insert {
+
+	// Only group and user can be sent, and both are optional. An Insert with neither set sends an
+	// empty insert element, and nothing here requires either one.
+	protected String group;
+	// Null fields are left out of the XML instead of being sent empty.
+	protected String user;
+
+	/**
+	 * Gets the value of the group property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getGroup() {
+		return group;
+	}
+
+	/**
+	 * Sets the value of the group property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setGroup(String value) {
+		this.group = value;
+	}
+
+	/**
+	 * Gets the value of the user property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUser() {
+		return user;
+	}
+
+	/**
+	 * Sets the value of the user property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUser(String value) {
+		this.user = value;
+	}
+
+}

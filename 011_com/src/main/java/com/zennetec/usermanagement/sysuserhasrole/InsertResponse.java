@@ -1,0 +1,31 @@
+package com.zennetec.usermanagement.sysuserhasrole;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply to insert; sysId names the new record and is null if the element is absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+"sysId"
+})
+@XmlRootElement(name = "insertResponse")
+public class InsertResponse
+{
+
+    @XmlElement(name = "sys_id")
+    protected String sysId;
+
+    public String getSysId() {
+        return this.sysId;
+    }
+
+    public void setSysId(String value) {
+        this.sysId = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.ixtatra.cashmanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Business_Process_Comment_DataType complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Business_Process_Comment_DataType", propOrder = {
+    "comment",
+    "workerReference"
+})
+public class BusinessProcessCommentDataType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Both elements are optional, so a comment may arrive without a worker reference and the
+    // reverse.
+    @XmlElement(name = "Comment")
+    protected String comment;
+    @XmlElement(name = "Worker_Reference")
+    protected WorkerObjectType workerReference;
+
+    /**
+     * Gets the value of the comment property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComment() {
+        return comment;
+    }
+
+    /**
+     * Sets the value of the comment property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComment(String value) {
+        this.comment = value;
+    }
+
+    /**
+     * Gets the value of the workerReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WorkerObjectType }
+     *     
+     */
+    public WorkerObjectType getWorkerReference() {
+        return workerReference;
+    }
+
+    /**
+     * Sets the value of the workerReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WorkerObjectType }
+     *     
+     */
+    public void setWorkerReference(WorkerObjectType value) {
+        this.workerReference = value;
+    }
+
+}

@@ -1,0 +1,140 @@
+package com.ixtatra.cashmanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Put_Bank_Statement_File_RequestType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Put_Bank_Statement_File_RequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Bank_Statement_File_Reference" type="{urn:com.ixtatra/bsvc}Bank_Statement_File_ObjectType" minOccurs="0"/&gt;
+ *         &lt;element name="Bank_Statement_File_Data" type="{urn:com.ixtatra/bsvc}Bank_Statement_File_DataType"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Add_Only "/&gt;
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version "/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Bank_Statement_File_RequestType", propOrder = {
+    "bankStatementFileReference", "bankStatementFileData" })
+public class PutBankStatementFileRequestType implements Serializable {
+
+  // Kept at 1L for serialization compatibility.
+  private final static long serialVersionUID = 1L;
+  // Optional reference; null when the XML omits it.
+  @XmlElement(name = "Bank_Statement_File_Reference")
+  protected BankStatementFileObjectType bankStatementFileReference;
+  // Marked required to match the schema, but nothing here rejects null.
+  @XmlElement(name = "Bank_Statement_File_Data", required = true)
+  protected BankStatementFileDataType bankStatementFileData;
+  // Boxed Boolean so that an absent attribute (null) stays apart from false.
+  @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
+  protected Boolean addOnly;
+  // Optional version attribute; null means it is omitted.
+  @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+  protected String version;
+
+  /**
+   * Gets the value of the bankStatementFileReference property.
+   * 
+   * @return possible object is {@link BankStatementFileObjectType }
+   * 
+   */
+  public BankStatementFileObjectType getBankStatementFileReference() {
+    return bankStatementFileReference;
+  }
+
+  /**
+   * Sets the value of the bankStatementFileReference property.
+   * 
+   * @param value
+   *          allowed object is {@link BankStatementFileObjectType }
+   * 
+   */
+  public void setBankStatementFileReference(
+      final BankStatementFileObjectType value) {
+    bankStatementFileReference = value;
+  }
+
+  /**
+   * Gets the value of the bankStatementFileData property.
+   * 
+   * @return possible object is {@link BankStatementFileDataType }
+   * 
+   */
+  public BankStatementFileDataType getBankStatementFileData() {
+    return bankStatementFileData;
+  }
+
+  /**
+   * Sets the value of the bankStatementFileData property.
+   * 
+   * @param value
+   *          allowed object is {@link BankStatementFileDataType }
+   * 
+   */
+  public void setBankStatementFileData(final BankStatementFileDataType value) {
+    bankStatementFileData = value;
+  }
+
+  /**
+   * Gets the value of the addOnly property.
+   * 
+   * @return possible object is {@link Boolean }
+   * 
+   */
+  public Boolean getAddOnly() {
+    return addOnly;
+  }
+
+  /**
+   * Sets the value of the addOnly property.
+   * 
+   * @param value
+   *          allowed object is {@link Boolean }
+   * 
+   */
+  public void setAddOnly(final Boolean value) {
+    addOnly = value;
+  }
+
+  /**
+   * Gets the value of the version property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getVersion() {
+    return version;
+  }
+
+  /**
+   * Sets the value of the version property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setVersion(final String value) {
+    version = value;
+  }
+
+}

@@ -1,0 +1,91 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A list of IDs with an optional namespaced Descriptor attribute. An empty list writes no ID
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Additional_Name_TypeObjectType", propOrder = {
+    "id"
+})
+public class AdditionalNameTypeObjectType
+    implements Serializable
+{
+
+    // The serialVersionUID is fixed at 1, so field changes must stay serial-compatible.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<AdditionalNameTypeObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AdditionalNameTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<AdditionalNameTypeObjectIDType> getID() {
+        // The list is created lazily, so callers can add to the result directly and never see
+        // null.
+        if (id == null) {
+            id = new ArrayList<AdditionalNameTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // This keeps a reference to the given list. Passing null resets it, and the getter will then
+    // create a new empty list.
+    public void setID(List<AdditionalNameTypeObjectIDType> id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,91 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A reference made of a list of IDs plus an optional Descriptor attribute in the
+ * urn:com.ixtatra/bsvc namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Applicant_ResumeObjectType", propOrder = {
+    "id"
+})
+public class ApplicantResumeObjectType
+    implements Serializable
+{
+
+    // The serialVersionUID is fixed at 1, so field changes must stay serial-compatible.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<ApplicantResumeObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ApplicantResumeObjectIDType }
+     * 
+     * 
+     */
+    public List<ApplicantResumeObjectIDType> getID() {
+        // The list is created on first access, so the getter never returns null. Changes to the
+        // result affect this object.
+        if (id == null) {
+            id = new ArrayList<ApplicantResumeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // This shares the caller's list and does not copy it. Passing null resets it to an empty list
+    // on the next getID call.
+    public void setID(List<ApplicantResumeObjectIDType> id) {
+        this.id = id;
+    }
+}

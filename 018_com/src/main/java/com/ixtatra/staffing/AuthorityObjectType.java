@@ -1,0 +1,98 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AuthorityObjectType complex type.
+ * <p> The following schema fragment specifies the expected content contained within this class.
+ * <p><pre> &lt;complexType name="AuthorityObjectType">
+ * &lt;complexContent>
+ *&lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>anyType">
+ *&lt;sequence>
+ *&lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded" minOccurs="0"/>
+ *&lt;/sequence>
+ *&lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *&lt;/restriction>
+ *&lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuthorityObjectType", propOrder = {
+        "id"
+})
+public class AuthorityObjectType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    // Both the IDs and the descriptor are optional; an instance with neither marshals as an empty
+    // element.
+    @XmlElement(name = "ID")
+    protected List<AuthorityObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * <p>
+     * <p> This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+     * <p>
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * <p> <p> Objects of the following type(s) are allowed in the list
+     * {@link AuthorityObjectIDType }
+     */
+    public List<AuthorityObjectIDType> getID() {
+        // Lazy creation means the getter never returns null; changes to the result go straight
+        // into this object.
+        if (id == null) {
+            id = new ArrayList<>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescriptor() {
+        // May return null when the attribute is absent.
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param id
+     *     allowed object is a list of
+     *     {@link AuthorityObjectIDType }
+     */
+    public void setID(List<AuthorityObjectIDType> id) {
+        // Stores the caller's list by reference; null is replaced lazily by getID.
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * WID or Development Item Status ID reference for a development item status.
+ * 
+ * <p>Java class for Development_Item_StatusObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Development_Item_StatusObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Development_Item_StatusObjectType", propOrder = {
+    "id"
+})
+public class DevelopmentItemStatusObjectType implements Serializable
+{
+
+	// Kept at 1L. Changing it breaks deserialization of instances serialized with the current
+	// value.
+	private static final long serialVersionUID = 1L;
+	// Zero or more ID elements, in document order, with duplicates allowed. Field access lets
+	// unmarshalling fill it without calling the getter.
+	@XmlElement(name = "ID")
+    protected List<DevelopmentItemStatusObjectIDType> id;
+    // Optional, namespace-qualified attribute. Null omits it on output.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DevelopmentItemStatusObjectIDType }
+     * 
+     * 
+     */
+    public List<DevelopmentItemStatusObjectIDType> getID() {
+        // Non-null by construction. A plain read leaves an empty list in the field, which marshals
+        // the same as a null one.
+        if (id == null) {
+            id = new ArrayList<DevelopmentItemStatusObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+    
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param id
+     *     allowed object is
+     *     {@link List }
+     *     
+     */
+    public void setID(List<DevelopmentItemStatusObjectIDType> id) {
+        // Assigns the caller's list directly, so later edits to it carry through. Null is
+        // accepted, and getID then recreates an empty list.
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Preview and Complete References for the License Identifier
+ * 
+ * <p>
+ * Java class for License_Identifier_ReferenceObjectType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="License_Identifier_ReferenceObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}License_Identifier_ReferenceObjectIDType" maxOccurs="999999" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "License_Identifier_ReferenceObjectType", propOrder = {
+    "id"
+})
+public class LicenseIdentifierReferenceObjectType
+    implements Serializable
+{
+
+    // Fixed at 1, so serialized instances stay compatible across rebuilds while the fields are
+    // unchanged.
+    private final static long serialVersionUID = 1L;
+    // Access is by field, so JAXB reads and writes this list directly and the lazy getter does not
+    // run. A null list yields no ID elements.
+    @XmlElement(name = "ID")
+    protected List<LicenseIdentifierReferenceObjectIDType> id;
+    // The attribute is qualified with the service namespace, and an unqualified one on input is
+    // not bound. Null omits it on output.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LicenseIdentifierReferenceObjectIDType }
+     * 
+     * 
+     */
+    public List<LicenseIdentifierReferenceObjectIDType> getID() {
+        // Creates the list on first access, so callers can append IDs without checking for null.
+        if (id == null) {
+            id = new ArrayList<LicenseIdentifierReferenceObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Keeps the given list by reference, so the caller's later changes are visible here. Null
+    // makes the next getID call start a new empty list.
+    public void setID(List<LicenseIdentifierReferenceObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to a role assigner, carried as a list of IDs and an optional Descriptor.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Role_AssignerObjectType", propOrder = { "id" })
+public class RoleAssignerObjectType implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<RoleAssignerObjectIDType> id;
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	// Lazily creates an empty list when none was set or unmarshalled; the returned list is the
+	// stored one, not a copy.
+	public List<RoleAssignerObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<RoleAssignerObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	// Stores the given list itself; null is allowed and reappears as an empty list through getID.
+	public void setID(List<RoleAssignerObjectIDType> id) {
+		this.id = id;
+	}
+
+}

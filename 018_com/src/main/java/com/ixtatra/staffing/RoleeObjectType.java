@@ -1,0 +1,47 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to a rolee: zero or more IDs and an optional Descriptor attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RoleeObjectType", propOrder = { "id" })
+public class RoleeObjectType implements Serializable {
+
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<RoleeObjectIDType> id;
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	// Never returns null: an absent list becomes a new empty one that callers fill in place.
+	public List<RoleeObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<RoleeObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	// Null is accepted here and shows up as an empty list on the next getID.
+	public void setID(List<RoleeObjectIDType> id) {
+		this.id = id;
+	}
+
+}

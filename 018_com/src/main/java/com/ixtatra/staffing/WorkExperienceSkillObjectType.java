@@ -1,0 +1,109 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to an existing Work Experience Skill object
+ * 
+ * <p>Java class for Work_Experience_SkillObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Work_Experience_SkillObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Work_Experience_SkillObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Work_Experience_SkillObjectType", propOrder = {
+    "id"
+})
+public class WorkExperienceSkillObjectType
+    implements Serializable
+{
+
+    // Kept at 1L. Changing it breaks reading of earlier serialized instances.
+    private final static long serialVersionUID = 1L;
+    // Holds zero or more IDs. JAXB fills this field directly through field access.
+    @XmlElement(name = "ID")
+    protected List<WorkExperienceSkillObjectIDType> id;
+    // Bound in the bsvc namespace. A null descriptor is omitted when marshalling.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link WorkExperienceSkillObjectIDType }
+     * 
+     * 
+     */
+    public List<WorkExperienceSkillObjectIDType> getID() {
+        // Lazily created so callers can add without a null check. An empty list marshals to
+        // nothing.
+        if (id == null) {
+            id = new ArrayList<WorkExperienceSkillObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	public void setID(List<WorkExperienceSkillObjectIDType> id) {
+		// Shares the caller's list rather than copying it. Passing null sends getID back to a new
+		// empty list.
+		this.id = id;
+	}
+
+}

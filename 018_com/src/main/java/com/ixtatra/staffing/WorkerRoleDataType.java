@@ -1,0 +1,70 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Worker_Role_DataType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Worker_Role_DataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Organization_Role_Data" type="{urn:com.ixtatra/bsvc}Worker_Organization_Role_DataType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Worker_Role_DataType", propOrder = {
+    "organizationRoleData"
+})
+public class WorkerRoleDataType
+    implements Serializable
+{
+
+    // Fixed at 1; serialized forms stay compatible only while the field layout is unchanged.
+    private final static long serialVersionUID = 1L;
+    // A single optional element, not a list, so this field stays null when absent and no lazy
+    // default is created.
+    @XmlElement(name = "Organization_Role_Data")
+    protected WorkerOrganizationRoleDataType organizationRoleData;
+
+    /**
+     * Gets the value of the organizationRoleData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WorkerOrganizationRoleDataType }
+     *     
+     */
+    public WorkerOrganizationRoleDataType getOrganizationRoleData() {
+        // Returns null when Organization_Role_Data was absent; callers must check before use.
+        return organizationRoleData;
+    }
+
+    /**
+     * Sets the value of the organizationRoleData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WorkerOrganizationRoleDataType }
+     *     
+     */
+    public void setOrganizationRoleData(WorkerOrganizationRoleDataType value) {
+        // Passing null removes the element from marshalled output.
+        this.organizationRoleData = value;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Basis reference type. It holds a list of ID elements and an optional Descriptor attribute, and
+ * fields are bound directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Compensation_BasisObjectType", propOrder = {
+    "id"
+})
+public class CompensationBasisObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<CompensationBasisObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CompensationBasisObjectIDType }</p>
+     * 
+     * 
+     */
+    public List<CompensationBasisObjectIDType> getID() {
+        // The list is created lazily, so callers can always add to the result and never see null.
+        if (id == null) {
+            id = new ArrayList<CompensationBasisObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Stores the caller's list itself, not a copy. Passing null resets it to empty on the next
+    // getID call.
+    public void setID(List<CompensationBasisObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * System object id's for Expense - Item
+ * 
+ * <p>Java class for Expense_ItemObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Expense_ItemObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Expense_ItemObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Expense_ItemObjectType", propOrder = {
+    "id"
+})
+public class ExpenseItemObjectType implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances stored under the old value.
+    private final static long serialVersionUID = 1L;
+    // The ID list may be empty. Null and empty both marshal with no ID element.
+    @XmlElement(name = "ID")
+    protected List<ExpenseItemObjectIDType> id;
+    // Descriptor is an attribute in the urn:com.ixtatra/bsvc namespace rather than an element.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExpenseItemObjectIDType }
+     * 
+     * 
+     */
+    public List<ExpenseItemObjectIDType> getID() {
+        // This getter never returns null. A null field is replaced by a new empty list that stays
+        // attached to this object.
+        if (id == null) {
+            id = new ArrayList<ExpenseItemObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // The caller's list is kept as is, so edits made to it later are visible here. Null is
+    // accepted and later replaced by getID.
+    public void setID(List<ExpenseItemObjectIDType> id) {
+        this.id = id;
+    }
+
+}

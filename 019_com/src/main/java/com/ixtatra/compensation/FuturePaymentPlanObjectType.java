@@ -1,0 +1,113 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * System object id's for Future Payment Plan
+ * 
+ * <p>Java class for Future_Payment_PlanObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Future_Payment_PlanObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Future_Payment_PlanObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Future_Payment_PlanObjectType", propOrder = {
+    "id"
+})
+public class FuturePaymentPlanObjectType implements Serializable
+{
+
+    // Changing this value breaks deserialization of instances stored under the old value.
+    private final static long serialVersionUID = 1L;
+    // Any number of ID entries, including none. A null field and an empty list both marshal with
+    // no ID element.
+    @XmlElement(name = "ID")
+    protected List<FuturePaymentPlanObjectIDType> id;
+    // Descriptor is written as an attribute qualified with the urn:com.ixtatra/bsvc namespace, not
+    // as an element.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FuturePaymentPlanObjectIDType }
+     * 
+     * 
+     */
+    public List<FuturePaymentPlanObjectIDType> getID() {
+        // Creating the list on first access means this getter never returns null, and additions
+        // stay on this object.
+        if (id == null) {
+            id = new ArrayList<FuturePaymentPlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // The caller's list is stored without copying, so later changes to it show up here. Null is
+    // accepted and getID then returns a fresh empty list.
+    public void setID(List<FuturePaymentPlanObjectIDType> id) {
+        this.id = id;
+    }
+
+}

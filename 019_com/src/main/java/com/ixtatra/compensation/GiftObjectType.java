@@ -1,0 +1,50 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GiftObjectType", propOrder = {
+    "id"
+})
+public class GiftObjectType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<GiftObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+
+    // Never returns null. A missing list is replaced by an empty one kept on this object, so items
+    // added to it are marshalled.
+    public List<GiftObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<>();
+        }
+        return this.id;
+    }
+
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Keeps the given list itself; after null, getID builds a new one.
+    public void setID(List<GiftObjectIDType> id) {
+        this.id = id;
+    }
+
+}

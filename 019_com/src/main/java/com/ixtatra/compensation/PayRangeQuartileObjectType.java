@@ -1,0 +1,107 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Pay_Range_QuartileObjectType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Pay_Range_QuartileObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Pay_Range_Quartile_Object_IDType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" default="" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Pay_Range_QuartileObjectType", propOrder = { "id" })
+public class PayRangeQuartileObjectType implements Serializable
+{
+	// Kept at 1L so serialized instances stay readable across compatible changes to the fields.
+	private final static long							serialVersionUID	= 1L;
+
+	// The schema needs at least one ID; an empty list still marshals, just with no ID elements
+	// written.
+	@XmlElement(name = "ID")
+	protected List<PayRangeQuartileObjectIDType>	id;
+	// Namespace-qualified attribute; it stays null when absent, and the empty default from the
+	// schema is not applied here.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String										descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link PayRangeQuartileObjectIDType }
+	 * 
+	 * 
+	 */
+	public List<PayRangeQuartileObjectIDType> getID() {
+		// Lazy creation means this getter never returns null and always gives back the same live
+		// list.
+		if (id == null) {
+			id = new ArrayList<PayRangeQuartileObjectIDType>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	// The caller's list is stored by reference, and null resets it to lazy creation.
+	public void setID(List<PayRangeQuartileObjectIDType> id) {
+		this.id = id;
+	}
+
+}

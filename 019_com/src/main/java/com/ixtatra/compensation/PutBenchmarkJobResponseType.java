@@ -1,0 +1,101 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Returns the unique identifier of the successfully created or modfied Benchmark Job along with its WID.
+ * 
+ * <p>Java-Klasse of Put_Benchmark_Job_ResponseType complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="Put_Benchmark_Job_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Benchmark_Job_Reference" type="{urn:com.ixtatra/bsvc}CompensationBenchmarkDefaultObjectType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Benchmark_Job_ResponseType", propOrder = {
+    "benchmarkJobReference"
+})
+public class PutBenchmarkJobResponseType
+    implements Serializable
+{
+
+    // Fixed at 1L. Changing it makes previously serialized instances fail to deserialize with
+    // InvalidClassException.
+    private final static long serialVersionUID = 1L;
+    // The schema marks this element optional, so after unmarshalling it can be null and must be
+    // checked before use. Its type matches the request's reference field.
+    @XmlElement(name = "Benchmark_Job_Reference")
+    protected CompensationBenchmarkDefaultObjectType benchmarkJobReference;
+    // Null when the response carries no version attribute. The namespace must stay for the
+    // attribute to be read.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Ruft den Wert der benchmarkJobReference-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CompensationBenchmarkDefaultObjectType }
+     *     
+     */
+    public CompensationBenchmarkDefaultObjectType getBenchmarkJobReference() {
+        return benchmarkJobReference;
+    }
+
+    /**
+     * Legt den Wert der benchmarkJobReference-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CompensationBenchmarkDefaultObjectType }
+     *     
+     */
+    public void setBenchmarkJobReference(CompensationBenchmarkDefaultObjectType value) {
+        this.benchmarkJobReference = value;
+    }
+
+    /**
+     * Ruft den Wert der version-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Legt den Wert der version-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

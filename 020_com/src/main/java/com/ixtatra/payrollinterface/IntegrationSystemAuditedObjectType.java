@@ -1,0 +1,116 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Integration_System__Audited_ObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Integration_System__Audited_ObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Integration_System__Audited_ObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Integration_System__Audited_ObjectType", propOrder = {
+    "id"
+})
+public class IntegrationSystemAuditedObjectType
+    implements Serializable
+{
+
+    // Changing this constant breaks Java deserialization of previously serialized instances.
+    private final static long serialVersionUID = 1L;
+    // This list stays null until first accessed; zero IDs and an absent list produce the same XML.
+    @XmlElement(name = "ID")
+    protected List<IntegrationSystemAuditedObjectIDType> id;
+    // Only a bsvc-qualified Descriptor attribute binds to this field.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IntegrationSystemAuditedObjectIDType }
+     * 
+     * 
+     */
+    public List<IntegrationSystemAuditedObjectIDType> getID() {
+        // The list is created on first access, so getID never returns null and the list it returns
+        // is live.
+        if (id == null) {
+            id = new ArrayList<IntegrationSystemAuditedObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param id
+     *     the id value.
+     */
+    public void setID(List<IntegrationSystemAuditedObjectIDType> id) {
+        // The given list is kept by reference, not copied; null brings back lazy creation on the
+        // next getID.
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Salary_Pay_PlanObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Salary_Pay_PlanObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Salary_Pay_PlanObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Salary_Pay_PlanObjectType", propOrder = {
+    "id"
+})
+public class SalaryPayPlanObjectType
+    implements Serializable
+{
+
+    // Reference to a salary pay plan, held as any number of IDs and an optional descriptor
+    // attribute.
+    private final static long serialVersionUID = 1L;
+    // Zero or more IDs; null until an ID is unmarshalled or getID is first called.
+    @XmlElement(name = "ID")
+    protected List<SalaryPayPlanObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SalaryPayPlanObjectIDType }
+     * 
+     * 
+     */
+    public List<SalaryPayPlanObjectIDType> getID() {
+        // Lazy creation keeps getID from returning null, and changes to the returned list change
+        // this object.
+        if (id == null) {
+            id = new ArrayList<SalaryPayPlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Stores the caller's list, not a copy, so both share later edits. Null is allowed and is
+    // replaced by an empty list on the next getID.
+    public void setID(List<SalaryPayPlanObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps Academic_Tenure_StatusObjectType, a reference made of ID elements and an optional
+ * Descriptor attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Academic_Tenure_StatusObjectType", propOrder = {
+    "id"
+})
+public class AcademicTenureStatusObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<AcademicTenureStatusObjectIDType> id;
+    // The Descriptor attribute is namespace-qualified with urn:com.ixtatra/bsvc; an unqualified
+    // attribute will not bind.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcademicTenureStatusObjectIDType }
+     * 
+     * 
+     */
+    public List<AcademicTenureStatusObjectIDType> getID() {
+        // The list is created on first access, so getID never returns null, even when no ID
+        // elements were read.
+        if (id == null) {
+            id = new ArrayList<AcademicTenureStatusObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// This keeps the given list without copying it, and null is replaced by an empty list on the
+	// next getID call.
+	public void setID(
+			List<AcademicTenureStatusObjectIDType> id) {
+		this.id = id;
+	}
+
+}

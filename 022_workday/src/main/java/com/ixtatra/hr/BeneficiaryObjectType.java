@@ -1,0 +1,107 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to Beneficiary Object
+ *
+ * <p>Java-Klasse für BeneficiaryObjectType complex type.
+ *
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ *
+ * <pre>
+ * &lt;complexType name="BeneficiaryObjectType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Beneficiary_ID_Type" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BeneficiaryObjectType", propOrder = {
+    "id"
+})
+public class BeneficiaryObjectType implements Serializable {
+
+    // Kept fixed so that instances serialized earlier can still be deserialized; changing it makes
+    // those streams unreadable.
+    private static final long serialVersionUID = 1L;
+    // The field id maps to the element ID; propOrder refers to the field name, so the two must be
+    // renamed together.
+    @XmlElement(name = "ID")
+    protected List<BeneficiaryObjectIDType> id;
+    // The Descriptor attribute is qualified with the bsvc namespace.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link BeneficiaryObjectIDType }
+     */
+    public List<BeneficiaryObjectIDType> getID() {
+        // The list is created lazily, so this getter never returns null.
+        if (id == null) {
+            id = new ArrayList<BeneficiaryObjectIDType>();
+        }
+        // Returns the live list, not a snapshot. Here the schema allows zero IDs, so an empty list
+        // is valid and writes no ID elements.
+        return this.id;
+    }
+
+    /**
+     * Ruft den Wert der Descriptor-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Legt den Wert der Descriptor-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BeneficiaryObjectIDType }
+     */
+    public void setID(List<BeneficiaryObjectIDType> value) {
+        // Keeps the caller's list by reference. Null is accepted and becomes an empty list on the
+        // next getID().
+        this.id = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binding; repeated ID elements plus an optional Descriptor attribute, all mapped
+ * from the fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Employee_Probation_Period_ReasonObjectType", propOrder = {
+    "id"
+})
+public class EmployeeProbationPeriodReasonObjectType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<EmployeeProbationPeriodReasonObjectIDType> id;
+    // Attribute qualified in the bsvc namespace; when null it is omitted from output.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link EmployeeProbationPeriodReasonObjectIDType }
+     * 
+     * 
+     */
+    public List<EmployeeProbationPeriodReasonObjectIDType> getID() {
+        // Never returns null; the newly created list is kept, so items added through the result
+        // are marshalled.
+        if (id == null) {
+            id = new ArrayList<EmployeeProbationPeriodReasonObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	/**
+	 * @param id the id to set
+	 */
+	public void setID(List<EmployeeProbationPeriodReasonObjectIDType> id) {
+		// Stores the reference as given, so the object and caller share one list; null restores
+		// lazy creation.
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,110 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Used to define frequency behavior reference
+ * 			
+ * 
+ * <p>Java class for Frequency_BehaviorObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Frequency_BehaviorObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Frequency_BehaviorObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Frequency_BehaviorObjectType", propOrder = {
+    "id"
+})
+public class FrequencyBehaviorObjectType
+    implements Serializable
+{
+
+    // Serialization version for this class. Change it only when the stored field layout changes
+    // incompatibly.
+    private final static long serialVersionUID = 1L;
+    // Zero or more ID elements in document order. The field is null until first use.
+    @XmlElement(name = "ID")
+    protected List<FrequencyBehaviorObjectIDType> id;
+    // The Descriptor attribute is qualified by the service namespace.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FrequencyBehaviorObjectIDType }
+     * 
+     * 
+     */
+    public List<FrequencyBehaviorObjectIDType> getID() {
+        // Creating the list on first call keeps the getter non-null, and the list is live.
+        if (id == null) {
+            id = new ArrayList<FrequencyBehaviorObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Stores the list by reference. A null argument makes getID start a new empty list.
+	public void setID(List<FrequencyBehaviorObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,75 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 			A gender referenced by its description.
+ * 		
+ * 
+ * <p>Java class for Gender_ReferenceType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Gender_ReferenceType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Gender_Description" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Gender_ReferenceType", propOrder = {
+    "genderDescription"
+})
+public class GenderReferenceType
+    implements Serializable
+{
+
+    // Bump this value only if the serialized form must stop being compatible with instances
+    // already written with the current one.
+    private final static long serialVersionUID = 1L;
+    // The field is marked required in the schema, but a null value is not rejected here. It is
+    // just left out when marshalling.
+    @XmlElement(name = "Gender_Description", required = true)
+    protected String genderDescription;
+
+    /**
+     * Gets the value of the genderDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGenderDescription() {
+        return genderDescription;
+    }
+
+    /**
+     * Sets the value of the genderDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGenderDescription(String value) {
+        // The value is stored unchecked, so null, empty or duplicate descriptions are all
+        // accepted.
+        this.genderDescription = value;
+    }
+
+}

@@ -1,0 +1,245 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response to a request for a specific list of committee definitions.
+ * 
+ * 
+ * <p>Java class for Get_Committee_Definition_ResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Committee_Definition_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_References" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_Criteria" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Filter" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Group" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Results" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Data" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Committee_Definition_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup",
+    "responseResults",
+    "responseData"
+})
+public class GetCommitteeDefinitionResponseType
+    implements Serializable
+{
+
+    // Kept at 1 so that serialized instances stay readable; changing it breaks deserializing
+    // objects stored under the old value.
+    private static final long serialVersionUID = 1L;
+    
+    // The request fields are repeated in the response; all are optional and may be null after
+    // unmarshalling.
+    @XmlElement(name = "Request_References")
+    protected GetCommitteeDefintionRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected GetCommitteeDefintionRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected GetCommitteeDefintionResponseGroupType responseGroup;
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    // The data type here is CommitteeDefinitionResponseDataType, correctly spelled, unlike the
+    // request-side types that use "Defintion".
+    @XmlElement(name = "Response_Data")
+    protected CommitteeDefinitionResponseDataType responseData;
+    // Bound as an attribute in the bsvc namespace, not as a child element.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetCommitteeDefintionRequestReferencesType }
+     *     
+     */
+    public GetCommitteeDefintionRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetCommitteeDefintionRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(GetCommitteeDefintionRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetCommitteeDefintionRequestCriteriaType }
+     *     
+     */
+    public GetCommitteeDefintionRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetCommitteeDefintionRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(GetCommitteeDefintionRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetCommitteeDefintionResponseGroupType }
+     *     
+     */
+    public GetCommitteeDefintionResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetCommitteeDefintionResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(GetCommitteeDefintionResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Gets the value of the responseResults property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public ResponseResultsType getResponseResults() {
+        return responseResults;
+    }
+
+    /**
+     * Sets the value of the responseResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public void setResponseResults(ResponseResultsType value) {
+        this.responseResults = value;
+    }
+
+    /**
+     * Gets the value of the responseData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeDefinitionResponseDataType }
+     *     
+     */
+    public CommitteeDefinitionResponseDataType getResponseData() {
+        return responseData;
+    }
+
+    /**
+     * Sets the value of the responseData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeDefinitionResponseDataType }
+     *     
+     */
+    public void setResponseData(CommitteeDefinitionResponseDataType value) {
+        // Null removes Response_Data from the marshalled output.
+        this.responseData = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,183 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Committee_Types_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Committee_Types_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_References" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_Criteria" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Filter" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Group" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Committee_Types_RequestType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup"
+})
+public class GetCommitteeTypesRequestType
+    implements Serializable
+{
+
+    // Kept at 1 so that serialized instances stay readable across rebuilds.
+    private static final long serialVersionUID = 1L;
+    
+    // JAXB fills and reads these fields directly; each element is optional, so null means the
+    // element was not sent.
+    @XmlElement(name = "Request_References")
+    protected CommitteeTypeRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected CommitteeTypeRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected CommitteeTypeResponseGroupType responseGroup;
+    // A null version leaves the attribute off the request.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeTypeRequestReferencesType }
+     *     
+     */
+    public CommitteeTypeRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeTypeRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(CommitteeTypeRequestReferencesType value) {
+        // Stores the caller's object without copying it.
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeTypeRequestCriteriaType }
+     *     
+     */
+    public CommitteeTypeRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeTypeRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(CommitteeTypeRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeTypeResponseGroupType }
+     *     
+     */
+    public CommitteeTypeResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeTypeResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(CommitteeTypeResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

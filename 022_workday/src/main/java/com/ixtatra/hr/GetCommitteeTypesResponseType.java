@@ -1,0 +1,243 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Common Committee Methods
+ * 
+ * 
+ * <p>Java class for Get_Committee_Types_ResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Committee_Types_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_References" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_Criteria" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Filter" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Group" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Results" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Data" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Committee_Types_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup",
+    "responseResults",
+    "responseData"
+})
+public class GetCommitteeTypesResponseType
+    implements Serializable
+{
+
+    // Kept at 1 so that serialized instances stay readable across rebuilds.
+    private static final long serialVersionUID = 1L;
+    
+    // The request elements are echoed ahead of the results and data; every field may be null after
+    // unmarshalling.
+    @XmlElement(name = "Request_References")
+    protected CommitteeTypeRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected CommitteeTypeRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected CommitteeTypeResponseGroupType responseGroup;
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    // Holds the returned committee types; it can be null even on a successful call.
+    @XmlElement(name = "Response_Data")
+    protected CommitteeTypeResponseDataType responseData;
+    // Bound as an attribute in the bsvc namespace, not as a child element.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeTypeRequestReferencesType }
+     *     
+     */
+    public CommitteeTypeRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeTypeRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(CommitteeTypeRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeTypeRequestCriteriaType }
+     *     
+     */
+    public CommitteeTypeRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeTypeRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(CommitteeTypeRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeTypeResponseGroupType }
+     *     
+     */
+    public CommitteeTypeResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeTypeResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(CommitteeTypeResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Gets the value of the responseResults property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public ResponseResultsType getResponseResults() {
+        return responseResults;
+    }
+
+    /**
+     * Sets the value of the responseResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public void setResponseResults(ResponseResultsType value) {
+        this.responseResults = value;
+    }
+
+    /**
+     * Gets the value of the responseData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CommitteeTypeResponseDataType }
+     *     
+     */
+    public CommitteeTypeResponseDataType getResponseData() {
+        return responseData;
+    }
+
+    /**
+     * Sets the value of the responseData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CommitteeTypeResponseDataType }
+     *     
+     */
+    public void setResponseData(CommitteeTypeResponseDataType value) {
+        // Null removes Response_Data from the marshalled output.
+        this.responseData = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

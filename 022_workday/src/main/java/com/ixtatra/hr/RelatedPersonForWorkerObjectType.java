@@ -1,0 +1,109 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Related_Person_for_WorkerObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Related_Person_for_WorkerObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Related_Person_for_WorkerObjectID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /> 
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Related_Person_for_WorkerObjectType", propOrder = {
+    "id"
+})
+public class RelatedPersonForWorkerObjectType implements Serializable {
+
+    // Kept at 1L so that serialized instances still deserialize.
+    private final static long serialVersionUID = 1L;
+    // Stays null until the getter or setter runs, or until JAXB fills it during unmarshalling.
+    // Each ID element becomes one entry, in document order.
+    @XmlElement(name = "ID")
+    protected List<RelatedPersonForWorkerObjectIDType> id;
+    // Descriptor is bound only when qualified with the bsvc namespace; null otherwise.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RelatedPersonForWorkerObjectIDType }
+     * 
+     * 
+     */
+    public List<RelatedPersonForWorkerObjectIDType> getID() {
+        // Created on demand so that the getter never returns null and callers can add to it
+        // directly.
+        if (id == null) {
+            id = new ArrayList<RelatedPersonForWorkerObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Keeps the caller's list by reference rather than copying it. Null is accepted, and the next
+	// getID call replaces it with an empty list.
+	public void setID(List<RelatedPersonForWorkerObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,109 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Relocation_AreaObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Relocation_AreaObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Relocation_AreaObjectID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /> 
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Relocation_AreaObjectType", propOrder = {
+    "id"
+})
+public class RelocationAreaObjectType implements Serializable {
+
+    // Held at 1L so that previously serialized instances remain readable.
+    private final static long serialVersionUID = 1L;
+    // Each ID element becomes one entry, in document order. The field is null until the getter,
+    // the setter or unmarshalling fills it.
+    @XmlElement(name = "ID")
+    protected List<RelocationAreaObjectIDType> id;
+    // Only a bsvc-qualified Descriptor attribute binds here; it stays null otherwise.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RelocationAreaObjectIDType }
+     * 
+     * 
+     */
+    public List<RelocationAreaObjectIDType> getID() {
+        // Created on first access so that getID never returns null and additions land in this
+        // object.
+        if (id == null) {
+            id = new ArrayList<RelocationAreaObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Stores the caller's list directly, so later changes to it appear here. Null is accepted and
+	// replaced on the next getID.
+	public void setID(List<RelocationAreaObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,109 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Review_RatingObjectType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Review_RatingObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Review_RatingObjectType", propOrder = {
+    "id"
+})
+public class ReviewRatingObjectType
+    implements Serializable
+{
+
+    // Fixed at 1. Changing it breaks deserialization of instances serialized earlier.
+    private final static long serialVersionUID = 1L;
+    // With field access JAXB reads and writes this list without calling getID. A null list and an
+    // empty list both marshal as no ID elements.
+    @XmlElement(name = "ID")
+    protected List<ReviewRatingObjectIDType> id;
+    // The Descriptor attribute is namespace-qualified. Removing the namespace here would leave
+    // incoming Descriptor values unbound.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ReviewRatingObjectIDType }
+     *
+     *
+     */
+    public List<ReviewRatingObjectIDType> getID() {
+        // The list is created on first call, so getID never returns null and adding to it needs no
+        // null check.
+        if (id == null) {
+            id = new ArrayList<>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // The caller's list is kept, not copied, so later changes by the caller show through. Null is
+    // accepted and becomes an empty list on the next getID.
+    public void setID(List<ReviewRatingObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+
+
+ * <p>Java class for Skill_Item_CategoryObjectType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Skill_Item_CategoryObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Skill_Item_CategoryObjectType", propOrder = {
+        "id"
+})
+public class SkillItemCategoryObjectType
+        implements Serializable {
+
+    // Kept at 1 for serialization compatibility of this object reference type.
+    private final static long serialVersionUID = 1L;
+    // Each entry is one identifier of the same object; zero or more may be given.
+    @XmlElement(name = "ID")
+    protected List<SkillItemCategoryObjectIDType> id;
+    // Written as an attribute in the bsvc namespace rather than as a child element.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * <p/>
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.</p>
+     * <p/>
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SkillItemCategoryObjectIDType }
+     */
+    public List<SkillItemCategoryObjectIDType> getID() {
+        // Lazy creation gives an empty list when no ID elements were present.
+        if (id == null) {
+            id = new ArrayList<SkillItemCategoryObjectIDType>();
+        }
+        // Live list; adding to it adds ID elements on the next marshal.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescriptor() {
+        // Null when the Descriptor attribute was absent.
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param id List of Skill Item Category Object ID Type
+     */
+    public void setID(List<SkillItemCategoryObjectIDType> id) {
+        // Stores the caller's list by reference; null falls back to a new empty list on the next
+        // getID call.
+        this.id = id;
+    }
+}

@@ -1,0 +1,110 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for WorkerObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="WorkerObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}WorkerObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WorkerObjectType", propOrder = {
+    "id"
+})
+public class WorkerObjectType
+    implements Serializable
+{
+
+    // A fixed serialVersionUID keeps Java serialization compatible only while the field layout is
+    // unchanged.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<WorkerObjectIDType> id;
+    // Descriptor is an attribute in the bsvc namespace and is not in propOrder; it stays null when
+    // the attribute is absent.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link WorkerObjectIDType }
+     * 
+     * 
+     * @return
+     *     The value of the id property.
+     */
+    public List<WorkerObjectIDType> getID() {
+        // Created on first access, so getID never returns null; a reference with no ID elements
+        // gives an empty list.
+        if (id == null) {
+            id = new ArrayList<WorkerObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+    
+    // Keeps the list by reference; null is allowed and getID later replaces it with a new empty
+    // list.
+    public void setID(List<WorkerObjectIDType> id) {
+		this.id = id;
+	}
+
+}

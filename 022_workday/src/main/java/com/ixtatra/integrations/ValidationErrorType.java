@@ -1,0 +1,122 @@
+package com.ixtatra.integrations;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Validation_ErrorType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Validation_ErrorType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Message" type="{urn:com.ixtatra/bsvc}string" minOccurs="0"/>
+ *         &lt;element name="Detail_Message" type="{urn:com.ixtatra/bsvc}string" minOccurs="0"/>
+ *         &lt;element name="Xpath" type="{urn:com.ixtatra/bsvc}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Validation_ErrorType", propOrder = {
+    "message",
+    "detailMessage",
+    "xpath"
+})
+public class ValidationErrorType {
+
+    // All three elements are optional, so any getter may return null even for a reported error.
+    @XmlElement(name = "Message")
+    protected String message;
+    @XmlElement(name = "Detail_Message")
+    protected String detailMessage;
+    // The XPath is held as plain text; nothing here parses or checks it.
+    @XmlElement(name = "Xpath")
+    protected String xpath;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        // May be null when the Message element was absent.
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the detailMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDetailMessage() {
+        // May be null; it is not filled in from message.
+        return detailMessage;
+    }
+
+    /**
+     * Sets the value of the detailMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDetailMessage(String value) {
+        this.detailMessage = value;
+    }
+
+    /**
+     * Gets the value of the xpath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXpath() {
+        // Returns the raw expression string, or null if the element was absent.
+        return xpath;
+    }
+
+    /**
+     * Sets the value of the xpath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXpath(String value) {
+        this.xpath = value;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Attaches a file and modifies the file name and comments.
+ * 
+ * <p>Java class for Attachment_Data_WWSType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Attachment_Data_WWSType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="File_ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="File" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *         &lt;element name="FileName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Comments" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Attachment_Data_WWSType", propOrder = {
+    "fileID",
+    "file",
+    "fileName",
+    "comments"
+})
+public class AttachmentDataWWSType
+    implements Serializable
+{
+
+    // Identifies the serialized form; change it only when the field layout stops being compatible
+    // with already serialized instances.
+    private static final long serialVersionUID = 1L;
+    // Every element here is optional (minOccurs 0), so any of these four fields may be null after
+    // unmarshalling and is then left out when marshalling.
+    @XmlElement(name = "File_ID")
+    protected String fileID;
+    // Declared base64Binary in the schema: JAXB encodes these bytes as base64 text in the XML, so
+    // a 3-byte file travels as 4 characters.
+    @XmlElement(name = "File")
+    protected byte[] file;
+    @XmlElement(name = "FileName")
+    protected String fileName;
+    @XmlElement(name = "Comments")
+    protected String comments;
+
+    /**
+     * Gets the value of the fileID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileID() {
+        return fileID;
+    }
+
+    /**
+     * Sets the value of the fileID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileID(String value) {
+        this.fileID = value;
+    }
+
+    /**
+     * Gets the value of the file property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getFile() {
+        // Returns the stored array itself; writing into it changes what is marshalled later.
+        return file;
+    }
+
+    /**
+     * Sets the value of the file property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setFile(byte[] value) {
+        // The cast does nothing and the array is stored as given, not copied, so later changes to
+        // the caller's array show up in this object.
+        this.file = ((byte[]) value);
+    }
+
+    /**
+     * Gets the value of the fileName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileName() {
+        return fileName;
+    }
+
+    /**
+     * Sets the value of the fileName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+    /**
+     * Gets the value of the comments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComments() {
+        return comments;
+    }
+
+    /**
+     * Sets the value of the comments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComments(String value) {
+        this.comments = value;
+    }
+
+}

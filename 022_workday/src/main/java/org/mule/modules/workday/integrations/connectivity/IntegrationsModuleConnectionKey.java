@@ -1,0 +1,76 @@
+package org.mule.modules.workday.integrations.connectivity;
+
+/**
+ * Key for choosing a connection, holding the credentials, endpoint and WSDL location.
+ */
+public class IntegrationsModuleConnectionKey {
+
+	private String integrationUser;
+
+	private String integrationPassword;
+
+	private String integrationEndpoint;
+
+	private String integrationWsdlLocation;
+
+	public IntegrationsModuleConnectionKey(String integrationUser, String integrationPassword, String integrationEndpoint, String integrationWsdlLocation) {
+		this.integrationUser = integrationUser;
+		this.integrationPassword = integrationPassword;
+		this.integrationEndpoint = integrationEndpoint;
+		this.integrationWsdlLocation = integrationWsdlLocation;
+	}
+
+	public void setIntegrationWsdlLocation(String value) {
+		this.integrationWsdlLocation = value;
+	}
+
+	public String getIntegrationWsdlLocation() {
+		return integrationWsdlLocation;
+	}
+
+	public void setIntegrationEndpoint(String value) {
+		this.integrationEndpoint = value;
+	}
+
+	public String getIntegrationEndpoint() {
+		return integrationEndpoint;
+	}
+
+	public void setIntegrationUser(String value) {
+		this.integrationUser = value;
+	}
+
+	public String getIntegrationUser() {
+		return integrationUser;
+	}
+
+	public void setIntegrationPassword(String value) {
+		this.integrationPassword = value;
+	}
+
+	public String getIntegrationPassword() {
+		return integrationPassword;
+	}
+
+	/**
+	 * Only integrationUser feeds the hash, which matches equals: password, endpoint and WSDL
+	 * location never make two keys differ.
+	 */
+	@Override
+	public int hashCode() {
+		int hash = 1;
+
+		hash *= 31;
+		if (integrationUser != null) {
+			hash += integrationUser.hashCode();
+		}
+
+		return hash;
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		// With a null integrationUser this returns false for every argument.
+		return (obj instanceof IntegrationsModuleConnectionKey) && (integrationUser != null) && integrationUser.equals(((IntegrationsModuleConnectionKey)obj).integrationUser);
+	}
+}

@@ -1,0 +1,105 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * COBRA Participant ID reference.
+ * 
+ * <p>Java class for COBRA_ParticipantObjectType complex type
+ * 
+ * <p>The following schema fragment specifies the expected content
+ * contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="COBRA_ParticipantObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}COBRA_ParticipantObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COBRA_ParticipantObjectType", propOrder = {
+    "id"
+})
+public class COBRAParticipantObjectType {
+
+    // Each entry becomes one ID element, in list order. An empty list writes no IDs, which the
+    // schema allows.
+    @XmlElement(name = "ID")
+    protected List<COBRAParticipantObjectIDType> id;
+    // The Descriptor attribute is namespace-qualified. It is written only when it is not null.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link COBRAParticipantObjectIDType }
+     * 
+     * 
+     */
+    public List<COBRAParticipantObjectIDType> getID() {
+        // The list is created lazily, so callers can add to it without a null check.
+        if (id == null) {
+            id = new ArrayList<COBRAParticipantObjectIDType>();
+        }
+        // This returns the live list, so changes to it go straight into the marshalled document.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        // Passing null clears the Descriptor, and the attribute is then left out.
+        this.descriptor = value;
+    }
+
+}

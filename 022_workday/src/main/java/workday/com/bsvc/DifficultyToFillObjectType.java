@@ -1,0 +1,103 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A list of Difficulty to Fill id's, which are used as a unique reference to a specific instance of Difficulty to Fill.
+ * 
+ * <p>Java class for Difficulty_to_FillObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Difficulty_to_FillObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Difficulty_to_FillObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Difficulty_to_FillObjectType", propOrder = {
+    "id"
+})
+public class DifficultyToFillObjectType {
+
+    // Null until getID is first called; any number of IDs is allowed, including none.
+    @XmlElement(name = "ID")
+    protected List<DifficultyToFillObjectIDType> id;
+    // Optional namespace-qualified attribute.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DifficultyToFillObjectIDType }
+     * 
+     * 
+     */
+    public List<DifficultyToFillObjectIDType> getID() {
+        // Creates the list on first call, so callers never see null and can add to it straight
+        // away.
+        if (id == null) {
+            id = new ArrayList<DifficultyToFillObjectIDType>();
+        }
+        // Live reference: changes made through it show up in the marshalled XML.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

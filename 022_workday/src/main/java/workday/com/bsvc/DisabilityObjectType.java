@@ -1,0 +1,102 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A list of Disability id's, which are used as a unique reference to a specific instance of Disability.
+ * 
+ * <p>Java class for DisabilityObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DisabilityObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}DisabilityObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisabilityObjectType", propOrder = {
+    "id"
+})
+public class DisabilityObjectType {
+
+    // Null until first access; zero IDs is valid.
+    @XmlElement(name = "ID")
+    protected List<DisabilityObjectIDType> id;
+    // Optional attribute in the bsvc namespace.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DisabilityObjectIDType }
+     * 
+     * 
+     */
+    public List<DisabilityObjectIDType> getID() {
+        // Created on first call so callers can add without a null check.
+        if (id == null) {
+            id = new ArrayList<DisabilityObjectIDType>();
+        }
+        // Changes made through this reference are marshalled.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

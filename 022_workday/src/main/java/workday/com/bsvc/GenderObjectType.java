@@ -1,0 +1,74 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GenderObjectType complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="GenderObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}GenderObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenderObjectType", propOrder = {"id"})
+public class GenderObjectType {
+
+    // Repeating optional ID element; the name "id" must match propOrder.
+    @XmlElement(name = "ID")
+    protected List<GenderObjectIDType> id;
+    // Attribute in the service namespace; null omits it.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * <p>This accessor method returns a reference to the live list,  not a snapshot. Therefore any modification you make to the  returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the id property.</p>
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link GenderObjectIDType }</p>
+     */
+    public List<GenderObjectIDType> getID() {
+        // Never returns null; changes to the returned list are reflected in this object.
+        if (id == null) {
+            id = new ArrayList<>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * @return possible object is {@link String }
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * @param value allowed object is {@link String }
+     */
+    public void setDescriptor(final String value) {
+        descriptor = value;
+    }
+}

@@ -1,0 +1,107 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Headcount Reference
+ *       
+ * 
+ * <p>Java class for Headcount_RestrictionsObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Headcount_RestrictionsObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Headcount_RestrictionsObjectType", propOrder = {
+    "id"
+})
+public class HeadcountRestrictionsObjectType {
+
+    // Zero or more ID elements, kept in document order. Descriptor is an attribute, not an
+    // element, so it is not listed in propOrder.
+    @XmlElement(name = "ID")
+    protected List<HeadcountRestrictionsObjectIDType> id;
+    // The attribute is namespace-qualified in urn:com.ixtatra/bsvc. Dropping the namespace would
+    // change the attribute name written to the XML.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the id property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link HeadcountRestrictionsObjectIDType }
+     * 
+     * 
+     */
+    public List<HeadcountRestrictionsObjectIDType> getID() {
+        // The list is created lazily, so getID never returns null. Reading it on an unmarshalled
+        // object without IDs yields an empty list.
+        if (id == null) {
+            id = new ArrayList<HeadcountRestrictionsObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        // Null leaves the Descriptor attribute out of the output.
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,486 @@
+package workday.com.bsvc;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for Payroll_Off-cycle_Payment_Response_DataType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Payroll_Off-cycle_Payment_Response_DataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Batch_ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Payment_ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Employee_Reference" type="{urn:com.ixtatra/bsvc}EmployeeObjectType" minOccurs="0"/>
+ *         &lt;element name="Payment_Date" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="Period_Date" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="Payment_Priority" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element name="Run_Category_Reference" type="{urn:com.ixtatra/bsvc}RunCategoryObjectType" minOccurs="0"/>
+ *         &lt;element name="Pay_Group_Reference" type="{urn:com.ixtatra/bsvc}PayGroupObjectType" minOccurs="0"/>
+ *         &lt;element name="Result_Type_Reference" type="{urn:com.ixtatra/bsvc}Payroll_Off-cycle_TypeObjectType" minOccurs="0"/>
+ *         &lt;element name="Replacement" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Reason_Reference" type="{urn:com.ixtatra/bsvc}PayrollActionReasonObjectType" minOccurs="0"/>
+ *         &lt;element name="On_Demand_Payment_Data" type="{urn:com.ixtatra/bsvc}OnDemandPaymentDataType" minOccurs="0"/>
+ *         &lt;element name="Manual_Payment_Data" type="{urn:com.ixtatra/bsvc}ManualPaymentDataType" minOccurs="0"/>
+ *         &lt;element name="Result_Worktag_Overrides_Data" type="{urn:com.ixtatra/bsvc}ResultWorktagOverridesDataType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="Off-cycle_Input_Data" type="{urn:com.ixtatra/bsvc}OffCycleInputDataType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Payroll_Off-cycle_Payment_Response_DataType", propOrder = {
+    "batchID",
+    "paymentID",
+    "employeeReference",
+    "paymentDate",
+    "periodDate",
+    "paymentPriority",
+    "runCategoryReference",
+    "payGroupReference",
+    "resultTypeReference",
+    "replacement",
+    "reasonReference",
+    "onDemandPaymentData",
+    "manualPaymentData",
+    "resultWorktagOverridesData",
+    "offCycleInputData"
+})
+public class PayrollOffCyclePaymentResponseDataType {
+
+    // This mirrors the request data type, but every element is optional, so any getter here may
+    // return null on a parsed response.
+    @XmlElement(name = "Batch_ID")
+    protected String batchID;
+    // Payment_ID is optional in the response, unlike the request, so callers must handle null.
+    @XmlElement(name = "Payment_ID")
+    protected String paymentID;
+    // An optional employee reference. It is absent when the response omits it.
+    @XmlElement(name = "Employee_Reference")
+    protected EmployeeObjectType employeeReference;
+    // The date schema type keeps output to the date part alone.
+    @XmlElement(name = "Payment_Date")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar paymentDate;
+    @XmlElement(name = "Period_Date")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar periodDate;
+    // Optional in the response. A null value means no Payment_Priority element was present.
+    @XmlElement(name = "Payment_Priority")
+    protected BigDecimal paymentPriority;
+    @XmlElement(name = "Run_Category_Reference")
+    protected RunCategoryObjectType runCategoryReference;
+    @XmlElement(name = "Pay_Group_Reference")
+    protected PayGroupObjectType payGroupReference;
+    @XmlElement(name = "Result_Type_Reference")
+    protected PayrollOffCycleTypeObjectType resultTypeReference;
+    // Boxed so that an absent element stays null instead of becoming false.
+    @XmlElement(name = "Replacement")
+    protected Boolean replacement;
+    @XmlElement(name = "Reason_Reference")
+    protected PayrollActionReasonObjectType reasonReference;
+    @XmlElement(name = "On_Demand_Payment_Data")
+    protected OnDemandPaymentDataType onDemandPaymentData;
+    @XmlElement(name = "Manual_Payment_Data")
+    protected ManualPaymentDataType manualPaymentData;
+    // This is a list here, since the response schema allows many Result_Worktag_Overrides_Data
+    // elements while the request allows at most one. Code copying between the two types must
+    // convert single to list.
+    @XmlElement(name = "Result_Worktag_Overrides_Data")
+    protected List<ResultWorktagOverridesDataType> resultWorktagOverridesData;
+    // Null until first accessed through the getter.
+    @XmlElement(name = "Off-cycle_Input_Data")
+    protected List<OffCycleInputDataType> offCycleInputData;
+
+    /**
+     * Gets the value of the batchID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBatchID() {
+        return batchID;
+    }
+
+    /**
+     * Sets the value of the batchID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBatchID(String value) {
+        this.batchID = value;
+    }
+
+    /**
+     * Gets the value of the paymentID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPaymentID() {
+        return paymentID;
+    }
+
+    /**
+     * Sets the value of the paymentID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPaymentID(String value) {
+        this.paymentID = value;
+    }
+
+    /**
+     * Gets the value of the employeeReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EmployeeObjectType }
+     *     
+     */
+    public EmployeeObjectType getEmployeeReference() {
+        return employeeReference;
+    }
+
+    /**
+     * Sets the value of the employeeReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EmployeeObjectType }
+     *     
+     */
+    public void setEmployeeReference(EmployeeObjectType value) {
+        this.employeeReference = value;
+    }
+
+    /**
+     * Gets the value of the paymentDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPaymentDate() {
+        return paymentDate;
+    }
+
+    /**
+     * Sets the value of the paymentDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPaymentDate(XMLGregorianCalendar value) {
+        this.paymentDate = value;
+    }
+
+    /**
+     * Gets the value of the periodDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPeriodDate() {
+        return periodDate;
+    }
+
+    /**
+     * Sets the value of the periodDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPeriodDate(XMLGregorianCalendar value) {
+        this.periodDate = value;
+    }
+
+    /**
+     * Gets the value of the paymentPriority property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPaymentPriority() {
+        return paymentPriority;
+    }
+
+    /**
+     * Sets the value of the paymentPriority property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPaymentPriority(BigDecimal value) {
+        this.paymentPriority = value;
+    }
+
+    /**
+     * Gets the value of the runCategoryReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RunCategoryObjectType }
+     *     
+     */
+    public RunCategoryObjectType getRunCategoryReference() {
+        return runCategoryReference;
+    }
+
+    /**
+     * Sets the value of the runCategoryReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RunCategoryObjectType }
+     *     
+     */
+    public void setRunCategoryReference(RunCategoryObjectType value) {
+        this.runCategoryReference = value;
+    }
+
+    /**
+     * Gets the value of the payGroupReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PayGroupObjectType }
+     *     
+     */
+    public PayGroupObjectType getPayGroupReference() {
+        return payGroupReference;
+    }
+
+    /**
+     * Sets the value of the payGroupReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PayGroupObjectType }
+     *     
+     */
+    public void setPayGroupReference(PayGroupObjectType value) {
+        this.payGroupReference = value;
+    }
+
+    /**
+     * Gets the value of the resultTypeReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PayrollOffCycleTypeObjectType }
+     *     
+     */
+    public PayrollOffCycleTypeObjectType getResultTypeReference() {
+        return resultTypeReference;
+    }
+
+    /**
+     * Sets the value of the resultTypeReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PayrollOffCycleTypeObjectType }
+     *     
+     */
+    public void setResultTypeReference(PayrollOffCycleTypeObjectType value) {
+        this.resultTypeReference = value;
+    }
+
+    /**
+     * Gets the value of the replacement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isReplacement() {
+        // Null when the response held no Replacement element. Unboxing it without a check throws.
+        return replacement;
+    }
+
+    /**
+     * Sets the value of the replacement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReplacement(Boolean value) {
+        this.replacement = value;
+    }
+
+    /**
+     * Gets the value of the reasonReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PayrollActionReasonObjectType }
+     *     
+     */
+    public PayrollActionReasonObjectType getReasonReference() {
+        return reasonReference;
+    }
+
+    /**
+     * Sets the value of the reasonReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PayrollActionReasonObjectType }
+     *     
+     */
+    public void setReasonReference(PayrollActionReasonObjectType value) {
+        this.reasonReference = value;
+    }
+
+    /**
+     * Gets the value of the onDemandPaymentData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OnDemandPaymentDataType }
+     *     
+     */
+    public OnDemandPaymentDataType getOnDemandPaymentData() {
+        return onDemandPaymentData;
+    }
+
+    /**
+     * Sets the value of the onDemandPaymentData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OnDemandPaymentDataType }
+     *     
+     */
+    public void setOnDemandPaymentData(OnDemandPaymentDataType value) {
+        this.onDemandPaymentData = value;
+    }
+
+    /**
+     * Gets the value of the manualPaymentData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManualPaymentDataType }
+     *     
+     */
+    public ManualPaymentDataType getManualPaymentData() {
+        return manualPaymentData;
+    }
+
+    /**
+     * Sets the value of the manualPaymentData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManualPaymentDataType }
+     *     
+     */
+    public void setManualPaymentData(ManualPaymentDataType value) {
+        this.manualPaymentData = value;
+    }
+
+    /**
+     * Gets the value of the resultWorktagOverridesData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resultWorktagOverridesData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResultWorktagOverridesData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResultWorktagOverridesDataType }
+     * 
+     * 
+     */
+    public List<ResultWorktagOverridesDataType> getResultWorktagOverridesData() {
+        // Creates the list on demand so the getter never returns null.
+        if (resultWorktagOverridesData == null) {
+            resultWorktagOverridesData = new ArrayList<ResultWorktagOverridesDataType>();
+        }
+        // Returns the stored list itself. Additions change what gets marshalled.
+        return this.resultWorktagOverridesData;
+    }
+
+    /**
+     * Gets the value of the offCycleInputData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the offCycleInputData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOffCycleInputData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link OffCycleInputDataType }
+     * 
+     * 
+     */
+    public List<OffCycleInputDataType> getOffCycleInputData() {
+        // Creates the list on demand, the same way as the worktag overrides list.
+        if (offCycleInputData == null) {
+            offCycleInputData = new ArrayList<OffCycleInputDataType>();
+        }
+        // Returns the live list, so clearing it drops all the input data elements from the output.
+        return this.offCycleInputData;
+    }
+
+}

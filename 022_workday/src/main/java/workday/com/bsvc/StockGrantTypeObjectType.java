@@ -1,0 +1,43 @@
+package workday.com.bsvc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference holder: a list of ID elements plus a Descriptor attribute, which JAXB binds through
+ * the fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Stock_Grant_TypeObjectType", propOrder = {
+    "id"
+})
+public class StockGrantTypeObjectType {
+
+    @XmlElement(name = "ID")
+    protected List<StockGrantTypeObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    // Never returns null. The live list is created on first call, so callers add to it in place.
+    public List<StockGrantTypeObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<StockGrantTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Benefit_Annual_Credit_TypeObjectType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="Benefit_Annual_Credit_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Benefit_Annual_Credit_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Benefit_Annual_Credit_TypeObjectType", propOrder = {"id"})
+public class BenefitAnnualCreditTypeObjectType implements Serializable {
+
+    // Keep stable across builds so serialized instances stay readable.
+    private final static long serialVersionUID = 1L;
+    // Any number of ID elements, including none, bind into this list in document order.
+    @XmlElement(name = "ID")
+    protected List<BenefitAnnualCreditTypeObjectIDType> id;
+    // Descriptor is namespace-qualified to the service namespace; an unqualified attribute does
+    // not bind here.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link BenefitAnnualCreditTypeObjectIDType }
+     */
+    public List<BenefitAnnualCreditTypeObjectIDType> getID() {
+        // Lazily create so the getter never returns null and can be appended to directly.
+        if (id == null) {
+            id = new ArrayList<BenefitAnnualCreditTypeObjectIDType>();
+        }
+        // Live list, not a copy.
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Keeps the caller's list by reference; null is reset to empty by the next getID call.
+    public void setID(List<BenefitAnnualCreditTypeObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,220 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response View for Benefit Individual Rates service attribute.
+ * 
+ * <p>Java class for Get_Benefit_Individual_Rates_ResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Benefit_Individual_Rates_ResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_References" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Request_Criteria" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Filter" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Results" minOccurs="0"/>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Response_Data" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Benefit_Individual_Rates_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseResults",
+    "responseData"
+})
+public class GetBenefitIndividualRatesResponseType
+    implements Serializable
+{
+
+   // Kept at 1 for Java serialization; changing it breaks deserializing older instances. All five
+   // elements occur at most once, so each is a single field that may be null, and propOrder must
+   // keep matching the field names.
+   private final static long serialVersionUID = 1L;
+    // Null when absent. It echoes the same references type the request uses.
+    @XmlElement(name = "Request_References")
+    protected BenefitIndividualRateRequestReferencesType requestReferences;
+    // Null when absent. It uses the same criteria type as the request.
+    @XmlElement(name = "Request_Criteria")
+    protected BenefitIndividualRateRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    // Single results block, null when absent.
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    // Single data block, null when absent, unlike the list form in the annual rates response.
+    @XmlElement(name = "Response_Data")
+    protected BenefitIndividualRateResponseDataType responseData;
+    // Namespace-qualified attribute in urn:com.ixtatra/bsvc. When null, it is omitted.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BenefitIndividualRateRequestReferencesType }
+     *     
+     */
+    public BenefitIndividualRateRequestReferencesType getRequestReferences() {
+        // Returns the field as is, so null is possible.
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BenefitIndividualRateRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(BenefitIndividualRateRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BenefitIndividualRateRequestCriteriaType }
+     *     
+     */
+    public BenefitIndividualRateRequestCriteriaType getRequestCriteria() {
+        // Returns the field as is, so null is possible.
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BenefitIndividualRateRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(BenefitIndividualRateRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseResults property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public ResponseResultsType getResponseResults() {
+        // May return null; callers must check before reading results.
+        return responseResults;
+    }
+
+    /**
+     * Sets the value of the responseResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public void setResponseResults(ResponseResultsType value) {
+        this.responseResults = value;
+    }
+
+    /**
+     * Gets the value of the responseData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BenefitIndividualRateResponseDataType }
+     *     
+     */
+    public BenefitIndividualRateResponseDataType getResponseData() {
+        // May return null when no data element was present.
+        return responseData;
+    }
+
+    /**
+     * Sets the value of the responseData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BenefitIndividualRateResponseDataType }
+     *     
+     */
+    public void setResponseData(BenefitIndividualRateResponseDataType value) {
+        // Null clears the value, and the element is then dropped on marshal.
+        this.responseData = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

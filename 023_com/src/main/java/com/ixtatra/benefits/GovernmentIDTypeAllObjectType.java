@@ -1,0 +1,111 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The All object type that defines the structure of Government ID Type ID.
+ * 
+ * <p>Java class for Government_ID_Type__All_ObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Government_ID_Type__All_ObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Government_ID_Type__All_ObjectType", propOrder = {
+    "id"
+})
+public class GovernmentIDTypeAllObjectType
+    implements Serializable
+{
+
+    // Kept at 1 for Java serialization; changing it breaks reading older instances. propOrder
+    // names the single list field id, so renaming the field requires updating it too.
+    private final static long serialVersionUID = 1L;
+    
+    // Zero or more ID elements. The field stays null until first accessed.
+    @XmlElement(name = "ID")
+    protected List<GovernmentIDTypeAllObjectIDType> id;
+    // Namespace-qualified attribute in urn:com.ixtatra/bsvc. When null, it is omitted.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GovernmentIDTypeAllObjectIDType }
+     * 
+     * 
+     */
+    public List<GovernmentIDTypeAllObjectIDType> getID() {
+        // Never returns null; the first call installs an empty list. An empty list writes no ID
+        // elements.
+        if (id == null) {
+            id = new ArrayList<GovernmentIDTypeAllObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Stores the caller's list, not a copy. Null brings back lazy creation on the next getID call.
+	public void setID(List<GovernmentIDTypeAllObjectIDType> id) {
+		this.id = id;
+	}
+
+}

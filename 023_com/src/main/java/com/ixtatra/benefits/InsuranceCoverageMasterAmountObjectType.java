@@ -1,0 +1,120 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Insurance Coverage Master Amount subset Reference
+ * 
+ * <p>Java class for Insurance_Coverage_Master_AmountObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Insurance_Coverage_Master_AmountObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice minOccurs="0">
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Insurance_Coverage_Master_AmountObjectIDType" maxOccurs="unbounded"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Insurance_Coverage_Master_AmountObjectType", propOrder = {
+    "id"
+})
+@SuppressWarnings({"all"})
+public class InsuranceCoverageMasterAmountObjectType implements Serializable
+{
+
+    /**
+     * Serial Version UID
+     */
+    private static final long serialVersionUID = 1L;
+
+    // Any number of IDs may identify the one coverage amount; an empty list writes no ID elements.
+    @XmlElement(name = "ID")
+    protected List<InsuranceCoverageMasterAmountObjectIDType> id;
+    // The attribute is qualified with the bsvc namespace; keep that in line with the schema's
+    // attribute form.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link InsuranceCoverageMasterAmountObjectIDType }
+     * 
+     * 
+     */
+    public List<InsuranceCoverageMasterAmountObjectIDType> getID() {
+        // Creates the list on first use, so getID never hands back null.
+        if (id == null) {
+            id = new ArrayList<InsuranceCoverageMasterAmountObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param id
+     *     allowed object is
+     *     {@link List<InsuranceCoverageMasterAmountObjectIDType> }
+     *     
+     */
+    public void setID(List<InsuranceCoverageMasterAmountObjectIDType> id) {
+        // Stores the reference itself, not a copy; null is allowed and turns back into an empty
+        // list on the next get.
+        this.id = id;
+    }
+
+}

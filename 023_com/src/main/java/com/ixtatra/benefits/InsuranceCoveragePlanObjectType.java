@@ -1,0 +1,118 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Insurance Coverage Plan subset Reference
+ * 
+ * <p>Java class for Insurance_Coverage_PlanObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Insurance_Coverage_PlanObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;choice minOccurs="0">
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Insurance_Coverage_PlanObjectIDType" maxOccurs="unbounded"/>
+ *       &lt;/choice>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Insurance_Coverage_PlanObjectType", propOrder = {
+    "id"
+})
+@SuppressWarnings({"all"})
+public class InsuranceCoveragePlanObjectType implements Serializable
+{
+
+    /**
+     * Serial Version UID
+     */
+    private static final long serialVersionUID = 1L;
+
+    // Any number of IDs may name the same coverage plan; the schema sets no upper bound.
+    @XmlElement(name = "ID")
+    protected List<InsuranceCoveragePlanObjectIDType> id;
+    // Namespace-qualified attribute; a different namespace would give XML with a different
+    // attribute name.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link InsuranceCoveragePlanObjectIDType }
+     * 
+     * 
+     */
+    public List<InsuranceCoveragePlanObjectIDType> getID() {
+        // Creates the list on first read, so callers can add IDs without a null check.
+        if (id == null) {
+            id = new ArrayList<InsuranceCoveragePlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+	 * Sets the value of the id property.
+	 * 
+	 * @param id
+	 *            the new identifiers for the insurance coverage plan
+	 */
+	public void setID(List<InsuranceCoveragePlanObjectIDType> id) {
+		// Keeps the passed list by reference; null is accepted and getID later swaps it for an
+		// empty list.
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,102 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Audited_Accounting_WorktagObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Audited_Accounting_WorktagObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Audited_Accounting_WorktagObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Audited_Accounting_WorktagObjectType", propOrder = {
+    "id"
+})
+public class AuditedAccountingWorktagObjectType implements Serializable {
+
+    // This is the same reference shape as the other ObjectType classes: a list of IDs plus an
+    // optional descriptor attribute.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<AuditedAccountingWorktagObjectIDType> id;
+    // Namespace-qualified attribute; a null value is not written out.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AuditedAccountingWorktagObjectIDType }
+     * 
+     * 
+     */
+    public List<AuditedAccountingWorktagObjectIDType> getID() {
+        // Allocates on first access, so getID() is never null.
+        if (id == null) {
+            id = new ArrayList<AuditedAccountingWorktagObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Shares the caller's list without copying it; null clears the property.
+    public void setID(List<AuditedAccountingWorktagObjectIDType> id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,121 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents the reference ID for the Instant Messenger Type.
+ * 
+ * <p>Java class for Instant_Messenger_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Instant_Messenger_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Instant_Messenger_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Instant_Messenger_TypeObjectType", propOrder = {
+    "id"
+})
+public class InstantMessengerTypeObjectType implements Serializable
+{
+
+	// Serialized form is tied to this fixed version; changing field types without bumping it
+	// breaks deserializing older instances.
+	private static final long serialVersionUID = 1L;
+	// Zero or more IDs in document order; JAXB sets this field directly, so it stays null when no
+	// ID element was read.
+	@XmlElement(name = "ID")
+    protected List<InstantMessengerTypeObjectIDType> id;
+    // The Descriptor attribute is namespace-qualified, so input carrying it without that namespace
+    // is not bound here.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InstantMessengerTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<InstantMessengerTypeObjectIDType> getID() {
+        // First access creates the list, so callers can add to it directly and never receive null.
+        if (id == null) {
+            id = new ArrayList<InstantMessengerTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the value of the ids property.
+     * 
+     * @param id
+     *     allowed object is
+     *     {@link java.util.List }
+     *     
+     */
+    public void setID(List<InstantMessengerTypeObjectIDType> id) {
+        // Keeps the caller's list by reference, so changes to it after this call are visible here;
+        // null resets to lazy creation.
+        this.id = id;
+    }
+
+}

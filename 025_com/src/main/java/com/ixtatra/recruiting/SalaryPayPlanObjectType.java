@@ -1,0 +1,91 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Salary_Pay_PlanObjectType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Salary_Pay_PlanObjectType", propOrder = {
+    "id"
+})
+public class SalaryPayPlanObjectType
+        implements Serializable
+{
+
+    // Keep this value fixed; changing it breaks deserialization of previously serialized
+    // instances.
+    private final static long serialVersionUID = 1L;
+    // Each entry becomes one ID element, in list order; an empty or null list writes no ID
+    // element.
+    @XmlElement(name = "ID")
+    protected List<SalaryPayPlanObjectIDType> id;
+    // Descriptor is an optional attribute in the urn:com.ixtatra/bsvc namespace; a null value
+    // leaves it out.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make
+     * to the returned list will be present inside the JAXB object.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link SalaryPayPlanObjectIDType }
+     *
+     *
+     */
+    public List<SalaryPayPlanObjectIDType> getID() {
+        // Lazy creation guarantees a non-null, modifiable list that is shared with this object.
+        if (id == null) {
+            id = new ArrayList<SalaryPayPlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return
+     *         possible object is
+     *         {@link String }
+     *
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Stores the caller's list directly rather than a copy; passing null makes the next getID
+    // create an empty list.
+    public void setID(List<SalaryPayPlanObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 This element is returned by default.
+ *             
+ * 
+ * <p>Java class for Airline_Response_GroupType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Airline_Response_GroupType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Include_Reference" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Airline_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class AirlineResponseGroupType
+    implements Serializable
+{
+
+    // Stays fixed so previously serialized instances still deserialize.
+    private final static long serialVersionUID = 1L;
+    // A Boolean rather than boolean so that absent (null) can be told apart from false; null means
+    // the element is left out when marshalling.
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    /**
+     * Gets the value of the includeReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getIncludeReference() {
+        // May return null when the element was absent, so unboxing it straight into a boolean
+        // throws NullPointerException.
+        return includeReference;
+    }
+
+    /**
+     * Sets the value of the includeReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIncludeReference(Boolean value) {
+        this.includeReference = value;
+    }
+
+}

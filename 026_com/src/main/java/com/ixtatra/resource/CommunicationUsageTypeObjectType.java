@@ -1,0 +1,45 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Communication_Usage_TypeObjectType", propOrder = { "id" })
+public class CommunicationUsageTypeObjectType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<CommunicationUsageTypeObjectIDType> id;
+	// Written as a namespace-qualified attribute in urn:com.ixtatra/bsvc; null omits it.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	// Returns the stored list itself, creating an empty one once, so callers never need a null
+	// check.
+	public List<CommunicationUsageTypeObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<CommunicationUsageTypeObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	public void setID(List<CommunicationUsageTypeObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,192 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Airlines_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Airlines_RequestType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}AirlineRequestReferencesType" minOccurs="0"/&gt;
+ *         &lt;element name="Request_Criteria" type="{urn:com.ixtatra/bsvc}AirlineRequestCriteriaType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}ResponseFilterType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Group" type="{urn:com.ixtatra/bsvc}AirlineResponseGroupType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="version" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Airlines_RequestType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup"
+})
+public class GetAirlinesRequestType
+    implements Serializable
+{
+
+    // The serialVersionUID is fixed at 1L, so serialized forms are treated as compatible across
+    // field changes.
+    private final static long serialVersionUID = 1L;
+    // All four elements are optional, and propOrder fixes their output order as references,
+    // criteria, filter, then group, matching the schema sequence.
+    @XmlElement(name = "Request_References")
+    protected AirlineRequestReferencesType requestReferences;
+    // Both references and criteria may be set at once, since nothing in this class makes them
+    // exclusive.
+    @XmlElement(name = "Request_Criteria")
+    protected AirlineRequestCriteriaType requestCriteria;
+    // The filter type is shared with other request types, while the group type is specific to
+    // airlines.
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected AirlineResponseGroupType responseGroup;
+    // version is an attribute in the bsvc namespace rather than an element, and null omits it.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirlineRequestReferencesType }
+     *     
+     */
+    public AirlineRequestReferencesType getRequestReferences() {
+        // Null when the element was absent.
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirlineRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(AirlineRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the requestCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirlineRequestCriteriaType }
+     *     
+     */
+    public AirlineRequestCriteriaType getRequestCriteria() {
+        // Null when the element was absent.
+        return requestCriteria;
+    }
+
+    /**
+     * Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirlineRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(AirlineRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        // Null when the element was absent.
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the responseGroup property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AirlineResponseGroupType }
+     *     
+     */
+    public AirlineResponseGroupType getResponseGroup() {
+        // Null when the element was absent.
+        return responseGroup;
+    }
+
+    /**
+     * Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AirlineResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(AirlineResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        // Null unless set by the caller or present in the input.
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        // This stores the string as given, with no check on its format.
+        this.version = value;
+    }
+
+}

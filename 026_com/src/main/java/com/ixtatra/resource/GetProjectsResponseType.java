@@ -1,0 +1,281 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *     		Get Projects lets you retrieve multiple projects.
+ *     	
+ * 
+ * <p>Java class for Get_Projects_ResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Projects_ResponseType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}Project_Request_ReferencesType" minOccurs="0"/&gt;
+ *         &lt;element name="Request_Criteria" type="{urn:com.ixtatra/bsvc}Project_Request_CriteriaType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}Response_FilterType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Group" type="{urn:com.ixtatra/bsvc}Project_Response_GroupType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Results" type="{urn:com.ixtatra/bsvc}Response_ResultsType" minOccurs="0"/&gt;
+ *         &lt;element name="Response_Data" type="{urn:com.ixtatra/bsvc}Project_Response_DataType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="version" type="{urn:com.ixtatra/bsvc}versionType" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Projects_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup",
+    "responseResults",
+    "responseData"
+})
+public class GetProjectsResponseType implements Serializable
+{
+    // Kept at 1L; not serial-compatible with the request type.
+    private static final long serialVersionUID = 1L;
+
+    // The echoed request fields come first, in the request's order.
+    @XmlElement(name = "Request_References")
+    protected ProjectRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected ProjectRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected ProjectResponseGroupType responseGroup;
+    // Results and data are last, matching the schema.
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    // Null when the response holds no data.
+    @XmlElement(name = "Response_Data")
+    protected ProjectResponseDataType responseData;
+    // Namespace-qualified attribute.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * 
+     *               This element contains references to project instances.
+     *             
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectRequestReferencesType }
+     *     
+     */
+    public ProjectRequestReferencesType getRequestReferences()
+    {
+        return requestReferences;
+    }
+
+    /**
+     * 
+     *               This element contains references to project instances.
+     *             Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(ProjectRequestReferencesType value)
+    {
+        this.requestReferences = value;
+    }
+
+    /**
+     * 
+     *               This element contains criteria for retrieving business objects.
+     *             
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectRequestCriteriaType }
+     *     
+     */
+    public ProjectRequestCriteriaType getRequestCriteria()
+    {
+        return requestCriteria;
+    }
+
+    /**
+     * 
+     *               This element contains criteria for retrieving business objects.
+     *             Sets the value of the requestCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectRequestCriteriaType }
+     *     
+     */
+    public void setRequestCriteria(ProjectRequestCriteriaType value)
+    {
+        this.requestCriteria = value;
+    }
+
+    /**
+     * 
+     *               This element contains page size and page number.
+     *             
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter()
+    {
+        return responseFilter;
+    }
+
+    /**
+     * 
+     *               This element contains page size and page number.
+     *             Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value)
+    {
+        this.responseFilter = value;
+    }
+
+    /**
+     * 
+     *               This element contains field groupings for retrievable project information.
+     *             
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectResponseGroupType }
+     *     
+     */
+    public ProjectResponseGroupType getResponseGroup()
+    {
+        return responseGroup;
+    }
+
+    /**
+     * 
+     *               This element contains field groupings for retrievable project information.
+     *             Sets the value of the responseGroup property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectResponseGroupType }
+     *     
+     */
+    public void setResponseGroup(ProjectResponseGroupType value)
+    {
+        this.responseGroup = value;
+    }
+
+    /**
+     * 
+     *               This element contains information on the number of Business Object elements returned in the response.
+     *             
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public ResponseResultsType getResponseResults()
+    {
+        // Null when absent, not a zero count.
+        return responseResults;
+    }
+
+    /**
+     * 
+     *               This element contains information on the number of Business Object elements returned in the response.
+     *             Sets the value of the responseResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseResultsType }
+     *     
+     */
+    public void setResponseResults(ResponseResultsType value)
+    {
+        this.responseResults = value;
+    }
+
+    /**
+     * 
+     *               This element contains project information that is returned in the response.
+     *             
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProjectResponseDataType }
+     *     
+     */
+    public ProjectResponseDataType getResponseData()
+    {
+        // Returns the stored object directly.
+        return responseData;
+    }
+
+    /**
+     * 
+     *               This element contains project information that is returned in the response.
+     *             Sets the value of the responseData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProjectResponseDataType }
+     *     
+     */
+    public void setResponseData(ProjectResponseDataType value)
+    {
+        this.responseData = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion()
+    {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value)
+    {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference object: a list of ID elements and an optional Descriptor attribute in the bsvc
+ * namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationObjectType", propOrder = { "id" })
+public class LocationObjectType implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<LocationObjectIDType> id;
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	// Creates the list on first access and returns the live field, not a copy.
+	public List<LocationObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<LocationObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	// Replaces the ID list; null resets it to be recreated empty by getID.
+	public void setID(List<LocationObjectIDType> id) {
+		this.id = id;
+	}
+}

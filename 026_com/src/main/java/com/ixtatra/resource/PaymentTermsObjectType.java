@@ -1,0 +1,107 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains reference data.
+ * 
+ * <p>Java class for Payment_TermsObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Payment_TermsObjectType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Payment_TermsObjectIDType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(value = XmlAccessType.FIELD)
+@XmlType(name = "Payment_TermsObjectType", propOrder = {
+    "id"
+})
+public class PaymentTermsObjectType
+    implements Serializable
+{
+
+    // ID is the single child element in propOrder; Descriptor is an attribute and is therefore
+    // left out of the ordering.
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<PaymentTermsObjectIDType> id;
+    // Namespace-qualified attribute; leaving it null omits it from the output.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PaymentTermsObjectIDType }
+     * 
+     * 
+     */
+    public List<PaymentTermsObjectIDType> getID() {
+        // Guarantees a non-null result, and the returned list is live, so changes made to it are
+        // marshalled.
+        if (id == null) {
+            id = new ArrayList<PaymentTermsObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Stores the caller's list instance directly, and null resets it to the lazily created empty
+	// list.
+	public void setID(List<PaymentTermsObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,94 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains response data mapping from the Project Resource Plan.
+ * 
+ * <p>Java class for Project_Resource_Plan_Response_GroupType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Project_Resource_Plan_Response_GroupType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Include_Reference" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="Include_Project_Resource_Plan_Data" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Project_Resource_Plan_Response_GroupType", propOrder = { "includeReference", "includeProjectResourcePlanData" })
+public class ProjectResourcePlanResponseGroupType implements Serializable {
+	// Fixed at 1; keep it unless the serialized form changes incompatibly.
+	private final static long serialVersionUID = 1L;
+	// Boolean rather than boolean so an unset flag is omitted from the XML instead of being
+	// written as false.
+	@XmlElement(name = "Include_Reference")
+	protected Boolean includeReference;
+	// Null leaves the element out, leaving the choice to the service; only an explicit true or
+	// false is sent.
+	@XmlElement(name = "Include_Project_Resource_Plan_Data")
+	protected Boolean includeProjectResourcePlanData;
+
+	/**
+	 * Gets the value of the includeReference property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean getIncludeReference() {
+		return includeReference;
+	}
+
+	/**
+	 * Sets the value of the includeReference property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setIncludeReference(Boolean value) {
+		// Null is allowed and removes the element from the request.
+		this.includeReference = value;
+	}
+
+	/**
+	 * Gets the value of the includeProjectResourcePlanData property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public Boolean getIncludeProjectResourcePlanData() {
+		return includeProjectResourcePlanData;
+	}
+
+	/**
+	 * Sets the value of the includeProjectResourcePlanData property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link Boolean }
+	 *     
+	 */
+	public void setIncludeProjectResourcePlanData(Boolean value) {
+		this.includeProjectResourcePlanData = value;
+	}
+}

@@ -1,0 +1,35 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Purchase_Item_Group_Request_CriteriaType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Purchase_Item_Group_Request_CriteriaType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Purchase_Item_Group_Request_CriteriaType")
+public class PurchaseItemGroupRequestCriteriaType implements Serializable {
+
+	/**
+	 * There are no elements or attributes, so an instance marshals as an empty element. The fixed
+	 * version tag still governs deserialization compatibility.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,101 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Submit_Supplier_Invoice_Schedule_ResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Submit_Supplier_Invoice_Schedule_ResponseType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Supplier_Invoice_Schedule_Reference" type="{urn:com.ixtatra/bsvc}Supplier_Invoice_Schedule_ObjectType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Submit_Supplier_Invoice_Schedule_ResponseType", propOrder = {
+    "supplierInvoiceScheduleReference"
+})
+public class SubmitSupplierInvoiceScheduleResponseType
+    implements Serializable
+{
+
+    // Changing this constant makes instances serialized with the current value fail to
+    // deserialize, because Java serialization compares it on read.
+    private final static long serialVersionUID = 1L;
+    // Under FIELD access JAXB reads and writes this field directly; propOrder on the class fixes
+    // where it appears in the output.
+    @XmlElement(name = "Supplier_Invoice_Schedule_Reference")
+    protected SupplierInvoiceScheduleObjectType supplierInvoiceScheduleReference;
+    // The version attribute is qualified with the bsvc namespace, so an unqualified version
+    // attribute in the XML is not bound to this field.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the supplierInvoiceScheduleReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SupplierInvoiceScheduleObjectType }
+     *     
+     */
+    public SupplierInvoiceScheduleObjectType getSupplierInvoiceScheduleReference() {
+        return supplierInvoiceScheduleReference;
+    }
+
+    /**
+     * Sets the value of the supplierInvoiceScheduleReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SupplierInvoiceScheduleObjectType }
+     *     
+     */
+    public void setSupplierInvoiceScheduleReference(SupplierInvoiceScheduleObjectType value) {
+        this.supplierInvoiceScheduleReference = value;
+    }
+
+    /**
+     * 
+     *                 This attribute is used to specify the version of the API. It is optional but highly recommended. If the value isn't specified, the latest version of the Web Service API will be used.
+     *             
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

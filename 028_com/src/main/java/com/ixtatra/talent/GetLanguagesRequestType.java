@@ -1,0 +1,107 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for languages, bound by field. propOrder must list each element field in schema order,
+ * or marshalling output changes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Languages_RequestType", propOrder = {
+    "requestReferences",
+    "responseFilter"
+})
+public class GetLanguagesRequestType
+    implements Serializable
+{
+
+    // Kept at 1 so serialized forms stay compatible across field changes.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected LanguageRequestReferencesType requestReferences;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    // Namespace-qualified attribute; removing the namespace would rename it on the wire.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LanguageRequestReferencesType }
+     *     
+     */
+    public LanguageRequestReferencesType getRequestReferences() {
+        // Null when the element was absent from the message.
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LanguageRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(LanguageRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

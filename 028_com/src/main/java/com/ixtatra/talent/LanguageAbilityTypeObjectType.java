@@ -1,0 +1,90 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference object made of a list of IDs plus a Descriptor attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Language_Ability_TypeObjectType", propOrder = { "id" })
+public class LanguageAbilityTypeObjectType implements Serializable
+{
+
+	// Kept at 1 so serialized instances stay compatible across builds.
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<LanguageAbilityTypeObjectIDType> id;
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link LanguageAbilityTypeObjectIDType }
+	 * 
+	 * 
+	 */
+	public List<LanguageAbilityTypeObjectIDType> getID()
+	{
+		// Created on first access, so getID never returns null.
+		if (id == null)
+		{
+			id = new ArrayList<LanguageAbilityTypeObjectIDType>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescriptor()
+	{
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setDescriptor(String value)
+	{
+		this.descriptor = value;
+	}
+
+	/**
+	 * Sets the value of the <code>ID</code> element.
+	 * 
+	 * @param id the new value
+	 */
+	public void setID(List<LanguageAbilityTypeObjectIDType> id) {
+		// Keeps the given reference; null is replaced by an empty list on the next getID.
+		this.id = id;
+	}
+	
+	
+}

@@ -1,0 +1,106 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Travel_AmountObjectType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Travel_AmountObjectType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Travel_AmountObjectType", propOrder = {
+    "id"
+})
+public class TravelAmountObjectType implements Serializable {
+
+    // A fixed version id; it must change together with the field layout for serialization to stay
+    // compatible.
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<TravelAmountObjectIDType> id;
+    // Bound as an attribute named Descriptor in the bsvc namespace, not as a child element.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TravelAmountObjectIDType }
+     * 
+     * 
+     */
+    public List<TravelAmountObjectIDType> getID() {
+        // Lazily created so that getID never returns null, even after setID(null).
+        if (id == null) {
+            id = new ArrayList<TravelAmountObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Keeps the given reference, so the caller and this object share one list.
+    public void setID(List<TravelAmountObjectIDType> id) {
+        this.id = id;
+    }
+
+}

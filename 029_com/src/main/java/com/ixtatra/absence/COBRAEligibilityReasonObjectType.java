@@ -1,0 +1,102 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for COBRA_Eligibility_ReasonObjectType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="COBRA_Eligibility_ReasonObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}COBRA_Eligibility_ReasonObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COBRA_Eligibility_ReasonObjectType", propOrder = {
+    "id"
+})
+public class COBRAEligibilityReasonObjectType
+    implements Serializable
+{
+
+    // Fixed serial version for Java serialization.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<COBRAEligibilityReasonObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link COBRAEligibilityReasonObjectIDType }
+     *
+     * @return the ID
+     */
+    public List<COBRAEligibilityReasonObjectIDType> getID() {
+        // Creates and keeps an empty list on first read, so the result is never null.
+        if (id == null) {
+            id = new ArrayList<COBRAEligibilityReasonObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Keeps the reference passed in; changes made to it elsewhere show up here.
+    public void setID(List<COBRAEligibilityReasonObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Commission_PlanObjectType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="Commission_PlanObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Commission_PlanObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Commission_PlanObjectType", propOrder = {
+    "id"
+})
+public class CommissionPlanObjectType
+    implements Serializable
+{
+
+    // Fixed serial version for Java serialization.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<CommissionPlanObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CommissionPlanObjectIDType }
+     *
+     * @return the ID
+     */
+    public List<CommissionPlanObjectIDType> getID() {
+        // Created on first read; callers change the IDs through this live list.
+        if (id == null) {
+            id = new ArrayList<CommissionPlanObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    // Stores the caller's list by reference; null is replaced by an empty list on the next getID
+    // call.
+    public void setID(List<CommissionPlanObjectIDType> id) {
+        this.id = id;
+    }
+
+}

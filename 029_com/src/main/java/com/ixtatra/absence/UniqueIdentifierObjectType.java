@@ -1,0 +1,91 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Unique_IdentifierObjectType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Unique_IdentifierObjectType", propOrder = {
+    "id"
+})
+public class UniqueIdentifierObjectType implements Serializable
+{
+
+    // Stays at 1L across edits, so older serialized forms can still be read. Fields absent from
+    // them come back null.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<UniqueIdentifierObjectIDType> id;
+    // Optional; null omits the Descriptor attribute from the output.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UniqueIdentifierObjectIDType }
+     * 
+     * 
+     */
+    public List<UniqueIdentifierObjectIDType> getID() {
+        // Created lazily. An empty list and a null field both produce no ID elements.
+        if (id == null) {
+            id = new ArrayList<UniqueIdentifierObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Assigns the list by reference, with no copy and no null check.
+	public void setID(List<UniqueIdentifierObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,109 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XML Schema structure for Validation Error.
+ * 
+ * <p>Java class for Validation_ErrorType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Validation_ErrorType", propOrder = {
+    "message",
+    "detailMessage",
+    "xpath"
+})
+public class ValidationErrorType implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // All three fields are optional strings, and a null field leaves its element out. propOrder
+    // writes Message, then Detail_Message, then Xpath.
+    @XmlElement(name = "Message")
+    protected String message;
+    // Separate from message; either one can be set without the other.
+    @XmlElement(name = "Detail_Message")
+    protected String detailMessage;
+    // Kept as a plain String. Nothing here parses it or checks it as an XPath expression.
+    @XmlElement(name = "Xpath")
+    protected String xpath;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the detailMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDetailMessage() {
+        return detailMessage;
+    }
+
+    /**
+     * Sets the value of the detailMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDetailMessage(String value) {
+        this.detailMessage = value;
+    }
+
+    /**
+     * Gets the value of the xpath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXpath() {
+        return xpath;
+    }
+
+    /**
+     * Sets the value of the xpath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXpath(String value) {
+        this.xpath = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.mule.modules.workday.absence.config;
+
+import org.mule.modules.workday.absence.processors.RequestReturnFromLeaveOfAbsenceMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+public class RequestReturnFromLeaveOfAbsenceDefinitionParser extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext)
+    {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(RequestReturnFromLeaveOfAbsenceMessageProcessor.class.getName());
+
+        // Prototype scope gives every use of the element its own processor instance instead of one
+        // shared bean.
+        builder.setScope("prototype");
+
+        parseConfigRef(element, builder);
+        
+        if (hasAttribute(element, "returnFromLeaveOfAbsenceRequest-ref"))
+        {
+            // A value starting with "#" is already an expression and is passed through unchanged.
+            if (element.getAttribute("returnFromLeaveOfAbsenceRequest-ref").startsWith("#")) //beanReference
+            {
+                builder.addPropertyValue("returnFromLeaveOfAbsenceRequest", element.getAttribute("returnFromLeaveOfAbsenceRequest-ref"));
+            }
+            else
+            {
+                // A plain name becomes a registry lookup expression, so "ret" becomes
+                // "#[registry:ret]".
+                builder.addPropertyValue("returnFromLeaveOfAbsenceRequest", "#[registry:" + element.getAttribute("returnFromLeaveOfAbsenceRequest-ref") + "]");
+            }
+        }
+        // Credentials and endpoint settings on the element override those on the referenced
+        // config.
+        parseProperty(builder, element, "absenceUser", "absenceUser");
+        parseProperty(builder, element, "absencePassword", "absencePassword");
+        parseProperty(builder, element, "absenceEndpoint", "absenceEndpoint");
+        parseProperty(builder, element, "absenceWsdlLocation", "absenceWsdlLocation");
+        BeanDefinition definition = builder.getBeanDefinition();
+
+        // Set before the definition is attached so nested bean handling does not recurse into this
+        // processor.
+        setNoRecurseOnDefinition(definition);
+
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,4 @@
+package org.mule.devkit._3._6._0.shade.connection.management;
+
+public interface ConnectionManagementConnectorAdapter {
+}

@@ -1,0 +1,9 @@
+package org.mule.devkit._3._6._0.shade.connection.management;
+
+public class UnableToReleaseConnectionException extends Exception {
+
+
+    public UnableToReleaseConnectionException(Throwable throwable) {
+        super(throwable);
+    }
+}

@@ -1,0 +1,132 @@
+package org.mule.modules.processors;
+
+import java.util.List;
+
+import org.mule.LiquidPlanner.client.model.Comment;
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.LiquidPlannerConnector;
+import org.mule.modules.connectivity.LiquidPlannerConnectorConnectionManager;
+
+public class UpdateCommentMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    protected Object workSpaceId;
+    protected String _workSpaceIdType;
+    /**
+     * Raw configured value, an expression or an object; it is turned into a Comment per event.
+     */
+    protected Object comment;
+    /**
+     * Never assigned; its declared type, read by reflection, is the target type for converting
+     * comment.
+     */
+    protected Comment _commentType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setWorkSpaceId(Object value) {
+        this.workSpaceId = value;
+    }
+
+    public void setComment(Object value) {
+        this.comment = value;
+    }
+
+    /**
+     * Processes the message
+     * 
+     * @param event
+     *     The MuleEvent being processed
+     * @throws MuleException
+     */
+    @SuppressWarnings("unchecked")
+    public MuleEvent process(MuleEvent event)
+        throws MuleException
+    {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(LiquidPlannerConnectorConnectionManager.class, true, event);
+            // Fields are found by string name, so renaming a _...Type field fails at runtime and
+            // surfaces as a failedToInvoke error.
+            String _transformedWorkSpaceId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateCommentMessageProcessor.class.getDeclaredField("_workSpaceIdType").getGenericType(), null, workSpaceId));
+            final String _transformedWorkSpaceId2 = _transformedWorkSpaceId;
+            // A value that cannot become a Comment fails the cast and is wrapped by the generic
+            // catch below.
+            Comment _transformedComment = ((Comment) evaluateAndTransform(getMuleContext(), event, UpdateCommentMessageProcessor.class.getDeclaredField("_commentType").getGenericType(), null, comment));
+            final Comment _transformedComment2 = _transformedComment;
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+            // The template hands the callback the connector obtained from the manager and may wrap
+            // the call.
+            Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){
+
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((LiquidPlannerConnector) object).updateComment(_transformedWorkSpaceId2, _transformedComment2);
+                }
+
+                public List<Class> getManagedExceptions() {
+                    // Null means the callback declares no exceptions for the template to manage.
+                    return null;
+                }
+
+            }
+            , this, event);
+            // The updateComment result replaces the payload of the same event, which is returned.
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (MessagingException messagingException) {
+            // Attach the event so handlers see the failing message, then rethrow unchanged.
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("updateComment"), event, e);
+        }
+    }
+
+}

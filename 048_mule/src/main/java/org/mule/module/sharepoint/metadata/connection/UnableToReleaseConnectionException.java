@@ -1,0 +1,11 @@
+package org.mule.module.sharepoint.metadata.connection;
+
+/**
+ * Only wraps a cause; there is no message-only form.
+ */
+public class UnableToReleaseConnectionException extends Exception
+{
+    public UnableToReleaseConnectionException(Throwable throwable) {
+		super(throwable);
+	}
+}

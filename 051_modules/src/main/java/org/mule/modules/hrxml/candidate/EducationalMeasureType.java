@@ -1,0 +1,347 @@
+package org.mule.modules.hrxml.candidate;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for EducationalMeasureType complex type.
+ * 	
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EducationalMeasureType", propOrder = {
+    "educationalMeasure",
+    "academicCreditCode",
+    "courseLevelCode",
+    "cumulativeSummaryIndicator",
+    "academicCreditHoursIncluded",
+    "academicCreditHoursAttempted",
+    "academicCreditHoursEarned",
+    "classRank"
+})
+public class EducationalMeasureType {
+
+    // Element order on marshal follows propOrder. A renamed field must also be renamed there, or
+    // JAXBContext creation fails.
+    @XmlElement(name = "EducationalMeasure")
+    protected EducationMeasureType educationalMeasure;
+    @XmlElement(name = "AcademicCreditCode")
+    protected AcademicCreditCodeType academicCreditCode;
+    @XmlElement(name = "CourseLevelCode")
+    protected String courseLevelCode;
+    // This is a boxed Boolean, so null means the element is absent, and unboxing it throws
+    // NullPointerException.
+    @XmlElement(name = "CumulativeSummaryIndicator")
+    protected Boolean cumulativeSummaryIndicator;
+    // BigDecimal keeps decimal hours exactly; for example, 3.5 stays 3.5 with no binary rounding.
+    // No sign or range is checked. The three hour figures are not checked against each other, so
+    // earned can exceed attempted.
+    @XmlElement(name = "AcademicCreditHoursIncluded")
+    protected BigDecimal academicCreditHoursIncluded;
+    @XmlElement(name = "AcademicCreditHoursAttempted")
+    protected BigDecimal academicCreditHoursAttempted;
+    @XmlElement(name = "AcademicCreditHoursEarned")
+    protected BigDecimal academicCreditHoursEarned;
+    @XmlElement(name = "ClassRank")
+    protected ClassRank classRank;
+    // measureType is the only attribute here, so it is not part of propOrder; null leaves it
+    // unwritten.
+    @XmlAttribute
+    protected String measureType;
+
+    /**
+     * Gets the value of the educationalMeasure property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EducationMeasureType }
+     *     
+     */
+    public EducationMeasureType getEducationalMeasure() {
+        return educationalMeasure;
+    }
+
+    /**
+     * Sets the value of the educationalMeasure property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EducationMeasureType }
+     *     
+     */
+    public void setEducationalMeasure(EducationMeasureType value) {
+        this.educationalMeasure = value;
+    }
+
+    /**
+     * Gets the value of the academicCreditCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcademicCreditCodeType }
+     *     
+     */
+    public AcademicCreditCodeType getAcademicCreditCode() {
+        return academicCreditCode;
+    }
+
+    /**
+     * Sets the value of the academicCreditCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcademicCreditCodeType }
+     *     
+     */
+    public void setAcademicCreditCode(AcademicCreditCodeType value) {
+        this.academicCreditCode = value;
+    }
+
+    /**
+     * Gets the value of the courseLevelCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCourseLevelCode() {
+        return courseLevelCode;
+    }
+
+    /**
+     * Sets the value of the courseLevelCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCourseLevelCode(String value) {
+        this.courseLevelCode = value;
+    }
+
+    /**
+     * Gets the value of the cumulativeSummaryIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCumulativeSummaryIndicator() {
+        // This returns null when the element was absent.
+        return cumulativeSummaryIndicator;
+    }
+
+    /**
+     * Sets the value of the cumulativeSummaryIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCumulativeSummaryIndicator(Boolean value) {
+        this.cumulativeSummaryIndicator = value;
+    }
+
+    /**
+     * Gets the value of the academicCreditHoursIncluded property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAcademicCreditHoursIncluded() {
+        return academicCreditHoursIncluded;
+    }
+
+    /**
+     * Sets the value of the academicCreditHoursIncluded property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAcademicCreditHoursIncluded(BigDecimal value) {
+        this.academicCreditHoursIncluded = value;
+    }
+
+    /**
+     * Gets the value of the academicCreditHoursAttempted property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAcademicCreditHoursAttempted() {
+        return academicCreditHoursAttempted;
+    }
+
+    /**
+     * Sets the value of the academicCreditHoursAttempted property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAcademicCreditHoursAttempted(BigDecimal value) {
+        this.academicCreditHoursAttempted = value;
+    }
+
+    /**
+     * Gets the value of the academicCreditHoursEarned property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAcademicCreditHoursEarned() {
+        return academicCreditHoursEarned;
+    }
+
+    /**
+     * Sets the value of the academicCreditHoursEarned property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAcademicCreditHoursEarned(BigDecimal value) {
+        this.academicCreditHoursEarned = value;
+    }
+
+    /**
+     * Gets the value of the classRank property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ClassRank }
+     *     
+     */
+    public ClassRank getClassRank() {
+        return classRank;
+    }
+
+    /**
+     * Sets the value of the classRank property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ClassRank }
+     *     
+     */
+    public void setClassRank(ClassRank value) {
+        this.classRank = value;
+    }
+
+    /**
+     * Gets the value of the measureType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMeasureType() {
+        return measureType;
+    }
+
+    /**
+     * Sets the value of the measureType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMeasureType(String value) {
+        this.measureType = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 	
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class ClassRank {
+
+        // The rank is the element's text and the class size is its attribute. Nothing keeps value
+        // non-negative or within 1 to numberOfStudents. BigInteger avoids overflow for large
+        // counts.
+        @XmlValue
+        protected BigInteger value;
+        // This is null when the attribute is absent, which leaves the rank with no denominator.
+        @XmlAttribute
+        protected BigInteger numberOfStudents;
+
+        /**
+         * Gets the value of the value property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getValue() {
+            return value;
+        }
+
+        /**
+         * Sets the value of the value property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setValue(BigInteger value) {
+            this.value = value;
+        }
+
+        /**
+         * Gets the value of the numberOfStudents property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getNumberOfStudents() {
+            return numberOfStudents;
+        }
+
+        /**
+         * Sets the value of the numberOfStudents property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setNumberOfStudents(BigInteger value) {
+            this.numberOfStudents = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,121 @@
+package org.mule.modules.hdfs.processors;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.hdfs.HdfsConnector;
+import org.mule.modules.hdfs.connectivity.HdfsConnectorConnectionManager;
+
+/**
+ * Deletes a file through the connector and returns the same event without altering its payload.
+ */
+public class DeleteFileMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    /**
+     * Configurable
+     * 
+     */
+    protected Object path;
+    /**
+     * process() fetches this field by name to get the conversion target for path. A rename or type
+     * change breaks or alters that step.
+     */
+    protected String _pathType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+
+        // no op
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    public void setMuleContext(MuleContext value) {
+        super.setMuleContext(value);
+    }
+
+    public void setFlowConstruct(FlowConstruct value) {
+        super.setFlowConstruct(value);
+    }
+
+    public void setPath(Object value) {
+        this.path = value;
+    }
+
+    /**
+     * Invoke the MessageProcessor.
+     * 
+     */
+    public MuleEvent process(final MuleEvent event)
+        throws MuleException
+    {
+        Object moduleObject = null;
+        try {
+            moduleObject = this.findOrCreate(HdfsConnectorConnectionManager.class, true, event);
+            // Final because the anonymous callback below reads it.
+            final String _transformedPath = ((String) evaluateAndTransform(getMuleContext(), event, DeleteFileMessageProcessor.class.getDeclaredField("_pathType").getGenericType(), null, path));
+            // The manager object must implement ProcessAdapter, or the cast fails and is reported
+            // as a failed deleteFile invocation.
+            final ProcessTemplate<java.lang.Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+            final ProcessCallback<java.lang.Object, Object> processCallback = new ProcessCallback<java.lang.Object, Object>() {
+
+
+                public List<Class> getManagedExceptions() {
+                    return Arrays.asList(new Class[] {IOException.class});
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public java.lang.Object process(final Object object)
+                    throws Exception
+                {
+                    ((HdfsConnector) object).deleteFile(_transformedPath);
+                    return null;
+                }
+
+            }
+            ;
+            processTemplate.execute(processCallback, this, event);
+            return event;
+        } catch (MessagingException messagingException) {
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("deleteFile"), event, e);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package org.mule.modules.jde.internal.error.provider;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.mule.modules.jde.internal.error.HierarchalErrorType;
+import org.mule.runtime.extension.api.annotation.error.ErrorTypeProvider;
+import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
+
+/**
+ * Declares the single error type a source using this provider may raise:
+ * ERROR_PROCESSING_POLL_EVENT.
+ */
+public class EventErrorsProvider implements ErrorTypeProvider{
+	@Override
+	public Set<ErrorTypeDefinition> getErrorTypes() {
+		Set<ErrorTypeDefinition> errors = new HashSet<>();
+		errors.add(HierarchalErrorType.ERROR_PROCESSING_POLL_EVENT);
+        return errors;
+	}
+
+}

@@ -1,0 +1,30 @@
+package org.mule.modules.metanga.client.actions;
+
+/**
+ * Payment method URLs use "/paymentmethod/" instead of "/restservice/".
+ */
+public class BaseMetangaPaymentMethod extends BaseMetangaAction {
+
+	/**
+	 * The optional last segment is appended unchanged, without encoding.
+	 */
+	protected StringBuilder getUrl(
+			String accountname,
+			String paymentType,
+			String input) {
+
+		StringBuilder sb = new StringBuilder();
+		sb.append(this.httpManager.getConfig().getProperty("metanga.config.api.url_prefix"));
+		sb.append(accountname.toLowerCase());
+		sb.append("/");
+		sb.append("paymentmethod");
+		sb.append("/");
+		sb.append(paymentType.toLowerCase());
+		if (input != null) {
+			sb.append("/");
+			sb.append(input);
+		}
+		return sb;
+	}
+
+}

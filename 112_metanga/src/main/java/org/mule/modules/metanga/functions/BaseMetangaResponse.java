@@ -1,0 +1,8 @@
+package org.mule.modules.metanga.functions;
+
+/**
+ * Base response object interface for all metanga Cloud requests
+ */
+public interface BaseMetangaResponse {
+
+}

@@ -1,0 +1,118 @@
+package org.mule.modules.microsoftservicebus.extension.internal.source;
+
+import java.util.Map;
+import java.util.Optional;
+
+import javax.jms.JMSException;
+import javax.jms.Message;
+
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
+import org.mule.modules.microsoftservicebus.extension.internal.config.ServiceBusConfig;
+import org.mule.modules.microsoftservicebus.extension.internal.connection.ServiceBusConnection;
+import org.mule.runtime.api.connection.ConnectionProvider;
+import org.mule.runtime.api.exception.MuleException;
+import org.mule.runtime.extension.api.annotation.Alias;
+import org.mule.runtime.extension.api.annotation.execution.OnError;
+import org.mule.runtime.extension.api.annotation.execution.OnSuccess;
+import org.mule.runtime.extension.api.annotation.param.Config;
+import org.mule.runtime.extension.api.annotation.param.Connection;
+import org.mule.runtime.extension.api.annotation.param.Parameter;
+import org.mule.runtime.extension.api.annotation.source.EmitsResponse;
+import org.mule.runtime.extension.api.runtime.source.Source;
+import org.mule.runtime.extension.api.runtime.source.SourceCallback;
+import org.mule.runtime.extension.api.runtime.source.SourceCallbackContext;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.jms.listener.AbstractJmsListeningContainer;
+
+/**
+ * Listens to the given topic from the namespace subscription of the configuration.
+ * 
+ */
+@Alias("topic-receive")
+@EmitsResponse
+public class TopicReceive extends Source<AmqpMessage, Map<String, Object>> {
+
+	/**
+	 * Logs source lifecycle and acknowledgement outcomes for this topic listener.
+	 */
+	private static final Logger logger = LoggerFactory.getLogger(TopicReceive.class);
+
+	/**
+	 * Set in onStart and cleared once it is shut down; null means nothing is listening.
+	 */
+	private AbstractJmsListeningContainer container;
+
+	@Parameter
+	private String sourceTopic;
+
+	/**
+	 * Subscription under the source topic that messages are read from; the topic alone is not
+	 * enough.
+	 */
+	@Parameter
+	private String subscriptionName;
+
+	@Config
+	private ServiceBusConfig config;
+
+	@Connection
+	private ConnectionProvider<ServiceBusConnection> connectionProvider;
+
+	private ServiceBusConnection connection;
+
+
+	@Override
+	public void onStart(SourceCallback sourceCallback) throws MuleException {
+
+		logger.info("Preparing receive for topic: {}", sourceTopic);
+
+		connection = connectionProvider.connect();
+
+		// The container reads from the named subscription of the topic and gets the blob container
+		// for resolving messages.
+		container = connection.getAmqpClient().createContainerForTopic(sourceCallback, sourceTopic, subscriptionName,
+				connection.getBlobContainer());
+	}
+
+	@OnSuccess
+	public void onSuccess(SourceCallbackContext callbackContext) {
+
+		// The JMS message is stored under this variable name by the listener; if it is missing,
+		// nothing is acknowledged.
+		Optional<Message> message = callbackContext.getVariable("JMS_MESSAGE");
+
+		message.ifPresent(m -> {
+			try {
+				// Acknowledging only on success lets failed messages stay unacknowledged for
+				// redelivery.
+				m.acknowledge();
+				logger.debug("Message acknowledged");
+			} catch (JMSException e) {
+				logger.debug("Could not acknowledge message", e);
+			}
+		});
+
+	}
+
+	@OnError
+	public void onError(SourceCallbackContext callbackContext) {
+		// The message is left unacknowledged
+	}
+
+	@Override
+	public void onStop() {
+		// Guards against stop before start or a second stop; shutdown runs after the listener
+		// stops, and the field is cleared even on failure.
+		if (container != null) {
+			container.stop(() -> {
+				try {
+					container.shutdown();
+				} finally {
+					container = null;
+				}
+			});
+		}
+	}
+
+}

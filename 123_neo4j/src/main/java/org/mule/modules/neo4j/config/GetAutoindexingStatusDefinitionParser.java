@@ -1,0 +1,27 @@
+package org.mule.modules.neo4j.config;
+
+import org.mule.modules.neo4j.processors.GetAutoindexingStatusMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Parses the get-autoindexing-status element into a prototype
+ * GetAutoindexingStatusMessageProcessor definition; besides the config ref, only the base URI is
+ * read.
+ */
+public class GetAutoindexingStatusDefinitionParser extends AbstractDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder beanDefinitionBuilder = BeanDefinitionBuilder.rootBeanDefinition(GetAutoindexingStatusMessageProcessor.class.getName());
+        beanDefinitionBuilder.setScope("prototype");
+        parseConfigRef(element, beanDefinitionBuilder);
+        parseProperty(beanDefinitionBuilder, element, "baseUri", "baseUri");
+        BeanDefinition definition = beanDefinitionBuilder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+}

@@ -1,0 +1,23 @@
+package org.mule.modules.peoplesoft.extension.internal.metadata.builder;
+
+import org.mule.metadata.api.builder.BaseTypeBuilder;
+import org.mule.metadata.api.model.MetadataType;
+import org.mule.metadata.json.api.JsonTypeLoader;
+import org.mule.modules.peoplesoft.extension.internal.config.PeopleSoftConfig;
+import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConnection;
+
+/**
+ * Input for CREATE: an object labelled with the component name, holding the create-key fields.
+ * Read-only fields are kept because skipReadOnlyFields is false.
+ */
+public class CreateKeysBuilder extends AbstractBuilder {
+
+  @Override
+  public MetadataType build(String component, PeopleSoftConfig config, PeopleSoftConnection connection) {
+    return addFields(new BaseTypeBuilder(JsonTypeLoader.JSON).objectType().label(component),
+            getService(config, connection).findComponentInterface(component)
+            .getCreateKeyInfoCollection(),
+            false)
+            .build();
+  }
+}

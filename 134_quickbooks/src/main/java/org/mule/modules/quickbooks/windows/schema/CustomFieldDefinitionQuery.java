@@ -1,0 +1,18 @@
+package org.mule.modules.quickbooks.windows.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CustomFieldDefinitionQuery complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CustomFieldDefinitionQuery")
+public class CustomFieldDefinitionQuery
+    extends QueryBase
+{
+
+
+}

@@ -1,0 +1,63 @@
+package org.mule.modules.quickbooks.windows.schema;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request options for the account balances report. SortByColumn may repeat, and its entries are
+ * written in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReportAccountBalances", propOrder = {
+    "sortByColumn"
+})
+public class ReportAccountBalances
+    extends ReportQueryBase
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "SortByColumn")
+    protected List<SortByColumnNameAmount> sortByColumn;
+
+    /**
+     * Gets the value of the sortByColumn property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSortByColumn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SortByColumnNameAmount }
+     * 
+     * 
+     */
+    public List<SortByColumnNameAmount> getSortByColumn() {
+        // The list is created on first access, so callers can add to it without a null check.
+        if (sortByColumn == null) {
+            sortByColumn = new ArrayList<SortByColumnNameAmount>();
+        }
+        return this.sortByColumn;
+    }
+
+    // This keeps the given list reference, so later changes to that list show up in this object.
+    public void setSortByColumn(List<SortByColumnNameAmount> sortByColumn) {
+        this.sortByColumn = sortByColumn;
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.mule.modules.quickbooks.windows.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SortByColumnBuildAssemblyWithOrder complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="SortByColumnBuildAssemblyWithOrder">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schema.intuit.com/finance/v3}SortBy">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SortByColumnBuildAssemblyWithOrder")
+public class SortByColumnBuildAssemblyWithOrder extends SortBy {
+
+}

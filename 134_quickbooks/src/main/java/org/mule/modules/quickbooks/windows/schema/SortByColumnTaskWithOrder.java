@@ -1,0 +1,16 @@
+package org.mule.modules.quickbooks.windows.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields and relies on SortBy.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SortByColumnTaskWithOrder")
+public class SortByColumnTaskWithOrder
+    extends SortBy {
+
+
+}

@@ -1,0 +1,123 @@
+package org.mule.modules.reltio.metadata;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jayway.restassured.path.json.JsonPath;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.mule.common.metadata.DefaultMetaData;
+import org.mule.common.metadata.DefaultMetaDataKey;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataKey;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.builder.DefaultMetaDataBuilder;
+import org.mule.common.metadata.builder.JSONMetaDataBuilder;
+import org.mule.common.metadata.builder.MetaDataBuilder;
+import org.mule.modules.reltio.ReltioConnector;
+import org.mule.modules.reltio.utils.MetadataUtils;
+
+/**
+ * UnMergeEntityDataSenseResolver<br>
+ * This resolver will fetch all the different EntityTypes and add them to list as MetaDataKey Object.
+ * This list will be among list of all different MetaData Objects which are generated to create metadata outbound port.
+ * 
+ * Operation: UnMergeEntity
+ * 
+ *
+ */
+public class UnMergeEntityDataSenseResolver{
+
+	/**
+	 * Injected connector that supplies the entity type list.
+	 */
+	@Inject
+    private ReltioConnector connector;
+	
+	/**
+	 * This method will fetch all the different EntityType and add them to list as MetaDataKey Object.
+	 * This list will be among list of all different MetaData Key Objects.
+	 * 
+	 * @return List of EntityTypes as MetaDataKey Object.
+	 * @throws Exception 
+	 */
+	public List<MetaDataKey> getEntityNames() throws Exception{
+		
+		List<MetaDataKey> entities = new ArrayList<MetaDataKey>();
+		
+		String allJson = connector.getAllEntityTypes();
+		
+		// Falls back to the "---" placeholder when the response is null or has no "uri" text.
+		if (allJson!= null && allJson.contains("uri")) {
+			JsonPath jsonPath = JsonPath.from(allJson);
+			
+			List<String> entityList = jsonPath.get("uri");
+			
+			for(String entityUri : entityList){
+				// Id is the full URI; the label drops the "configuration/entityTypes/" prefix.
+				entities.add(new DefaultMetaDataKey(entityUri,entityUri.replaceAll("configuration/entityTypes/", "")));
+			}
+			
+		} else {
+			entities.add(new DefaultMetaDataKey("---","No EntityTypes Found"));
+		}
+		
+		return entities;
+	}
+		
+	
+	/**
+	 * This Method will create a create a MetaData output based on MetaData Key selected from available list of all EntityTypes
+	 * The outout structure is based on entityType metamodel structure. 
+	 * 
+	 * @param entityKey
+	 * @return
+	 * @throws Exception
+	 */
+	public MetaData describeEntity(MetaDataKey entityKey) throws Exception {
+		
+		// New MetaData Object
+		DefaultMetaDataBuilder builder = new DefaultMetaDataBuilder();
+		
+		// A fresh mapper on every call, handed to buildUnmergeObject.
+		ObjectMapper mapper = new ObjectMapper();
+
+		// Create New Json Object
+		JSONMetaDataBuilder<MetaDataBuilder<?>> jsonObject = builder.createJsonObject();
+		
+		// Check if selected entity is not select default value
+		if(!"---".equals(entityKey.getId())){
+			// Fech JSON for all EntityTypes
+			String allJson = connector.getAllEntityTypes();
+			
+			// Create JSON as String and Generate META-DATA structure for MetaData Key passed
+			JsonNode rootNode = mapper.readTree(allJson);
+			// Call build object node
+			JsonNode objectNode = MetadataUtils.buildUnmergeObject(mapper, rootNode, entityKey.getId());
+				
+			// The example comes from the entity type matching the key id, as built by
+			// buildUnmergeObject.
+			jsonObject.setExample(objectNode.toString());
+		}
+		
+		// Build the metadata
+		MetaDataModel model = builder.build();
+		// Add metadata to Output used in DataSense
+		MetaData metaData = new DefaultMetaData(model);
+		
+		return metaData;
+		
+	}
+
+	public ReltioConnector getConnector() {
+		return connector;
+	}
+
+	public void setConnector(ReltioConnector connector) {
+		this.connector = connector;
+	}
+
+}

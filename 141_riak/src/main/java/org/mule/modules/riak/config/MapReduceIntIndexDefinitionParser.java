@@ -1,0 +1,112 @@
+package org.mule.modules.riak.config;
+
+import org.mule.config.MuleManifest;
+import org.mule.modules.riak.config.holders.FunctionConfigurationExpressionHolder;
+import org.mule.modules.riak.config.holders.MapReducePhaseConfigurationExpressionHolder;
+import org.mule.modules.riak.processors.MapReduceIntIndexMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.parsing.BeanDefinitionParsingException;
+import org.springframework.beans.factory.parsing.Location;
+import org.springframework.beans.factory.parsing.Problem;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.springframework.util.xml.DomUtils;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the prototype bean definition for the map-reduce-int-index element, with phases and an
+ * optional inline function per phase.
+ */
+public class MapReduceIntIndexDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    private static Logger logger = LoggerFactory.getLogger(MapReduceIntIndexDefinitionParser.class);
+
+    private BeanDefinitionBuilder getBeanDefinitionBuilder(ParserContext parserContext) {
+        BeanDefinitionBuilder beanDefinitionBuilder;
+        try {
+            // Naming the class by string makes a runtime without it throw NoClassDefFoundError
+            // here, which is reported as a parsing error.
+            beanDefinitionBuilder = BeanDefinitionBuilder.rootBeanDefinition(MapReduceIntIndexMessageProcessor.class.getName());
+        } catch (NoClassDefFoundError noclassdeffounderror) {
+            // Stays empty if reading the manifest throws, so the message then ends with "mule "
+            // and no version.
+            String muleVersion = "";
+            try {
+                muleVersion = MuleManifest.getProductVersion();
+            } catch (Exception ex) {
+                logger.error("Problem while reading mule version");
+            }
+            logger.error("Cannot launch the mule app, the @Processor [map-reduce-int-index] within the connector [riak] is not supported in mule "+ muleVersion);
+            // The Location ties the problem to the XML resource being parsed, and the original
+            // error is kept as the cause.
+            throw new BeanDefinitionParsingException(new Problem("Cannot launch the mule app, the @Processor [map-reduce-int-index] within the connector [riak] is not supported in mule "+ muleVersion, new Location(parserContext.getReaderContext().getResource()), null, noclassdeffounderror));
+        }
+        return beanDefinitionBuilder;
+    }
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder bean = getBeanDefinitionBuilder(parserContext);
+        bean.addConstructorArgValue("mapReduceIntIndex");
+        // Prototype scope gives each reference its own processor instance.
+        bean.setScope("prototype");
+        parseConfigRef(element, bean);
+        parseProperty(bean, element, "bucketName", "bucketName");
+        parseProperty(bean, element, "indexName", "indexName");
+        parseProperty(bean, element, "from", "from");
+        parseProperty(bean, element, "to", "to");
+        parseProperty(bean, element, "value", "value");
+        // Each phase child becomes one holder bean definition, kept in document order in the
+        // phases list.
+        parseListAndSetProperty(element, bean, "phases", "phases", "phase", new ParseDelegate<BeanDefinition>() {
+
+            @Override
+            public BeanDefinition parse(Element element) {
+                final BeanDefinitionBuilder bean = BeanDefinitionBuilder.rootBeanDefinition(MapReducePhaseConfigurationExpressionHolder.class);
+                parseProperty(bean, element, "type", "type");
+                parseProperty(bean, element, "bucketName", "bucketName");
+                parseProperty(bean, element, "tag", "tag");
+                parseProperty(bean, element, "keep", "keep");
+                // An inline function child is read only when no function reference attribute
+                // exists; with neither, the phase carries no function property.
+                if (!parseObjectRef(element, bean, "function", "function")) {
+                    final BeanDefinitionBuilder beanFunction = BeanDefinitionBuilder.rootBeanDefinition(FunctionConfigurationExpressionHolder.class.getName());
+                    Element childByName = DomUtils.getChildElementByTagName(element, "function");
+                    if (childByName!= null) {
+                        parseProperty(beanFunction, childByName, "type", "type");
+                        parseProperty(beanFunction, childByName, "name", "name");
+                        parseProperty(beanFunction, childByName, "module", "module");
+                        parseProperty(beanFunction, childByName, "bucketName", "bucketName");
+                        parseProperty(beanFunction, childByName, "key", "key");
+                        parseProperty(beanFunction, childByName, "source", "source");
+                        bean.addPropertyValue("function", beanFunction.getBeanDefinition());
+                    }
+                }
+                if (hasAttribute(element, "argument-ref")) {
+                    // A value starting with "#" is passed through as an expression; otherwise it
+                    // becomes a registry lookup, e.g. "a" becomes "#[registry:a]".
+                    if (element.getAttribute("argument-ref").startsWith("#")) {
+                        bean.addPropertyValue("argument", element.getAttribute("argument-ref"));
+                    } else {
+                        bean.addPropertyValue("argument", "#[registry:"+ element.getAttribute("argument-ref") +"]");
+                    }
+                }
+                return bean.getBeanDefinition();
+            }
+
+        });
+        parseProperty(bean, element, "timeout", "timeout");
+        BeanDefinition definition = bean.getBeanDefinition();
+        // Marked before registration so the definition is attached once and not walked
+        // recursively.
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,11 @@
+package org.mule.modules.riak.connection;
+
+/**
+ * Every connection must expose an identifier string.
+ */
+public interface Connection {
+
+    String getConnectionIdentifier();
+
+
+}

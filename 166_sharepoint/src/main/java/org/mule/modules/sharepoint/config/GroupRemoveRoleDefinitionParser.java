@@ -1,0 +1,40 @@
+package org.mule.modules.sharepoint.config;
+
+import org.mule.modules.sharepoint.processors.GroupRemoveRoleMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a prototype definition for GroupRemoveRoleMessageProcessor from one element, keyed by
+ * roleName.
+ */
+public class GroupRemoveRoleDefinitionParser extends AbstractDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+
+        final BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GroupRemoveRoleMessageProcessor.class.getName());
+        // A new processor per use keeps roleName and credentials separate between flows.
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        // Operation input; the connection attributes that follow may override the referenced
+        // config.
+        parseProperty(builder, element, "roleName", "roleName");
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        parseProperty(builder, element, "serverUrl", "serverUrl");
+        parseProperty(builder, element, "spn", "spn");
+        parseProperty(builder, element, "realm", "realm");
+        parseProperty(builder, element, "kdcLocation", "kdcLocation");
+        parseProperty(builder, element, "kerberosConfigFile", "kerberosConfigFile");
+        parseProperty(builder, element, "disableCnCheck", "disableCnCheck");
+        BeanDefinition bd = builder.getBeanDefinition();
+        // Set before attachment so the container does not recurse into this definition.
+        setNoRecurseOnDefinition(bd);
+        attachProcessorDefinition(parserContext, bd);
+        return bd;
+
+    }
+}

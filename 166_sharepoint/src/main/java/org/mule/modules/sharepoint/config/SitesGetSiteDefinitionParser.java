@@ -1,0 +1,40 @@
+package org.mule.modules.sharepoint.config;
+
+import org.mule.modules.sharepoint.processors.SitesGetSiteMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a prototype bean definition for the get-site processor from siteUrl plus the usual
+ * connection overrides.
+ */
+public class SitesGetSiteDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(SitesGetSiteMessageProcessor.class.getName());
+        // Prototype scope gives each reference to the operation its own processor instance.
+        builder.setScope("prototype");
+        super.parseConfigRef(element, builder);
+        super.parseProperty(builder, element, "siteUrl", "siteUrl");
+        // These connection fields, when present, override the values from the config that
+        // parseConfigRef points to.
+        super.parseProperty(builder, element, "username", "username");
+        super.parseProperty(builder, element, "password", "password");
+        super.parseProperty(builder, element, "serverUrl", "serverUrl");
+        super.parseProperty(builder, element, "spn", "spn");
+        super.parseProperty(builder, element, "realm", "realm");
+        super.parseProperty(builder, element, "kdcLocation", "kdcLocation");
+        super.parseProperty(builder, element, "kerberosConfigFile", "kerberosConfigFile");
+        super.parseProperty(builder, element, "disableCnCheck", "disableCnCheck");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

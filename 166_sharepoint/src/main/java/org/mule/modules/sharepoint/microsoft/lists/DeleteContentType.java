@@ -1,0 +1,90 @@
+package org.mule.modules.sharepoint.microsoft.lists;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="listName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="contentTypeId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "listName",
+    "contentTypeId"
+})
+@XmlRootElement(name = "DeleteContentType")
+public class DeleteContentType {
+
+    // Both elements are optional; a null field is omitted. Order is listName then contentTypeId.
+    protected String listName;
+    // A string in the schema, passed through without parsing or validation.
+    protected String contentTypeId;
+
+    /**
+     * Gets the value of the listName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getListName() {
+        return listName;
+    }
+
+    /**
+     * Sets the value of the listName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setListName(String value) {
+        this.listName = value;
+    }
+
+    /**
+     * Gets the value of the contentTypeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentTypeId() {
+        // Returns null unless set.
+        return contentTypeId;
+    }
+
+    /**
+     * Sets the value of the contentTypeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentTypeId(String value) {
+        this.contentTypeId = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package org.mule.modules.sharepoint.microsoft.permissions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://schemas.microsoft.com/sharepoint/soap/directory/}objectName" minOccurs="0"/>
+ *         &lt;element ref="{http://schemas.microsoft.com/sharepoint/soap/directory/}objectType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "objectName",
+    "objectType"
+})
+@XmlRootElement(name = "GetPermissionCollection")
+public class GetPermissionCollection {
+
+    // Field order must match propOrder, which fixes objectName before objectType in the marshalled
+    // request; null fields are omitted.
+    protected String objectName;
+    protected String objectType;
+
+    /**
+     * Gets the value of the objectName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjectName() {
+        return objectName;
+    }
+
+    /**
+     * Sets the value of the objectName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjectName(String value) {
+        this.objectName = value;
+    }
+
+    /**
+     * Gets the value of the objectType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjectType() {
+        return objectType;
+    }
+
+    /**
+     * Sets the value of the objectType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjectType(String value) {
+        this.objectType = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package org.mule.modules.sharepoint.microsoft.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="userLoginName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userLoginName"
+})
+@XmlRootElement(name = "GetGroupCollectionFromUser")
+public class GetGroupCollectionFromUser {
+
+    // userLoginName is optional. When it is null, the userLoginName element is left out of the
+    // request.
+    protected String userLoginName;
+
+    // Returns null when the element was absent or was never set.
+    public String getUserLoginName() {
+        return userLoginName;
+    }
+
+    public void setUserLoginName(String value) {
+        this.userLoginName = value;
+    }
+
+}

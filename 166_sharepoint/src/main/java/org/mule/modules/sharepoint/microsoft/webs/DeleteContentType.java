@@ -1,0 +1,62 @@
+package org.mule.modules.sharepoint.microsoft.webs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="contentTypeId" type="{http://schemas.microsoft.com/sharepoint/soap/}ContentTypeId" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "contentTypeId"
+})
+@XmlRootElement(name = "DeleteContentType")
+public class DeleteContentType {
+
+    // A plain String; the schema's ContentTypeId type is not validated here.
+    protected String contentTypeId;
+
+    /**
+     * Gets the value of the contentTypeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentTypeId() {
+        return contentTypeId;
+    }
+
+    /**
+     * Sets the value of the contentTypeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentTypeId(String value) {
+        // Null is accepted and sends the request without a contentTypeId.
+        this.contentTypeId = value;
+    }
+
+}

@@ -1,0 +1,163 @@
+package org.mule.modules.sharepoint.processors;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.sharepoint.SharepointConnector;
+import org.mule.modules.sharepoint.connectivity.SharepointConnectorConnectionManager;
+import org.mule.modules.sharepoint.exception.SharepointUnauthorizedRuntimeException;
+import org.mule.modules.sharepoint.process.ProcessAdapter;
+import org.mule.modules.sharepoint.process.ProcessCallback;
+import org.mule.modules.sharepoint.process.ProcessTemplate;
+
+/**
+ * MessageProcessor which evaluates parameters and invokes {@link SharepointConnector#viewsGetView(String,String)}
+ * 
+ */
+public class ViewsGetViewMessageProcessor extends AbstractMessageProcessor<Object>
+        implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor {
+
+    protected java.lang.Object listName;
+    /**
+     * Never assigned; only its declared String type is read by reflection in process, so renaming
+     * it breaks the lookup there at runtime.
+     */
+    protected String _listNameType;
+    protected java.lang.Object viewName;
+    protected String _viewNameType;
+
+    /**
+     * Initialise
+     * 
+     * @throws InitialisationException
+     */
+    public void initialise() throws InitialisationException {
+
+    }
+
+    /**
+     * Start
+     * 
+     * @throws MuleException
+     */
+    public void start() throws MuleException {
+
+    }
+
+    /**
+     * Stop
+     * 
+     * @throws MuleException
+     */
+    public void stop() throws MuleException {
+
+    }
+
+    /**
+     * Dispose
+     */
+    public void dispose() {
+
+    }
+
+    /**
+     * Set MuleContext
+     * 
+     */
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    /**
+     * Set FlowConstruct
+     * 
+     */
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    /**
+     * Set ListName
+     * 
+     * @param value Value to set
+     */
+    public void setListName(Object value) {
+        this.listName = value;
+    }
+
+    /**
+     * Set ViewName
+     * 
+     * @param value Value to set
+     */
+    public void setViewName(Object value) {
+        this.viewName = value;
+    }
+
+    /**
+     * Invoke the MessageProcessor.
+     * 
+     * @param event MuleEvent to be processed
+     * @throws org.mule.api.MuleException
+     * @return MuleEvent which was processed
+     */
+    public MuleEvent process(final MuleEvent event) throws MuleException {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
+            // Both names are evaluated against the current event before the connector call; a
+            // failed expression stops the call.
+            final String _transformedListName = ((String) evaluateAndTransform(getMuleContext(), event,
+                    ViewsGetViewMessageProcessor.class.getDeclaredField("_listNameType").getGenericType(), null,
+                    listName));
+            final String _transformedViewName = ((String) evaluateAndTransform(getMuleContext(), event,
+                    ViewsGetViewMessageProcessor.class.getDeclaredField("_viewNameType").getGenericType(), null,
+                    viewName));
+            // The cast assumes the connection manager also implements ProcessAdapter; if it does
+            // not, the ClassCastException is wrapped by the generic catch below.
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<SharepointConnectorConnectionManager>) moduleObject)
+                    .getProcessTemplate();
+            Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class> getManagedExceptions() {
+                    // Only SharepointUnauthorizedRuntimeException is declared as managed, so the
+                    // template can treat it differently from other failures.
+                    return Arrays.asList(new Class[] { SharepointUnauthorizedRuntimeException.class });
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object) throws Exception {
+                    // Uses the pre-evaluated finals, so repeated execution by the template does
+                    // not evaluate the expressions again.
+                    return ((SharepointConnector) object).viewsGetView(_transformedListName, _transformedViewName);
+                }
+            }, this, event);
+            // The connector's result overwrites the payload, and the same event is returned.
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (MessagingException messagingException) {
+            // A MessagingException keeps its original message and records this event; any other
+            // exception is wrapped with the operation name.
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("viewsGetView"), event, e);
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package org.mule.modules.siebel.businessobject.adapters;
+
+import org.mule.api.MetadataAware;
+
+/**
+ * Reports fixed module and DevKit identity strings to Mule through MetadataAware.
+ */
+public class SiebelBusObjectConnectorMetadataAdapater
+    extends SiebelBusObjectConnectorCapabilitiesAdapter
+    implements MetadataAware
+{
+
+    private static final String MODULE_NAME = "Oracle Siebel Business Objects";
+    private static final String MODULE_VERSION = "3.0.0-SNAPSHOT";
+    private static final String DEVKIT_VERSION = "3.6.1";
+    private static final String DEVKIT_BUILD = "UNNAMED.2405.44720b7";
+    /**
+     * Lowest Mule runtime this module declares support for.
+     */
+    private static final String MIN_MULE_VERSION = "3.5.0";
+
+    @Override
+    public String getModuleName() {
+        return MODULE_NAME;
+    }
+
+    @Override
+    public String getModuleVersion() {
+        return MODULE_VERSION;
+    }
+
+    @Override
+    public String getDevkitVersion() {
+        return DEVKIT_VERSION;
+    }
+
+    @Override
+    public String getDevkitBuild() {
+        return DEVKIT_BUILD;
+    }
+
+    public String getMinMuleVersion() {
+        return MIN_MULE_VERSION;
+    }
+
+}

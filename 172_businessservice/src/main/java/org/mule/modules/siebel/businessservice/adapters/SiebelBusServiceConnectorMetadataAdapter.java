@@ -1,0 +1,45 @@
+package org.mule.modules.siebel.businessservice.adapters;
+
+import org.mule.api.MetadataAware;
+
+/**
+ * Reports fixed module and DevKit metadata; these constants are not derived from any build data.
+ */
+public class SiebelBusServiceConnectorMetadataAdapter extends SiebelBusServiceConnectorCapabilitiesAdapter implements MetadataAware {
+
+    private final static String MODULE_NAME = "Oracle Siebel Business Services";
+    private final static String MODULE_VERSION = "3.7.0";
+    private final static String DEVKIT_VERSION = "3.7.0";
+    /**
+     * Build identifier returned unchanged by getDevkitBuild.
+     */
+    private final static String DEVKIT_BUILD = "mule-devkit-3.7.0.2589.361fd9f";
+    private final static String MIN_MULE_VERSION = "3.5.0";
+
+        
+    public String getModuleName() {
+        return MODULE_NAME;
+    }
+
+    
+    public String getModuleVersion() {
+        return MODULE_VERSION;
+    }
+
+    
+    public String getDevkitVersion() {
+        return DEVKIT_VERSION;
+    }
+
+    
+    public String getDevkitBuild() {
+        return DEVKIT_BUILD;
+    }
+
+    
+    public String getMinMuleVersion() {
+        return MIN_MULE_VERSION;
+    }
+
+
+}

@@ -1,0 +1,140 @@
+package org.mule.modules.siebel.integrationobject.connectivity;
+
+import org.mule.devkit._3._7._0.internal.connection.management.ConnectionManagementConnectionKey;
+
+/**
+ * This key holds every connection setting, but equality and hashing use only user.
+ */
+public class ConnectionManagementConfigSiebelIntObjectConnectorConnectionKey
+    implements ConnectionManagementConnectionKey
+{
+
+    private boolean rsaEnabled;
+    private String user;
+    private String password;
+    private String server;
+    private String port;
+    private String serverName;
+    private String objectManager;
+    private String language;
+    private String encoding;
+
+    public ConnectionManagementConfigSiebelIntObjectConnectorConnectionKey(boolean rsaEnabled, String user, String password, String server, String port, String serverName, String objectManager, String language, String encoding) {
+        this.rsaEnabled = rsaEnabled;
+        this.user = user;
+        this.password = password;
+        this.server = server;
+        this.port = port;
+        this.serverName = serverName;
+        this.objectManager = objectManager;
+        this.language = language;
+        this.encoding = encoding;
+    }
+
+    public void setPort(String value) {
+        this.port = value;
+    }
+
+    public String getPort() {
+        return port;
+    }
+
+    public void setEncoding(String value) {
+        this.encoding = value;
+    }
+
+    public String getEncoding() {
+        return encoding;
+    }
+
+    public void setServer(String value) {
+        this.server = value;
+    }
+
+    public String getServer() {
+        return server;
+    }
+
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public void setObjectManager(String value) {
+        this.objectManager = value;
+    }
+
+    public String getObjectManager() {
+        return objectManager;
+    }
+
+    public void setServerName(String value) {
+        this.serverName = value;
+    }
+
+    public String getServerName() {
+        return serverName;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public void setRsaEnabled(boolean value) {
+        this.rsaEnabled = value;
+    }
+
+    public boolean getRsaEnabled() {
+        return rsaEnabled;
+    }
+
+    /**
+     * The hash uses only user, which matches equals; a null user hashes to 0.
+     */
+    @Override
+    public int hashCode() {
+        int result = user!= null ? user.hashCode(): 0;
+        return result;
+    }
+
+    /**
+     * Two keys with the same user are equal even if server, password or any other field differs,
+     * so different servers for one user count as the same connection.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ConnectionManagementConfigSiebelIntObjectConnectorConnectionKey)) {
+            return false;
+        }
+        ConnectionManagementConfigSiebelIntObjectConnectorConnectionKey that = ((ConnectionManagementConfigSiebelIntObjectConnectorConnectionKey) o);
+        if (user!= null) {
+            if (!user.equals(that.user)) {
+                return false;
+            }
+        } else {
+            if (that.user!= null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+}

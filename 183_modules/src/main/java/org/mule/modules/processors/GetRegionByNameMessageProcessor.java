@@ -1,0 +1,115 @@
+package org.mule.modules.processors;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.TaleoConnector;
+import org.mule.modules.connectivity.TaleoConnectorConnectionManager;
+
+/**
+ * Mule message processor that resolves regionName, calls getRegionByName on the connector and puts
+ * the result in the payload.
+ */
+public class GetRegionByNameMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    protected Object regionName;
+    // Only read by reflection, to give the target type for transforming regionName
+    protected String _regionNameType;
+    
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    
+    public void setRegionName(Object regionName) {
+        this.regionName = regionName;
+    }
+    
+
+    public MuleEvent process(MuleEvent muleEvent)
+        throws MuleException
+    {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(TaleoConnectorConnectionManager.class, false, muleEvent);
+            // The declared type of _regionNameType is the target of the transform; renaming that
+            // field makes this lookup throw, reported as a failed getRegionByName.
+            final String _transformedRegionName = ((String) evaluateAndTransform(getMuleContext(), muleEvent, GetRegionByNameMessageProcessor.class.getDeclaredField("_regionNameType").getGenericType(), null, regionName));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+            Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    // Unlike the id lookups there is no unboxing, so a null or empty name is
+                    // passed on to the connector as is.
+                    return ((TaleoConnector) object).getRegionByName(_transformedRegionName);
+                }
+
+            }
+            , this, muleEvent);
+            // The connector result replaces the payload of the same event that is returned.
+            overwritePayload(muleEvent, resultPayload);
+            return muleEvent;
+        } catch (MessagingException messagingException) {
+            // A MessagingException keeps its own message; only the processed event is set before
+            // it is rethrown.
+            messagingException.setProcessedEvent(muleEvent);
+            throw messagingException;
+        } catch (Exception e) {
+            // Any other failure, including reflection and cast errors, is wrapped under the
+            // operation name.
+            throw new MessagingException(CoreMessages.failedToInvoke("getRegionByName"), muleEvent, e);
+        }
+    }
+
+}

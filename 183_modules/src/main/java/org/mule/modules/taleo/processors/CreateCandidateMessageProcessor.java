@@ -1,0 +1,225 @@
+package org.mule.modules.taleo.processors;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.common.DefaultResult;
+import org.mule.common.Result;
+import org.mule.common.metadata.DefaultMetaData;
+import org.mule.common.metadata.DefaultPojoMetaDataModel;
+import org.mule.common.metadata.DefaultSimpleMetaDataModel;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.OperationMetaDataEnabled;
+import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.datatype.DataTypeFactory;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.taleo.TaleoConnector;
+import org.mule.modules.taleo.connectivity.TaleoConnectorConnectionManager;
+import org.mule.modules.taleo.model.CandidateBean;
+import org.mule.modules.taleo.process.ProcessAdapter;
+import org.mule.modules.taleo.process.ProcessCallback;
+import org.mule.modules.taleo.process.ProcessTemplate;
+
+/**
+ * Processor to invoke the method associated to {@code CreateCandidate}
+ */
+public class CreateCandidateMessageProcessor extends AbstractMessageProcessor<Object> implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor, OperationMetaDataEnabled
+{
+
+    /**
+     * Candidate
+     */
+    protected java.lang.Object candidate;
+    /**
+     * Only the generic type of this field is read by reflection in process() to drive the
+     * transform to CandidateBean, so its name must match the string used there.
+     */
+    protected CandidateBean _candidateType;
+
+    /**
+     * Constructor
+     */
+    public CreateCandidateMessageProcessor() {
+        super();
+    }
+
+    /**
+     * Invoked immediately after properties are set but before {@link #start()} is called.  This
+     * method should initialise any resources required to be open for the duration of the lifecycle
+     * and ensure that the object is now ready to be started.  This method may be called more than once
+     * so method implementations should deal with this.
+     *
+     * @throws org.mule.api.lifecycle.InitialisationException if there is a problem initialising
+     */
+    public void initialise()
+        throws InitialisationException
+    {
+
+    }
+
+    /**
+     * Invoked immediately after {@link #initialise()} has completed.  This method should initiate
+     * and start any services required by the component.
+     *
+     * @throws org.mule.api.MuleException if there is a problem starting up the component
+     */
+    public void start()
+        throws MuleException
+    {
+
+    }
+
+    /**
+     * Invoked immediately before {@link #dispose()} is called.  This method should stop any services started in
+     * {@link #start()} and get the object ready to be disposed of.
+     *
+     * @throws org.mule.api.MuleException if there is a problem stopping the component
+     */
+    public void stop()
+        throws MuleException
+    {
+
+    }
+
+    /**
+     * Invoked immediately after {@link #stop()} has been called.  Any resources created in
+     * {@link #initialise()} should be cleaned up here.  Once dispose has been called again the
+     * the object will need to go through the full lifecycle again.
+     */
+    public void dispose()
+    {
+
+    }
+
+    /**
+     * Set MuleContext
+     */
+    public void setMuleContext(MuleContext value) {
+        super.setMuleContext(value);
+    }
+
+    /**
+     * Set FlowConstruct
+     */
+    public void setFlowConstruct(FlowConstruct value) {
+        super.setFlowConstruct(value);
+    }
+
+    /**
+     * Set Candidate
+     * 
+     * @param value Value to set
+     */
+    public void setCandidate(java.lang.Object value) {
+        this.candidate = value;
+    }
+
+    /**
+     * Process event
+     */
+    public MuleEvent process(MuleEvent event)
+        throws MuleException
+    {
+        // The connector is looked up for each event, and false means no new connection manager is
+        // created.
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(TaleoConnectorConnectionManager.class, false, event);
+            // The candidate value may be an expression. It is evaluated against the event and then
+            // converted to the declared type of _candidateType. Renaming that field makes
+            // getDeclaredField throw, and the failure is reported as createCandidate failing.
+            final CandidateBean _transformedCandidate = ((CandidateBean) evaluateAndTransform(getMuleContext(), event, CreateCandidateMessageProcessor.class.getDeclaredField("_candidateType").getGenericType(), null, candidate));
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+            // The bean is evaluated before the callback runs, so any retry done inside the
+            // template reuses the same bean.
+            final ProcessCallback<Object, Object> processCallback = new ProcessCallback<Object, Object>() {
+
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                @SuppressWarnings("unchecked")
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((TaleoConnector) object).createCandidate(_transformedCandidate);
+                }
+
+
+
+            }
+            ;
+            // Passing this as the next processor lets the template run the callback around this
+            // processor.
+            Object resultPayload = processTemplate.execute(processCallback, this, event);
+            // The message payload is replaced by the connector's result, which the output metadata
+            // declares as a long.
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (MessagingException messagingException) {
+            // A MessagingException keeps its original message and gets the current event attached
+            // to it.
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            // Any other failure, including the reflection lookup or a cast, is wrapped with the
+            // operation name.
+            throw new MessagingException(CoreMessages.failedToInvoke("createCandidate"), event, e);
+        }
+    }
+
+    /**
+     * Get the input metadata for this operation.  This is an optional enhancement to provide metadata
+     * about what type the operation supports.  If this is not provided then the operation will be an any.
+     */
+    public Result<MetaData> getInputMetaData()
+    {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(CandidateBean.class)));
+
+    }
+
+    /**
+     * Get the output metadata for this operation.  This will require knowledge of the inputMetaData.  If no
+     * inputMetaData is known then it is up to the implementation to handle that.
+     *
+     * @param inputMetadata the metadata returned from {@link #getInputMetaData()} or null if no metadata
+     *                      is currently known
+     */
+    public Result<MetaData> getOutputMetaData(MetaData inputMetadata)
+    {
+        // The output is declared as the primitive long.
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(Long.TYPE)));
+
+    }
+
+    /**
+     * Data Type handler
+     */
+    private MetaDataModel getPojoOrSimpleModel(Class clazz) {
+        // POJO types get a bean-style model that describes their properties, and every other type
+        // gets a simple model.
+        final DataType dataType = DataTypeFactory.getInstance().getDataType(clazz);
+        if (DataType.POJO.equals(dataType)) {
+            return new DefaultPojoMetaDataModel(clazz);
+        }
+        return new DefaultSimpleMetaDataModel(dataType);
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package org.mule.modules.validation.config;
+
+import org.mule.modules.validation.processors.ValidateShortMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns a short validation element into a prototype bean definition; value, locale, pattern and
+ * bounds are copied under the same names.
+ */
+public class ValidateShortDefinitionParser extends AbstractDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(ValidateShortMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "value", "value");       
+        parseProperty(builder, element, "locale", "locale");       
+        parseProperty(builder, element, "pattern", "pattern");
+        // The bounds are passed through unparsed and are not compared with each other here.
+        parseProperty(builder, element, "minValue", "minValue");
+        parseProperty(builder, element, "maxValue", "maxValue");
+        parseProperty(builder, element, "customExceptionClassName", "customExceptionClassName");
+         
+        BeanDefinition beanDefinition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(beanDefinition);
+        attachProcessorDefinition(parserContext, beanDefinition);
+        return beanDefinition;
+    }
+}
