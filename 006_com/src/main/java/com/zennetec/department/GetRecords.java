@@ -1,0 +1,258 @@
+package com.zennetec.department;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of the getRecords operation: the cmn_department field values to match and the query controls.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "company",
+    "costCenter",
+    "deptHead",
+    "description",
+    "id",
+    "name",
+    "parent",
+    "primaryContact",
+    "sysCreatedBy",
+    "sysCreatedOn",
+    "sysId",
+    "sysModCount",
+    "sysUpdatedBy",
+    "sysUpdatedOn",
+    "useView",
+    "encodedQuery",
+    "limit",
+    "firstRow",
+    "lastRow",
+    "orderBy",
+    "orderByDesc",
+    "excludeColumns"
+})
+@XmlRootElement(name = "getRecords")
+public class GetRecords {
+
+    protected String company;
+    @XmlElement(name = "cost_center")
+    protected String costCenter;
+    @XmlElement(name = "dept_head")
+    protected String deptHead;
+    protected String description;
+    protected String id;
+    protected String name;
+    protected String parent;
+    @XmlElement(name = "primary_contact")
+    protected String primaryContact;
+    @XmlElement(name = "sys_created_by")
+    protected String sysCreatedBy;
+    @XmlElement(name = "sys_created_on")
+    protected String sysCreatedOn;
+    @XmlElement(name = "sys_id")
+    protected String sysId;
+    @XmlElement(name = "sys_mod_count")
+    protected BigInteger sysModCount;
+    @XmlElement(name = "sys_updated_by")
+    protected String sysUpdatedBy;
+    @XmlElement(name = "sys_updated_on")
+    protected String sysUpdatedOn;
+    @XmlElement(name = "__use_view")
+    protected String useView;
+    @XmlElement(name = "__encoded_query")
+    protected String encodedQuery;
+    @XmlElement(name = "__limit")
+    protected String limit;
+    @XmlElement(name = "__first_row")
+    protected String firstRow;
+    @XmlElement(name = "__last_row")
+    protected String lastRow;
+    @XmlElement(name = "__order_by")
+    protected String orderBy;
+    @XmlElement(name = "__order_by_desc")
+    protected String orderByDesc;
+    @XmlElement(name = "__exclude_columns")
+    protected String excludeColumns;
+
+    public String getCompany() {
+        return company;
+    }
+
+    public void setCompany(String value) {
+        this.company = value;
+    }
+
+    public String getCostCenter() {
+        return costCenter;
+    }
+
+    public void setCostCenter(String value) {
+        this.costCenter = value;
+    }
+
+    public String getDeptHead() {
+        return deptHead;
+    }
+
+    public void setDeptHead(String value) {
+        this.deptHead = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getParent() {
+        return parent;
+    }
+
+    public void setParent(String value) {
+        this.parent = value;
+    }
+
+    public String getPrimaryContact() {
+        return primaryContact;
+    }
+
+    public void setPrimaryContact(String value) {
+        this.primaryContact = value;
+    }
+
+    public String getSysCreatedBy() {
+        return sysCreatedBy;
+    }
+
+    public void setSysCreatedBy(String value) {
+        this.sysCreatedBy = value;
+    }
+
+    public String getSysCreatedOn() {
+        return sysCreatedOn;
+    }
+
+    public void setSysCreatedOn(String value) {
+        this.sysCreatedOn = value;
+    }
+
+    public String getSysId() {
+        return sysId;
+    }
+
+    public void setSysId(String value) {
+        this.sysId = value;
+    }
+
+    public BigInteger getSysModCount() {
+        return sysModCount;
+    }
+
+    public void setSysModCount(BigInteger value) {
+        this.sysModCount = value;
+    }
+
+    public String getSysUpdatedBy() {
+        return sysUpdatedBy;
+    }
+
+    public void setSysUpdatedBy(String value) {
+        this.sysUpdatedBy = value;
+    }
+
+    public String getSysUpdatedOn() {
+        return sysUpdatedOn;
+    }
+
+    public void setSysUpdatedOn(String value) {
+        this.sysUpdatedOn = value;
+    }
+
+    public String getUseView() {
+        return useView;
+    }
+
+    public void setUseView(String value) {
+        this.useView = value;
+    }
+
+    public String getEncodedQuery() {
+        return encodedQuery;
+    }
+
+    public void setEncodedQuery(String value) {
+        this.encodedQuery = value;
+    }
+
+    public String getLimit() {
+        return limit;
+    }
+
+    public void setLimit(String value) {
+        this.limit = value;
+    }
+
+    public String getFirstRow() {
+        return firstRow;
+    }
+
+    public void setFirstRow(String value) {
+        this.firstRow = value;
+    }
+
+    public String getLastRow() {
+        return lastRow;
+    }
+
+    public void setLastRow(String value) {
+        this.lastRow = value;
+    }
+
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    public void setOrderBy(String value) {
+        this.orderBy = value;
+    }
+
+    public String getOrderByDesc() {
+        return orderByDesc;
+    }
+
+    public void setOrderByDesc(String value) {
+        this.orderByDesc = value;
+    }
+
+    public String getExcludeColumns() {
+        return excludeColumns;
+    }
+
+    public void setExcludeColumns(String value) {
+        this.excludeColumns = value;
+    }
+
+}

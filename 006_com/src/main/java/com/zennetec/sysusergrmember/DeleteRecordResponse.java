@@ -1,0 +1,28 @@
+package com.zennetec.sysusergrmember;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response element of the deleteRecord operation: the number of records deleted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "count"
+})
+@XmlRootElement(name = "deleteRecordResponse")
+public class DeleteRecordResponse {
+
+    protected String count;
+
+    public String getCount() {
+        return count;
+    }
+
+    public void setCount(String value) {
+        this.count = value;
+    }
+
+}

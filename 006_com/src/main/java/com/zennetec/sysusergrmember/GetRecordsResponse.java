@@ -1,0 +1,130 @@
+package com.zennetec.sysusergrmember;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response element of the getRecords operation: one GetRecordsResult per matching record.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getRecordsResult"
+})
+@XmlRootElement(name = "getRecordsResponse")
+public class GetRecordsResponse {
+
+    protected List<GetRecordsResponse.GetRecordsResult> getRecordsResult;
+
+    public List<GetRecordsResponse.GetRecordsResult> getGetRecordsResult() {
+        if (getRecordsResult == null) {
+            getRecordsResult = new ArrayList<GetRecordsResponse.GetRecordsResult>();
+        }
+        return this.getRecordsResult;
+    }
+
+    public void setGetRecordsResult(List<GetRecordsResponse.GetRecordsResult> getRecordsResult) {
+        this.getRecordsResult = getRecordsResult;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "group",
+        "sysCreatedBy",
+        "sysCreatedOn",
+        "sysId",
+        "sysModCount",
+        "sysUpdatedBy",
+        "sysUpdatedOn",
+        "user"
+    })
+    public static class GetRecordsResult {
+
+        protected String group;
+        @XmlElement(name = "sys_created_by")
+        protected String sysCreatedBy;
+        @XmlElement(name = "sys_created_on")
+        protected String sysCreatedOn;
+        @XmlElement(name = "sys_id")
+        protected String sysId;
+        @XmlElement(name = "sys_mod_count")
+        protected BigInteger sysModCount;
+        @XmlElement(name = "sys_updated_by")
+        protected String sysUpdatedBy;
+        @XmlElement(name = "sys_updated_on")
+        protected String sysUpdatedOn;
+        protected String user;
+
+        public String getGroup() {
+            return group;
+        }
+
+        public void setGroup(String value) {
+            this.group = value;
+        }
+
+        public String getSysCreatedBy() {
+            return sysCreatedBy;
+        }
+
+        public void setSysCreatedBy(String value) {
+            this.sysCreatedBy = value;
+        }
+
+        public String getSysCreatedOn() {
+            return sysCreatedOn;
+        }
+
+        public void setSysCreatedOn(String value) {
+            this.sysCreatedOn = value;
+        }
+
+        public String getSysId() {
+            return sysId;
+        }
+
+        public void setSysId(String value) {
+            this.sysId = value;
+        }
+
+        public BigInteger getSysModCount() {
+            return sysModCount;
+        }
+
+        public void setSysModCount(BigInteger value) {
+            this.sysModCount = value;
+        }
+
+        public String getSysUpdatedBy() {
+            return sysUpdatedBy;
+        }
+
+        public void setSysUpdatedBy(String value) {
+            this.sysUpdatedBy = value;
+        }
+
+        public String getSysUpdatedOn() {
+            return sysUpdatedOn;
+        }
+
+        public void setSysUpdatedOn(String value) {
+            this.sysUpdatedOn = value;
+        }
+
+        public String getUser() {
+            return user;
+        }
+
+        public void setUser(String value) {
+            this.user = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,325 @@
+package com.zennetec.productcatalog.hardwareproductmodel;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of the insert operation: the field values of the new cmdb_hardware_product_model record.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "acquisitionMethod",
+    "assetTrackingStrategy",
+    "barcode",
+    "bundle",
+    "certified",
+    "cmdbCiClass",
+    "cmdbModelCategory",
+    "comments",
+    "cost",
+    "depreciation",
+    "description",
+    "displayName",
+    "flowRate",
+    "fullName",
+    "mainComponent",
+    "manufacturer",
+    "modelNumber",
+    "name",
+    "owner",
+    "picture",
+    "powerConsumption",
+    "productCatalogItem",
+    "rackUnits",
+    "shortDescription",
+    "sla",
+    "soundPower",
+    "status",
+    "type",
+    "weight"
+})
+@XmlRootElement(name = "insert")
+public class Insert {
+
+    @XmlElement(name = "acquisition_method")
+    protected String acquisitionMethod;
+    @XmlElement(name = "asset_tracking_strategy")
+    protected String assetTrackingStrategy;
+    protected String barcode;
+    protected Boolean bundle;
+    protected Boolean certified;
+    @XmlElement(name = "cmdb_ci_class")
+    protected String cmdbCiClass;
+    @XmlElement(name = "cmdb_model_category")
+    protected String cmdbModelCategory;
+    protected String comments;
+    protected String cost;
+    protected String depreciation;
+    protected String description;
+    @XmlElement(name = "display_name")
+    protected String displayName;
+    @XmlElement(name = "flow_rate")
+    protected BigInteger flowRate;
+    @XmlElement(name = "full_name")
+    protected String fullName;
+    @XmlElement(name = "main_component")
+    protected String mainComponent;
+    protected String manufacturer;
+    @XmlElement(name = "model_number")
+    protected String modelNumber;
+    protected String name;
+    protected String owner;
+    protected String picture;
+    @XmlElement(name = "power_consumption")
+    protected BigInteger powerConsumption;
+    @XmlElement(name = "product_catalog_item")
+    protected String productCatalogItem;
+    @XmlElement(name = "rack_units")
+    protected BigInteger rackUnits;
+    @XmlElement(name = "short_description")
+    protected String shortDescription;
+    protected String sla;
+    @XmlElement(name = "sound_power")
+    protected BigInteger soundPower;
+    protected String status;
+    protected String type;
+    protected BigInteger weight;
+
+    public String getAcquisitionMethod() {
+        return acquisitionMethod;
+    }
+
+    public void setAcquisitionMethod(String value) {
+        this.acquisitionMethod = value;
+    }
+
+    public String getAssetTrackingStrategy() {
+        return assetTrackingStrategy;
+    }
+
+    public void setAssetTrackingStrategy(String value) {
+        this.assetTrackingStrategy = value;
+    }
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public void setBarcode(String value) {
+        this.barcode = value;
+    }
+
+    public Boolean getBundle() {
+        return bundle;
+    }
+
+    public void setBundle(Boolean value) {
+        this.bundle = value;
+    }
+
+    public Boolean getCertified() {
+        return certified;
+    }
+
+    public void setCertified(Boolean value) {
+        this.certified = value;
+    }
+
+    public String getCmdbCiClass() {
+        return cmdbCiClass;
+    }
+
+    public void setCmdbCiClass(String value) {
+        this.cmdbCiClass = value;
+    }
+
+    public String getCmdbModelCategory() {
+        return cmdbModelCategory;
+    }
+
+    public void setCmdbModelCategory(String value) {
+        this.cmdbModelCategory = value;
+    }
+
+    public String getComments() {
+        return comments;
+    }
+
+    public void setComments(String value) {
+        this.comments = value;
+    }
+
+    public String getCost() {
+        return cost;
+    }
+
+    public void setCost(String value) {
+        this.cost = value;
+    }
+
+    public String getDepreciation() {
+        return depreciation;
+    }
+
+    public void setDepreciation(String value) {
+        this.depreciation = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String value) {
+        this.displayName = value;
+    }
+
+    public BigInteger getFlowRate() {
+        return flowRate;
+    }
+
+    public void setFlowRate(BigInteger value) {
+        this.flowRate = value;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(String value) {
+        this.fullName = value;
+    }
+
+    public String getMainComponent() {
+        return mainComponent;
+    }
+
+    public void setMainComponent(String value) {
+        this.mainComponent = value;
+    }
+
+    public String getManufacturer() {
+        return manufacturer;
+    }
+
+    public void setManufacturer(String value) {
+        this.manufacturer = value;
+    }
+
+    public String getModelNumber() {
+        return modelNumber;
+    }
+
+    public void setModelNumber(String value) {
+        this.modelNumber = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public void setOwner(String value) {
+        this.owner = value;
+    }
+
+    public String getPicture() {
+        return picture;
+    }
+
+    public void setPicture(String value) {
+        this.picture = value;
+    }
+
+    public BigInteger getPowerConsumption() {
+        return powerConsumption;
+    }
+
+    public void setPowerConsumption(BigInteger value) {
+        this.powerConsumption = value;
+    }
+
+    public String getProductCatalogItem() {
+        return productCatalogItem;
+    }
+
+    public void setProductCatalogItem(String value) {
+        this.productCatalogItem = value;
+    }
+
+    public BigInteger getRackUnits() {
+        return rackUnits;
+    }
+
+    public void setRackUnits(BigInteger value) {
+        this.rackUnits = value;
+    }
+
+    public String getShortDescription() {
+        return shortDescription;
+    }
+
+    public void setShortDescription(String value) {
+        this.shortDescription = value;
+    }
+
+    public String getSla() {
+        return sla;
+    }
+
+    public void setSla(String value) {
+        this.sla = value;
+    }
+
+    public BigInteger getSoundPower() {
+        return soundPower;
+    }
+
+    public void setSoundPower(BigInteger value) {
+        this.soundPower = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public BigInteger getWeight() {
+        return weight;
+    }
+
+    public void setWeight(BigInteger value) {
+        this.weight = value;
+    }
+
+}
