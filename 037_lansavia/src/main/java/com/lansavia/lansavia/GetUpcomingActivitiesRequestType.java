@@ -1,0 +1,28 @@
+package com.lansavia.lansavia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The get_upcoming_activities request element's type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_upcoming_activitiesRequestType", propOrder = {
+    "session"
+})
+public class GetUpcomingActivitiesRequestType {
+
+    @XmlElement(required = true)
+    protected String session;
+
+    public String getSession() {
+        return session;
+    }
+
+    public void setSession(String value) {
+        this.session = value;
+    }
+
+}
