@@ -1,6 +1,6 @@
-package ar.com.elletra.commons.mom.converter.impl;
+package com.dortetro.commons.mom.converter.impl;
 
-import ar.com.elletra.commons.mom.converter.TypeConverter;
+import com.dortetro.commons.mom.converter.TypeConverter;
 
 import net.sf.staccatocommons.restrictions.Constant;
 

@@ -1,4 +1,4 @@
-package ar.com.elletra.commons.mom;
+package com.dortetro.commons.mom;
 
 import java.util.List;
 import java.util.Map;

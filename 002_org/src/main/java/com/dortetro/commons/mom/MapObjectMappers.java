@@ -1,12 +1,14 @@
-package ar.com.elletra.commons.mom;
+package com.dortetro.commons.mom;
 
-import ar.com.elletra.commons.mom.converter.ConvertUtilsTypeConverter;
-import ar.com.elletra.commons.mom.converter.IdentityTypeConverter;
-import ar.com.elletra.commons.mom.converter.impl.DateToXMLGregorianCalendarTypeConverter;
-import ar.com.elletra.commons.mom.converter.impl.StringToEnumTypeConverter;
-import ar.com.elletra.commons.mom.internal.DefaultMapObjectMapper;
-import ar.com.elletra.commons.mom.internal.DefaultMapObjectMapperBuilder;
-import ar.com.elletra.commons.mom.style.impl.BeanStyle;
+import com.dortetro.commons.mom.converter.ConvertUtilsTypeConverter;
+import com.dortetro.commons.mom.converter.IdentityTypeConverter;
+import com.dortetro.commons.mom.converter.impl.DateToXMLGregorianCalendarTypeConverter;
+import com.dortetro.commons.mom.converter.impl.StringToEnumTypeConverter;
+import com.dortetro.commons.mom.internal.DefaultMapObjectMapper;
+import com.dortetro.commons.mom.internal.DefaultMapObjectMapperBuilder;
+import com.dortetro.commons.mom.internal.SimplePropertyModel;
+import com.dortetro.commons.mom.style.impl.BeanNamingStyle;
+import com.dortetro.commons.mom.style.impl.BeanStyle;
 
 import net.sf.staccatocommons.check.Ensure;
 import net.sf.staccatocommons.restrictions.check.NotEmpty;
@@ -19,7 +21,7 @@ public final class MapObjectMappers {
 
     public static MapObjectMapper basic(@NotEmpty final String packageName) {
     	Ensure.that().isNotEmpty("var0", packageName);
-        return new DefaultMapObjectMapper(packageName, BeanStyle.STYLE,
+        return new DefaultMapObjectMapper(packageName, new SimplePropertyModel(BeanStyle.STYLE, BeanNamingStyle.syle()),
             IdentityTypeConverter.converter());
     }
 

@@ -1,7 +1,8 @@
-package ar.com.elletra.commons.mom;
+package com.dortetro.commons.mom;
 
-import ar.com.elletra.commons.mom.converter.TypeConverter;
-import ar.com.elletra.commons.mom.style.SetterStyle;
+import com.dortetro.commons.mom.converter.TypeConverter;
+import com.dortetro.commons.mom.style.NamingStyle;
+import com.dortetro.commons.mom.style.SetterStyle;
 
 import net.sf.staccatocommons.restrictions.check.NonNull;
 
@@ -17,6 +18,12 @@ public interface MapObjectMapperBuilder {
 	/** specifies the {@link SetterStyle} to be used with the
 	 * {@link MapObjectMapper} hat this builder will create */
 	public MapObjectMapperBuilder withSetterStyle(final @NonNull SetterStyle setterStyle);
+	/** specifies the {@link NamingStyle} that tells the property a map key
+	 * stands for, in the {@link MapObjectMapper} that this builder will create */
+	public MapObjectMapperBuilder withNamingStyle(final @NonNull NamingStyle namingStyle);
+	/** specifies the whole {@link PropertyModel} of the {@link MapObjectMapper}
+	 * that this builder will create, instead of a setter and a naming style */
+	public MapObjectMapperBuilder withPropertyModel(final @NonNull PropertyModel propertyModel);
 	/** adds a interceptor strategy to be invoked</p> eg:
 	 * <code>
 	 * interface A {}

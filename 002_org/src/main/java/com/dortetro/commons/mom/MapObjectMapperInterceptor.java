@@ -1,4 +1,4 @@
-package ar.com.elletra.commons.mom;
+package com.dortetro.commons.mom;
 
 import net.sf.staccatocommons.defs.Applicable;
 import net.sf.staccatocommons.defs.Applicable2;

@@ -1,4 +1,4 @@
-package ar.com.elletra.commons.mom.converter;
+package com.dortetro.commons.mom.converter;
 
 import net.sf.staccatocommons.check.Ensure;
 import net.sf.staccatocommons.restrictions.check.NonNull;
