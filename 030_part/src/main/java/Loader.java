@@ -22,7 +22,9 @@ public class Loader {
             if ( ! Bridge.isRegistered()) {
                 File bridgeDir = new File(bridgePath);
                 Bridge.setVerbose(false);
-                Bridge.init(bridgeDir, connectorPrefix, connectorVersion);
+                // The bridge library (jni4net 0.8.8.0) names its own native parts: it takes the directory only,
+                // not connectorPrefix / connectorVersion.
+                Bridge.init(bridgeDir);
                 Bridge.LoadAndRegisterAssemblyFrom( new File(bridgePath + "/Org.Mule.Api.MetadataHelper.j4n.dll"));
             }        
             MetadataHelper mc = new MetadataHelper();        
