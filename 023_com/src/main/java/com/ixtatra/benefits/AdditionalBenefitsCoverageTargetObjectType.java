@@ -1,0 +1,44 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Additional_Benefits_Coverage_TargetObjectType", propOrder = {
+    "id"
+})
+public class AdditionalBenefitsCoverageTargetObjectType
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<AdditionalBenefitsCoverageTargetObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<AdditionalBenefitsCoverageTargetObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<AdditionalBenefitsCoverageTargetObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<AdditionalBenefitsCoverageTargetObjectIDType> id) {
+        this.id = id;
+    }
+}

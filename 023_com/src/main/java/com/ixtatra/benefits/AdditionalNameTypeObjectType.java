@@ -1,0 +1,43 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Additional_Name_TypeObjectType", propOrder = { "id" })
+public class AdditionalNameTypeObjectType
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<AdditionalNameTypeObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<AdditionalNameTypeObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<AdditionalNameTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<AdditionalNameTypeObjectIDType> id) {
+        this.id = id;
+    }
+
+}

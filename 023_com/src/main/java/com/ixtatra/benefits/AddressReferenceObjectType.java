@@ -1,0 +1,42 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Address_ReferenceObjectType", propOrder = { "id" })
+public class AddressReferenceObjectType implements Serializable {
+	private final static long serialVersionUID = 1L;
+
+	@XmlElement(name = "ID")
+	protected List<AddressReferenceObjectIDType> id;
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	public List<AddressReferenceObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<AddressReferenceObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	public void setID(List<AddressReferenceObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CurrencyObjectType", propOrder = {
+    "id"
+})
+public class CurrencyObjectType implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(name = "ID")
+    protected List<CurrencyObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<CurrencyObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<CurrencyObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<CurrencyObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Postal_Code_Set_DataType")
+public class PostalCodeSetDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

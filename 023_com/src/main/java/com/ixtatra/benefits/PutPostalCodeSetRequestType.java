@@ -1,0 +1,60 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Postal_Code_Set_RequestType", propOrder = {
+    "postalCodeSetReference",
+    "postalCodeSetData"
+})
+public class PutPostalCodeSetRequestType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Postal_Code_Set_Reference")
+    protected PostalCodeSetObjectType postalCodeSetReference;
+    @XmlElement(name = "Postal_Code_Set_Data", required = true)
+    protected PostalCodeSetDataType postalCodeSetData;
+    @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
+    protected Boolean addOnly;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public PostalCodeSetObjectType getPostalCodeSetReference() {
+        return postalCodeSetReference;
+    }
+
+    public void setPostalCodeSetReference(PostalCodeSetObjectType value) {
+        this.postalCodeSetReference = value;
+    }
+
+    public PostalCodeSetDataType getPostalCodeSetData() {
+        return postalCodeSetData;
+    }
+
+    public void setPostalCodeSetData(PostalCodeSetDataType value) {
+        this.postalCodeSetData = value;
+    }
+
+    public Boolean getAddOnly() {
+        return addOnly;
+    }
+
+    public void setAddOnly(Boolean value) {
+        this.addOnly = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Worker_Wellness_Data_RequestType", propOrder = {
+    "workerWellnessDataData"
+})
+public class PutWorkerWellnessDataRequestType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Worker_Wellness_Data_Data", required = true)
+    protected WorkerWellnessDataDataType workerWellnessDataData;
+    @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
+    protected Boolean addOnly;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public WorkerWellnessDataDataType getWorkerWellnessDataData() {
+        return workerWellnessDataData;
+    }
+
+    public void setWorkerWellnessDataData(WorkerWellnessDataDataType value) {
+        this.workerWellnessDataData = value;
+    }
+
+    public Boolean getAddOnly() {
+        return addOnly;
+    }
+
+    public void setAddOnly(Boolean value) {
+        this.addOnly = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.ixtatra.benefits;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Related_Person_for_WorkerObjectType", propOrder = {
+    "id"
+})
+public class RelatedPersonForWorkerObjectType implements Serializable {
+    private final static long serialVersionUID = 1L;
+
+    @XmlElement(name = "ID")
+    protected List<RelatedPersonForWorkerObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<RelatedPersonForWorkerObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<RelatedPersonForWorkerObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	public void setID(List<RelatedPersonForWorkerObjectIDType> id) {
+		this.id = id;
+	}
+
+}

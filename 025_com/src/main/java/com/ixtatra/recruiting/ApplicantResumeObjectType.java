@@ -1,0 +1,44 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Applicant_ResumeObjectType", propOrder = {
+    "id"
+})
+public class ApplicantResumeObjectType
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<ApplicantResumeObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<ApplicantResumeObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<ApplicantResumeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<ApplicantResumeObjectIDType> id) {
+        this.id = id;
+    }
+}

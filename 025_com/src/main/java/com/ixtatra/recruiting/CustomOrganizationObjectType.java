@@ -1,0 +1,46 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Custom_OrganizationObjectType", propOrder = {
+    "id"
+})
+public class CustomOrganizationObjectType implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(name = "ID")
+    protected List<CustomOrganizationObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<CustomOrganizationObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<CustomOrganizationObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<CustomOrganizationObjectIDType> id) {
+        this.id = id;
+    }
+
+}

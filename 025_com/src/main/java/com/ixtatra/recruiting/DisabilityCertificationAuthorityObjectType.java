@@ -1,0 +1,46 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Disability_Certification_AuthorityObjectType", propOrder = {
+	    "id"
+	})
+public class DisabilityCertificationAuthorityObjectType
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<DisabilityCertificationAuthorityObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<DisabilityCertificationAuthorityObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<DisabilityCertificationAuthorityObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	public void setID(List<DisabilityCertificationAuthorityObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IDType")
+public class IDType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,39 @@
+package com.ixtatra.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Job_Qualification_Profile_TargetObjectType", propOrder = {
+    "id"
+})
+public class JobQualificationProfileTargetObjectType {
+    @XmlElement(name = "ID")
+    protected List<JobQualificationProfileTargetObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<JobQualificationProfileTargetObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<JobQualificationProfileTargetObjectIDType>();
+        }
+
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

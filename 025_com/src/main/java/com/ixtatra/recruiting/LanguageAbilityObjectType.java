@@ -1,0 +1,46 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Language_AbilityObjectType", propOrder = { "id" })
+public class LanguageAbilityObjectType implements Serializable
+{
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<LanguageAbilityObjectIDType> id;
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	public List<LanguageAbilityObjectIDType> getID()
+	{
+		if (id == null)
+		{
+			id = new ArrayList<LanguageAbilityObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor()
+	{
+		return descriptor;
+	}
+
+	public void setDescriptor(String value)
+	{
+		this.descriptor = value;
+	}
+
+	public void setID(List<LanguageAbilityObjectIDType> id) {
+		this.id = id;
+	}
+
+}

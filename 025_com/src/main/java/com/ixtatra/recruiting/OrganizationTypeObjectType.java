@@ -1,0 +1,43 @@
+package com.ixtatra.recruiting;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Organization_TypeObjectType", propOrder = { "id" })
+public class OrganizationTypeObjectType implements Serializable {
+	private final static long serialVersionUID = 1L;
+
+	@XmlElement(name = "ID")
+	protected List<OrganizationTypeObjectIDType> id;
+
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	public List<OrganizationTypeObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<OrganizationTypeObjectIDType>();
+		}
+		return id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	public void setID(List<OrganizationTypeObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.ixtatra.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Passport_ID_TypeObjectType", propOrder = {
+    "id"
+})
+public class PassportIDTypeObjectType {
+    @XmlElement(name = "ID")
+    protected List<PassportIDTypeObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<PassportIDTypeObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<PassportIDTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

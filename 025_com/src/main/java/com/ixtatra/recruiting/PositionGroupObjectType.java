@@ -1,0 +1,39 @@
+package com.ixtatra.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Position_GroupObjectType", propOrder = {
+    "id"
+})
+public class PositionGroupObjectType {
+    @XmlElement(name = "ID")
+    protected List<PositionGroupObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<PositionGroupObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<PositionGroupObjectIDType>();
+        }
+
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

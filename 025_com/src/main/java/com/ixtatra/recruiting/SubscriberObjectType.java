@@ -1,0 +1,42 @@
+package com.ixtatra.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriberObjectType", propOrder = {
+    "id"
+})
+public class SubscriberObjectType {
+    @XmlElement(name = "ID")
+    protected List<SubscriberObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<SubscriberObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<SubscriberObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	public void setID(List<SubscriberObjectIDType> id) {
+		this.id = id;
+	}
+
+}

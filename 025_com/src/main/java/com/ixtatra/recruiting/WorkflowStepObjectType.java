@@ -1,0 +1,43 @@
+package com.ixtatra.recruiting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Workflow_StepObjectType", propOrder = {
+    "id"
+
+})
+public class WorkflowStepObjectType {
+    @XmlElement(name = "ID")
+    protected List<WorkflowStepObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<WorkflowStepObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<WorkflowStepObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<WorkflowStepObjectIDType> id) {
+        this.id = id;
+    }
+
+}

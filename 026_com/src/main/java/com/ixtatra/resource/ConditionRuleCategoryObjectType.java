@@ -1,0 +1,45 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Condition_Rule_CategoryObjectType", propOrder = {
+        "id"
+})
+public class ConditionRuleCategoryObjectType implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "ID")
+    protected List<ConditionRuleCategoryObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<ConditionRuleCategoryObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<ConditionRuleCategoryObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<ConditionRuleCategoryObjectIDType> id) {
+        this.id = id;
+    }
+
+}

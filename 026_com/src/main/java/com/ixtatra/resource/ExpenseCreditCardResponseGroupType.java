@@ -1,0 +1,28 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Expense_Credit_Card_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class ExpenseCreditCardResponseGroupType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    public Boolean getIncludeReference() {
+        return includeReference;
+    }
+
+    public void setIncludeReference(Boolean value) {
+        this.includeReference = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstanceObjectType", propOrder = {
+    "id"
+})
+public class InstanceObjectType
+    implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+
+    @XmlElement(name = "ID")
+    protected List<InstanceIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<InstanceIDType> getID() {
+        if (id == null) {
+        	id = new ArrayList<InstanceIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	public void setID(List<InstanceIDType> id) {
+		this.id = id;
+	}
+
+}

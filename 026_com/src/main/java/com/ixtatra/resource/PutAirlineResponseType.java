@@ -1,0 +1,39 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Airline_ResponseType", propOrder = {
+    "airlineReference"
+})
+public class PutAirlineResponseType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Airline_Reference")
+    protected AirlineObjectType airlineReference;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public AirlineObjectType getAirlineReference() {
+        return airlineReference;
+    }
+
+    public void setAirlineReference(AirlineObjectType value) {
+        this.airlineReference = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

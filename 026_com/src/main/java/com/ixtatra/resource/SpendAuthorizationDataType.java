@@ -1,0 +1,15 @@
+package com.ixtatra.resource;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Spend_Authorization_DataType")
+public class SpendAuthorizationDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,43 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Achievable_LevelObjectType", propOrder = {"id"})
+public class AchievableLevelObjectType
+		implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<AchievableLevelObjectIDType> id;
+
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	public List<AchievableLevelObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<AchievableLevelObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	public void setID(List<AchievableLevelObjectIDType> id) {
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Country_RegionObjectType", propOrder = {
+    "id"
+})
+public class CountryRegionObjectType
+    implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "ID")
+    protected List<CountryRegionObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<CountryRegionObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<CountryRegionObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	public void setID(List<CountryRegionObjectIDType> id) {
+		this.id = id;
+	}
+
+}

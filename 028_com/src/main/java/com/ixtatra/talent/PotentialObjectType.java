@@ -1,0 +1,43 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PotentialObjectType", propOrder = {"id"})
+public class PotentialObjectType implements Serializable {
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<PotentialObjectIDType> id;
+
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	public List<PotentialObjectIDType> getID() {
+		if (id == null) {
+			id = new ArrayList<PotentialObjectIDType>();
+		}
+		return this.id;
+	}
+
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+    @SuppressWarnings("unused")
+    public void setID(final List<PotentialObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.ixtatra.talent;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_School_RequestType", propOrder = {
+    "schoolReference",
+    "schoolData"
+})
+public class PutSchoolRequestType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "School_Reference")
+    protected SchoolObjectType schoolReference;
+    @XmlElement(name = "School_Data", required = true)
+    protected SchoolDataType schoolData;
+    @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
+    protected Boolean addOnly;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public SchoolObjectType getSchoolReference() {
+        return schoolReference;
+    }
+
+    public void setSchoolReference(SchoolObjectType value) {
+        this.schoolReference = value;
+    }
+
+    public SchoolDataType getSchoolData() {
+        return schoolData;
+    }
+
+    public void setSchoolData(SchoolDataType value) {
+        this.schoolData = value;
+    }
+
+    public Boolean getAddOnly() {
+        return addOnly;
+    }
+
+    public void setAddOnly(Boolean value) {
+        this.addOnly = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Enter_Time_Off_DataType")
+public class EnterTimeOffDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

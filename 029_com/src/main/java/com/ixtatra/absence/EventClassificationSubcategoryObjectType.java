@@ -1,0 +1,46 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Event_Classification_SubcategoryObjectType", propOrder = {
+    "id"
+})
+public class EventClassificationSubcategoryObjectType implements Serializable
+{
+    private final static long serialVersionUID = 1L;
+
+    @XmlElement(name = "ID")
+    protected List<EventClassificationSubcategoryObjectIDType> id;
+
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<EventClassificationSubcategoryObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<EventClassificationSubcategoryObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+    public void setID(List<EventClassificationSubcategoryObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.ixtatra.absence;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Request_Leave_of_Absence_RequestType", propOrder = {
+    "businessProcessParameters",
+    "requestLeaveOfAbsenceData"
+})
+public class RequestLeaveOfAbsenceRequestType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Business_Process_Parameters")
+    protected BusinessProcessParametersType businessProcessParameters;
+    @XmlElement(name = "Request_Leave_of_Absence_Data", required = true)
+    protected RequestLeaveOfAbsenceDataType requestLeaveOfAbsenceData;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public BusinessProcessParametersType getBusinessProcessParameters() {
+        return businessProcessParameters;
+    }
+
+    public void setBusinessProcessParameters(BusinessProcessParametersType value) {
+        this.businessProcessParameters = value;
+    }
+
+    public RequestLeaveOfAbsenceDataType getRequestLeaveOfAbsenceData() {
+        return requestLeaveOfAbsenceData;
+    }
+
+    public void setRequestLeaveOfAbsenceData(RequestLeaveOfAbsenceDataType value) {
+        this.requestLeaveOfAbsenceData = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}
