@@ -1287,4 +1287,24 @@ public class ObjectFactory {
         return new JAXBElement<ChangeBenefitsResponseType>(_ChangeBenefitsResponse_QNAME, ChangeBenefitsResponseType.class, null, value);
     }
 
+    public GovernmentIDTypeObjectIDType createGovernmentIDTypeObjectIDType() {
+        return new GovernmentIDTypeObjectIDType();
+    }
+
+    public GovernmentIDTypeObjectType createGovernmentIDTypeObjectType() {
+        return new GovernmentIDTypeObjectType();
+    }
+
+    public PassportIDTypeObjectIDType createPassportIDTypeObjectIDType() {
+        return new PassportIDTypeObjectIDType();
+    }
+
+    public PassportIDTypeObjectType createPassportIDTypeObjectType() {
+        return new PassportIDTypeObjectType();
+    }
+
+    public RoleObjectIDType createRoleObjectIDType() {
+        return new RoleObjectIDType();
+    }
+
 }

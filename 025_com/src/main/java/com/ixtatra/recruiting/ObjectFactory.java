@@ -6568,4 +6568,24 @@ public class ObjectFactory {
         return new JAXBElement<PutJobPostingSiteResponseType>(_PutJobPostingSiteResponse_QNAME, PutJobPostingSiteResponseType.class, null, value);
     }
 
+    public GovernmentIDTypeObjectIDType createGovernmentIDTypeObjectIDType() {
+        return new GovernmentIDTypeObjectIDType();
+    }
+
+    public GovernmentIDTypeObjectType createGovernmentIDTypeObjectType() {
+        return new GovernmentIDTypeObjectType();
+    }
+
+    public OrganizationReferenceRootType createOrganizationReferenceRootType() {
+        return new OrganizationReferenceRootType();
+    }
+
+    public PassportIDTypeObjectIDType createPassportIDTypeObjectIDType() {
+        return new PassportIDTypeObjectIDType();
+    }
+
+    public PassportIDTypeObjectType createPassportIDTypeObjectType() {
+        return new PassportIDTypeObjectType();
+    }
+
 }

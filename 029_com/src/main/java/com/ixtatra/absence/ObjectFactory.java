@@ -1790,4 +1790,16 @@ public class ObjectFactory {
         return new JAXBElement<TimeOffEventResponseType>(_TimeOffEventResponse_QNAME, TimeOffEventResponseType.class, null, value);
     }
 
+    public CalculatedAndOverrideBalanceObjectIDType createCalculatedAndOverrideBalanceObjectIDType() {
+        return new CalculatedAndOverrideBalanceObjectIDType();
+    }
+
+    public OrganizationRoleObjectIDType createOrganizationRoleObjectIDType() {
+        return new OrganizationRoleObjectIDType();
+    }
+
+    public OrganizationRoleObjectType createOrganizationRoleObjectType() {
+        return new OrganizationRoleObjectType();
+    }
+
 }
