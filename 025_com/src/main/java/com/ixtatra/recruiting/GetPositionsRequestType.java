@@ -10,15 +10,40 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Get_Positions_RequestType", propOrder = {
-    "responseFilter"
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup"
 })
 public class GetPositionsRequestType implements Serializable {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected PositionRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected PositionRequestCriteriaType requestCriteria;
     @XmlElement(name = "Response_Filter")
     protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected PositionResponseGroupType responseGroup;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public PositionRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    public void setRequestReferences(PositionRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    public PositionRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    public void setRequestCriteria(PositionRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
 
     public ResponseFilterType getResponseFilter() {
         return responseFilter;
@@ -26,6 +51,14 @@ public class GetPositionsRequestType implements Serializable {
 
     public void setResponseFilter(ResponseFilterType value) {
         this.responseFilter = value;
+    }
+
+    public PositionResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    public void setResponseGroup(PositionResponseGroupType value) {
+        this.responseGroup = value;
     }
 
     public String getVersion() {

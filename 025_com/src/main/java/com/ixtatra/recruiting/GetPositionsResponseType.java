@@ -10,15 +10,24 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Get_Positions_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
     "responseFilter",
+    "responseGroup",
     "responseResults",
     "responseData"
 })
 public class GetPositionsResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected PositionRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected PositionRequestCriteriaType requestCriteria;
     @XmlElement(name = "Response_Filter")
     protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected PositionResponseGroupType responseGroup;
     @XmlElement(name = "Response_Results")
     protected ResponseResultsType responseResults;
     @XmlElement(name = "Response_Data")
@@ -26,12 +35,36 @@ public class GetPositionsResponseType implements Serializable {
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
+    public PositionRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    public void setRequestReferences(PositionRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    public PositionRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    public void setRequestCriteria(PositionRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
     public ResponseFilterType getResponseFilter() {
         return responseFilter;
     }
 
     public void setResponseFilter(ResponseFilterType value) {
         this.responseFilter = value;
+    }
+
+    public PositionResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    public void setResponseGroup(PositionResponseGroupType value) {
+        this.responseGroup = value;
     }
 
     public ResponseResultsType getResponseResults() {

@@ -5,15 +5,39 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Unpost_Job_RequestType")
+@XmlType(name = "Unpost_Job_RequestType", propOrder = {
+    "businessProcessParameters",
+    "unpostJobData"
+})
 public class UnpostJobRequestType implements Serializable {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Business_Process_Parameters")
+    protected BusinessProcessParametersType businessProcessParameters;
+    @XmlElement(name = "Unpost_Job_Data", required = true)
+    protected UnpostJobBusinessProcessDataType unpostJobData;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public BusinessProcessParametersType getBusinessProcessParameters() {
+        return businessProcessParameters;
+    }
+
+    public void setBusinessProcessParameters(BusinessProcessParametersType value) {
+        this.businessProcessParameters = value;
+    }
+
+    public UnpostJobBusinessProcessDataType getUnpostJobData() {
+        return unpostJobData;
+    }
+
+    public void setUnpostJobData(UnpostJobBusinessProcessDataType value) {
+        this.unpostJobData = value;
+    }
 
     public String getVersion() {
         return version;

@@ -5,15 +5,39 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Assess_Talent_RequestType")
+@XmlType(name = "Assess_Talent_RequestType", propOrder = {
+    "businessProcessParameters",
+    "assessTalentData"
+})
 public class AssessTalentRequestType implements Serializable {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Business_Process_Parameters")
+    protected BusinessProcessParametersType businessProcessParameters;
+    @XmlElement(name = "Assess_Talent_Data", required = true)
+    protected AssessTalentBusinessProcessDataType assessTalentData;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public BusinessProcessParametersType getBusinessProcessParameters() {
+        return businessProcessParameters;
+    }
+
+    public void setBusinessProcessParameters(BusinessProcessParametersType value) {
+        this.businessProcessParameters = value;
+    }
+
+    public AssessTalentBusinessProcessDataType getAssessTalentData() {
+        return assessTalentData;
+    }
+
+    public void setAssessTalentData(AssessTalentBusinessProcessDataType value) {
+        this.assessTalentData = value;
+    }
 
     public String getVersion() {
         return version;

@@ -5,15 +5,39 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Manage_Training_RequestType")
+@XmlType(name = "Manage_Training_RequestType", propOrder = {
+    "businessProcessParameters",
+    "manageTrainingData"
+})
 public class ManageTrainingRequestType implements Serializable {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Business_Process_Parameters")
+    protected BusinessProcessParametersType businessProcessParameters;
+    @XmlElement(name = "Manage_Training_Data", required = true)
+    protected ManageWorkerTrainingDataType manageTrainingData;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public BusinessProcessParametersType getBusinessProcessParameters() {
+        return businessProcessParameters;
+    }
+
+    public void setBusinessProcessParameters(BusinessProcessParametersType value) {
+        this.businessProcessParameters = value;
+    }
+
+    public ManageWorkerTrainingDataType getManageTrainingData() {
+        return manageTrainingData;
+    }
+
+    public void setManageTrainingData(ManageWorkerTrainingDataType value) {
+        this.manageTrainingData = value;
+    }
 
     public String getVersion() {
         return version;
