@@ -3,12 +3,53 @@ package launcher;
 
 import java.io.File;
 
+import org.mule.DefaultMuleContext;
+import org.mule.DefaultMuleEvent;
+import org.mule.DefaultMuleMessage;
+import org.mule.MessageExchangePattern;
+import org.mule.api.MuleEvent;
+import org.mule.construct.Flow;
+import org.springframework.beans.factory.support.DefaultListableBeanFactory;
+import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
+import org.springframework.core.io.FileSystemResource;
+
 final class SpringFlowRunner {
 
     private SpringFlowRunner() {
     }
 
+    /**
+     * Reads the flow file (validation off; each namespace through the handler its part maps it to, {@code <flow>}
+     * and {@code <logger>} from the launcher's own namespace), creates, initialises and starts the beans (flows
+     * opened by a message source start listening), runs the processors of the first flow in document order on the
+     * payload, then stops and disposes of everything. Returns the resulting payload.
+     */
     static Object run(File flowFile, Object payload) throws Exception {
-        throw new UnsupportedOperationException("older-style flows: not joined yet");
+        DefaultListableBeanFactory beanFactory = new DefaultListableBeanFactory();
+        DefaultMuleContext muleContext = new DefaultMuleContext(beanFactory);
+        XmlBeanDefinitionReader reader = new XmlBeanDefinitionReader(beanFactory);
+        reader.setValidationMode(XmlBeanDefinitionReader.VALIDATION_NONE);
+        reader.setNamespaceAware(true);
+        reader.setNamespaceHandlerResolver(new SpringFlowNamespaces(SpringFlowRunner.class.getClassLoader()));
+        reader.loadBeanDefinitions(new FileSystemResource(flowFile));
+        String first = firstFlow(beanFactory);
+        try {
+            muleContext.start();
+            Flow flow = beanFactory.getBean(first, Flow.class);
+            MuleEvent result = flow.process(new DefaultMuleEvent(new DefaultMuleMessage(payload, muleContext),
+                    MessageExchangePattern.REQUEST_RESPONSE, flow));
+            return result == null ? null : result.getMessage().getPayload();
+        } finally {
+            muleContext.dispose();
+        }
+    }
+
+    private static String firstFlow(DefaultListableBeanFactory beanFactory) {
+        for (String name : beanFactory.getBeanDefinitionNames()) {
+            if (Flow.class.getName().equals(beanFactory.getBeanDefinition(name).getBeanClassName())) {
+                return name;
+            }
+        }
+        throw new IllegalArgumentException("the flow file holds no <flow> of namespace " + SpringFlowNamespaces.LAUNCHER_URI);
     }
 }

@@ -1,0 +1,136 @@
+package org.mule.modules.validation.processors;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.validation.CreditCardType;
+import org.mule.modules.validation.ValidationModule;
+import org.mule.modules.validation.adapters.ValidationModuleProcessAdapter;
+
+/**
+ * Credit card number must be valid for one of the given card types
+ *
+ */
+public class ValidateCreditCardNumberMessageProcessor
+    extends AbstractMessageProcessor<Object> implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    /**
+     * Credit card number to validate
+     * 
+     */
+    protected Object creditCardNumber;
+    protected String _creditCardNumberType;
+    /**
+     * Card types the number may be of
+     * 
+     */
+    protected Object creditCardTypes;
+    protected List<CreditCardType> _creditCardTypesType;
+    /**
+     * Fully qualified name of an exception class to be thrown
+     * 
+     */
+    protected Object customExceptionClassName;
+    protected String _customExceptionClassNameType;
+
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setCreditCardNumber(Object value) {
+        this.creditCardNumber = ((Object) value);
+    }
+
+    public void setCreditCardTypes(Object value) {
+        this.creditCardTypes = ((Object) value);
+    }
+
+    public void setCustomExceptionClassName(Object value) {
+        this.customExceptionClassName = ((Object) value);
+    }
+
+    /**
+     * Invokes the MessageProcessor.
+     * 
+     * @param event MuleEvent to be processed
+     * @throws MuleException
+     */
+    public MuleEvent process(MuleEvent event)
+        throws MuleException
+    {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(ValidationModuleProcessAdapter.class, true, event);
+            final String _transformedCreditCardNumber = ((String) evaluateAndTransform(getMuleContext(), event, ValidateCreditCardNumberMessageProcessor.class.getDeclaredField("_creditCardNumberType").getGenericType(), null, creditCardNumber));
+            final List<CreditCardType> _transformedCreditCardTypes = ((List) evaluateAndTransform(getMuleContext(), event, ValidateCreditCardNumberMessageProcessor.class.getDeclaredField("_creditCardTypesType").getGenericType(), null, creditCardTypes));
+            final String _transformedCustomExceptionClassName = ((String) evaluateAndTransform(getMuleContext(), event, ValidateCreditCardNumberMessageProcessor.class.getDeclaredField("_customExceptionClassNameType").getGenericType(), null, customExceptionClassName));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
+            processTemplate.execute(
+                new ProcessCallback<Object, Object>() {
+
+
+                    public List<Class> getManagedExceptions() {
+                        return null;
+                    }
+
+                    public boolean isProtected() {
+                        return false;
+                    }
+
+                    public Object process(Object object)
+                        throws Exception
+                    {
+                        ((ValidationModule) object).validateCreditCardNumber(_transformedCreditCardNumber, _transformedCreditCardTypes, _transformedCustomExceptionClassName);
+                        return null;
+                    }
+
+                }
+                , this, event);
+            return event;
+        } catch (MessagingException messagingException) {
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new org.mule.api.MessagingException(CoreMessages.failedToInvoke("validateCreditCardNumber"), event, e);
+        }
+    }
+
+}

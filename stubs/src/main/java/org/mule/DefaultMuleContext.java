@@ -1,0 +1,176 @@
+// Host stand-in: the host's context for one run: registry over the flow file's beans, expressions, and the
+// lifecycle (setMuleContext, initialise, start, stop, dispose) reaching every object that implements it.
+package org.mule;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.context.MuleContextAware;
+import org.mule.api.expression.ExpressionManager;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.registry.MuleRegistry;
+import org.mule.api.registry.RegistrationException;
+import org.mule.api.source.MessageSource;
+import org.mule.config.i18n.MessageFactory;
+import org.mule.expression.DefaultExpressionManager;
+import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.config.BeanPostProcessor;
+import org.springframework.beans.factory.support.DefaultListableBeanFactory;
+
+public class DefaultMuleContext implements MuleContext {
+
+    private final DefaultListableBeanFactory beanFactory;
+    private final ExpressionManager expressionManager = new DefaultExpressionManager(this);
+    private final MuleRegistry registry = new Registry();
+    /** Every object the lifecycle reached, in the order it was initialised. */
+    private final List<Object> objects = Collections.synchronizedList(new ArrayList<Object>());
+    private volatile boolean started;
+
+    public DefaultMuleContext(DefaultListableBeanFactory beanFactory) {
+        this.beanFactory = beanFactory;
+        beanFactory.addBeanPostProcessor(new BeanPostProcessor() {
+            @Override
+            public Object postProcessBeforeInitialization(Object bean, String beanName) throws BeansException {
+                try {
+                    apply(bean);
+                } catch (MuleException e) {
+                    throw new org.springframework.beans.factory.BeanCreationException(beanName, e.getMessage(), e);
+                }
+                return bean;
+            }
+        });
+    }
+
+    public MuleRegistry getRegistry() {
+        return registry;
+    }
+
+    public ExpressionManager getExpressionManager() {
+        return expressionManager;
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    /** Hands the context to the object, initialises it, and starts it when the run has started. */
+    void apply(Object bean) throws MuleException {
+        synchronized (objects) {
+            for (Object o : objects) {
+                if (o == bean) {
+                    return;
+                }
+            }
+            objects.add(bean);
+        }
+        if (bean instanceof MuleContextAware) {
+            ((MuleContextAware) bean).setMuleContext(this);
+        }
+        if (bean instanceof Initialisable) {
+            ((Initialisable) bean).initialise();
+        }
+        if (started && bean instanceof Startable) {
+            ((Startable) bean).start();
+        }
+    }
+
+    /** Creates the singletons of the file, then starts every startable object; flows (and their sources) last. */
+    public void start() throws MuleException {
+        beanFactory.preInstantiateSingletons();
+        for (Object o : snapshot()) {
+            if (o instanceof Startable && !(o instanceof FlowConstruct) && !(o instanceof MessageSource)) {
+                ((Startable) o).start();
+            }
+        }
+        for (Object o : snapshot()) {
+            if (o instanceof Startable && o instanceof FlowConstruct) {
+                ((Startable) o).start();
+            }
+        }
+        started = true;
+    }
+
+    /** Stops flows first, then every other object, in reverse order; then disposes of them all. */
+    public void dispose() {
+        List<Object> reversed = snapshot();
+        Collections.reverse(reversed);
+        if (started) {
+            started = false;
+            for (Object o : reversed) {
+                if (o instanceof Stoppable && o instanceof FlowConstruct) {
+                    stop((Stoppable) o);
+                }
+            }
+            for (Object o : reversed) {
+                if (o instanceof Stoppable && !(o instanceof FlowConstruct) && !(o instanceof MessageSource)) {
+                    stop((Stoppable) o);
+                }
+            }
+        }
+        for (Object o : reversed) {
+            if (o instanceof Disposable) {
+                ((Disposable) o).dispose();
+            }
+        }
+        objects.clear();
+    }
+
+    private static void stop(Stoppable o) {
+        try {
+            o.stop();
+        } catch (MuleException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    private List<Object> snapshot() {
+        synchronized (objects) {
+            return new ArrayList<Object>(objects);
+        }
+    }
+
+    private final class Registry implements MuleRegistry {
+
+        @SuppressWarnings("unchecked")
+        public <T> T lookupObject(String key) {
+            return beanFactory.containsBean(key) ? (T) beanFactory.getBean(key) : null;
+        }
+
+        public <T> T lookupObject(Class<T> type) throws RegistrationException {
+            Map<String, T> found = lookupByType(type);
+            if (found.size() > 1) {
+                throw new RegistrationException(MessageFactory.createStaticMessage(
+                        "more than one object of type " + type.getName() + ": " + found.keySet()));
+            }
+            return found.isEmpty() ? null : found.values().iterator().next();
+        }
+
+        public <T> Map<String, T> lookupByType(Class<T> type) {
+            return new LinkedHashMap<String, T>(beanFactory.getBeansOfType(type, false, true));
+        }
+
+        public <T> Collection<T> lookupObjects(Class<T> type) {
+            return lookupByType(type).values();
+        }
+
+        public void registerObject(String key, Object value) throws RegistrationException {
+            try {
+                apply(value);
+            } catch (MuleException e) {
+                throw new RegistrationException(MessageFactory.createStaticMessage("cannot register " + key), e);
+            }
+            beanFactory.registerSingleton(key, value);
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+// Host stand-in: the host's event: a message going through a flow, with the flow's variables.
+package org.mule;
+
+import java.util.UUID;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.MuleMessage;
+import org.mule.api.MessagingException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.config.i18n.MessageFactory;
+
+public class DefaultMuleEvent implements MuleEvent {
+
+    private final MuleMessage message;
+    private final MessageExchangePattern exchangePattern;
+    private final FlowConstruct flowConstruct;
+    private final String id = UUID.randomUUID().toString();
+
+    public DefaultMuleEvent(MuleMessage message, MessageExchangePattern exchangePattern, FlowConstruct flowConstruct) {
+        this.message = message;
+        this.exchangePattern = exchangePattern;
+        this.flowConstruct = flowConstruct;
+    }
+
+    /** The same event with another message. */
+    public DefaultMuleEvent(MuleMessage message, MuleEvent rewriteEvent) {
+        this(message, rewriteEvent.getExchangePattern(), rewriteEvent.getFlowConstruct());
+    }
+
+    public MuleMessage getMessage() {
+        return message;
+    }
+
+    public String getMessageAsString() throws MuleException {
+        try {
+            return message.getPayloadAsString();
+        } catch (Exception e) {
+            throw new MessagingException(MessageFactory.createStaticMessage("payload is no text"), this, e);
+        }
+    }
+
+    public FlowConstruct getFlowConstruct() {
+        return flowConstruct;
+    }
+
+    public MuleContext getMuleContext() {
+        if (message.getMuleContext() != null) {
+            return message.getMuleContext();
+        }
+        return flowConstruct == null ? null : flowConstruct.getMuleContext();
+    }
+
+    public MessageExchangePattern getExchangePattern() {
+        return exchangePattern;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public <T> T getFlowVariable(String name) {
+        return message.getInvocationProperty(name);
+    }
+
+    public void setFlowVariable(String name, Object value) {
+        message.setInvocationProperty(name, value);
+    }
+}

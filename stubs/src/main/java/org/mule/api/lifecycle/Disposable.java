@@ -1,0 +1,7 @@
+// Host stand-in: lifecycle phase the host calls on every object that implements it.
+package org.mule.api.lifecycle;
+
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,14 @@
+// Host stand-in: runs a processor's callback against a module instance.
+package org.mule.api.process;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleMessage;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.api.routing.filter.Filter;
+
+public interface ProcessTemplate<T, O> {
+
+    T execute(ProcessCallback<T, O> processCallback, MessageProcessor messageProcessor, MuleEvent event) throws Exception;
+
+    T execute(ProcessCallback<T, O> processCallback, Filter filter, MuleMessage message) throws Exception;
+}

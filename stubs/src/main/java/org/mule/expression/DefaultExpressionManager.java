@@ -1,0 +1,175 @@
+// Host stand-in: the host's expression language: #[payload], #[message.inboundProperties.x], #[flowVars.x],
+// #[registry:name] and plain property/method paths on them, evaluated with Spring's expression language.
+package org.mule.expression;
+
+import java.util.Map;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleMessage;
+import org.mule.api.expression.ExpressionManager;
+import org.springframework.context.expression.MapAccessor;
+import org.springframework.expression.ExpressionParser;
+import org.springframework.expression.spel.standard.SpelExpressionParser;
+import org.springframework.expression.spel.support.StandardEvaluationContext;
+
+public class DefaultExpressionManager implements ExpressionManager {
+
+    private static final String START = "#[";
+
+    private final MuleContext muleContext;
+    private final ExpressionParser parser = new SpelExpressionParser();
+
+    public DefaultExpressionManager(MuleContext muleContext) {
+        this.muleContext = muleContext;
+    }
+
+    public boolean isExpression(String text) {
+        return text != null && text.contains(START) && text.indexOf(']', text.indexOf(START)) > 0;
+    }
+
+    public Object evaluate(String expression, MuleEvent event) {
+        String trimmed = expression.trim();
+        if (trimmed.startsWith(START) && trimmed.endsWith("]") && trimmed.indexOf(START, 2) < 0
+                && end(trimmed, 0) == trimmed.length() - 1) {
+            return evaluateInner(trimmed.substring(2, trimmed.length() - 1).trim(), event);
+        }
+        return isExpression(expression) ? parse(expression, event) : expression;
+    }
+
+    public String parse(String template, MuleEvent event) {
+        StringBuilder out = new StringBuilder();
+        int from = 0;
+        int start;
+        while ((start = template.indexOf(START, from)) >= 0) {
+            int end = end(template, start);
+            if (end < 0) {
+                break;
+            }
+            out.append(template, from, start);
+            out.append(evaluateInner(template.substring(start + 2, end).trim(), event));
+            from = end + 1;
+        }
+        return out.append(template.substring(from)).toString();
+    }
+
+    /** Index of the bracket closing the expression opened at start, brackets inside it counted. */
+    private static int end(String text, int start) {
+        int depth = 0;
+        for (int i = start + 1; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '[') {
+                depth++;
+            } else if (c == ']' && --depth == 0) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private Object evaluateInner(String expression, MuleEvent event) {
+        if (expression.startsWith("registry:")) {
+            return muleContext.getRegistry().lookupObject(expression.substring("registry:".length()).trim());
+        }
+        if (expression.startsWith("header:")) {
+            String name = expression.substring("header:".length()).trim();
+            int colon = name.indexOf(':');
+            MuleMessage message = event.getMessage();
+            if (colon >= 0) {
+                String scope = name.substring(0, colon);
+                name = name.substring(colon + 1);
+                return "OUTBOUND".equalsIgnoreCase(scope) ? message.getOutboundProperty(name)
+                        : "INVOCATION".equalsIgnoreCase(scope) ? message.getInvocationProperty(name)
+                        : message.getInboundProperty(name);
+            }
+            return message.getInboundProperty(name);
+        }
+        StandardEvaluationContext context = new StandardEvaluationContext(new Root(event, muleContext));
+        context.addPropertyAccessor(new MapAccessor());
+        return parser.parseExpression(expression).getValue(context);
+    }
+
+    /** What an expression can name: payload, message, flowVars, registry, app. */
+    public static final class Root {
+
+        private final MuleEvent event;
+        private final MuleContext muleContext;
+
+        Root(MuleEvent event, MuleContext muleContext) {
+            this.event = event;
+            this.muleContext = muleContext;
+        }
+
+        public Object getPayload() {
+            return event == null ? null : event.getMessage().getPayload();
+        }
+
+        public MuleMessage getMessage() {
+            return event == null ? null : event.getMessage();
+        }
+
+        public Map<String, Object> getFlowVars() {
+            return new FlowVars(event);
+        }
+
+        public Object getRegistry() {
+            return new RegistryView(muleContext);
+        }
+    }
+
+    /** Flow variables as a map view of the event. */
+    static final class FlowVars extends java.util.AbstractMap<String, Object> {
+
+        private final MuleEvent event;
+
+        FlowVars(MuleEvent event) {
+            this.event = event;
+        }
+
+        @Override
+        public Object get(Object key) {
+            return event == null ? null : event.getFlowVariable(String.valueOf(key));
+        }
+
+        @Override
+        public boolean containsKey(Object key) {
+            return get(key) != null;
+        }
+
+        @Override
+        public Object put(String key, Object value) {
+            event.setFlowVariable(key, value);
+            return null;
+        }
+
+        @Override
+        public java.util.Set<Map.Entry<String, Object>> entrySet() {
+            return java.util.Collections.emptySet();
+        }
+    }
+
+    /** The registry as a map view, for #[registry.name] / #[registry['name']]. */
+    static final class RegistryView extends java.util.AbstractMap<String, Object> {
+
+        private final MuleContext muleContext;
+
+        RegistryView(MuleContext muleContext) {
+            this.muleContext = muleContext;
+        }
+
+        @Override
+        public Object get(Object key) {
+            return muleContext.getRegistry().lookupObject(String.valueOf(key));
+        }
+
+        @Override
+        public boolean containsKey(Object key) {
+            return get(key) != null;
+        }
+
+        @Override
+        public java.util.Set<Map.Entry<String, Object>> entrySet() {
+            return java.util.Collections.emptySet();
+        }
+    }
+}
