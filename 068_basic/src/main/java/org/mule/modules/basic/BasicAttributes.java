@@ -1,0 +1,11 @@
+package org.mule.modules.basic;
+
+import java.io.Serializable;
+
+/**
+ * Attributes of the messages BasicSource produces.
+ */
+public class BasicAttributes implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host's exception of a connection that can't be made or has failed.
+package org.mule.runtime.api.connection;
+
+import org.mule.runtime.api.exception.MuleException;
+import org.mule.runtime.api.i18n.I18nMessage;
+import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
+
+public class ConnectionException extends MuleException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final ErrorTypeDefinition<?> errorType;
+
+    public ConnectionException(String message) {
+        this(message, null, null);
+    }
+
+    public ConnectionException(String message, Throwable cause) {
+        this(message, cause, null);
+    }
+
+    public ConnectionException(Throwable cause) {
+        super(cause);
+        this.errorType = null;
+    }
+
+    public ConnectionException(String message, Throwable cause, ErrorTypeDefinition<?> errorType) {
+        super(new I18nMessage(message), cause);
+        this.errorType = errorType;
+    }
+
+    public java.util.Optional<ErrorTypeDefinition<?>> getErrorType() {
+        return java.util.Optional.ofNullable(errorType);
+    }
+}

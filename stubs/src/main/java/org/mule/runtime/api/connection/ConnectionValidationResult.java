@@ -1,0 +1,47 @@
+// Stand-in for the host's outcome of validating a connection.
+package org.mule.runtime.api.connection;
+
+import org.mule.runtime.api.metadata.resolving.FailureCode;
+
+public final class ConnectionValidationResult {
+
+    private final boolean valid;
+    private final String message;
+    private final FailureCode code;
+    private final Exception exception;
+
+    private ConnectionValidationResult(boolean valid, String message, FailureCode code, Exception exception) {
+        this.valid = valid;
+        this.message = message;
+        this.code = code;
+        this.exception = exception;
+    }
+
+    public static ConnectionValidationResult success() {
+        return new ConnectionValidationResult(true, null, FailureCode.NONE, null);
+    }
+
+    public static ConnectionValidationResult failure(String message, Exception exception) {
+        return new ConnectionValidationResult(false, message, FailureCode.UNKNOWN, exception);
+    }
+
+    public static ConnectionValidationResult failure(String message, FailureCode code, Exception exception) {
+        return new ConnectionValidationResult(false, message, code, exception);
+    }
+
+    public boolean isValid() {
+        return valid;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public FailureCode getCode() {
+        return code;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host extension API annotation @Alias: a declaration the launcher reads, nothing more.
+package org.mule.runtime.extension.api.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
+public @interface Alias {
+
+    String value();
+    String description() default "";
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host extension API annotation @Configuration: a declaration the launcher reads, nothing more.
+package org.mule.runtime.extension.api.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface Configuration {
+
+    String name() default "";
+    String description() default "";
+}

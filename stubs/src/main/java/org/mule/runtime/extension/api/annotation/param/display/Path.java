@@ -1,0 +1,15 @@
+// Stand-in for the host extension API annotation @Path: a declaration the launcher reads, nothing more.
+package org.mule.runtime.extension.api.annotation.param.display;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import org.mule.runtime.api.meta.model.display.PathModel;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.PARAMETER})
+public @interface Path {
+
+    PathModel.Type type();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host extension API annotation @ClusterSupport: a declaration the launcher reads, nothing more.
+package org.mule.runtime.extension.api.annotation.source;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import org.mule.runtime.api.meta.model.source.SourceClusterSupport;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface ClusterSupport {
+
+    SourceClusterSupport value();
+}

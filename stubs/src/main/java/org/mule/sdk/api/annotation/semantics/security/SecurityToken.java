@@ -1,0 +1,12 @@
+// Stand-in for the host extension API annotation @SecurityToken: a declaration the launcher reads, nothing more.
+package org.mule.sdk.api.annotation.semantics.security;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.PARAMETER})
+public @interface SecurityToken {
+}
