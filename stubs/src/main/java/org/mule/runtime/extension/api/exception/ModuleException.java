@@ -26,6 +26,10 @@ public class ModuleException extends MuleRuntimeException {
         this.type = errorType;
     }
 
+    public ModuleException(Throwable cause, ErrorTypeDefinition<? extends Enum<?>> errorType) {
+        this(errorType, cause);
+    }
+
     public ErrorTypeDefinition<? extends Enum<?>> getType() {
         return type;
     }

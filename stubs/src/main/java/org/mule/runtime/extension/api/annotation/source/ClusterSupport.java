@@ -5,7 +5,6 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-import org.mule.runtime.api.meta.model.source.SourceClusterSupport;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})

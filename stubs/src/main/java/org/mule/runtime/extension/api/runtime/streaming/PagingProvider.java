@@ -4,6 +4,8 @@ package org.mule.runtime.extension.api.runtime.streaming;
 import java.util.List;
 import java.util.Optional;
 
+import org.mule.runtime.api.exception.MuleException;
+
 public interface PagingProvider<C, T> {
 
     /** The next page; an empty list when there is no more. */
@@ -11,5 +13,5 @@ public interface PagingProvider<C, T> {
 
     Optional<Integer> getTotalResults(C connection);
 
-    void close(C connection);
+    void close(C connection) throws MuleException;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host's cluster-support kinds of a message source.
-package org.mule.runtime.api.meta.model.source;
+package org.mule.runtime.extension.api.annotation.source;
 
 public enum SourceClusterSupport {
     NOT_SUPPORTED

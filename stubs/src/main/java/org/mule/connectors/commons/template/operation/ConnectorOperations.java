@@ -1,0 +1,31 @@
+// Stand-in for the connector-commons template's operations base: each operation runs through an execution builder
+// on a service made from the configuration and the connection.
+package org.mule.connectors.commons.template.operation;
+
+import org.mule.connectors.atlantic.commons.builder.execution.ExecutionBuilder;
+import org.mule.connectors.atlantic.commons.builder.lambda.function.BiFunction;
+import org.mule.connectors.commons.template.config.ConnectorConfig;
+import org.mule.connectors.commons.template.connection.ConnectorConnection;
+import org.mule.connectors.commons.template.service.ConnectorService;
+
+public class ConnectorOperations<CONFIG extends ConnectorConfig, CONNECTION extends ConnectorConnection,
+        SERVICE extends ConnectorService> {
+
+    private final BiFunction<CONFIG, CONNECTION, SERVICE> serviceConstructor;
+
+    public ConnectorOperations(BiFunction<CONFIG, CONNECTION, SERVICE> serviceConstructor) {
+        this.serviceConstructor = serviceConstructor;
+    }
+
+    protected ExecutionBuilder<SERVICE> newExecutionBuilder(CONFIG config, CONNECTION connection) {
+        return new ExecutionBuilder<>(() -> {
+            try {
+                return serviceConstructor.apply(config, connection);
+            } catch (Exception | Error e) {
+                throw e;
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        });
+    }
+}

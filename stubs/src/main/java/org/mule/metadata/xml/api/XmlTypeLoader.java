@@ -1,0 +1,63 @@
+// Stand-in for the host's loader of metadata types from XML schemas: an element becomes an object type whose fields
+// are its child elements (simple ones as strings).
+package org.mule.metadata.xml.api;
+
+import java.io.StringReader;
+import java.util.Optional;
+
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.mule.metadata.api.builder.BaseTypeBuilder;
+import org.mule.metadata.api.builder.ObjectTypeBuilder;
+import org.mule.metadata.api.model.MetadataFormat;
+import org.mule.metadata.api.model.MetadataType;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+public class XmlTypeLoader {
+
+    private final SchemaCollector schemas;
+
+    public XmlTypeLoader(SchemaCollector schemas) {
+        this.schemas = schemas;
+    }
+
+    /** The type of the schema element of this name, if a collected schema declares one. */
+    public Optional<MetadataType> load(String elementName) {
+        for (String schema : schemas.getSchemas().values()) {
+            try {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(schema)));
+                NodeList elements = document.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "element");
+                for (int i = 0; i < elements.getLength(); i++) {
+                    Element element = (Element) elements.item(i);
+                    if (elementName.equals(element.getAttribute("name"))) {
+                        return Optional.of(type(element));
+                    }
+                }
+            } catch (Exception e) {
+                throw new IllegalArgumentException("unreadable schema: " + e.getMessage(), e);
+            }
+        }
+        return Optional.empty();
+    }
+
+    private static MetadataType type(Element element) {
+        NodeList children = element.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "element");
+        if (children.getLength() == 0) {
+            return new BaseTypeBuilder(MetadataFormat.XML).stringType().id(element.getAttribute("name")).build();
+        }
+        ObjectTypeBuilder object = new BaseTypeBuilder(MetadataFormat.XML).objectType().id(element.getAttribute("name"));
+        for (int i = 0; i < children.getLength(); i++) {
+            Element child = (Element) children.item(i);
+            if (child.getParentNode() != null && !child.getAttribute("name").isEmpty()) {
+                object.addField().key(child.getAttribute("name")).value(type(child));
+            }
+        }
+        return object.build();
+    }
+}

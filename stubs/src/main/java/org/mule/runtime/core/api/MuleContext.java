@@ -1,0 +1,7 @@
+// Stand-in for the host's application context handed to parts that ask for it.
+package org.mule.runtime.core.api;
+
+public interface MuleContext {
+
+    ClassLoader getExecutionClassLoader();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host extension API annotation @MetadataScope: a declaration the launcher reads, nothing more.
+package org.mule.runtime.extension.api.annotation.metadata;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import org.mule.runtime.api.metadata.resolving.OutputTypeResolver;
+import org.mule.runtime.api.metadata.resolving.TypeKeysResolver;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE})
+public @interface MetadataScope {
+
+    Class<? extends TypeKeysResolver> keysResolver() default TypeKeysResolver.class;
+    Class<? extends OutputTypeResolver> outputResolver() default OutputTypeResolver.class;
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host's context of one poll of a polling source: items it offers the flow.
+package org.mule.runtime.extension.api.runtime.source;
+
+import java.util.function.Consumer;
+
+import org.mule.runtime.extension.api.runtime.operation.Result;
+
+public interface PollContext<T, A> {
+
+    PollItemStatus accept(Consumer<PollItem<T, A>> consumer);
+
+    boolean isSourceStopping();
+
+    enum PollItemStatus {
+        ACCEPTED, FILTERED_BY_WATERMARK, ALREADY_IN_PROCESS, SOURCE_STOPPING
+    }
+
+    interface PollItem<T, A> {
+
+        SourceCallbackContext getSourceCallbackContext();
+
+        PollItem<T, A> setResult(Result<T, A> result);
+
+        PollItem<T, A> setId(String id);
+    }
+}
