@@ -1,4 +1,4 @@
-package com.ixtatra.timetracking;
+package com.ixtatra.workforce;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @XmlSeeAlso({
 	// Registers the object factory so JAXB can resolve every request, response and fault type used
 	// by the operations below.
-	com.ixtatra.timetracking.ObjectFactory.class
+	com.ixtatra.workforce.ObjectFactory.class
 })
 public interface WorkforcePlanningPort {
 
@@ -24,7 +24,7 @@ public interface WorkforcePlanningPort {
 	 * 
 	 * @param getHeadcountPlansRequest
 	 * @return
-	 *     returns com.ixtatra.timetracking.GetHeadcountPlansResponseType
+	 *     returns com.ixtatra.workforce.GetHeadcountPlansResponseType
 	 * @throws ProcessingFaultMsg
 	 * @throws ValidationFaultMsg
 	 */
@@ -40,7 +40,7 @@ public interface WorkforcePlanningPort {
 	 * 
 	 * @param putHeadcountPlanStructureRequest
 	 * @return
-	 *     returns com.ixtatra.timetracking.PutHeadcountPlanStructureResponseType
+	 *     returns com.ixtatra.workforce.PutHeadcountPlanStructureResponseType
 	 * @throws ProcessingFaultMsg
 	 * @throws ValidationFaultMsg
 	 */
@@ -56,7 +56,7 @@ public interface WorkforcePlanningPort {
 	 * 
 	 * @param getHeadcountPlanStructuresRequest
 	 * @return
-	 *     returns com.ixtatra.timetracking.GetHeadcountPlanStructuresResponseType
+	 *     returns com.ixtatra.workforce.GetHeadcountPlanStructuresResponseType
 	 * @throws ProcessingFaultMsg
 	 * @throws ValidationFaultMsg
 	 */
@@ -72,7 +72,7 @@ public interface WorkforcePlanningPort {
 	 * 
 	 * @param getHeadcountPlanTemplatesRequest
 	 * @return
-	 *     returns com.ixtatra.timetracking.GetHeadcountPlanTemplatesResponseType
+	 *     returns com.ixtatra.workforce.GetHeadcountPlanTemplatesResponseType
 	 * @throws ProcessingFaultMsg
 	 * @throws ValidationFaultMsg
 	 */
@@ -88,7 +88,7 @@ public interface WorkforcePlanningPort {
 	 * 
 	 * @param maintainHeadcountPlanRequest
 	 * @return
-	 *     returns com.ixtatra.timetracking.MaintainHeadcountPlanResponseType
+	 *     returns com.ixtatra.workforce.MaintainHeadcountPlanResponseType
 	 * @throws ProcessingFaultMsg
 	 * @throws ValidationFaultMsg
 	 */
@@ -104,7 +104,7 @@ public interface WorkforcePlanningPort {
 	 * 
 	 * @param putHeadcountPlanTemplateRequest
 	 * @return
-	 *     returns com.ixtatra.timetracking.PutHeadcountPlanTemplateResponseType
+	 *     returns com.ixtatra.workforce.PutHeadcountPlanTemplateResponseType
 	 * @throws ProcessingFaultMsg
 	 * @throws ValidationFaultMsg
 	 */

@@ -1,4 +1,4 @@
-package com.ixtatra.timetracking;
+package com.ixtatra.workforce;
 
 import java.net.MalformedURLException;
 import java.net.URL;
