@@ -1,0 +1,17 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Change_Passports_And_Visas_ResponseType")
+public class ChangePassportsAndVisasResponseType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,62 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Holiday_Calendars_RequestType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter"
+})
+public class GetHolidayCalendarsRequestType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected HolidayCalendarRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected HolidayCalendarRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public HolidayCalendarRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    public void setRequestReferences(HolidayCalendarRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    public HolidayCalendarRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    public void setRequestCriteria(HolidayCalendarRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+}

@@ -1,0 +1,68 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response groups for Investment Pool Purchase.
+ * 
+ * <p>Java class for Investment_Pool_Purchase_Response_GroupType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Investment_Pool_Purchase_Response_GroupType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}Include_Reference" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Investment_Pool_Purchase_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class InvestmentPoolPurchaseResponseGroupType implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Boolean is used instead of boolean so that "not given" stays separate from false. Null
+    // leaves Include_Reference out, while false writes it.
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    /**
+     * Gets the value of the includeReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean getIncludeReference() {
+        return includeReference;
+    }
+
+    /**
+     * Sets the value of the includeReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIncludeReference(Boolean value) {
+        this.includeReference = value;
+    }
+
+}

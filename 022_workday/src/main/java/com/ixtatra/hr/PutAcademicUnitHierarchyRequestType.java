@@ -1,0 +1,61 @@
+package com.ixtatra.hr;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Academic_Unit_Hierarchy_RequestType", propOrder = {
+    "academicUnitHierarchyReference",
+    "academicUnitHierarchyData"
+})
+public class PutAcademicUnitHierarchyRequestType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Academic_Unit_Hierarchy_Reference")
+    protected AcademicUnitHierarchyObjectType academicUnitHierarchyReference;
+    @XmlElement(name = "Academic_Unit_Hierarchy_Data")
+    protected AcademicUnitHierarchyType academicUnitHierarchyData;
+    @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
+    protected Boolean addOnly;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public AcademicUnitHierarchyObjectType getAcademicUnitHierarchyReference() {
+        return academicUnitHierarchyReference;
+    }
+
+    public void setAcademicUnitHierarchyReference(AcademicUnitHierarchyObjectType value) {
+        this.academicUnitHierarchyReference = value;
+    }
+
+    public AcademicUnitHierarchyType getAcademicUnitHierarchyData() {
+        return academicUnitHierarchyData;
+    }
+
+    public void setAcademicUnitHierarchyData(AcademicUnitHierarchyType value) {
+        this.academicUnitHierarchyData = value;
+    }
+
+    public Boolean isAddOnly() {
+        return addOnly;
+    }
+
+    public void setAddOnly(Boolean value) {
+        this.addOnly = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+}
