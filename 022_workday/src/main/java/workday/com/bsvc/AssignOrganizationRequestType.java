@@ -1,0 +1,40 @@
+package workday.com.bsvc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Assign_Organization_RequestType", propOrder = {
+    "assignOrganizationData"
+})
+public class AssignOrganizationRequestType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Assign_Organization_Data")
+    protected AssignOrganizationEventDataType assignOrganizationData;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public AssignOrganizationEventDataType getAssignOrganizationData() {
+        return assignOrganizationData;
+    }
+
+    public void setAssignOrganizationData(AssignOrganizationEventDataType value) {
+        this.assignOrganizationData = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+}

@@ -1,0 +1,137 @@
+package workday.com.bsvc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+
+ *             Use the Edit Position Restrictions operation to edit restrictions on positions.
+ *             You can change organization assignments, budget approvals, default compensation, pay groups, and qualifications for 
+ *             positions.
+ *         
+ * 
+ * <p>Java class for Edit_Position_Restrictions_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Edit_Position_Restrictions_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Business_Process_Parameters" type="{urn:com.ixtatra/bsvc}Business_Process_ParametersType" minOccurs="0"/>
+ *         &lt;element name="Edit_Position_Restrictions_Data" type="{urn:com.ixtatra/bsvc}Edit_Position_Restrictions_DataType"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Edit_Position_Restrictions_RequestType", propOrder = {
+    "businessProcessParameters",
+    "editPositionRestrictionsData"
+})
+public class EditPositionRestrictionsRequestType implements Serializable
+{
+
+    // Fixed at 1 so earlier serialized requests stay readable. Changing it breaks their
+    // deserialization.
+    private final static long serialVersionUID = 1L;
+    // The business process parameters are optional. Null omits the element.
+    @XmlElement(name = "Business_Process_Parameters")
+    protected BusinessProcessParametersType businessProcessParameters;
+    // required = true mirrors the schema, where this element has no minOccurs="0". The setter
+    // accepts null, so the caller must set it before the request matches the schema.
+    @XmlElement(name = "Edit_Position_Restrictions_Data", required = true)
+    protected EditPositionRestrictionsDataType editPositionRestrictionsData;
+    // The attribute is qualified with the urn:com.ixtatra/bsvc namespace, so it is not written as
+    // a plain unqualified version attribute. Null omits it.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the businessProcessParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessProcessParametersType }
+     *     
+     */
+    public BusinessProcessParametersType getBusinessProcessParameters() {
+        return businessProcessParameters;
+    }
+
+    /**
+     * Sets the value of the businessProcessParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessProcessParametersType }
+     *     
+     */
+    public void setBusinessProcessParameters(BusinessProcessParametersType value) {
+        this.businessProcessParameters = value;
+    }
+
+    /**
+     * Gets the value of the editPositionRestrictionsData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EditPositionRestrictionsDataType }
+     *     
+     */
+    public EditPositionRestrictionsDataType getEditPositionRestrictionsData() {
+        return editPositionRestrictionsData;
+    }
+
+    /**
+     * Sets the value of the editPositionRestrictionsData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EditPositionRestrictionsDataType }
+     *     
+     */
+    public void setEditPositionRestrictionsData(EditPositionRestrictionsDataType value) {
+        // No null check is made, even though the element is required. The whole data object is
+        // replaced, not merged.
+        this.editPositionRestrictionsData = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        // Null removes the version attribute from the output.
+        this.version = value;
+    }
+
+}

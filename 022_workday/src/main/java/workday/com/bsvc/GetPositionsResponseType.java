@@ -1,0 +1,84 @@
+package workday.com.bsvc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Positions_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseResults",
+    "responseData"
+})
+public class GetPositionsResponseType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected PositionRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected PositionRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    @XmlElement(name = "Response_Data")
+    protected PositionsResponseDataType responseData;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public PositionRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    public void setRequestReferences(PositionRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    public PositionRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    public void setRequestCriteria(PositionRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    public ResponseResultsType getResponseResults() {
+        return responseResults;
+    }
+
+    public void setResponseResults(ResponseResultsType value) {
+        this.responseResults = value;
+    }
+
+    public PositionsResponseDataType getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(PositionsResponseDataType value) {
+        this.responseData = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+}

@@ -1,0 +1,62 @@
+package workday.com.bsvc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Provisioning_Groups_RequestType", propOrder = {
+    "requestReferences",
+    "responseFilter",
+    "responseGroup"
+})
+public class GetProvisioningGroupsRequestType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected ProvisioningGroupRequestReferencesType requestReferences;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected ProvisioningGroupResponseGroupType responseGroup;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public ProvisioningGroupRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    public void setRequestReferences(ProvisioningGroupRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    public ProvisioningGroupResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    public void setResponseGroup(ProvisioningGroupResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+}

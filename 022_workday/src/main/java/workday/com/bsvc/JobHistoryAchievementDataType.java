@@ -1,0 +1,17 @@
+package workday.com.bsvc;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Job_History_Achievement_DataType")
+public class JobHistoryAchievementDataType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Makes every element in this package namespace-qualified in the bsvc namespace.
+ */
+@XmlSchema(namespace = "urn:com.ixtatra/bsvc", elementFormDefault = XmlNsForm.QUALIFIED)
+package workday.com.bsvc;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
