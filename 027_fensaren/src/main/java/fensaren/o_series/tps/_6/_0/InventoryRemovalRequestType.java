@@ -1,0 +1,166 @@
+package fensaren.o_series.tps._6._0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InventoryRemovalRequestType", propOrder = {
+    "currency",
+    "originalCurrency",
+    "owner",
+    "taxOverride",
+    "situsOverride"
+})
+public class InventoryRemovalRequestType
+    extends TaxTransactionRequestType
+{
+
+    @XmlElement(name = "Currency")
+    protected CurrencyType currency;
+    @XmlElement(name = "OriginalCurrency")
+    protected CurrencyType originalCurrency;
+    @XmlElement(name = "Owner")
+    protected OwnerType owner;
+    @XmlElement(name = "TaxOverride")
+    protected TaxOverride taxOverride;
+    @XmlElement(name = "SitusOverride")
+    protected SitusOverride situsOverride;
+    @XmlAttribute(name = "documentNumber")
+    protected String documentNumber;
+    @XmlAttribute(name = "postingDate")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar postingDate;
+    @XmlAttribute(name = "locationCode")
+    protected String locationCode;
+    @XmlAttribute(name = "returnAssistedParametersIndicator")
+    protected Boolean returnAssistedParametersIndicator;
+    @XmlAttribute(name = "returnGeneratedLineItemsIndicator")
+    protected Boolean returnGeneratedLineItemsIndicator;
+    @XmlAttribute(name = "deliveryTerm")
+    protected DeliveryTermCodeType deliveryTerm;
+    @XmlAttribute(name = "documentDate")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar documentDate;
+    @XmlAttribute(name = "transactionId")
+    protected String transactionId;
+    @XmlAttribute(name = "postToJournal")
+    protected Boolean postToJournal;
+
+    public CurrencyType getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(CurrencyType value) {
+        this.currency = value;
+    }
+
+    public CurrencyType getOriginalCurrency() {
+        return originalCurrency;
+    }
+
+    public void setOriginalCurrency(CurrencyType value) {
+        this.originalCurrency = value;
+    }
+
+    public OwnerType getOwner() {
+        return owner;
+    }
+
+    public void setOwner(OwnerType value) {
+        this.owner = value;
+    }
+
+    public TaxOverride getTaxOverride() {
+        return taxOverride;
+    }
+
+    public void setTaxOverride(TaxOverride value) {
+        this.taxOverride = value;
+    }
+
+    public SitusOverride getSitusOverride() {
+        return situsOverride;
+    }
+
+    public void setSitusOverride(SitusOverride value) {
+        this.situsOverride = value;
+    }
+
+    public String getDocumentNumber() {
+        return documentNumber;
+    }
+
+    public void setDocumentNumber(String value) {
+        this.documentNumber = value;
+    }
+
+    public XMLGregorianCalendar getPostingDate() {
+        return postingDate;
+    }
+
+    public void setPostingDate(XMLGregorianCalendar value) {
+        this.postingDate = value;
+    }
+
+    public String getLocationCode() {
+        return locationCode;
+    }
+
+    public void setLocationCode(String value) {
+        this.locationCode = value;
+    }
+
+    public Boolean isReturnAssistedParametersIndicator() {
+        return returnAssistedParametersIndicator;
+    }
+
+    public void setReturnAssistedParametersIndicator(Boolean value) {
+        this.returnAssistedParametersIndicator = value;
+    }
+
+    public Boolean isReturnGeneratedLineItemsIndicator() {
+        return returnGeneratedLineItemsIndicator;
+    }
+
+    public void setReturnGeneratedLineItemsIndicator(Boolean value) {
+        this.returnGeneratedLineItemsIndicator = value;
+    }
+
+    public DeliveryTermCodeType getDeliveryTerm() {
+        return deliveryTerm;
+    }
+
+    public void setDeliveryTerm(DeliveryTermCodeType value) {
+        this.deliveryTerm = value;
+    }
+
+    public XMLGregorianCalendar getDocumentDate() {
+        return documentDate;
+    }
+
+    public void setDocumentDate(XMLGregorianCalendar value) {
+        this.documentDate = value;
+    }
+
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    public void setTransactionId(String value) {
+        this.transactionId = value;
+    }
+
+    public Boolean isPostToJournal() {
+        return postToJournal;
+    }
+
+    public void setPostToJournal(Boolean value) {
+        this.postToJournal = value;
+    }
+
+}
