@@ -1,0 +1,76 @@
+package com.solralia.resources;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "account-type-summary", propOrder = {
+    "id",
+    "createdAt",
+    "updatedAt",
+    "createdBy",
+    "updatedBy"
+})
+public class AccountTypeSummary
+{
+
+    @XmlElement(name = "id")
+    protected BigInteger id;
+    @XmlElement(name = "created-at")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdAt;
+    @XmlElement(name = "updated-at")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar updatedAt;
+    @XmlElement(name = "created-by")
+    protected UserSummary createdBy;
+    @XmlElement(name = "updated-by")
+    protected UserSummary updatedBy;
+
+    public BigInteger getId() {
+        return id;
+    }
+
+    public void setId(BigInteger value) {
+        this.id = value;
+    }
+
+    public XMLGregorianCalendar getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(XMLGregorianCalendar value) {
+        this.createdAt = value;
+    }
+
+    public XMLGregorianCalendar getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(XMLGregorianCalendar value) {
+        this.updatedAt = value;
+    }
+
+    public UserSummary getCreatedBy() {
+        return createdBy;
+    }
+
+    public void setCreatedBy(UserSummary value) {
+        this.createdBy = value;
+    }
+
+    public UserSummary getUpdatedBy() {
+        return updatedBy;
+    }
+
+    public void setUpdatedBy(UserSummary value) {
+        this.updatedBy = value;
+    }
+
+}
