@@ -16,7 +16,6 @@ public class CurrencyConversionExpressionHolder {
     protected Object isoCurrencyCodeNum;
     protected Integer _isoCurrencyCodeNumType;
 
-
     public void setValue(Object value) {
         this.value = value;
     }

@@ -110,7 +110,6 @@ public class LineItemISITypeExpressionHolder {
     protected Object chainTransactionPhase;
     protected ChainTransactionPhaseCodeType _chainTransactionPhaseType;
 
-
     public void setSeller(Object value) {
         this.seller = value;
     }

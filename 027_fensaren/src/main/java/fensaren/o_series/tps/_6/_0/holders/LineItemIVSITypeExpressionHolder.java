@@ -110,7 +110,6 @@ public class LineItemIVSITypeExpressionHolder {
     protected Object chainTransactionPhase;
     protected ChainTransactionPhaseCodeType _chainTransactionPhaseType;
 
-
     public void setBuyer(Object value) {
         this.buyer = value;
     }
