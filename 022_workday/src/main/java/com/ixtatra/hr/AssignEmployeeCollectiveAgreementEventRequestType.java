@@ -4,14 +4,26 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Assign_Employee_Collective_Agreement_Event_RequestType")
+@XmlType(name = "Assign_Employee_Collective_Agreement_Event_RequestType", propOrder = {
+
+})
 public class AssignEmployeeCollectiveAgreementEventRequestType
     implements Serializable
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
 
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
 }

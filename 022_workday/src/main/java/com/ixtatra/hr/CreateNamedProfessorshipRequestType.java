@@ -4,14 +4,26 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Create_Named_Professorship_RequestType")
+@XmlType(name = "Create_Named_Professorship_RequestType", propOrder = {
+
+})
 public class CreateNamedProfessorshipRequestType
     implements Serializable
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
 
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
 }

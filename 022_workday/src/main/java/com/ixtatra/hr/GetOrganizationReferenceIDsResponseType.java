@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Get_Organization_Reference_I_Ds_ResponseType", propOrder = {
+@XmlType(name = "Get_Organization_Reference_IDs_ResponseType", propOrder = {
     "requestReferences",
     "requestCriteria",
     "responseFilter",

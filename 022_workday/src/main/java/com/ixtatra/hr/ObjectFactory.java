@@ -5,5855 +5,5015 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
-/**
- * This object contains factory methods for each Java content interface and Java element interface generated in the com.ixtatra.cashmanagement package.
- * <p>
- * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups. Factory methods for each of these are provided in this class.
- * 
- */
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _GetPaymentsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payments_Request");
-    /**
-     * Used only by createSubmitAdHocPaymentResponse. The XML spells "Ad_hoc" with a lower-case h
-     * here.
-     */
-    private final static QName _SubmitAdHocPaymentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Ad_hoc_Payment_Response");
-    /**
-     * Used only by createPutBankBranchRequest. The request names a single branch, while the Get
-     * side uses the plural Get_Bank_Branches_*.
-     */
-    private final static QName _PutBankBranchRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Branch_Request");
-    /**
-     * Used only by createGetAdHocBankTransactionsResponse; the local part spells "Ad_hoc".
-     */
-    private final static QName _GetAdHocBankTransactionsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ad_hoc_Bank_Transactions_Response");
-    /**
-     * Used only by createPutBankAccountRequest.
-     */
-    private final static QName _PutBankAccountRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Account_Request");
-    /**
-     * Used only by createPutPaymentAcknowledgementMessageRequest.
-     */
-    private final static QName _PutPaymentAcknowledgementMessageRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Payment_Acknowledgement_Message_Request");
-    /**
-     * Used only by createPutBankStatementResponse.
-     */
-    private final static QName _PutBankStatementResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Statement_Response");
-    /**
-     * Used only by createPutPaymentElectionEnrollmentResponse. This name starts with Put_, but the
-     * only enrollment request declared in this class starts with Submit_. A response name
-     * therefore cannot be built from a request name by swapping the suffix.
-     */
-    private final static QName _PutPaymentElectionEnrollmentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Payment_Election_Enrollment_Response");
-    /**
-     * Used only by createGetBankStatementFileRequest. "File" is singular here, but the matching
-     * Get response at _GetBankStatementFilesResponse_QNAME says "Files". Keep each spelling as it
-     * is.
-     */
-    private final static QName _GetBankStatementFileRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Statement_File_Request");
-    /**
-     * Used only by createPutPettyCashAccountRequest.
-     */
-    private final static QName _PutPettyCashAccountRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Petty_Cash_Account_Request");
-    /**
-     * Used only by createSubmitInvestmentPoolTransferResponse.
-     */
-    private final static QName _SubmitInvestmentPoolTransferResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Transfer_Response");
-    /**
-     * Used only by createPutAdHocPayeeResponse. Payee elements spell "Ad_Hoc" with a capital H,
-     * while payment and bank-transaction elements spell "Ad_hoc". The Java name shows "AdHoc" for
-     * both, so it cannot be used to guess the XML case.
-     */
-    private final static QName _PutAdHocPayeeResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Ad_Hoc_Payee_Response");
-    /**
-     * Used only by createSubmitInvestmentPoolPurchaseRequest.
-     */
-    private final static QName _SubmitInvestmentPoolPurchaseRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Purchase_Request");
-    /**
-     * Used only by createGetDonorContributionsRequest.
-     */
-    private final static QName _GetDonorContributionsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Donor_Contributions_Request");
-    /**
-     * Used only by createCancelAdHocPaymentRequest; the local part spells "Ad_hoc".
-     */
-    private final static QName _CancelAdHocPaymentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Cancel_Ad_hoc_Payment_Request");
-    /**
-     * Used only by createPutBusinessEntityContactRequest.
-     */
-    private final static QName _PutBusinessEntityContactRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Business_Entity_Contact_Request");
-    /**
-     * Used only by createImportBankStatementRequest. This element is distinct from
-     * Put_Bank_Statement_Request, and each is bound to its own value type.
-     */
-    private final static QName _ImportBankStatementRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Import_Bank_Statement_Request");
-    /**
-     * Used only by createGetBankBranchesResponse.
-     */
-    private final static QName _GetBankBranchesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Branches_Response");
-    /**
-     * Used only by createPutDonorResponse.
-     */
-    private final static QName _PutDonorResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Donor_Response");
-    /**
-     * Used only by createSubmitAdHocPaymentRequest; the local part spells "Ad_hoc".
-     */
-    private final static QName _SubmitAdHocPaymentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Ad_hoc_Payment_Request");
-    /**
-     * Used only by createGetInvestmentPoolAdjustmentsResponse.
-     */
-    private final static QName _GetInvestmentPoolAdjustmentsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Adjustments_Response");
-    /**
-     * Used only by createSubmitInvestmentPoolPurchaseResponse.
-     */
-    private final static QName _SubmitInvestmentPoolPurchaseResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Purchase_Response");
-    /**
-     * Used only by createSubmitBankAccountTransferRequest.
-     */
-    private final static QName _SubmitBankAccountTransferRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Bank_Account_Transfer_Request");
-    /**
-     * Used only by createPutDonorRequest.
-     */
-    private final static QName _PutDonorRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Donor_Request");
-    /**
-     * Used only by createGetPaymentsResponse.
-     */
-    private final static QName _GetPaymentsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payments_Response");
-    /**
-     * Used only by createSubmitInvestmentStatementResponse.
-     */
-    private final static QName _SubmitInvestmentStatementResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Statement_Response");
-    /**
-     * Used only by createPutBusinessEntityContactResponse.
-     */
-    private final static QName _PutBusinessEntityContactResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Business_Entity_Contact_Response");
-    /**
-     * Used only by createPutPaymentElectionOptionRequest.
-     */
-    private final static QName _PutPaymentElectionOptionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Payment_Election_Option_Request");
-    /**
-     * Used only by createPutAdHocPayeeRequest. The local part spells "Ad_Hoc" with a capital H,
-     * unlike the payment elements.
-     */
-    private final static QName _PutAdHocPayeeRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Ad_Hoc_Payee_Request");
-    /**
-     * Used only by createGetBankBranchesRequest.
-     */
-    private final static QName _GetBankBranchesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Branches_Request");
-    /**
-     * Used only by createGetInvestmentPoolTransfersRequest.
-     */
-    private final static QName _GetInvestmentPoolTransfersRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Transfers_Request");
-    /**
-     * Used only by createGetPaymentElectionOptionsResponse.
-     */
-    private final static QName _GetPaymentElectionOptionsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payment_Election_Options_Response");
-    /**
-     * Used only by createSubmitInvestmentPoolAdjustmentResponse.
-     */
-    private final static QName _SubmitInvestmentPoolAdjustmentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Adjustment_Response");
-    /**
-     * Used only by createGetBankAccountsResponse.
-     */
-    private final static QName _GetBankAccountsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Accounts_Response");
-    /**
-     * Used only by createPutPettyCashAccountResponse.
-     */
-    private final static QName _PutPettyCashAccountResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Petty_Cash_Account_Response");
-    /**
-     * Used only by createGetBankStatementsRequest.
-     */
-    private final static QName _GetBankStatementsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Statements_Request");
-    /**
-     * Used only by createGetAdHocBankTransactionsRequest; the local part spells "Ad_hoc".
-     */
-    private final static QName _GetAdHocBankTransactionsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ad_hoc_Bank_Transactions_Request");
-    /**
-     * Used only by createSubmitInvestmentPoolTransferRequest.
-     */
-    private final static QName _SubmitInvestmentPoolTransferRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Transfer_Request");
-    /**
-     * Used only by createSubmitAdHocBankTransactionResponse; the local part spells "Ad_hoc".
-     */
-    private final static QName _SubmitAdHocBankTransactionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Ad_hoc_Bank_Transaction_Response");
-    /**
-     * Used only by createSubmitPaymentElectionEnrollmentRequest. The enrollment response declared
-     * here starts with Put_, not Submit_.
-     */
-    private final static QName _SubmitPaymentElectionEnrollmentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Payment_Election_Enrollment_Request");
-    /**
-     * Used only by createGetPaymentElectionEnrollmentsRequest.
-     */
-    private final static QName _GetPaymentElectionEnrollmentsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payment_Election_Enrollments_Request");
-    /**
-     * Used only by createGetBankAccountTransfersResponse.
-     */
-    private final static QName _GetBankAccountTransfersResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Account_Transfers_Response");
-    /**
-     * Used only by createGetBankStatementFilesResponse. It says "Files" in the plural, while the
-     * Get request says "File".
-     */
-    private final static QName _GetBankStatementFilesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Statement_Files_Response");
-    /**
-     * Used only by createSubmitDonorContributionResponse.
-     */
-    private final static QName _SubmitDonorContributionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Donor_Contribution_Response");
-    /**
-     * Used only by createGetInvestmentPoolTransfersResponse.
-     */
-    private final static QName _GetInvestmentPoolTransfersResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Transfers_Response");
-    /**
-     * Used only by createPutPaymentElectionOptionResponse.
-     */
-    private final static QName _PutPaymentElectionOptionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Payment_Election_Option_Response");
-    /**
-     * Used only by createSubmitInvestmentPoolSaleResponse.
-     */
-    private final static QName _SubmitInvestmentPoolSaleResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Sale_Response");
-    /**
-     * Used only by createImportAdHocBankTransactionRequest. The local part spells "Ad_hoc" and
-     * uses the singular "Transaction".
-     */
-    private final static QName _ImportAdHocBankTransactionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Import_Ad_hoc_Bank_Transaction_Request");
-    /**
-     * Used only by createGetPaymentElectionOptionsRequest.
-     */
-    private final static QName _GetPaymentElectionOptionsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payment_Election_Options_Request");
-    /**
-     * Used only by createCancelAdHocBankTransactionResponse; the local part spells "Ad_hoc".
-     */
-    private final static QName _CancelAdHocBankTransactionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Cancel_Ad_hoc_Bank_Transaction_Response");
-    /**
-     * Used only by createGetAdHocPayeesRequest. The local part spells "Ad_Hoc", matching the other
-     * payee elements.
-     */
-    private final static QName _GetAdHocPayeesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ad_Hoc_Payees_Request");
-    /**
-     * Used only by createValidationFault. This is one of two element names here that are neither a
-     * Request nor a Response.
-     */
-    private final static QName _ValidationFault_QNAME = new QName("urn:com.ixtatra/bsvc", "Validation_Fault");
-    /**
-     * Used only by createGetBusinessEntityContactsResponse.
-     */
-    private final static QName _GetBusinessEntityContactsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Business_Entity_Contacts_Response");
-    /**
-     * Used only by createGetInvestmentPoolPurchasesResponse.
-     */
-    private final static QName _GetInvestmentPoolPurchasesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Purchases_Response");
-    /**
-     * Used only by createCancelAdHocBankTransactionRequest; the local part spells "Ad_hoc".
-     */
-    private final static QName _CancelAdHocBankTransactionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Cancel_Ad_hoc_Bank_Transaction_Request");
-    /**
-     * Used only by createPutFinancialInstitutionResponse.
-     */
-    private final static QName _PutFinancialInstitutionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Financial_Institution_Response");
-    /**
-     * Used only by createPutBankStatementFileRequest. "File" is singular here, as in
-     * Put_Bank_Statement_File_Response.
-     */
-    private final static QName _PutBankStatementFileRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Statement_File_Request");
-    /**
-     * Used only by createProcessingFault. Like Validation_Fault, it is neither a Request nor a
-     * Response.
-     */
+    private final static QName _AcademicAppointmentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Academic_Appointment_Response");
+    private final static QName _AddAcademicAppointmentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Add_Academic_Appointment_Request");
+    private final static QName _AssignEmployeeCollectiveAgreementEventRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Assign_Employee_Collective_Agreement_Event_Request");
+    private final static QName _AssignEmployeeCollectiveAgreementEventResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Assign_Employee_Collective_Agreement_Event_Response");
+    private final static QName _BusinessSite_QNAME = new QName("urn:com.ixtatra/bsvc", "Business_Site");
+    private final static QName _BusinessSiteFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Business_Site_Find");
+    private final static QName _BusinessSiteGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Business_Site_Get");
+    private final static QName _BusinessSiteReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Business_Site_References");
+    private final static QName _ChangeAdditionalNamesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Additional_Names_Request");
+    private final static QName _ChangeAdditionalNamesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Additional_Names_Response");
+    private final static QName _ChangeBackgroundCheckStatusRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Background_Check_Status_Request");
+    private final static QName _ChangeBackgroundCheckStatusResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Background_Check_Status_Response");
+    private final static QName _ChangeEmergencyContactsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Emergency_Contacts_Request");
+    private final static QName _ChangeEmergencyContactsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Emergency_Contacts_Response");
+    private final static QName _ChangeGovernmentIDsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Government_IDs_Request");
+    private final static QName _ChangeGovernmentIDsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Government_IDs_Response");
+    private final static QName _ChangeLegalNameRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Legal_Name_Request");
+    private final static QName _ChangeLegalNameResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Legal_Name_Response");
+    private final static QName _ChangeLicensesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Licenses_Request");
+    private final static QName _ChangeLicensesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Licenses_Response");
+    private final static QName _ChangeOtherIDsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Other_IDs_Request");
+    private final static QName _ChangeOtherIDsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Other_IDs_Response");
+    private final static QName _ChangePassportsAndVisasRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Passports_and_Visas_Request");
+    private final static QName _ChangePassportsAndVisasResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Passports_and_Visas_Response");
+    private final static QName _ChangePersonalInformationRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Personal_Information_Request");
+    private final static QName _ChangePersonalInformationResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Personal_Information_Response");
+    private final static QName _ChangePreferredNameRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Preferred_Name_Request");
+    private final static QName _ChangePreferredNameResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Change_Preferred_Name_Response");
+    private final static QName _CompanyTaxID_QNAME = new QName("urn:com.ixtatra/bsvc", "Company_Tax_ID");
+    private final static QName _CompanyTaxIDAddUpdate_QNAME = new QName("urn:com.ixtatra/bsvc", "Company_Tax_ID_Add_Update");
+    private final static QName _CompanyTaxIDGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Company_Tax_ID_Get");
+    private final static QName _ContingentWorker_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker");
+    private final static QName _ContingentWorkerContractInfo_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_Contract_Info");
+    private final static QName _ContingentWorkerContractInfoGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_Contract_Info_Get");
+    private final static QName _ContingentWorkerFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_Find");
+    private final static QName _ContingentWorkerGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_Get");
+    private final static QName _ContingentWorkerPersonalInfo_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_Personal_Info");
+    private final static QName _ContingentWorkerPersonalInfoGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_Personal_Info_Get");
+    private final static QName _ContingentWorkerPersonalInfoUpdate_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_Personal_Info_Update");
+    private final static QName _ContingentWorkerReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Contingent_Worker_References");
+    private final static QName _CreateNamedProfessorshipRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Create_Named_Professorship_Request");
+    private final static QName _CreateNamedProfessorshipResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Create_Named_Professorship_Response");
+    private final static QName _EditNamedProfessorshipRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Edit_Named_Professorship_Request");
+    private final static QName _EditNamedProfessorshipResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Edit_Named_Professorship_Response");
+    private final static QName _Employee_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee");
+    private final static QName _EmployeeEmploymentInfo_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Employment_Info");
+    private final static QName _EmployeeEmploymentInfoGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Employment_Info_Get");
+    private final static QName _EmployeeFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Find");
+    private final static QName _EmployeeGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Get");
+    private final static QName _EmployeeImage_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Image");
+    private final static QName _EmployeeImageGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Image_Get");
+    private final static QName _EmployeeImageUpdate_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Image_Update");
+    private final static QName _EmployeePersonalInfo_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Personal_Info");
+    private final static QName _EmployeePersonalInfoGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Personal_Info_Get");
+    private final static QName _EmployeePersonalInfoUpdate_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Personal_Info_Update");
+    private final static QName _EmployeeReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_References");
+    private final static QName _EmployeeRelatedPersons_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Related_Persons");
+    private final static QName _EmployeeRelatedPersonsGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Employee_Related_Persons_Get");
+    private final static QName _EndAcademicAppointmentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "End_Academic_Appointment_Request");
+    private final static QName _GetAcademicUnitHierarchiesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Academic_Unit_Hierarchies_Request");
+    private final static QName _GetAcademicUnitHierarchiesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Academic_Unit_Hierarchies_Response");
+    private final static QName _GetAcademicUnitsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Academic_Units_Request");
+    private final static QName _GetAcademicUnitsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Academic_Units_Response");
+    private final static QName _GetCommitteeClassificationGroupsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Classification_Groups_Request");
+    private final static QName _GetCommitteeClassificationGroupsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Classification_Groups_Response");
+    private final static QName _GetCommitteeClassificationsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Classifications_Request");
+    private final static QName _GetCommitteeClassificationsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Classifications_Response");
+    private final static QName _GetCommitteeDefinitionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Definition_Request");
+    private final static QName _GetCommitteeDefinitionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Definition_Response");
+    private final static QName _GetCommitteeMembershipTypesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Membership_Types_Request");
+    private final static QName _GetCommitteeMembershipTypesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Membership_Types_Response");
+    private final static QName _GetCommitteeTypesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Types_Request");
+    private final static QName _GetCommitteeTypesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Committee_Types_Response");
+    private final static QName _GetCompanyInsiderTypesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Company_Insider_Types_Request");
+    private final static QName _GetCompanyInsiderTypesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Company_Insider_Types_Response");
+    private final static QName _GetCompanyTaxIDsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Company_Tax_IDs_Request");
+    private final static QName _GetCompanyTaxIDsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Company_Tax_IDs_Response");
+    private final static QName _GetDifficultyToFillRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Difficulty_to_Fill_Request");
+    private final static QName _GetDifficultyToFillResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Difficulty_to_Fill_Response");
+    private final static QName _GetDisabilitiesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Disabilities_Request");
+    private final static QName _GetDisabilitiesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Disabilities_Response");
+    private final static QName _GetEthnicitiesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ethnicities_Request");
+    private final static QName _GetEthnicitiesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ethnicities_Response");
+    private final static QName _GetFormerWorkerDocumentsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Former_Worker_Documents_Request");
+    private final static QName _GetFormerWorkerDocumentsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Former_Worker_Documents_Response");
+    private final static QName _GetFormerWorkersRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Former_Workers_Request");
+    private final static QName _GetFormerWorkersResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Former_Workers_Response");
+    private final static QName _GetFrequenciesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Frequencies_Request");
+    private final static QName _GetFrequenciesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Frequencies_Response");
+    private final static QName _GetHolidayCalendarsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Holiday_Calendars_Request");
+    private final static QName _GetHolidayCalendarsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Holiday_Calendars_Response");
+    private final static QName _GetJobCategoriesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Categories_Request");
+    private final static QName _GetJobCategoriesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Categories_Response");
+    private final static QName _GetJobClassificationGroupsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Classification_Groups_Request");
+    private final static QName _GetJobClassificationGroupsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Classification_Groups_Response");
+    private final static QName _GetJobFamiliesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Families_Request");
+    private final static QName _GetJobFamiliesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Families_Response");
+    private final static QName _GetJobFamilyGroupsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Family_Groups_Request");
+    private final static QName _GetJobFamilyGroupsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Family_Groups_Response");
+    private final static QName _GetJobProfilesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Profiles_Request");
+    private final static QName _GetJobProfilesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Job_Profiles_Response");
+    private final static QName _GetLocationsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Locations_Request");
+    private final static QName _GetLocationsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Locations_Response");
+    private final static QName _GetOrganizationAssignmentRestrictionsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Organization_Assignment_Restrictions_Request");
+    private final static QName _GetOrganizationAssignmentRestrictionsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Organization_Assignment_Restrictions_Response");
+    private final static QName _GetOrganizationReferenceIDsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Organization_Reference_IDs_Request");
+    private final static QName _GetOrganizationReferenceIDsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Organization_Reference_IDs_Response");
+    private final static QName _GetOrganizationsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Organizations_Request");
+    private final static QName _GetOrganizationsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Organizations_Response");
+    private final static QName _GetPoliticalAffiliationsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Political_Affiliations_Request");
+    private final static QName _GetPoliticalAffiliationsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Political_Affiliations_Response");
+    private final static QName _GetPreviousSystemJobHistoryRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Previous_System_Job_History_Request");
+    private final static QName _GetPreviousSystemJobHistoryResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Previous_System_Job_History_Response");
+    private final static QName _GetProvisioningGroupAssignmentsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Provisioning_Group_Assignments_Request");
+    private final static QName _GetProvisioningGroupsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Provisioning_Groups_Request");
+    private final static QName _GetSearchSettingsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Search_Settings_Request");
+    private final static QName _GetSearchSettingsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Search_Settings_Response");
+    private final static QName _GetServiceCenterRepresentativeWorkdayAccountsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Service_Center_Representative_Workday_Accounts_Request");
+    private final static QName _GetServiceCenterRepresentativeWorkdayAccountsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Service_Center_Representative_Workday_Accounts_Response");
+    private final static QName _GetServiceCenterRepresentativesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Service_Center_Representatives_Request");
+    private final static QName _GetServiceCenterRepresentativesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Service_Center_Representatives_Response");
+    private final static QName _GetSocialBenefitsLocalitiesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Social_Benefits_Localities_Request");
+    private final static QName _GetSocialBenefitsLocalitiesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Social_Benefits_Localities_Response");
+    private final static QName _GetTrainingTypesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Training_Types_Request");
+    private final static QName _GetTrainingTypesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Training_Types_Response");
+    private final static QName _GetWorkShiftsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Work_Shifts_Request");
+    private final static QName _GetWorkShiftsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Work_Shifts_Response");
+    private final static QName _GetWorkerPhotosRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Worker_Photos_Request");
+    private final static QName _GetWorkerPhotosResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Worker_Photos_Response");
+    private final static QName _GetWorkersCompensationCodesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Workers_Compensation_Codes_Request");
+    private final static QName _GetWorkersCompensationCodesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Workers_Compensation_Codes_Response");
+    private final static QName _GetWorkersRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Workers_Request");
+    private final static QName _GetWorkersResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Workers_Response");
+    private final static QName _JobClassificationGroup_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Classification_Group");
+    private final static QName _JobClassificationGroupFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Classification_Group_Find");
+    private final static QName _JobClassificationGroupGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Classification_Group_Get");
+    private final static QName _JobClassificationGroupReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Classification_Group_References");
+    private final static QName _JobFamilyGroup_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Family_Group");
+    private final static QName _JobFamilyGroupFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Family_Group_Find");
+    private final static QName _JobFamilyGroupGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Family_Group_Get");
+    private final static QName _JobFamilyGroupReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Family_Group_References");
+    private final static QName _JobProfile_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Profile");
+    private final static QName _JobProfileFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Profile_Find");
+    private final static QName _JobProfileGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Profile_Get");
+    private final static QName _JobProfileReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Job_Profile_References");
+    private final static QName _MaintainCommitteeDefinitionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Maintain_Committee_Definition_Request");
+    private final static QName _MaintainCommitteeDefinitionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Maintain_Committee_Definition_Response");
+    private final static QName _MaintainContactInformationForPersonEventRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Maintain_Contact_Information_for_Person_Event_Request");
+    private final static QName _MaintainContactInformationForPersonEventResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Maintain_Contact_Information_for_Person_Event_Response");
+    private final static QName _ManageCommitteeMembershipRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Manage_Committee_Membership_Request");
+    private final static QName _ManageCommitteeMembershipResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Manage_Committee_Membership_Response");
+    private final static QName _ManageEmployeeProbationPeriodsEventRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Manage_Employee_Probation_Periods_Event_Request");
+    private final static QName _ManageEmployeeProbationPeriodsEventResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Manage_Employee_Probation_Periods_Event_Response");
+    private final static QName _ManageUnionMembershipRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Manage_Union_Membership_Request");
+    private final static QName _ManageUnionMembershipResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Manage_Union_Membership_Response");
+    private final static QName _Organization_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization");
+    private final static QName _OrganizationAddUpdate_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization_Add_Update");
+    private final static QName _OrganizationFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization_Find");
+    private final static QName _OrganizationGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization_Get");
+    private final static QName _OrganizationInactivate_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization_Inactivate");
+    private final static QName _OrganizationReference_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization_Reference");
+    private final static QName _OrganizationReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization_References");
+    private final static QName _OrganizationStructureDissolve_QNAME = new QName("urn:com.ixtatra/bsvc", "Organization_Structure_Dissolve");
     private final static QName _ProcessingFault_QNAME = new QName("urn:com.ixtatra/bsvc", "Processing_Fault");
-    /**
-     * Used only by createGetAdHocPaymentsResponse; the local part spells "Ad_hoc".
-     */
-    private final static QName _GetAdHocPaymentsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ad_hoc_Payments_Response");
-    /**
-     * Used only by createSubmitBankAccountTransferResponse.
-     */
-    private final static QName _SubmitBankAccountTransferResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Bank_Account_Transfer_Response");
-    /**
-     * Used only by createGetInvestmentPoolPurchasesRequest.
-     */
-    private final static QName _GetInvestmentPoolPurchasesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Purchases_Request");
-    /**
-     * Used only by createPutBankStatementFileResponse.
-     */
-    private final static QName _PutBankStatementFileResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Statement_File_Response");
-    /**
-     * Used only by createGetFinancialInstitutionsRequest.
-     */
-    private final static QName _GetFinancialInstitutionsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Financial_Institutions_Request");
-    /**
-     * Used only by createSubmitInvestmentStatementRequest.
-     */
-    private final static QName _SubmitInvestmentStatementRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Statement_Request");
-    /**
-     * Used only by createGetDonorsResponse.
-     */
-    private final static QName _GetDonorsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Donors_Response");
-    /**
-     * Used only by createGetBusinessEntityContactsRequest.
-     */
-    private final static QName _GetBusinessEntityContactsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Business_Entity_Contacts_Request");
-    /**
-     * Used only by createGetBankAccountTransfersRequest.
-     */
-    private final static QName _GetBankAccountTransfersRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Account_Transfers_Request");
-    /**
-     * Used only by createGetInvestmentPoolSalesResponse.
-     */
-    private final static QName _GetInvestmentPoolSalesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Sales_Response");
-    /**
-     * Used only by createGetInvestmentPoolSalesRequest.
-     */
-    private final static QName _GetInvestmentPoolSalesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Sales_Request");
-    /**
-     * Used only by createGetInvestmentStatementsRequest.
-     */
-    private final static QName _GetInvestmentStatementsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Statements_Request");
-    /**
-     * Used only by createGetDonorsRequest.
-     */
-    private final static QName _GetDonorsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Donors_Request");
-    /**
-     * Used only by createGetPettyCashAccountsRequest.
-     */
-    private final static QName _GetPettyCashAccountsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Petty_Cash_Accounts_Request");
-    /**
-     * Used only by createGetPaymentMessagesRequest.
-     */
-    private final static QName _GetPaymentMessagesRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payment_Messages_Request");
-    /**
-     * Used only by createGetBankAccountsRequest.
-     */
-    private final static QName _GetBankAccountsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Accounts_Request");
-    /**
-     * Used only by createGetAdHocPayeesResponse; the local part spells "Ad_Hoc" with a capital H.
-     */
-    private final static QName _GetAdHocPayeesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ad_Hoc_Payees_Response");
-    /**
-     * Used only by createPutPaymentAcknowledgementMessageResponse.
-     */
-    private final static QName _PutPaymentAcknowledgementMessageResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Payment_Acknowledgement_Message_Response");
-    /**
-     * Used only by createGetPaymentElectionEnrollmentsResponse.
-     */
-    private final static QName _GetPaymentElectionEnrollmentsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payment_Election_Enrollments_Response");
-    /**
-     * Used only by createGetDonorContributionsResponse.
-     */
-    private final static QName _GetDonorContributionsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Donor_Contributions_Response");
-    /**
-     * Used only by createGetPettyCashAccountsResponse.
-     */
-    private final static QName _GetPettyCashAccountsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Petty_Cash_Accounts_Response");
-    /**
-     * Used only by createPutBankStatementRequest. This element is distinct from
-     * Import_Bank_Statement_Request.
-     */
-    private final static QName _PutBankStatementRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Statement_Request");
-    /**
-     * Used only by createGetInvestmentStatementsResponse.
-     */
-    private final static QName _GetInvestmentStatementsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Statements_Response");
-    /**
-     * Used only by createGetPaymentMessagesResponse.
-     */
-    private final static QName _GetPaymentMessagesResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Payment_Messages_Response");
-    /**
-     * Used only by createPutBankAccountResponse.
-     */
-    private final static QName _PutBankAccountResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Account_Response");
-    /**
-     * Used only by createSubmitInvestmentPoolAdjustmentRequest.
-     */
-    private final static QName _SubmitInvestmentPoolAdjustmentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Adjustment_Request");
-    /**
-     * Used only by createCancelAdHocPaymentResponse; the local part spells "Ad_hoc".
-     */
-    private final static QName _CancelAdHocPaymentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Cancel_Ad_hoc_Payment_Response");
-    /**
-     * Used only by createGetAdHocPaymentsRequest; the local part spells "Ad_hoc".
-     */
-    private final static QName _GetAdHocPaymentsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Ad_hoc_Payments_Request");
-    /**
-     * Used only by createGetFinancialInstitutionsResponse.
-     */
-    private final static QName _GetFinancialInstitutionsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Financial_Institutions_Response");
-    /**
-     * Used only by createPutBankBranchResponse.
-     */
-    private final static QName _PutBankBranchResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Bank_Branch_Response");
-    /**
-     * Used only by createSubmitAdHocBankTransactionRequest; the local part spells "Ad_hoc".
-     */
-    private final static QName _SubmitAdHocBankTransactionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Ad_hoc_Bank_Transaction_Request");
-    /**
-     * Used only by createSubmitDonorContributionRequest.
-     */
-    private final static QName _SubmitDonorContributionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Donor_Contribution_Request");
-    /**
-     * Used only by createPutFinancialInstitutionRequest.
-     */
-    private final static QName _PutFinancialInstitutionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Financial_Institution_Request");
-    /**
-     * Used only by createGetBankStatementsResponse.
-     */
-    private final static QName _GetBankStatementsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Bank_Statements_Response");
-    /**
-     * Used only by createPutImportProcessResponse. No element in this class is named
-     * Put_Import_Process_Request, and neither Import_ request has an Import_ response here. Code
-     * must not derive this name from a request name.
-     */
-    private final static QName _PutImportProcessResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Import_Process_Response");
-    /**
-     * Used only by createGetInvestmentPoolAdjustmentsRequest.
-     */
-    private final static QName _GetInvestmentPoolAdjustmentsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Get_Investment_Pool_Adjustments_Request");
-    /**
-     * Used only by createSubmitInvestmentPoolSaleRequest.
-     */
-    private final static QName _SubmitInvestmentPoolSaleRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Submit_Investment_Pool_Sale_Request");
+    private final static QName _ProvisioningGroupAssignmentsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Provisioning_Group_Assignments_Response");
+    private final static QName _ProvisioningGroupsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Provisioning_Groups_Response");
+    private final static QName _PutAcademicUnitHierarchyRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Academic_Unit_Hierarchy_Request");
+    private final static QName _PutAcademicUnitHierarchyResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Academic_Unit_Hierarchy_Response");
+    private final static QName _PutAcademicUnitRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Academic_Unit_Request");
+    private final static QName _PutAcademicUnitResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Academic_Unit_Response");
+    private final static QName _PutAddressesForCountryFormatExtensionRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Addresses_for_Country_Format_Extension_Request");
+    private final static QName _PutAddressesForCountryFormatExtensionResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Addresses_for_Country_Format_Extension_Response");
+    private final static QName _PutCommitteeClassificationGroupRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Classification_Group_Request");
+    private final static QName _PutCommitteeClassificationGroupResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Classification_Group_Response");
+    private final static QName _PutCommitteeClassificationRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Classification_Request");
+    private final static QName _PutCommitteeClassificationResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Classification_Response");
+    private final static QName _PutCommitteeMembershipTypeRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Membership_Type_Request");
+    private final static QName _PutCommitteeMembershipTypeResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Membership_Type_Response");
+    private final static QName _PutCommitteeTypeRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Type_Request");
+    private final static QName _PutCommitteeTypeResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Committee_Type_Response");
+    private final static QName _PutCompanyInsiderTypeRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Company_Insider_Type_Request");
+    private final static QName _PutCompanyInsiderTypeResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Company_Insider_Type_Response");
+    private final static QName _PutCompanyTaxIDRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Company_Tax_ID_Request");
+    private final static QName _PutCompanyTaxIDResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Company_Tax_ID_Response");
+    private final static QName _PutDependentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Dependent_Request");
+    private final static QName _PutDependentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Dependent_Response");
+    private final static QName _PutDifficultyToFillRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Difficulty_to_Fill_Request");
+    private final static QName _PutDifficultyToFillResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Difficulty_to_Fill_Response");
+    private final static QName _PutDisabilityRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Disability_Request");
+    private final static QName _PutDisabilityResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Disability_Response");
+    private final static QName _PutEthnicityRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Ethnicity_Request");
+    private final static QName _PutEthnicityResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Ethnicity_Response");
+    private final static QName _PutFormerWorkerDocumentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Former_Worker_Document_Request");
+    private final static QName _PutFormerWorkerDocumentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Former_Worker_Document_Response");
+    private final static QName _PutFormerWorkerRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Former_Worker_Request");
+    private final static QName _PutFormerWorkerResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Former_Worker_Response");
+    private final static QName _PutFrequencyRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Frequency_Request");
+    private final static QName _PutFrequencyResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Frequency_Response");
+    private final static QName _PutHolidayCalendarRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Holiday_Calendar_Request");
+    private final static QName _PutHolidayCalendarResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Holiday_Calendar_Response");
+    private final static QName _PutJobCategoryRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Category_Request");
+    private final static QName _PutJobCategoryResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Category_Response");
+    private final static QName _PutJobClassificationGroupRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Classification_Group_Request");
+    private final static QName _PutJobClassificationGroupResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Classification_Group_Response");
+    private final static QName _PutJobFamilyGroupRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Family_Group_Request");
+    private final static QName _PutJobFamilyGroupResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Family_Group_Response");
+    private final static QName _PutJobFamilyRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Family_Request");
+    private final static QName _PutJobFamilyResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Family_Response");
+    private final static QName _PutJobProfileRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Profile_Request");
+    private final static QName _PutJobProfileResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Job_Profile_Response");
+    private final static QName _PutLocationRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Location_Request");
+    private final static QName _PutLocationResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Location_Response");
+    private final static QName _PutOrganizationAssignmentRestrictionsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Organization_Assignment_Restrictions_Request");
+    private final static QName _PutOrganizationAssignmentRestrictionsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Organization_Assignment_Restrictions_Response");
+    private final static QName _PutOrganizationReferenceIDRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Organization_Reference_ID_Request");
+    private final static QName _PutOrganizationReferenceIDResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Organization_Reference_ID_Response");
+    private final static QName _PutPoliticalAffiliationRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Political_Affiliation_Request");
+    private final static QName _PutPoliticalAffiliationResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Political_Affiliation_Response");
+    private final static QName _PutPreviousSystemJobHistoryRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Previous_System_Job_History_Request");
+    private final static QName _PutPreviousSystemJobHistoryResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Previous_System_Job_History_Response");
+    private final static QName _PutProvisioningGroupAssignmentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Provisioning_Group_Assignment_Request");
+    private final static QName _PutProvisioningGroupAssignmentResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Provisioning_Group_Assignment_Response");
+    private final static QName _PutProvisioningGroupRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Provisioning_Group_Request");
+    private final static QName _PutProvisioningGroupResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Provisioning_Group_Response");
+    private final static QName _PutSearchSettingsRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Search_Settings_Request");
+    private final static QName _PutSearchSettingsResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Search_Settings_Response");
+    private final static QName _PutServiceCenterRepresentativeRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Service_Center_Representative_Request");
+    private final static QName _PutServiceCenterRepresentativeResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Service_Center_Representative_Response");
+    private final static QName _PutServiceCenterRepresentativeWorkdayAccountRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Service_Center_Representative_Workday_Account_Request");
+    private final static QName _PutServiceCenterRepresentativeWorkdayAccountResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Service_Center_Representative_Workday_Account_Response");
+    private final static QName _PutSocialBenefitsLocalityRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Social_Benefits_Locality_Request");
+    private final static QName _PutSocialBenefitsLocalityResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Social_Benefits_Locality_Response");
+    private final static QName _PutTrainingTypeRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Training_Type_Request");
+    private final static QName _PutTrainingTypeResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Training_Type_Response");
+    private final static QName _PutWorkShiftRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Work_Shift_Request");
+    private final static QName _PutWorkShiftResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Work_Shift_Response");
+    private final static QName _PutWorkerPhotoRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Worker_Photo_Request");
+    private final static QName _PutWorkerPhotoResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Worker_Photo_Response");
+    private final static QName _PutWorkersCompensationCodeRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Workers_Compensation_Code_Request");
+    private final static QName _PutWorkersCompensationCodeResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Put_Workers_Compensation_Code_Response");
+    private final static QName _ReassignSuperiorToInactiveOrganizationRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Reassign_Superior_to_Inactive_Organization_Request");
+    private final static QName _ReassignSuperiorToInactiveOrganizationResponse_QNAME = new QName("urn:com.ixtatra/bsvc", "Reassign_Superior_to_Inactive_Organization_Response");
+    private final static QName _ServerTimestamp_QNAME = new QName("urn:com.ixtatra/bsvc", "Server_Timestamp");
+    private final static QName _ServerTimestampGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Server_Timestamp_Get");
+    private final static QName _UpdateAcademicAppointmentRequest_QNAME = new QName("urn:com.ixtatra/bsvc", "Update_Academic_Appointment_Request");
+    private final static QName _ValidationFault_QNAME = new QName("urn:com.ixtatra/bsvc", "Validation_Fault");
+    private final static QName _WorkdayAccountForWorkerAdd_QNAME = new QName("urn:com.ixtatra/bsvc", "Workday_Account_for_Worker_Add");
+    private final static QName _WorkdayAccountForWorkerUpdate_QNAME = new QName("urn:com.ixtatra/bsvc", "Workday_Account_for_Worker_Update");
+    private final static QName _WorkerEventHistory_QNAME = new QName("urn:com.ixtatra/bsvc", "Worker_Event_History");
+    private final static QName _WorkerEventHistoryGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Worker_Event_History_Get");
+    private final static QName _WorkerFind_QNAME = new QName("urn:com.ixtatra/bsvc", "Worker_Find");
+    private final static QName _WorkerProfile_QNAME = new QName("urn:com.ixtatra/bsvc", "Worker_Profile");
+    private final static QName _WorkerProfileGet_QNAME = new QName("urn:com.ixtatra/bsvc", "Worker_Profile_Get");
+    private final static QName _WorkerReferences_QNAME = new QName("urn:com.ixtatra/bsvc", "Worker_References");
 
-    /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.ixtatra.cashmanagement
-     * 
-     */
     public ObjectFactory() {
     }
 
-    /**
-     * Create an instance of {@link GetPettyCashAccountsRequestType }
-     * 
-     */
-    public GetPettyCashAccountsRequestType createGetPettyCashAccountsRequestType() {
-        // Every createXxxType method returns a new object on each call, and the factory keeps no
-        // reference to it. Two calls never share state, and the caller owns the result. Nothing is
-        // filled in, so every field starts at its Java default. createGetPettyCashAccountsRequest
-        // wraps this one under the Get_Petty_Cash_Accounts_Request tag.
-        return new GetPettyCashAccountsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentMessagesRequestType }
-     * 
-     */
-    public GetPaymentMessagesRequestType createGetPaymentMessagesRequestType() {
-        // createGetPaymentMessagesRequest wraps this under the Get_Payment_Messages_Request tag.
-        return new GetPaymentMessagesRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentStatementsRequestType }
-     * 
-     */
-    public GetInvestmentStatementsRequestType createGetInvestmentStatementsRequestType() {
-        // createGetInvestmentStatementsRequest wraps this under the
-        // Get_Investment_Statements_Request tag.
-        return new GetInvestmentStatementsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetDonorsRequestType }
-     * 
-     */
-    public GetDonorsRequestType createGetDonorsRequestType() {
-        // createGetDonorsRequest wraps this under the Get_Donors_Request tag.
-        return new GetDonorsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankAccountsRequestType }
-     * 
-     */
-    public GetBankAccountsRequestType createGetBankAccountsRequestType() {
-        // createGetBankAccountsRequest wraps this under the Get_Bank_Accounts_Request tag.
-        return new GetBankAccountsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetDonorContributionsResponseType }
-     * 
-     */
-    public GetDonorContributionsResponseType createGetDonorContributionsResponseType() {
-        // createGetDonorContributionsResponse wraps this under the
-        // Get_Donor_Contributions_Response tag.
-        return new GetDonorContributionsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentElectionEnrollmentsResponseType }
-     * 
-     */
-    public GetPaymentElectionEnrollmentsResponseType createGetPaymentElectionEnrollmentsResponseType() {
-        // createGetPaymentElectionEnrollmentsResponse wraps this under the
-        // Get_Payment_Election_Enrollments_Response tag.
-        return new GetPaymentElectionEnrollmentsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetAdHocPayeesResponseType }
-     * 
-     */
-    public GetAdHocPayeesResponseType createGetAdHocPayeesResponseType() {
-        // createGetAdHocPayeesResponse wraps this under Get_Ad_Hoc_Payees_Response, with a capital
-        // H.
-        return new GetAdHocPayeesResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutPaymentAcknowledgementMessageResponseType }
-     * 
-     */
-    public PutPaymentAcknowledgementMessageResponseType createPutPaymentAcknowledgementMessageResponseType() {
-        // createPutPaymentAcknowledgementMessageResponse wraps this under the
-        // Put_Payment_Acknowledgement_Message_Response tag.
-        return new PutPaymentAcknowledgementMessageResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetPettyCashAccountsResponseType }
-     * 
-     */
-    public GetPettyCashAccountsResponseType createGetPettyCashAccountsResponseType() {
-        // createGetPettyCashAccountsResponse wraps this under the Get_Petty_Cash_Accounts_Response
-        // tag.
-        return new GetPettyCashAccountsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolAdjustmentRequestType }
-     * 
-     */
-    public SubmitInvestmentPoolAdjustmentRequestType createSubmitInvestmentPoolAdjustmentRequestType() {
-        // createSubmitInvestmentPoolAdjustmentRequest wraps this under the
-        // Submit_Investment_Pool_Adjustment_Request tag.
-        return new SubmitInvestmentPoolAdjustmentRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankAccountResponseType }
-     * 
-     */
-    public PutBankAccountResponseType createPutBankAccountResponseType() {
-        // createPutBankAccountResponse wraps this under the Put_Bank_Account_Response tag.
-        return new PutBankAccountResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentMessagesResponseType }
-     * 
-     */
-    public GetPaymentMessagesResponseType createGetPaymentMessagesResponseType() {
-        // createGetPaymentMessagesResponse wraps this under the Get_Payment_Messages_Response tag.
-        return new GetPaymentMessagesResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentStatementsResponseType }
-     * 
-     */
-    public GetInvestmentStatementsResponseType createGetInvestmentStatementsResponseType() {
-        // createGetInvestmentStatementsResponse wraps this under the
-        // Get_Investment_Statements_Response tag.
-        return new GetInvestmentStatementsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankStatementRequestType }
-     * 
-     */
-    public PutBankStatementRequestType createPutBankStatementRequestType() {
-        // createPutBankStatementRequest wraps this under Put_Bank_Statement_Request. This is a
-        // different type from ImportBankStatementRequestType.
-        return new PutBankStatementRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutFinancialInstitutionRequestType }
-     * 
-     */
-    public PutFinancialInstitutionRequestType createPutFinancialInstitutionRequestType() {
-        // createPutFinancialInstitutionRequest wraps this under the
-        // Put_Financial_Institution_Request tag.
-        return new PutFinancialInstitutionRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitDonorContributionRequestType }
-     * 
-     */
-    public SubmitDonorContributionRequestType createSubmitDonorContributionRequestType() {
-        // createSubmitDonorContributionRequest wraps this under the
-        // Submit_Donor_Contribution_Request tag.
-        return new SubmitDonorContributionRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitAdHocBankTransactionRequestType }
-     * 
-     */
-    public SubmitAdHocBankTransactionRequestType createSubmitAdHocBankTransactionRequestType() {
-        // createSubmitAdHocBankTransactionRequest wraps this under
-        // Submit_Ad_hoc_Bank_Transaction_Request.
-        return new SubmitAdHocBankTransactionRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankBranchResponseType }
-     * 
-     */
-    public PutBankBranchResponseType createPutBankBranchResponseType() {
-        // createPutBankBranchResponse wraps this under the Put_Bank_Branch_Response tag.
-        return new PutBankBranchResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetFinancialInstitutionsResponseType }
-     * 
-     */
-    public GetFinancialInstitutionsResponseType createGetFinancialInstitutionsResponseType() {
-        // createGetFinancialInstitutionsResponse wraps this under the
-        // Get_Financial_Institutions_Response tag.
-        return new GetFinancialInstitutionsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetAdHocPaymentsRequestType }
-     * 
-     */
-    public GetAdHocPaymentsRequestType createGetAdHocPaymentsRequestType() {
-        // createGetAdHocPaymentsRequest wraps this under Get_Ad_hoc_Payments_Request.
-        return new GetAdHocPaymentsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link CancelAdHocPaymentResponseType }
-     * 
-     */
-    public CancelAdHocPaymentResponseType createCancelAdHocPaymentResponseType() {
-        // createCancelAdHocPaymentResponse wraps this under Cancel_Ad_hoc_Payment_Response.
-        return new CancelAdHocPaymentResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutImportProcessResponseType }
-     * 
-     */
-    public PutImportProcessResponseType createPutImportProcessResponseType() {
-        // createPutImportProcessResponse wraps this under Put_Import_Process_Response. No request
-        // type in this class shares the Put_Import_Process prefix.
-        return new PutImportProcessResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankStatementsResponseType }
-     * 
-     */
-    public GetBankStatementsResponseType createGetBankStatementsResponseType() {
-        // createGetBankStatementsResponse wraps this under the Get_Bank_Statements_Response tag.
-        return new GetBankStatementsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolAdjustmentsRequestType }
-     * 
-     */
-    public GetInvestmentPoolAdjustmentsRequestType createGetInvestmentPoolAdjustmentsRequestType() {
-        // createGetInvestmentPoolAdjustmentsRequest wraps this under the
-        // Get_Investment_Pool_Adjustments_Request tag.
-        return new GetInvestmentPoolAdjustmentsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolSaleRequestType }
-     * 
-     */
-    public SubmitInvestmentPoolSaleRequestType createSubmitInvestmentPoolSaleRequestType() {
-        // createSubmitInvestmentPoolSaleRequest wraps this under the
-        // Submit_Investment_Pool_Sale_Request tag.
-        return new SubmitInvestmentPoolSaleRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetBusinessEntityContactsResponseType }
-     * 
-     */
-    public GetBusinessEntityContactsResponseType createGetBusinessEntityContactsResponseType() {
-        // createGetBusinessEntityContactsResponse wraps this under the
-        // Get_Business_Entity_Contacts_Response tag.
-        return new GetBusinessEntityContactsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link ValidationFaultType }
-     * 
-     */
-    public ValidationFaultType createValidationFaultType() {
-        // This builds only the fault body. Only createValidationFault gives it the
-        // Validation_Fault tag.
-        return new ValidationFaultType();
-    }
-
-    /**
-     * Create an instance of {@link ProcessingFaultType }
-     * 
-     */
-    public ProcessingFaultType createProcessingFaultType() {
-        // This builds only the fault body. Only createProcessingFault gives it the
-        // Processing_Fault tag.
-        return new ProcessingFaultType();
-    }
-
-    /**
-     * Create an instance of {@link GetAdHocPaymentsResponseType }
-     * 
-     */
-    public GetAdHocPaymentsResponseType createGetAdHocPaymentsResponseType() {
-        // createGetAdHocPaymentsResponse wraps this under Get_Ad_hoc_Payments_Response.
-        return new GetAdHocPaymentsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankStatementFileRequestType }
-     * 
-     */
-    public PutBankStatementFileRequestType createPutBankStatementFileRequestType() {
-        // createPutBankStatementFileRequest wraps this under the Put_Bank_Statement_File_Request
-        // tag.
-        return new PutBankStatementFileRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolPurchasesResponseType }
-     * 
-     */
-    public GetInvestmentPoolPurchasesResponseType createGetInvestmentPoolPurchasesResponseType() {
-        // createGetInvestmentPoolPurchasesResponse wraps this under the
-        // Get_Investment_Pool_Purchases_Response tag.
-        return new GetInvestmentPoolPurchasesResponseType();
-    }
-
-    /**
-     * Create an instance of {@link CancelAdHocBankTransactionRequestType }
-     * 
-     */
-    public CancelAdHocBankTransactionRequestType createCancelAdHocBankTransactionRequestType() {
-        // createCancelAdHocBankTransactionRequest wraps this under
-        // Cancel_Ad_hoc_Bank_Transaction_Request.
-        return new CancelAdHocBankTransactionRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutFinancialInstitutionResponseType }
-     * 
-     */
-    public PutFinancialInstitutionResponseType createPutFinancialInstitutionResponseType() {
-        // createPutFinancialInstitutionResponse wraps this under the
-        // Put_Financial_Institution_Response tag.
-        return new PutFinancialInstitutionResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitBankAccountTransferResponseType }
-     * 
-     */
-    public SubmitBankAccountTransferResponseType createSubmitBankAccountTransferResponseType() {
-        // createSubmitBankAccountTransferResponse wraps this under the
-        // Submit_Bank_Account_Transfer_Response tag.
-        return new SubmitBankAccountTransferResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolPurchasesRequestType }
-     * 
-     */
-    public GetInvestmentPoolPurchasesRequestType createGetInvestmentPoolPurchasesRequestType() {
-        // createGetInvestmentPoolPurchasesRequest wraps this under the
-        // Get_Investment_Pool_Purchases_Request tag.
-        return new GetInvestmentPoolPurchasesRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankStatementFileResponseType }
-     * 
-     */
-    public PutBankStatementFileResponseType createPutBankStatementFileResponseType() {
-        // createPutBankStatementFileResponse wraps this under the Put_Bank_Statement_File_Response
-        // tag.
-        return new PutBankStatementFileResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetFinancialInstitutionsRequestType }
-     * 
-     */
-    public GetFinancialInstitutionsRequestType createGetFinancialInstitutionsRequestType() {
-        // createGetFinancialInstitutionsRequest wraps this under the
-        // Get_Financial_Institutions_Request tag.
-        return new GetFinancialInstitutionsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankAccountTransfersRequestType }
-     * 
-     */
-    public GetBankAccountTransfersRequestType createGetBankAccountTransfersRequestType() {
-        // createGetBankAccountTransfersRequest wraps this under the
-        // Get_Bank_Account_Transfers_Request tag.
-        return new GetBankAccountTransfersRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetBusinessEntityContactsRequestType }
-     * 
-     */
-    public GetBusinessEntityContactsRequestType createGetBusinessEntityContactsRequestType() {
-        // createGetBusinessEntityContactsRequest wraps this under the
-        // Get_Business_Entity_Contacts_Request tag.
-        return new GetBusinessEntityContactsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetDonorsResponseType }
-     * 
-     */
-    public GetDonorsResponseType createGetDonorsResponseType() {
-        // createGetDonorsResponse wraps this under the Get_Donors_Response tag.
-        return new GetDonorsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentStatementRequestType }
-     * 
-     */
-    public SubmitInvestmentStatementRequestType createSubmitInvestmentStatementRequestType() {
-        // createSubmitInvestmentStatementRequest wraps this under the
-        // Submit_Investment_Statement_Request tag.
-        return new SubmitInvestmentStatementRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolSalesResponseType }
-     * 
-     */
-    public GetInvestmentPoolSalesResponseType createGetInvestmentPoolSalesResponseType() {
-        // createGetInvestmentPoolSalesResponse wraps this under the
-        // Get_Investment_Pool_Sales_Response tag.
-        return new GetInvestmentPoolSalesResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolSalesRequestType }
-     * 
-     */
-    public GetInvestmentPoolSalesRequestType createGetInvestmentPoolSalesRequestType() {
-        // createGetInvestmentPoolSalesRequest wraps this under the
-        // Get_Investment_Pool_Sales_Request tag.
-        return new GetInvestmentPoolSalesRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentsResponseType }
-     * 
-     */
-    public GetPaymentsResponseType createGetPaymentsResponseType() {
-        // createGetPaymentsResponse wraps this under the Get_Payments_Response tag.
-        return new GetPaymentsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutDonorRequestType }
-     * 
-     */
-    public PutDonorRequestType createPutDonorRequestType() {
-        // createPutDonorRequest wraps this under the Put_Donor_Request tag.
-        return new PutDonorRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutBusinessEntityContactResponseType }
-     * 
-     */
-    public PutBusinessEntityContactResponseType createPutBusinessEntityContactResponseType() {
-        // createPutBusinessEntityContactResponse wraps this under the
-        // Put_Business_Entity_Contact_Response tag.
-        return new PutBusinessEntityContactResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentStatementResponseType }
-     * 
-     */
-    public SubmitInvestmentStatementResponseType createSubmitInvestmentStatementResponseType() {
-        // createSubmitInvestmentStatementResponse wraps this under the
-        // Submit_Investment_Statement_Response tag.
-        return new SubmitInvestmentStatementResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolTransfersRequestType }
-     * 
-     */
-    public GetInvestmentPoolTransfersRequestType createGetInvestmentPoolTransfersRequestType() {
-        // createGetInvestmentPoolTransfersRequest wraps this under the
-        // Get_Investment_Pool_Transfers_Request tag.
-        return new GetInvestmentPoolTransfersRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankBranchesRequestType }
-     * 
-     */
-    public GetBankBranchesRequestType createGetBankBranchesRequestType() {
-        // createGetBankBranchesRequest wraps this under the Get_Bank_Branches_Request tag.
-        return new GetBankBranchesRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutAdHocPayeeRequestType }
-     * 
-     */
-    public PutAdHocPayeeRequestType createPutAdHocPayeeRequestType() {
-        // createPutAdHocPayeeRequest wraps this under Put_Ad_Hoc_Payee_Request, with a capital H.
-        return new PutAdHocPayeeRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutPaymentElectionOptionRequestType }
-     * 
-     */
-    public PutPaymentElectionOptionRequestType createPutPaymentElectionOptionRequestType() {
-        // createPutPaymentElectionOptionRequest wraps this under the
-        // Put_Payment_Election_Option_Request tag.
-        return new PutPaymentElectionOptionRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolAdjustmentResponseType }
-     * 
-     */
-    public SubmitInvestmentPoolAdjustmentResponseType createSubmitInvestmentPoolAdjustmentResponseType() {
-        // createSubmitInvestmentPoolAdjustmentResponse wraps this under the
-        // Submit_Investment_Pool_Adjustment_Response tag.
-        return new SubmitInvestmentPoolAdjustmentResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentElectionOptionsResponseType }
-     * 
-     */
-    public GetPaymentElectionOptionsResponseType createGetPaymentElectionOptionsResponseType() {
-        // createGetPaymentElectionOptionsResponse wraps this under the
-        // Get_Payment_Election_Options_Response tag.
-        return new GetPaymentElectionOptionsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitAdHocBankTransactionResponseType }
-     * 
-     */
-    public SubmitAdHocBankTransactionResponseType createSubmitAdHocBankTransactionResponseType() {
-        // createSubmitAdHocBankTransactionResponse wraps this under
-        // Submit_Ad_hoc_Bank_Transaction_Response.
-        return new SubmitAdHocBankTransactionResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolTransferRequestType }
-     * 
-     */
-    public SubmitInvestmentPoolTransferRequestType createSubmitInvestmentPoolTransferRequestType() {
-        // createSubmitInvestmentPoolTransferRequest wraps this under the
-        // Submit_Investment_Pool_Transfer_Request tag.
-        return new SubmitInvestmentPoolTransferRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetAdHocBankTransactionsRequestType }
-     * 
-     */
-    public GetAdHocBankTransactionsRequestType createGetAdHocBankTransactionsRequestType() {
-        // createGetAdHocBankTransactionsRequest wraps this under
-        // Get_Ad_hoc_Bank_Transactions_Request.
-        return new GetAdHocBankTransactionsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankStatementsRequestType }
-     * 
-     */
-    public GetBankStatementsRequestType createGetBankStatementsRequestType() {
-        // createGetBankStatementsRequest wraps this under the Get_Bank_Statements_Request tag.
-        return new GetBankStatementsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutPettyCashAccountResponseType }
-     * 
-     */
-    public PutPettyCashAccountResponseType createPutPettyCashAccountResponseType() {
-        // createPutPettyCashAccountResponse wraps this under the Put_Petty_Cash_Account_Response
-        // tag.
-        return new PutPettyCashAccountResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankAccountsResponseType }
-     * 
-     */
-    public GetBankAccountsResponseType createGetBankAccountsResponseType() {
-        // createGetBankAccountsResponse wraps this under the Get_Bank_Accounts_Response tag.
-        return new GetBankAccountsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutPaymentElectionOptionResponseType }
-     * 
-     */
-    public PutPaymentElectionOptionResponseType createPutPaymentElectionOptionResponseType() {
-        // createPutPaymentElectionOptionResponse wraps this under the
-        // Put_Payment_Election_Option_Response tag.
-        return new PutPaymentElectionOptionResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolTransfersResponseType }
-     * 
-     */
-    public GetInvestmentPoolTransfersResponseType createGetInvestmentPoolTransfersResponseType() {
-        // createGetInvestmentPoolTransfersResponse wraps this under the
-        // Get_Investment_Pool_Transfers_Response tag.
-        return new GetInvestmentPoolTransfersResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitDonorContributionResponseType }
-     * 
-     */
-    public SubmitDonorContributionResponseType createSubmitDonorContributionResponseType() {
-        // createSubmitDonorContributionResponse wraps this under the
-        // Submit_Donor_Contribution_Response tag.
-        return new SubmitDonorContributionResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankStatementFilesResponseType }
-     * 
-     */
-    public GetBankStatementFilesResponseType createGetBankStatementFilesResponseType() {
-        // createGetBankStatementFilesResponse wraps this under Get_Bank_Statement_Files_Response,
-        // with "Files" in the plural.
-        return new GetBankStatementFilesResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankAccountTransfersResponseType }
-     * 
-     */
-    public GetBankAccountTransfersResponseType createGetBankAccountTransfersResponseType() {
-        // createGetBankAccountTransfersResponse wraps this under the
-        // Get_Bank_Account_Transfers_Response tag.
-        return new GetBankAccountTransfersResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentElectionEnrollmentsRequestType }
-     * 
-     */
-    public GetPaymentElectionEnrollmentsRequestType createGetPaymentElectionEnrollmentsRequestType() {
-        // createGetPaymentElectionEnrollmentsRequest wraps this under the
-        // Get_Payment_Election_Enrollments_Request tag.
-        return new GetPaymentElectionEnrollmentsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitPaymentElectionEnrollmentRequestType }
-     * 
-     */
-    public SubmitPaymentElectionEnrollmentRequestType createSubmitPaymentElectionEnrollmentRequestType() {
-        // createSubmitPaymentElectionEnrollmentRequest wraps this under the
-        // Submit_Payment_Election_Enrollment_Request tag.
-        return new SubmitPaymentElectionEnrollmentRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentElectionOptionsRequestType }
-     * 
-     */
-    public GetPaymentElectionOptionsRequestType createGetPaymentElectionOptionsRequestType() {
-        // createGetPaymentElectionOptionsRequest wraps this under the
-        // Get_Payment_Election_Options_Request tag.
-        return new GetPaymentElectionOptionsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link ImportAdHocBankTransactionRequestType }
-     * 
-     */
-    public ImportAdHocBankTransactionRequestType createImportAdHocBankTransactionRequestType() {
-        // createImportAdHocBankTransactionRequest wraps this under
-        // Import_Ad_hoc_Bank_Transaction_Request.
-        return new ImportAdHocBankTransactionRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolSaleResponseType }
-     * 
-     */
-    public SubmitInvestmentPoolSaleResponseType createSubmitInvestmentPoolSaleResponseType() {
-        // createSubmitInvestmentPoolSaleResponse wraps this under the
-        // Submit_Investment_Pool_Sale_Response tag.
-        return new SubmitInvestmentPoolSaleResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetAdHocPayeesRequestType }
-     * 
-     */
-    public GetAdHocPayeesRequestType createGetAdHocPayeesRequestType() {
-        // createGetAdHocPayeesRequest wraps this under Get_Ad_Hoc_Payees_Request, with a capital
-        // H.
-        return new GetAdHocPayeesRequestType();
-    }
-
-    /**
-     * Create an instance of {@link CancelAdHocBankTransactionResponseType }
-     * 
-     */
-    public CancelAdHocBankTransactionResponseType createCancelAdHocBankTransactionResponseType() {
-        // createCancelAdHocBankTransactionResponse wraps this under
-        // Cancel_Ad_hoc_Bank_Transaction_Response.
-        return new CancelAdHocBankTransactionResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetPaymentsRequestType }
-     * 
-     */
-    public GetPaymentsRequestType createGetPaymentsRequestType() {
-        // createGetPaymentsRequest wraps this under the Get_Payments_Request tag.
-        return new GetPaymentsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankStatementResponseType }
-     * 
-     */
-    public PutBankStatementResponseType createPutBankStatementResponseType() {
-        // createPutBankStatementResponse wraps this under the Put_Bank_Statement_Response tag.
-        return new PutBankStatementResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutPaymentAcknowledgementMessageRequestType }
-     * 
-     */
-    public PutPaymentAcknowledgementMessageRequestType createPutPaymentAcknowledgementMessageRequestType() {
-        // createPutPaymentAcknowledgementMessageRequest wraps this under the
-        // Put_Payment_Acknowledgement_Message_Request tag.
-        return new PutPaymentAcknowledgementMessageRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankAccountRequestType }
-     * 
-     */
-    public PutBankAccountRequestType createPutBankAccountRequestType() {
-        // createPutBankAccountRequest wraps this under the Put_Bank_Account_Request tag.
-        return new PutBankAccountRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetAdHocBankTransactionsResponseType }
-     * 
-     */
-    public GetAdHocBankTransactionsResponseType createGetAdHocBankTransactionsResponseType() {
-        // createGetAdHocBankTransactionsResponse wraps this under
-        // Get_Ad_hoc_Bank_Transactions_Response.
-        return new GetAdHocBankTransactionsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutBankBranchRequestType }
-     * 
-     */
-    public PutBankBranchRequestType createPutBankBranchRequestType() {
-        // createPutBankBranchRequest wraps this under the Put_Bank_Branch_Request tag.
-        return new PutBankBranchRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitAdHocPaymentResponseType }
-     * 
-     */
-    public SubmitAdHocPaymentResponseType createSubmitAdHocPaymentResponseType() {
-        // createSubmitAdHocPaymentResponse wraps this under Submit_Ad_hoc_Payment_Response.
-        return new SubmitAdHocPaymentResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolTransferResponseType }
-     * 
-     */
-    public SubmitInvestmentPoolTransferResponseType createSubmitInvestmentPoolTransferResponseType() {
-        // createSubmitInvestmentPoolTransferResponse wraps this under the
-        // Submit_Investment_Pool_Transfer_Response tag.
-        return new SubmitInvestmentPoolTransferResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutPettyCashAccountRequestType }
-     * 
-     */
-    public PutPettyCashAccountRequestType createPutPettyCashAccountRequestType() {
-        // createPutPettyCashAccountRequest wraps this under the Put_Petty_Cash_Account_Request
-        // tag.
-        return new PutPettyCashAccountRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankStatementFileRequestType }
-     * 
-     */
-    public GetBankStatementFileRequestType createGetBankStatementFileRequestType() {
-        // createGetBankStatementFileRequest wraps this under Get_Bank_Statement_File_Request, with
-        // "File" in the singular, unlike its response.
-        return new GetBankStatementFileRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutPaymentElectionEnrollmentResponseType }
-     * 
-     */
-    public PutPaymentElectionEnrollmentResponseType createPutPaymentElectionEnrollmentResponseType() {
-        // createPutPaymentElectionEnrollmentResponse wraps this under the
-        // Put_Payment_Election_Enrollment_Response tag.
-        return new PutPaymentElectionEnrollmentResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutAdHocPayeeResponseType }
-     * 
-     */
-    public PutAdHocPayeeResponseType createPutAdHocPayeeResponseType() {
-        // createPutAdHocPayeeResponse wraps this under Put_Ad_Hoc_Payee_Response, with a capital
-        // H.
-        return new PutAdHocPayeeResponseType();
-    }
-
-    /**
-     * Create an instance of {@link PutBusinessEntityContactRequestType }
-     * 
-     */
-    public PutBusinessEntityContactRequestType createPutBusinessEntityContactRequestType() {
-        // createPutBusinessEntityContactRequest wraps this under the
-        // Put_Business_Entity_Contact_Request tag.
-        return new PutBusinessEntityContactRequestType();
-    }
-
-    /**
-     * Create an instance of {@link CancelAdHocPaymentRequestType }
-     * 
-     */
-    public CancelAdHocPaymentRequestType createCancelAdHocPaymentRequestType() {
-        // createCancelAdHocPaymentRequest wraps this under Cancel_Ad_hoc_Payment_Request.
-        return new CancelAdHocPaymentRequestType();
-    }
-
-    /**
-     * Create an instance of {@link GetDonorContributionsRequestType }
-     * 
-     */
-    public GetDonorContributionsRequestType createGetDonorContributionsRequestType() {
-        // createGetDonorContributionsRequest wraps this under the Get_Donor_Contributions_Request
-        // tag.
-        return new GetDonorContributionsRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolPurchaseRequestType }
-     * 
-     */
-    public SubmitInvestmentPoolPurchaseRequestType createSubmitInvestmentPoolPurchaseRequestType() {
-        // createSubmitInvestmentPoolPurchaseRequest wraps this under the
-        // Submit_Investment_Pool_Purchase_Request tag.
-        return new SubmitInvestmentPoolPurchaseRequestType();
-    }
-
-    /**
-     * Create an instance of {@link ImportBankStatementRequestType }
-     * 
-     */
-    public ImportBankStatementRequestType createImportBankStatementRequestType() {
-        // createImportBankStatementRequest wraps this under Import_Bank_Statement_Request. This is
-        // a different type from PutBankStatementRequestType.
-        return new ImportBankStatementRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PutDonorResponseType }
-     * 
-     */
-    public PutDonorResponseType createPutDonorResponseType() {
-        // createPutDonorResponse wraps this under the Put_Donor_Response tag.
-        return new PutDonorResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetBankBranchesResponseType }
-     * 
-     */
-    public GetBankBranchesResponseType createGetBankBranchesResponseType() {
-        // createGetBankBranchesResponse wraps this under the Get_Bank_Branches_Response tag.
-        return new GetBankBranchesResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitBankAccountTransferRequestType }
-     * 
-     */
-    public SubmitBankAccountTransferRequestType createSubmitBankAccountTransferRequestType() {
-        // createSubmitBankAccountTransferRequest wraps this under the
-        // Submit_Bank_Account_Transfer_Request tag.
-        return new SubmitBankAccountTransferRequestType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitInvestmentPoolPurchaseResponseType }
-     * 
-     */
-    public SubmitInvestmentPoolPurchaseResponseType createSubmitInvestmentPoolPurchaseResponseType() {
-        // createSubmitInvestmentPoolPurchaseResponse wraps this under the
-        // Submit_Investment_Pool_Purchase_Response tag.
-        return new SubmitInvestmentPoolPurchaseResponseType();
-    }
-
-    /**
-     * Create an instance of {@link GetInvestmentPoolAdjustmentsResponseType }
-     * 
-     */
-    public GetInvestmentPoolAdjustmentsResponseType createGetInvestmentPoolAdjustmentsResponseType() {
-        // createGetInvestmentPoolAdjustmentsResponse wraps this under the
-        // Get_Investment_Pool_Adjustments_Response tag.
-        return new GetInvestmentPoolAdjustmentsResponseType();
-    }
-
-    /**
-     * Create an instance of {@link SubmitAdHocPaymentRequestType }
-     * 
-     */
-    public SubmitAdHocPaymentRequestType createSubmitAdHocPaymentRequestType() {
-        // createSubmitAdHocPaymentRequest wraps this under Submit_Ad_hoc_Payment_Request. This is
-        // the last type in the class that has an element wrapper.
-        return new SubmitAdHocPaymentRequestType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceDataType }
-     * 
-     */
-    public PayrollRemittanceDataType createPayrollRemittanceDataType() {
-        // From here to the end of the createXxxType methods, no type has an @XmlElementDecl method
-        // in this class. None of them can get a root tag from this factory.
-        return new PayrollRemittanceDataType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollCalculationObjectType }
-     * 
-     */
-    public PayrollCalculationObjectType createPayrollCalculationObjectType() {
-        return new PayrollCalculationObjectType();
-    }
-
-    /**
-     * Create an instance of {@link SubregionInformationDataType }
-     * 
-     */
-    public SubregionInformationDataType createSubregionInformationDataType() {
-        return new SubregionInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankBranchObjectType }
-     * 
-     */
-    public BankBranchObjectType createBankBranchObjectType() {
-        return new BankBranchObjectType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialPartyObjectType }
-     * 
-     */
-    public FinancialPartyObjectType createFinancialPartyObjectType() {
-        return new FinancialPartyObjectType();
-    }
-
-    /**
-     * Create an instance of {@link CurrencyRateTypeObjectType }
-     * 
-     */
-    public CurrencyRateTypeObjectType createCurrencyRateTypeObjectType() {
-        return new CurrencyRateTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferRequestCriteriaType }
-     * 
-     */
-    public InvestmentPoolTransferRequestCriteriaType createInvestmentPoolTransferRequestCriteriaType() {
-        return new InvestmentPoolTransferRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link InstantMessengerTypeObjectType }
-     * 
-     */
-    public InstantMessengerTypeObjectType createInstantMessengerTypeObjectType() {
-        return new InstantMessengerTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionLineDataType }
-     * 
-     */
-    public AdHocBankTransactionLineDataType createAdHocBankTransactionLineDataType() {
-        return new AdHocBankTransactionLineDataType();
-    }
-
-    /**
-     * Create an instance of {@link DonorType }
-     * 
-     */
-    public DonorType createDonorType() {
-        return new DonorType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferDataType }
-     * 
-     */
-    public InvestmentPoolTransferDataType createInvestmentPoolTransferDataType() {
-        return new InvestmentPoolTransferDataType();
-    }
-
-    /**
-     * Create an instance of {@link PayeeObjectIDType }
-     * 
-     */
-    public PayeeObjectIDType createPayeeObjectIDType() {
-        return new PayeeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link OrganizationObjectType }
-     * 
-     */
-    public OrganizationObjectType createOrganizationObjectType() {
-        return new OrganizationObjectType();
-    }
-
-    /**
-     * Create an instance of {@link CurrencyObjectType }
-     * 
-     */
-    public CurrencyObjectType createCurrencyObjectType() {
-        return new CurrencyObjectType();
-    }
-
-    /**
-     * Create an instance of {@link ExternalFieldAndParameterInitializationProviderObjectType }
-     * 
-     */
-    public ExternalFieldAndParameterInitializationProviderObjectType createExternalFieldAndParameterInitializationProviderObjectType() {
-        return new ExternalFieldAndParameterInitializationProviderObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageResponseGroupType }
-     * 
-     */
-    public PaymentMessageResponseGroupType createPaymentMessageResponseGroupType() {
-        return new PaymentMessageResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseRequestReferencesType }
-     * 
-     */
-    public InvestmentPoolPurchaseRequestReferencesType createInvestmentPoolPurchaseRequestReferencesType() {
-        return new InvestmentPoolPurchaseRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentType }
-     * 
-     */
-    public AdHocPaymentType createAdHocPaymentType() {
-        return new AdHocPaymentType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialsBusinessProcessParametersType }
-     * 
-     */
-    public FinancialsBusinessProcessParametersType createFinancialsBusinessProcessParametersType() {
-        return new FinancialsBusinessProcessParametersType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeDataType }
-     * 
-     */
-    public AdHocPayeeDataType createAdHocPayeeDataType() {
-        return new AdHocPayeeDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountResponseGroupType }
-     * 
-     */
-    public BankAccountResponseGroupType createBankAccountResponseGroupType() {
-        return new BankAccountResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollCalculationObjectIDType }
-     * 
-     */
-    public PayrollCalculationObjectIDType createPayrollCalculationObjectIDType() {
-        return new PayrollCalculationObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentObjectType }
-     * 
-     */
-    public InvestmentPoolAdjustmentObjectType createInvestmentPoolAdjustmentObjectType() {
-        return new InvestmentPoolAdjustmentObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestorObjectIDType }
-     * 
-     */
-    public InvestorObjectIDType createInvestorObjectIDType() {
-        return new InvestorObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link CheckPaymentsToPrintCriteriaType }
-     * 
-     */
-    public CheckPaymentsToPrintCriteriaType createCheckPaymentsToPrintCriteriaType() {
-        return new CheckPaymentsToPrintCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTransferDataType }
-     * 
-     */
-    public BankAccountTransferDataType createBankAccountTransferDataType() {
-        return new BankAccountTransferDataType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionPurposeObjectType }
-     * 
-     */
-    public AdHocBankTransactionPurposeObjectType createAdHocBankTransactionPurposeObjectType() {
-        return new AdHocBankTransactionPurposeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentResponseGroupType }
-     * 
-     */
-    public AdHocPaymentResponseGroupType createAdHocPaymentResponseGroupType() {
-        return new AdHocPaymentResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link SupplierInvoiceLineSplitObjectType }
-     * 
-     */
-    public SupplierInvoiceLineSplitObjectType createSupplierInvoiceLineSplitObjectType() {
-        return new SupplierInvoiceLineSplitObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeObjectIDType }
-     * 
-     */
-    public AdHocPayeeObjectIDType createAdHocPayeeObjectIDType() {
-        return new AdHocPayeeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationUsageBehaviorObjectType }
-     * 
-     */
-    public CommunicationUsageBehaviorObjectType createCommunicationUsageBehaviorObjectType() {
-        return new CommunicationUsageBehaviorObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeRequestReferencesType }
-     * 
-     */
-    public AdHocPayeeRequestReferencesType createAdHocPayeeRequestReferencesType() {
-        return new AdHocPayeeRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionRuleObjectIDType }
-     * 
-     */
-    public PaymentElectionRuleObjectIDType createPaymentElectionRuleObjectIDType() {
-        return new PaymentElectionRuleObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AbstractCreditCardTransactionObjectType }
-     * 
-     */
-    public AbstractCreditCardTransactionObjectType createAbstractCreditCardTransactionObjectType() {
-        return new AbstractCreditCardTransactionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentDataType }
-     * 
-     */
-    public InvestmentPoolAdjustmentDataType createInvestmentPoolAdjustmentDataType() {
-        return new InvestmentPoolAdjustmentDataType();
-    }
-
-    /**
-     * Create an instance of {@link AutoReconInitiationTypeObjectIDType }
-     * 
-     */
-    public AutoReconInitiationTypeObjectIDType createAutoReconInitiationTypeObjectIDType() {
-        return new AutoReconInitiationTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PersonNameSuffixDataType }
-     * 
-     */
-    public PersonNameSuffixDataType createPersonNameSuffixDataType() {
-        return new PersonNameSuffixDataType();
-    }
-
-    /**
-     * Create an instance of {@link DonorTypeObjectType }
-     * 
-     */
-    public DonorTypeObjectType createDonorTypeObjectType() {
-        return new DonorTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageRequestCriteriaType }
-     * 
-     */
-    public PaymentMessageRequestCriteriaType createPaymentMessageRequestCriteriaType() {
-        return new PaymentMessageRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionResponseGroupType }
-     * 
-     */
-    public FinancialInstitutionResponseGroupType createFinancialInstitutionResponseGroupType() {
-        return new FinancialInstitutionResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link DocumentRemittanceDataType }
-     * 
-     */
-    public DocumentRemittanceDataType createDocumentRemittanceDataType() {
-        return new DocumentRemittanceDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferObjectIDType }
-     * 
-     */
-    public InvestmentPoolTransferObjectIDType createInvestmentPoolTransferObjectIDType() {
-        return new InvestmentPoolTransferObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferLineDataType }
-     * 
-     */
-    public InvestmentPoolTransferLineDataType createInvestmentPoolTransferLineDataType() {
-        return new InvestmentPoolTransferLineDataType();
-    }
-
-    /**
-     * Create an instance of {@link InstantMessengerInformationDataType }
-     * 
-     */
-    public InstantMessengerInformationDataType createInstantMessengerInformationDataType() {
-        return new InstantMessengerInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link AccountingTreatmentObjectType }
-     * 
-     */
-    public AccountingTreatmentObjectType createAccountingTreatmentObjectType() {
-        return new AccountingTreatmentObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementsRequestCriteriaType }
-     * 
-     */
-    public BankStatementsRequestCriteriaType createBankStatementsRequestCriteriaType() {
-        return new BankStatementsRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentGroupObjectIDType }
-     * 
-     */
-    public PaymentGroupObjectIDType createPaymentGroupObjectIDType() {
-        return new PaymentGroupObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentHandlingInstructionObjectType }
-     * 
-     */
-    public PaymentHandlingInstructionObjectType createPaymentHandlingInstructionObjectType() {
-        return new PaymentHandlingInstructionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactObjectType }
-     * 
-     */
-    public BusinessEntityContactObjectType createBusinessEntityContactObjectType() {
-        return new BusinessEntityContactObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InstanceIDType }
-     * 
-     */
-    public InstanceIDType createInstanceIDType() {
-        return new InstanceIDType();
-    }
-
-    /**
-     * Create an instance of {@link PhoneDeviceTypeObjectType }
-     * 
-     */
-    public PhoneDeviceTypeObjectType createPhoneDeviceTypeObjectType() {
-        return new PhoneDeviceTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionOptionResponseDataType }
-     * 
-     */
-    public PaymentElectionOptionResponseDataType createPaymentElectionOptionResponseDataType() {
-        return new PaymentElectionOptionResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationUsageBehaviorTenantedObjectIDType }
-     * 
-     */
-    public CommunicationUsageBehaviorTenantedObjectIDType createCommunicationUsageBehaviorTenantedObjectIDType() {
-        return new CommunicationUsageBehaviorTenantedObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentProfileObjectIDType }
-     * 
-     */
-    public InvestmentProfileObjectIDType createInvestmentProfileObjectIDType() {
-        return new InvestmentProfileObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link TwentyFourHourTimeObjectType }
-     * 
-     */
-    public TwentyFourHourTimeObjectType createTwentyFourHourTimeObjectType() {
-        return new TwentyFourHourTimeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageObjectIDType }
-     * 
-     */
-    public PaymentMessageObjectIDType createPaymentMessageObjectIDType() {
-        return new PaymentMessageObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link SupplierContractLineObjectIDType }
-     * 
-     */
-    public SupplierContractLineObjectIDType createSupplierContractLineObjectIDType() {
-        return new SupplierContractLineObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link ContactInformationDataType }
-     * 
-     */
-    public ContactInformationDataType createContactInformationDataType() {
-        return new ContactInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountDataType }
-     * 
-     */
-    public BankAccountDataType createBankAccountDataType() {
-        return new BankAccountDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementObjectIDType }
-     * 
-     */
-    public InvestmentStatementObjectIDType createInvestmentStatementObjectIDType() {
-        return new InvestmentStatementObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link SponsorObjectType }
-     * 
-     */
-    public SponsorObjectType createSponsorObjectType() {
-        return new SponsorObjectType();
-    }
-
-    /**
-     * Create an instance of {@link ExternalIntegrationIDDataType }
-     * 
-     */
-    public ExternalIntegrationIDDataType createExternalIntegrationIDDataType() {
-        return new ExternalIntegrationIDDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentProfileObjectType }
-     * 
-     */
-    public InvestmentProfileObjectType createInvestmentProfileObjectType() {
-        return new InvestmentProfileObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PayComponentReferenceType }
-     * 
-     */
-    public PayComponentReferenceType createPayComponentReferenceType() {
-        return new PayComponentReferenceType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittancePostTaxDataType }
-     * 
-     */
-    public PayrollRemittancePostTaxDataType createPayrollRemittancePostTaxDataType() {
-        return new PayrollRemittancePostTaxDataType();
-    }
-
-    /**
-     * Create an instance of {@link FieldAndParameterCriteriaDataType }
-     * 
-     */
-    public FieldAndParameterCriteriaDataType createFieldAndParameterCriteriaDataType() {
-        return new FieldAndParameterCriteriaDataType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactDataType }
-     * 
-     */
-    public BusinessEntityContactDataType createBusinessEntityContactDataType() {
-        return new BusinessEntityContactDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionOptionRequestCriteriaType }
-     * 
-     */
-    public PaymentElectionOptionRequestCriteriaType createPaymentElectionOptionRequestCriteriaType() {
-        return new PaymentElectionOptionRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferType }
-     * 
-     */
-    public InvestmentPoolTransferType createInvestmentPoolTransferType() {
-        return new InvestmentPoolTransferType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialPartyObjectIDType }
-     * 
-     */
-    public FinancialPartyObjectIDType createFinancialPartyObjectIDType() {
-        return new FinancialPartyObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleDataType }
-     * 
-     */
-    public InvestmentPoolSaleDataType createInvestmentPoolSaleDataType() {
-        return new InvestmentPoolSaleDataType();
-    }
-
-    /**
-     * Create an instance of {@link CountryRegionObjectType }
-     * 
-     */
-    public CountryRegionObjectType createCountryRegionObjectType() {
-        return new CountryRegionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link TaxCodeObjectType }
-     * 
-     */
-    public TaxCodeObjectType createTaxCodeObjectType() {
-        return new TaxCodeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link UniqueIdentifierObjectType }
-     * 
-     */
-    public UniqueIdentifierObjectType createUniqueIdentifierObjectType() {
-        return new UniqueIdentifierObjectType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionResponseDataType }
-     * 
-     */
-    public FinancialInstitutionResponseDataType createFinancialInstitutionResponseDataType() {
-        return new FinancialInstitutionResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link DonorRequestReferencesType }
-     * 
-     */
-    public DonorRequestReferencesType createDonorRequestReferencesType() {
-        return new DonorRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link DocumentStatusObjectType }
-     * 
-     */
-    public DocumentStatusObjectType createDocumentStatusObjectType() {
-        return new DocumentStatusObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PayRunGroupSelectionObjectType }
-     * 
-     */
-    public PayRunGroupSelectionObjectType createPayRunGroupSelectionObjectType() {
-        return new PayRunGroupSelectionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link TaxRateApplicationDataType }
-     * 
-     */
-    public TaxRateApplicationDataType createTaxRateApplicationDataType() {
-        return new TaxRateApplicationDataType();
-    }
-
-    /**
-     * Create an instance of {@link AuditedAccountingWorktagObjectType }
-     * 
-     */
-    public AuditedAccountingWorktagObjectType createAuditedAccountingWorktagObjectType() {
-        return new AuditedAccountingWorktagObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BillableEntityObjectIDType }
-     * 
-     */
-    public BillableEntityObjectIDType createBillableEntityObjectIDType() {
-        return new BillableEntityObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link CostCenterObjectType }
-     * 
-     */
-    public CostCenterObjectType createCostCenterObjectType() {
-        return new CostCenterObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AccountingWorktagObjectIDType }
-     * 
-     */
-    public AccountingWorktagObjectIDType createAccountingWorktagObjectIDType() {
-        return new AccountingWorktagObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationMethodUsageInformationDataType }
-     * 
-     */
-    public CommunicationMethodUsageInformationDataType createCommunicationMethodUsageInformationDataType() {
-        return new CommunicationMethodUsageInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessDocumentLineSplitObjectIDType }
-     * 
-     */
-    public BusinessDocumentLineSplitObjectIDType createBusinessDocumentLineSplitObjectIDType() {
-        return new BusinessDocumentLineSplitObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceEmployeeTaxesDataType }
-     * 
-     */
-    public PayrollRemittanceEmployeeTaxesDataType createPayrollRemittanceEmployeeTaxesDataType() {
-        return new PayrollRemittanceEmployeeTaxesDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageWWSType }
-     * 
-     */
-    public PaymentMessageWWSType createPaymentMessageWWSType() {
-        return new PaymentMessageWWSType();
-    }
-
-    /**
-     * Create an instance of {@link CountryObjectType }
-     * 
-     */
-    public CountryObjectType createCountryObjectType() {
-        return new CountryObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentsRequestCriteriaType }
-     * 
-     */
-    public PaymentsRequestCriteriaType createPaymentsRequestCriteriaType() {
-        return new PaymentsRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceTotalDataType }
-     * 
-     */
-    public PayrollRemittanceTotalDataType createPayrollRemittanceTotalDataType() {
-        return new PayrollRemittanceTotalDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferObjectType }
-     * 
-     */
-    public InvestmentPoolTransferObjectType createInvestmentPoolTransferObjectType() {
-        return new InvestmentPoolTransferObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountRequestCriteriaType }
-     * 
-     */
-    public PettyCashAccountRequestCriteriaType createPettyCashAccountRequestCriteriaType() {
-        return new PettyCashAccountRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionObjectType }
-     * 
-     */
-    public FinancialInstitutionObjectType createFinancialInstitutionObjectType() {
-        return new FinancialInstitutionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionRuleObjectType }
-     * 
-     */
-    public PaymentElectionRuleObjectType createPaymentElectionRuleObjectType() {
-        return new PaymentElectionRuleObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionHVDataType }
-     * 
-     */
-    public AdHocBankTransactionHVDataType createAdHocBankTransactionHVDataType() {
-        return new AdHocBankTransactionHVDataType();
-    }
-
-    /**
-     * Create an instance of {@link GiftObjectIDType }
-     * 
-     */
-    public GiftObjectIDType createGiftObjectIDType() {
-        return new GiftObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollWorktagObjectType }
-     * 
-     */
-    public PayrollWorktagObjectType createPayrollWorktagObjectType() {
-        return new PayrollWorktagObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionEnrollmentResponseDataType }
-     * 
-     */
-    public PaymentElectionEnrollmentResponseDataType createPaymentElectionEnrollmentResponseDataType() {
-        return new PaymentElectionEnrollmentResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link ResponseResultsType }
-     * 
-     */
-    public ResponseResultsType createResponseResultsType() {
-        return new ResponseResultsType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountObjectIDType }
-     * 
-     */
-    public BankAccountObjectIDType createBankAccountObjectIDType() {
-        return new BankAccountObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link TaxOptionObjectType }
-     * 
-     */
-    public TaxOptionObjectType createTaxOptionObjectType() {
-        return new TaxOptionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementLineTypeObjectIDType }
-     * 
-     */
-    public InvestmentStatementLineTypeObjectIDType createInvestmentStatementLineTypeObjectIDType() {
-        return new InvestmentStatementLineTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link ProcurementItemObjectType }
-     * 
-     */
-    public ProcurementItemObjectType createProcurementItemObjectType() {
-        return new ProcurementItemObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentWWSDataType }
-     * 
-     */
-    public PaymentWWSDataType createPaymentWWSDataType() {
-        return new PaymentWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionRequestCriteriaType }
-     * 
-     */
-    public FinancialInstitutionRequestCriteriaType createFinancialInstitutionRequestCriteriaType() {
-        return new FinancialInstitutionRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileRequestCriteriaType }
-     * 
-     */
-    public BankStatementFileRequestCriteriaType createBankStatementFileRequestCriteriaType() {
-        return new BankStatementFileRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link InstantMessengerTypeObjectIDType }
-     * 
-     */
-    public InstantMessengerTypeObjectIDType createInstantMessengerTypeObjectIDType() {
-        return new InstantMessengerTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link TaxpayerIDNumberTypeObjectIDType }
-     * 
-     */
-    public TaxpayerIDNumberTypeObjectIDType createTaxpayerIDNumberTypeObjectIDType() {
-        return new TaxpayerIDNumberTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTransferResponseGroupType }
-     * 
-     */
-    public BankAccountTransferResponseGroupType createBankAccountTransferResponseGroupType() {
-        return new BankAccountTransferResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link IntermediaryBankAccountWWSDataType }
-     * 
-     */
-    public IntermediaryBankAccountWWSDataType createIntermediaryBankAccountWWSDataType() {
-        return new IntermediaryBankAccountWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountDataType }
-     * 
-     */
-    public PettyCashAccountDataType createPettyCashAccountDataType() {
-        return new PettyCashAccountDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionEnrollmentForWorkerDataType }
-     * 
-     */
-    public PaymentElectionEnrollmentForWorkerDataType createPaymentElectionEnrollmentForWorkerDataType() {
-        return new PaymentElectionEnrollmentForWorkerDataType();
-    }
-
-    /**
-     * Create an instance of {@link LegalNameDataType }
-     * 
-     */
-    public LegalNameDataType createLegalNameDataType() {
-        return new LegalNameDataType();
-    }
-
-    /**
-     * Create an instance of {@link LockboxDataType }
-     * 
-     */
-    public LockboxDataType createLockboxDataType() {
-        return new LockboxDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleObjectIDType }
-     * 
-     */
-    public InvestmentPoolSaleObjectIDType createInvestmentPoolSaleObjectIDType() {
-        return new InvestmentPoolSaleObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankBranchRequestCriteriaType }
-     * 
-     */
-    public BankBranchRequestCriteriaType createBankBranchRequestCriteriaType() {
-        return new BankBranchRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentGroupObjectType }
-     * 
-     */
-    public PaymentGroupObjectType createPaymentGroupObjectType() {
-        return new PaymentGroupObjectType();
-    }
-
-    /**
-     * Create an instance of {@link CustomerObjectType }
-     * 
-     */
-    public CustomerObjectType createCustomerObjectType() {
-        return new CustomerObjectType();
-    }
-
-    /**
-     * Create an instance of {@link DonorObjectIDType }
-     * 
-     */
-    public DonorObjectIDType createDonorObjectIDType() {
-        return new DonorObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentStatusObjectType }
-     * 
-     */
-    public PaymentStatusObjectType createPaymentStatusObjectType() {
-        return new PaymentStatusObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementResponseDataType }
-     * 
-     */
-    public BankStatementResponseDataType createBankStatementResponseDataType() {
-        return new BankStatementResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMethodObjectIDType }
-     * 
-     */
-    public PaymentMethodObjectIDType createPaymentMethodObjectIDType() {
-        return new PaymentMethodObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactObjectIDType }
-     * 
-     */
-    public BusinessEntityContactObjectIDType createBusinessEntityContactObjectIDType() {
-        return new BusinessEntityContactObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionIntercompanySubProcessType }
-     * 
-     */
-    public AdHocBankTransactionIntercompanySubProcessType createAdHocBankTransactionIntercompanySubProcessType() {
-        return new AdHocBankTransactionIntercompanySubProcessType();
-    }
-
-    /**
-     * Create an instance of {@link ReceivingPartyWWSDataType }
-     * 
-     */
-    public ReceivingPartyWWSDataType createReceivingPartyWWSDataType() {
-        return new ReceivingPartyWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link SpendCategoryObjectIDType }
-     * 
-     */
-    public SpendCategoryObjectIDType createSpendCategoryObjectIDType() {
-        return new SpendCategoryObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountObjectIDType }
-     * 
-     */
-    public PettyCashAccountObjectIDType createPettyCashAccountObjectIDType() {
-        return new PettyCashAccountObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link DocumentFieldResultDataType }
-     * 
-     */
-    public DocumentFieldResultDataType createDocumentFieldResultDataType() {
-        return new DocumentFieldResultDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentType }
-     * 
-     */
-    public InvestmentPoolAdjustmentType createInvestmentPoolAdjustmentType() {
-        return new InvestmentPoolAdjustmentType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementLineDataType }
-     * 
-     */
-    public InvestmentStatementLineDataType createInvestmentStatementLineDataType() {
-        return new InvestmentStatementLineDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseResponseDataType }
-     * 
-     */
-    public InvestmentPoolPurchaseResponseDataType createInvestmentPoolPurchaseResponseDataType() {
-        return new InvestmentPoolPurchaseResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageRequestReferencesType }
-     * 
-     */
-    public PaymentMessageRequestReferencesType createPaymentMessageRequestReferencesType() {
-        return new PaymentMessageRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link SubmunicipalityInformationDataType }
-     * 
-     */
-    public SubmunicipalityInformationDataType createSubmunicipalityInformationDataType() {
-        return new SubmunicipalityInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleRequestReferencesType }
-     * 
-     */
-    public InvestmentPoolSaleRequestReferencesType createInvestmentPoolSaleRequestReferencesType() {
-        return new InvestmentPoolSaleRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionRequestCriteriaType }
-     * 
-     */
-    public AdHocBankTransactionRequestCriteriaType createAdHocBankTransactionRequestCriteriaType() {
-        return new AdHocBankTransactionRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link PayTypePaymentElectionOptionDataType }
-     * 
-     */
-    public PayTypePaymentElectionOptionDataType createPayTypePaymentElectionOptionDataType() {
-        return new PayTypePaymentElectionOptionDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementResponseDataType }
-     * 
-     */
-    public InvestmentStatementResponseDataType createInvestmentStatementResponseDataType() {
-        return new InvestmentStatementResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolObjectType }
-     * 
-     */
-    public InvestmentPoolObjectType createInvestmentPoolObjectType() {
-        return new InvestmentPoolObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PhoneInformationDataType }
-     * 
-     */
-    public PhoneInformationDataType createPhoneInformationDataType() {
-        return new PhoneInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link ResponseFilterType }
-     * 
-     */
-    public ResponseFilterType createResponseFilterType() {
-        return new ResponseFilterType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentRequestCriteriaType }
-     * 
-     */
-    public InvestmentPoolAdjustmentRequestCriteriaType createInvestmentPoolAdjustmentRequestCriteriaType() {
-        return new InvestmentPoolAdjustmentRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleResponseDataType }
-     * 
-     */
-    public InvestmentPoolSaleResponseDataType createInvestmentPoolSaleResponseDataType() {
-        return new InvestmentPoolSaleResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementsRequestReferencesType }
-     * 
-     */
-    public BankStatementsRequestReferencesType createBankStatementsRequestReferencesType() {
-        return new BankStatementsRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentsResponseDataType }
-     * 
-     */
-    public PaymentsResponseDataType createPaymentsResponseDataType() {
-        return new PaymentsResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link DonorContributionRequestReferencesType }
-     * 
-     */
-    public DonorContributionRequestReferencesType createDonorContributionRequestReferencesType() {
-        return new DonorContributionRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionDataType }
-     * 
-     */
-    public AdHocBankTransactionDataType createAdHocBankTransactionDataType() {
-        return new AdHocBankTransactionDataType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceAbsencePlanType }
-     * 
-     */
-    public PayrollRemittanceAbsencePlanType createPayrollRemittanceAbsencePlanType() {
-        return new PayrollRemittanceAbsencePlanType();
-    }
-
-    /**
-     * Create an instance of {@link TaxRateObjectType }
-     * 
-     */
-    public TaxRateObjectType createTaxRateObjectType() {
-        return new TaxRateObjectType();
-    }
-
-    /**
-     * Create an instance of {@link CountryObjectIDType }
-     * 
-     */
-    public CountryObjectIDType createCountryObjectIDType() {
-        return new CountryObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionResponseDataType }
-     * 
-     */
-    public AdHocBankTransactionResponseDataType createAdHocBankTransactionResponseDataType() {
-        return new AdHocBankTransactionResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentAcknowledgementMessageDataType }
-     * 
-     */
-    public PaymentAcknowledgementMessageDataType createPaymentAcknowledgementMessageDataType() {
-        return new PaymentAcknowledgementMessageDataType();
-    }
-
-    /**
-     * Create an instance of {@link SponsorObjectIDType }
-     * 
-     */
-    public SponsorObjectIDType createSponsorObjectIDType() {
-        return new SponsorObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentRequestReferencesType }
-     * 
-     */
-    public AdHocPaymentRequestReferencesType createAdHocPaymentRequestReferencesType() {
-        return new AdHocPaymentRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link CurrencyObjectIDType }
-     * 
-     */
-    public CurrencyObjectIDType createCurrencyObjectIDType() {
-        return new CurrencyObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseValueType }
-     * 
-     */
-    public InvestmentPoolPurchaseValueType createInvestmentPoolPurchaseValueType() {
-        return new InvestmentPoolPurchaseValueType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeResponseGroupType }
-     * 
-     */
-    public AdHocPayeeResponseGroupType createAdHocPayeeResponseGroupType() {
-        return new AdHocPayeeResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link ReconciliationStatusObjectType }
-     * 
-     */
-    public ReconciliationStatusObjectType createReconciliationStatusObjectType() {
-        return new ReconciliationStatusObjectType();
-    }
-
-    /**
-     * Create an instance of {@link TaxpayerIDNumberTypeObjectType }
-     * 
-     */
-    public TaxpayerIDNumberTypeObjectType createTaxpayerIDNumberTypeObjectType() {
-        return new TaxpayerIDNumberTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessSubProcessParametersType }
-     * 
-     */
-    public BusinessSubProcessParametersType createBusinessSubProcessParametersType() {
-        return new BusinessSubProcessParametersType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionRequestReferencesType }
-     * 
-     */
-    public AdHocBankTransactionRequestReferencesType createAdHocBankTransactionRequestReferencesType() {
-        return new AdHocBankTransactionRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementTransactionDataType }
-     * 
-     */
-    public BankStatementTransactionDataType createBankStatementTransactionDataType() {
-        return new BankStatementTransactionDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleType }
-     * 
-     */
-    public InvestmentPoolSaleType createInvestmentPoolSaleType() {
-        return new InvestmentPoolSaleType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentTypeObjectType }
-     * 
-     */
-    public PaymentTypeObjectType createPaymentTypeObjectType() {
-        return new PaymentTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentResponseGroupType }
-     * 
-     */
-    public InvestmentPoolAdjustmentResponseGroupType createInvestmentPoolAdjustmentResponseGroupType() {
-        return new InvestmentPoolAdjustmentResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link GeneralPaymentCriteriaType }
-     * 
-     */
-    public GeneralPaymentCriteriaType createGeneralPaymentCriteriaType() {
-        return new GeneralPaymentCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityStatusValueObjectType }
-     * 
-     */
-    public BusinessEntityStatusValueObjectType createBusinessEntityStatusValueObjectType() {
-        return new BusinessEntityStatusValueObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountType }
-     * 
-     */
-    public PettyCashAccountType createPettyCashAccountType() {
-        return new PettyCashAccountType();
-    }
-
-    /**
-     * Create an instance of {@link DonorContributionDataType }
-     * 
-     */
-    public DonorContributionDataType createDonorContributionDataType() {
-        return new DonorContributionDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentsType }
-     * 
-     */
-    public PaymentsType createPaymentsType() {
-        return new PaymentsType();
-    }
-
-    /**
-     * Create an instance of {@link PayGroupDetailObjectType }
-     * 
-     */
-    public PayGroupDetailObjectType createPayGroupDetailObjectType() {
-        return new PayGroupDetailObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionOptionResponseGroupType }
-     * 
-     */
-    public PaymentElectionOptionResponseGroupType createPaymentElectionOptionResponseGroupType() {
-        return new PaymentElectionOptionResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link PeriodObjectType }
-     * 
-     */
-    public PeriodObjectType createPeriodObjectType() {
-        return new PeriodObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollWithholdingStatusObjectType }
-     * 
-     */
-    public PayrollWithholdingStatusObjectType createPayrollWithholdingStatusObjectType() {
-        return new PayrollWithholdingStatusObjectType();
-    }
-
-    /**
-     * Create an instance of {@link SupplierContractLineObjectType }
-     * 
-     */
-    public SupplierContractLineObjectType createSupplierContractLineObjectType() {
-        return new SupplierContractLineObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionOptionRequestReferencesType }
-     * 
-     */
-    public PaymentElectionOptionRequestReferencesType createPaymentElectionOptionRequestReferencesType() {
-        return new PaymentElectionOptionRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseDataType }
-     * 
-     */
-    public InvestmentPoolPurchaseDataType createInvestmentPoolPurchaseDataType() {
-        return new InvestmentPoolPurchaseDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementType }
-     * 
-     */
-    public BankStatementType createBankStatementType() {
-        return new BankStatementType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMethodObjectType }
-     * 
-     */
-    public PaymentMethodObjectType createPaymentMethodObjectType() {
-        return new PaymentMethodObjectType();
-    }
-
-    /**
-     * Create an instance of {@link ApplicationInstanceRelatedExceptionsDataType }
-     * 
-     */
-    public ApplicationInstanceRelatedExceptionsDataType createApplicationInstanceRelatedExceptionsDataType() {
-        return new ApplicationInstanceRelatedExceptionsDataType();
-    }
-
-    /**
-     * Create an instance of {@link UnstructuredRemittanceDataType }
-     * 
-     */
-    public UnstructuredRemittanceDataType createUnstructuredRemittanceDataType() {
-        return new UnstructuredRemittanceDataType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionPurposeObjectIDType }
-     * 
-     */
-    public AdHocBankTransactionPurposeObjectIDType createAdHocBankTransactionPurposeObjectIDType() {
-        return new AdHocBankTransactionPurposeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link CountryRegionObjectIDType }
-     * 
-     */
-    public CountryRegionObjectIDType createCountryRegionObjectIDType() {
-        return new CountryRegionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementRequestReferencesType }
-     * 
-     */
-    public InvestmentStatementRequestReferencesType createInvestmentStatementRequestReferencesType() {
-        return new InvestmentStatementRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link TaxableCodeApplicationDataType }
-     * 
-     */
-    public TaxableCodeApplicationDataType createTaxableCodeApplicationDataType() {
-        return new TaxableCodeApplicationDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleResponseGroupType }
-     * 
-     */
-    public InvestmentPoolSaleResponseGroupType createInvestmentPoolSaleResponseGroupType() {
-        return new InvestmentPoolSaleResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link DonorTypeObjectIDType }
-     * 
-     */
-    public DonorTypeObjectIDType createDonorTypeObjectIDType() {
-        return new DonorTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageObjectType }
-     * 
-     */
-    public PaymentMessageObjectType createPaymentMessageObjectType() {
-        return new PaymentMessageObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentAcknowledgementDataType }
-     * 
-     */
-    public PaymentAcknowledgementDataType createPaymentAcknowledgementDataType() {
-        return new PaymentAcknowledgementDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementHVDataType }
-     * 
-     */
-    public BankStatementHVDataType createBankStatementHVDataType() {
-        return new BankStatementHVDataType();
-    }
-
-    /**
-     * Create an instance of {@link ExternalFieldAndParameterInitializationProviderObjectIDType }
-     * 
-     */
-    public ExternalFieldAndParameterInitializationProviderObjectIDType createExternalFieldAndParameterInitializationProviderObjectIDType() {
-        return new ExternalFieldAndParameterInitializationProviderObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link CostCenterObjectIDType }
-     * 
-     */
-    public CostCenterObjectIDType createCostCenterObjectIDType() {
-        return new CostCenterObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileObjectType }
-     * 
-     */
-    public BankStatementFileObjectType createBankStatementFileObjectType() {
-        return new BankStatementFileObjectType();
-    }
-
-    /**
-     * Create an instance of {@link WorkerObjectIDType }
-     * 
-     */
-    public WorkerObjectIDType createWorkerObjectIDType() {
-        return new WorkerObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementRequestCriteriaType }
-     * 
-     */
-    public InvestmentStatementRequestCriteriaType createInvestmentStatementRequestCriteriaType() {
-        return new InvestmentStatementRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTransferRequestCriteriaType }
-     * 
-     */
-    public BankAccountTransferRequestCriteriaType createBankAccountTransferRequestCriteriaType() {
-        return new BankAccountTransferRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationUsageTypeDataType }
-     * 
-     */
-    public CommunicationUsageTypeDataType createCommunicationUsageTypeDataType() {
-        return new CommunicationUsageTypeDataType();
-    }
-
-    /**
-     * Create an instance of {@link BalancingWorktagObjectIDType }
-     * 
-     */
-    public BalancingWorktagObjectIDType createBalancingWorktagObjectIDType() {
-        return new BalancingWorktagObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionEnrollmentRequestReferencesType }
-     * 
-     */
-    public PaymentElectionEnrollmentRequestReferencesType createPaymentElectionEnrollmentRequestReferencesType() {
-        return new PaymentElectionEnrollmentRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link TaxAuthorityObjectIDType }
-     * 
-     */
-    public TaxAuthorityObjectIDType createTaxAuthorityObjectIDType() {
-        return new TaxAuthorityObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactRequestReferencesType }
-     * 
-     */
-    public BusinessEntityContactRequestReferencesType createBusinessEntityContactRequestReferencesType() {
-        return new BusinessEntityContactRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseObjectIDType }
-     * 
-     */
-    public InvestmentPoolPurchaseObjectIDType createInvestmentPoolPurchaseObjectIDType() {
-        return new InvestmentPoolPurchaseObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactPersonalDataType }
-     * 
-     */
-    public BusinessEntityContactPersonalDataType createBusinessEntityContactPersonalDataType() {
-        return new BusinessEntityContactPersonalDataType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionResponseGroupType }
-     * 
-     */
-    public AdHocBankTransactionResponseGroupType createAdHocBankTransactionResponseGroupType() {
-        return new AdHocBankTransactionResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link InvestorObjectType }
-     * 
-     */
-    public InvestorObjectType createInvestorObjectType() {
-        return new InvestorObjectType();
-    }
-
-    /**
-     * Create an instance of {@link WebServiceBackgroundProcessRuntimeObjectType }
-     * 
-     */
-    public WebServiceBackgroundProcessRuntimeObjectType createWebServiceBackgroundProcessRuntimeObjectType() {
-        return new WebServiceBackgroundProcessRuntimeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link IntegrationSystemAuditedObjectIDType }
-     * 
-     */
-    public IntegrationSystemAuditedObjectIDType createIntegrationSystemAuditedObjectIDType() {
-        return new IntegrationSystemAuditedObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileResponseDataType }
-     * 
-     */
-    public BankStatementFileResponseDataType createBankStatementFileResponseDataType() {
-        return new BankStatementFileResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link IntegrationDocumentFieldObjectIDType }
-     * 
-     */
-    public IntegrationDocumentFieldObjectIDType createIntegrationDocumentFieldObjectIDType() {
-        return new IntegrationDocumentFieldObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittancePayslipMessageDataType }
-     * 
-     */
-    public PayrollRemittancePayslipMessageDataType createPayrollRemittancePayslipMessageDataType() {
-        return new PayrollRemittancePayslipMessageDataType();
-    }
-
-    /**
-     * Create an instance of {@link CompanyObjectIDType }
-     * 
-     */
-    public CompanyObjectIDType createCompanyObjectIDType() {
-        return new CompanyObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementSummaryDataType }
-     * 
-     */
-    public BankStatementSummaryDataType createBankStatementSummaryDataType() {
-        return new BankStatementSummaryDataType();
-    }
-
-    /**
-     * Create an instance of {@link IDType }
-     * 
-     */
-    public IDType createIDType() {
-        return new IDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseLineDataType }
-     * 
-     */
-    public InvestmentPoolPurchaseLineDataType createInvestmentPoolPurchaseLineDataType() {
-        return new InvestmentPoolPurchaseLineDataType();
-    }
-
-    /**
-     * Create an instance of {@link LedgerAccountObjectType }
-     * 
-     */
-    public LedgerAccountObjectType createLedgerAccountObjectType() {
-        return new LedgerAccountObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankBranchType }
-     * 
-     */
-    public BankBranchType createBankBranchType() {
-        return new BankBranchType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleRequestCriteriaType }
-     * 
-     */
-    public InvestmentPoolSaleRequestCriteriaType createInvestmentPoolSaleRequestCriteriaType() {
-        return new InvestmentPoolSaleRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link EarningReferenceType }
-     * 
-     */
-    public EarningReferenceType createEarningReferenceType() {
-        return new EarningReferenceType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceEmployerPaidBenefitsDataType }
-     * 
-     */
-    public PayrollRemittanceEmployerPaidBenefitsDataType createPayrollRemittanceEmployerPaidBenefitsDataType() {
-        return new PayrollRemittanceEmployerPaidBenefitsDataType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionWWSDataType }
-     * 
-     */
-    public FinancialInstitutionWWSDataType createFinancialInstitutionWWSDataType() {
-        return new FinancialInstitutionWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationUsageBehaviorObjectIDType }
-     * 
-     */
+    public AcademicAffiliateObjectIDType createAcademicAffiliateObjectIDType() {
+        return new AcademicAffiliateObjectIDType();
+    }
+
+    public AcademicAffiliateObjectType createAcademicAffiliateObjectType() {
+        return new AcademicAffiliateObjectType();
+    }
+
+    public AcademicAppointmentAttachmentDataType createAcademicAppointmentAttachmentDataType() {
+        return new AcademicAppointmentAttachmentDataType();
+    }
+
+    public AcademicAppointmentAttachmentsType createAcademicAppointmentAttachmentsType() {
+        return new AcademicAppointmentAttachmentsType();
+    }
+
+    public AcademicAppointmentIdentifierObjectIDType createAcademicAppointmentIdentifierObjectIDType() {
+        return new AcademicAppointmentIdentifierObjectIDType();
+    }
+
+    public AcademicAppointmentIdentifierObjectType createAcademicAppointmentIdentifierObjectType() {
+        return new AcademicAppointmentIdentifierObjectType();
+    }
+
+    public AcademicAppointmentResponseType createAcademicAppointmentResponseType() {
+        return new AcademicAppointmentResponseType();
+    }
+
+    public AcademicAppointmentSnapshotDataType createAcademicAppointmentSnapshotDataType() {
+        return new AcademicAppointmentSnapshotDataType();
+    }
+
+    public AcademicAppointmentTrackObjectIDType createAcademicAppointmentTrackObjectIDType() {
+        return new AcademicAppointmentTrackObjectIDType();
+    }
+
+    public AcademicAppointmentTrackObjectType createAcademicAppointmentTrackObjectType() {
+        return new AcademicAppointmentTrackObjectType();
+    }
+
+    public AcademicRankObjectIDType createAcademicRankObjectIDType() {
+        return new AcademicRankObjectIDType();
+    }
+
+    public AcademicRankObjectType createAcademicRankObjectType() {
+        return new AcademicRankObjectType();
+    }
+
+    public AcademicTenureStatusObjectIDType createAcademicTenureStatusObjectIDType() {
+        return new AcademicTenureStatusObjectIDType();
+    }
+
+    public AcademicTenureStatusObjectType createAcademicTenureStatusObjectType() {
+        return new AcademicTenureStatusObjectType();
+    }
+
+    public AcademicTrackTypeObjectIDType createAcademicTrackTypeObjectIDType() {
+        return new AcademicTrackTypeObjectIDType();
+    }
+
+    public AcademicTrackTypeObjectType createAcademicTrackTypeObjectType() {
+        return new AcademicTrackTypeObjectType();
+    }
+
+    public AcademicUnitHierarchyObjectIDType createAcademicUnitHierarchyObjectIDType() {
+        return new AcademicUnitHierarchyObjectIDType();
+    }
+
+    public AcademicUnitHierarchyObjectType createAcademicUnitHierarchyObjectType() {
+        return new AcademicUnitHierarchyObjectType();
+    }
+
+    public AcademicUnitHierarchyRequestReferencesType createAcademicUnitHierarchyRequestReferencesType() {
+        return new AcademicUnitHierarchyRequestReferencesType();
+    }
+
+    public AcademicUnitHierarchyResponseDataType createAcademicUnitHierarchyResponseDataType() {
+        return new AcademicUnitHierarchyResponseDataType();
+    }
+
+    public AcademicUnitHierarchyType createAcademicUnitHierarchyType() {
+        return new AcademicUnitHierarchyType();
+    }
+
+    public AcademicUnitObjectIDType createAcademicUnitObjectIDType() {
+        return new AcademicUnitObjectIDType();
+    }
+
+    public AcademicUnitObjectType createAcademicUnitObjectType() {
+        return new AcademicUnitObjectType();
+    }
+
+    public AcademicUnitRequestCriteriaType createAcademicUnitRequestCriteriaType() {
+        return new AcademicUnitRequestCriteriaType();
+    }
+
+    public AcademicUnitRequestReferencesType createAcademicUnitRequestReferencesType() {
+        return new AcademicUnitRequestReferencesType();
+    }
+
+    public AcademicUnitResponseDataType createAcademicUnitResponseDataType() {
+        return new AcademicUnitResponseDataType();
+    }
+
+    public AcademicUnitResponseGroupType createAcademicUnitResponseGroupType() {
+        return new AcademicUnitResponseGroupType();
+    }
+
+    public AcademicUnitSubtypeObjectIDType createAcademicUnitSubtypeObjectIDType() {
+        return new AcademicUnitSubtypeObjectIDType();
+    }
+
+    public AcademicUnitSubtypeObjectType createAcademicUnitSubtypeObjectType() {
+        return new AcademicUnitSubtypeObjectType();
+    }
+
+    public AcademicUnitType createAcademicUnitType() {
+        return new AcademicUnitType();
+    }
+
+    public AccomplishmentAchievementDataType createAccomplishmentAchievementDataType() {
+        return new AccomplishmentAchievementDataType();
+    }
+
+    public AccomplishmentObjectIDType createAccomplishmentObjectIDType() {
+        return new AccomplishmentObjectIDType();
+    }
+
+    public AccomplishmentObjectType createAccomplishmentObjectType() {
+        return new AccomplishmentObjectType();
+    }
+
+    public AccomplishmentType createAccomplishmentType() {
+        return new AccomplishmentType();
+    }
+
+    public AchievableLevelObjectIDType createAchievableLevelObjectIDType() {
+        return new AchievableLevelObjectIDType();
+    }
+
+    public AchievableLevelObjectType createAchievableLevelObjectType() {
+        return new AchievableLevelObjectType();
+    }
+
+    public AddAcademicAppointmentRequestType createAddAcademicAppointmentRequestType() {
+        return new AddAcademicAppointmentRequestType();
+    }
+
+    public AssignEmployeeCollectiveAgreementEventRequestType createAssignEmployeeCollectiveAgreementEventRequestType() {
+        return new AssignEmployeeCollectiveAgreementEventRequestType();
+    }
+
+    public AssignEmployeeCollectiveAgreementEventResponseType createAssignEmployeeCollectiveAgreementEventResponseType() {
+        return new AssignEmployeeCollectiveAgreementEventResponseType();
+    }
+
+    public AuthorityReferenceType createAuthorityReferenceType() {
+        return new AuthorityReferenceType();
+    }
+
+    public BackgroundCheckStatusObjectIDType createBackgroundCheckStatusObjectIDType() {
+        return new BackgroundCheckStatusObjectIDType();
+    }
+
+    public BackgroundCheckStatusObjectType createBackgroundCheckStatusObjectType() {
+        return new BackgroundCheckStatusObjectType();
+    }
+
+    public BeneficiaryObjectIDType createBeneficiaryObjectIDType() {
+        return new BeneficiaryObjectIDType();
+    }
+
+    public BeneficiaryObjectType createBeneficiaryObjectType() {
+        return new BeneficiaryObjectType();
+    }
+
+    public BenefitCoverageTypeObjectIDType createBenefitCoverageTypeObjectIDType() {
+        return new BenefitCoverageTypeObjectIDType();
+    }
+
+    public BenefitCoverageTypeObjectType createBenefitCoverageTypeObjectType() {
+        return new BenefitCoverageTypeObjectType();
+    }
+
+    public BenefitPlanObjectIDType createBenefitPlanObjectIDType() {
+        return new BenefitPlanObjectIDType();
+    }
+
+    public BenefitPlanObjectType createBenefitPlanObjectType() {
+        return new BenefitPlanObjectType();
+    }
+
+    public BenefitProviderIdentifierTypeObjectIDType createBenefitProviderIdentifierTypeObjectIDType() {
+        return new BenefitProviderIdentifierTypeObjectIDType();
+    }
+
+    public BenefitProviderIdentifierTypeObjectType createBenefitProviderIdentifierTypeObjectType() {
+        return new BenefitProviderIdentifierTypeObjectType();
+    }
+
+    public BenefitProviderObjectIDType createBenefitProviderObjectIDType() {
+        return new BenefitProviderObjectIDType();
+    }
+
+    public BenefitProviderObjectType createBenefitProviderObjectType() {
+        return new BenefitProviderObjectType();
+    }
+
+    public BonusPlanObjectIDType createBonusPlanObjectIDType() {
+        return new BonusPlanObjectIDType();
+    }
+
+    public BonusPlanObjectType createBonusPlanObjectType() {
+        return new BonusPlanObjectType();
+    }
+
+    public BusinessProcessTypeReferenceDataType createBusinessProcessTypeReferenceDataType() {
+        return new BusinessProcessTypeReferenceDataType();
+    }
+
+    public BusinessSiteFindType createBusinessSiteFindType() {
+        return new BusinessSiteFindType();
+    }
+
+    public BusinessSiteGetType createBusinessSiteGetType() {
+        return new BusinessSiteGetType();
+    }
+
+    public BusinessSiteReferenceDataType createBusinessSiteReferenceDataType() {
+        return new BusinessSiteReferenceDataType();
+    }
+
+    public BusinessSiteReferencesRootType createBusinessSiteReferencesRootType() {
+        return new BusinessSiteReferencesRootType();
+    }
+
+    public BusinessSiteReferencesType createBusinessSiteReferencesType() {
+        return new BusinessSiteReferencesType();
+    }
+
+    public BusinessSiteType createBusinessSiteType() {
+        return new BusinessSiteType();
+    }
+
+    public CIPCodeWorkdayOwnedObjectIDType createCIPCodeWorkdayOwnedObjectIDType() {
+        return new CIPCodeWorkdayOwnedObjectIDType();
+    }
+
+    public CIPCodeWorkdayOwnedObjectType createCIPCodeWorkdayOwnedObjectType() {
+        return new CIPCodeWorkdayOwnedObjectType();
+    }
+
+    public COBRAEligibilityReasonObjectIDType createCOBRAEligibilityReasonObjectIDType() {
+        return new COBRAEligibilityReasonObjectIDType();
+    }
+
+    public COBRAEligibilityReasonObjectType createCOBRAEligibilityReasonObjectType() {
+        return new COBRAEligibilityReasonObjectType();
+    }
+
+    public CareerResponsibilityObjectIDType createCareerResponsibilityObjectIDType() {
+        return new CareerResponsibilityObjectIDType();
+    }
+
+    public CareerResponsibilityObjectType createCareerResponsibilityObjectType() {
+        return new CareerResponsibilityObjectType();
+    }
+
+    public CertificationObjectIDType createCertificationObjectIDType() {
+        return new CertificationObjectIDType();
+    }
+
+    public CertificationObjectType createCertificationObjectType() {
+        return new CertificationObjectType();
+    }
+
+    public CertificationQualificationProfileDataType createCertificationQualificationProfileDataType() {
+        return new CertificationQualificationProfileDataType();
+    }
+
+    public CertificationQualificationProfileReplacementDataType createCertificationQualificationProfileReplacementDataType() {
+        return new CertificationQualificationProfileReplacementDataType();
+    }
+
+    public CertificationQualificationReplacementType createCertificationQualificationReplacementType() {
+        return new CertificationQualificationReplacementType();
+    }
+
+    public CertificationSkillObjectIDType createCertificationSkillObjectIDType() {
+        return new CertificationSkillObjectIDType();
+    }
+
+    public CertificationSkillObjectType createCertificationSkillObjectType() {
+        return new CertificationSkillObjectType();
+    }
+
+    public ChangeAdditionalNamesRequestType createChangeAdditionalNamesRequestType() {
+        return new ChangeAdditionalNamesRequestType();
+    }
+
+    public ChangeAdditionalNamesResponseType createChangeAdditionalNamesResponseType() {
+        return new ChangeAdditionalNamesResponseType();
+    }
+
+    public ChangeBackgroundCheckStatusRequestType createChangeBackgroundCheckStatusRequestType() {
+        return new ChangeBackgroundCheckStatusRequestType();
+    }
+
+    public ChangeBackgroundCheckStatusResponseType createChangeBackgroundCheckStatusResponseType() {
+        return new ChangeBackgroundCheckStatusResponseType();
+    }
+
+    public ChangeEmergencyContactsRequestType createChangeEmergencyContactsRequestType() {
+        return new ChangeEmergencyContactsRequestType();
+    }
+
+    public ChangeEmergencyContactsResponseType createChangeEmergencyContactsResponseType() {
+        return new ChangeEmergencyContactsResponseType();
+    }
+
+    public ChangeGovernmentIDsRequestType createChangeGovernmentIDsRequestType() {
+        return new ChangeGovernmentIDsRequestType();
+    }
+
+    public ChangeGovernmentIDsResponseType createChangeGovernmentIDsResponseType() {
+        return new ChangeGovernmentIDsResponseType();
+    }
+
+    public ChangeLegalNameRequestType createChangeLegalNameRequestType() {
+        return new ChangeLegalNameRequestType();
+    }
+
+    public ChangeLegalNameResponseType createChangeLegalNameResponseType() {
+        return new ChangeLegalNameResponseType();
+    }
+
+    public ChangeLicensesRequestType createChangeLicensesRequestType() {
+        return new ChangeLicensesRequestType();
+    }
+
+    public ChangeLicensesResponseType createChangeLicensesResponseType() {
+        return new ChangeLicensesResponseType();
+    }
+
+    public ChangeOtherIDsRequestType createChangeOtherIDsRequestType() {
+        return new ChangeOtherIDsRequestType();
+    }
+
+    public ChangeOtherIDsResponseType createChangeOtherIDsResponseType() {
+        return new ChangeOtherIDsResponseType();
+    }
+
+    public ChangePassportsAndVisasRequestType createChangePassportsAndVisasRequestType() {
+        return new ChangePassportsAndVisasRequestType();
+    }
+
+    public ChangePassportsAndVisasResponseType createChangePassportsAndVisasResponseType() {
+        return new ChangePassportsAndVisasResponseType();
+    }
+
+    public ChangePersonalInformationRequestType createChangePersonalInformationRequestType() {
+        return new ChangePersonalInformationRequestType();
+    }
+
+    public ChangePersonalInformationResponseType createChangePersonalInformationResponseType() {
+        return new ChangePersonalInformationResponseType();
+    }
+
+    public ChangePreferredNameRequestType createChangePreferredNameRequestType() {
+        return new ChangePreferredNameRequestType();
+    }
+
+    public ChangePreferredNameResponseType createChangePreferredNameResponseType() {
+        return new ChangePreferredNameResponseType();
+    }
+
+    public ClassReportFieldReferenceType createClassReportFieldReferenceType() {
+        return new ClassReportFieldReferenceType();
+    }
+
+    public ClassReportFieldReferencesType createClassReportFieldReferencesType() {
+        return new ClassReportFieldReferencesType();
+    }
+
+    public CommissionPlanObjectIDType createCommissionPlanObjectIDType() {
+        return new CommissionPlanObjectIDType();
+    }
+
+    public CommissionPlanObjectType createCommissionPlanObjectType() {
+        return new CommissionPlanObjectType();
+    }
+
+    public CommitteeClassificationDataType createCommitteeClassificationDataType() {
+        return new CommitteeClassificationDataType();
+    }
+
+    public CommitteeClassificationGroupDataType createCommitteeClassificationGroupDataType() {
+        return new CommitteeClassificationGroupDataType();
+    }
+
+    public CommitteeClassificationGroupObjectIDType createCommitteeClassificationGroupObjectIDType() {
+        return new CommitteeClassificationGroupObjectIDType();
+    }
+
+    public CommitteeClassificationGroupObjectType createCommitteeClassificationGroupObjectType() {
+        return new CommitteeClassificationGroupObjectType();
+    }
+
+    public CommitteeClassificationGroupRequestCriteriaType createCommitteeClassificationGroupRequestCriteriaType() {
+        return new CommitteeClassificationGroupRequestCriteriaType();
+    }
+
+    public CommitteeClassificationGroupRequestReferencesType createCommitteeClassificationGroupRequestReferencesType() {
+        return new CommitteeClassificationGroupRequestReferencesType();
+    }
+
+    public CommitteeClassificationGroupResponseDataType createCommitteeClassificationGroupResponseDataType() {
+        return new CommitteeClassificationGroupResponseDataType();
+    }
+
+    public CommitteeClassificationGroupResponseGroupType createCommitteeClassificationGroupResponseGroupType() {
+        return new CommitteeClassificationGroupResponseGroupType();
+    }
+
+    public CommitteeClassificationGroupType createCommitteeClassificationGroupType() {
+        return new CommitteeClassificationGroupType();
+    }
+
+    public CommitteeClassificationObjectIDType createCommitteeClassificationObjectIDType() {
+        return new CommitteeClassificationObjectIDType();
+    }
+
+    public CommitteeClassificationObjectType createCommitteeClassificationObjectType() {
+        return new CommitteeClassificationObjectType();
+    }
+
+    public CommitteeClassificationRequestCriteriaType createCommitteeClassificationRequestCriteriaType() {
+        return new CommitteeClassificationRequestCriteriaType();
+    }
+
+    public CommitteeClassificationRequestReferencesType createCommitteeClassificationRequestReferencesType() {
+        return new CommitteeClassificationRequestReferencesType();
+    }
+
+    public CommitteeClassificationResponseDataType createCommitteeClassificationResponseDataType() {
+        return new CommitteeClassificationResponseDataType();
+    }
+
+    public CommitteeClassificationResponseGroupType createCommitteeClassificationResponseGroupType() {
+        return new CommitteeClassificationResponseGroupType();
+    }
+
+    public CommitteeClassificationType createCommitteeClassificationType() {
+        return new CommitteeClassificationType();
+    }
+
+    public CommitteeDefinitionDataType createCommitteeDefinitionDataType() {
+        return new CommitteeDefinitionDataType();
+    }
+
+    public CommitteeDefinitionResponseDataType createCommitteeDefinitionResponseDataType() {
+        return new CommitteeDefinitionResponseDataType();
+    }
+
+    public CommitteeDefinitionType createCommitteeDefinitionType() {
+        return new CommitteeDefinitionType();
+    }
+
+    public CommitteeMemberObjectIDType createCommitteeMemberObjectIDType() {
+        return new CommitteeMemberObjectIDType();
+    }
+
+    public CommitteeMemberObjectType createCommitteeMemberObjectType() {
+        return new CommitteeMemberObjectType();
+    }
+
+    public CommitteeMembershipTypeDataType createCommitteeMembershipTypeDataType() {
+        return new CommitteeMembershipTypeDataType();
+    }
+
+    public CommitteeMembershipTypeObjectIDType createCommitteeMembershipTypeObjectIDType() {
+        return new CommitteeMembershipTypeObjectIDType();
+    }
+
+    public CommitteeMembershipTypeObjectType createCommitteeMembershipTypeObjectType() {
+        return new CommitteeMembershipTypeObjectType();
+    }
+
+    public CommitteeMembershipTypeRequestCriteriaType createCommitteeMembershipTypeRequestCriteriaType() {
+        return new CommitteeMembershipTypeRequestCriteriaType();
+    }
+
+    public CommitteeMembershipTypeRequestReferencesType createCommitteeMembershipTypeRequestReferencesType() {
+        return new CommitteeMembershipTypeRequestReferencesType();
+    }
+
+    public CommitteeMembershipTypeResponseDataType createCommitteeMembershipTypeResponseDataType() {
+        return new CommitteeMembershipTypeResponseDataType();
+    }
+
+    public CommitteeMembershipTypeResponseGroupType createCommitteeMembershipTypeResponseGroupType() {
+        return new CommitteeMembershipTypeResponseGroupType();
+    }
+
+    public CommitteeMembershipTypeType createCommitteeMembershipTypeType() {
+        return new CommitteeMembershipTypeType();
+    }
+
+    public CommitteeObjectIDType createCommitteeObjectIDType() {
+        return new CommitteeObjectIDType();
+    }
+
+    public CommitteeObjectType createCommitteeObjectType() {
+        return new CommitteeObjectType();
+    }
+
+    public CommitteeSponsoringOrganizationObjectIDType createCommitteeSponsoringOrganizationObjectIDType() {
+        return new CommitteeSponsoringOrganizationObjectIDType();
+    }
+
+    public CommitteeSponsoringOrganizationObjectType createCommitteeSponsoringOrganizationObjectType() {
+        return new CommitteeSponsoringOrganizationObjectType();
+    }
+
+    public CommitteeTypeDataType createCommitteeTypeDataType() {
+        return new CommitteeTypeDataType();
+    }
+
+    public CommitteeTypeObjectIDType createCommitteeTypeObjectIDType() {
+        return new CommitteeTypeObjectIDType();
+    }
+
+    public CommitteeTypeObjectType createCommitteeTypeObjectType() {
+        return new CommitteeTypeObjectType();
+    }
+
+    public CommitteeTypeRequestCriteriaType createCommitteeTypeRequestCriteriaType() {
+        return new CommitteeTypeRequestCriteriaType();
+    }
+
+    public CommitteeTypeRequestReferencesType createCommitteeTypeRequestReferencesType() {
+        return new CommitteeTypeRequestReferencesType();
+    }
+
+    public CommitteeTypeResponseDataType createCommitteeTypeResponseDataType() {
+        return new CommitteeTypeResponseDataType();
+    }
+
+    public CommitteeTypeResponseGroupType createCommitteeTypeResponseGroupType() {
+        return new CommitteeTypeResponseGroupType();
+    }
+
+    public CommitteeTypeType createCommitteeTypeType() {
+        return new CommitteeTypeType();
+    }
+
+    public CommonBooleanEnumerationObjectIDType createCommonBooleanEnumerationObjectIDType() {
+        return new CommonBooleanEnumerationObjectIDType();
+    }
+
+    public CommonBooleanEnumerationObjectType createCommonBooleanEnumerationObjectType() {
+        return new CommonBooleanEnumerationObjectType();
+    }
+
     public CommunicationUsageBehaviorObjectIDType createCommunicationUsageBehaviorObjectIDType() {
         return new CommunicationUsageBehaviorObjectIDType();
     }
 
-    /**
-     * Create an instance of {@link PaymentMessageGroupWWSDataType }
-     * 
-     */
-    public PaymentMessageGroupWWSDataType createPaymentMessageGroupWWSDataType() {
-        return new PaymentMessageGroupWWSDataType();
+    public CommunicationUsageBehaviorObjectType createCommunicationUsageBehaviorObjectType() {
+        return new CommunicationUsageBehaviorObjectType();
     }
 
-    /**
-     * Create an instance of {@link OrganizationObjectIDType }
-     * 
-     */
-    public OrganizationObjectIDType createOrganizationObjectIDType() {
-        return new OrganizationObjectIDType();
+    public CommunicationUsageBehaviorTenantedObjectIDType createCommunicationUsageBehaviorTenantedObjectIDType() {
+        return new CommunicationUsageBehaviorTenantedObjectIDType();
     }
 
-    /**
-     * Create an instance of {@link BankBranchDataType }
-     * 
-     */
-    public BankBranchDataType createBankBranchDataType() {
-        return new BankBranchDataType();
-    }
-
-    /**
-     * Create an instance of {@link HierarchyObjectIDType }
-     * 
-     */
-    public HierarchyObjectIDType createHierarchyObjectIDType() {
-        return new HierarchyObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementObjectType }
-     * 
-     */
-    public BankStatementObjectType createBankStatementObjectType() {
-        return new BankStatementObjectType();
-    }
-
-    /**
-     * Create an instance of {@link RegionObjectType }
-     * 
-     */
-    public RegionObjectType createRegionObjectType() {
-        return new RegionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PayeeObjectType }
-     * 
-     */
-    public PayeeObjectType createPayeeObjectType() {
-        return new PayeeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementBalanceTypeReferenceType }
-     * 
-     */
-    public BankStatementBalanceTypeReferenceType createBankStatementBalanceTypeReferenceType() {
-        return new BankStatementBalanceTypeReferenceType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseType }
-     * 
-     */
-    public InvestmentPoolPurchaseType createInvestmentPoolPurchaseType() {
-        return new InvestmentPoolPurchaseType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTransferType }
-     * 
-     */
-    public BankAccountTransferType createBankAccountTransferType() {
-        return new BankAccountTransferType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileType }
-     * 
-     */
-    public BankStatementFileType createBankStatementFileType() {
-        return new BankStatementFileType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialAccountObjectIDType }
-     * 
-     */
-    public FinancialAccountObjectIDType createFinancialAccountObjectIDType() {
-        return new FinancialAccountObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link TaxCodeObjectIDType }
-     * 
-     */
-    public TaxCodeObjectIDType createTaxCodeObjectIDType() {
-        return new TaxCodeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link UniqueIdentifierObjectIDType }
-     * 
-     */
-    public UniqueIdentifierObjectIDType createUniqueIdentifierObjectIDType() {
-        return new UniqueIdentifierObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link WebServiceBackgroundProcessRuntimeObjectIDType }
-     * 
-     */
-    public WebServiceBackgroundProcessRuntimeObjectIDType createWebServiceBackgroundProcessRuntimeObjectIDType() {
-        return new WebServiceBackgroundProcessRuntimeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileRequestReferencesType }
-     * 
-     */
-    public BankStatementFileRequestReferencesType createBankStatementFileRequestReferencesType() {
-        return new BankStatementFileRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentResponseDataType }
-     * 
-     */
-    public AdHocPaymentResponseDataType createAdHocPaymentResponseDataType() {
-        return new AdHocPaymentResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link DonorContributionRequestCriteriaType }
-     * 
-     */
-    public DonorContributionRequestCriteriaType createDonorContributionRequestCriteriaType() {
-        return new DonorContributionRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link AbstractCreditCardTransactionObjectIDType }
-     * 
-     */
-    public AbstractCreditCardTransactionObjectIDType createAbstractCreditCardTransactionObjectIDType() {
-        return new AbstractCreditCardTransactionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentRequestCriteriaType }
-     * 
-     */
-    public AdHocPaymentRequestCriteriaType createAdHocPaymentRequestCriteriaType() {
-        return new AdHocPaymentRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationUsageTypeObjectType }
-     * 
-     */
-    public CommunicationUsageTypeObjectType createCommunicationUsageTypeObjectType() {
-        return new CommunicationUsageTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementObjectType }
-     * 
-     */
-    public InvestmentStatementObjectType createInvestmentStatementObjectType() {
-        return new InvestmentStatementObjectType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionType }
-     * 
-     */
-    public FinancialInstitutionType createFinancialInstitutionType() {
-        return new FinancialInstitutionType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountRequestCriteriaType }
-     * 
-     */
-    public BankAccountRequestCriteriaType createBankAccountRequestCriteriaType() {
-        return new BankAccountRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link SupervisoryOrganizationObjectIDType }
-     * 
-     */
-    public SupervisoryOrganizationObjectIDType createSupervisoryOrganizationObjectIDType() {
-        return new SupervisoryOrganizationObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link SupplierObjectIDType }
-     * 
-     */
-    public SupplierObjectIDType createSupplierObjectIDType() {
-        return new SupplierObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementDataType }
-     * 
-     */
-    public InvestmentStatementDataType createInvestmentStatementDataType() {
-        return new InvestmentStatementDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementsRequestResponseGroupType }
-     * 
-     */
-    public BankStatementsRequestResponseGroupType createBankStatementsRequestResponseGroupType() {
-        return new BankStatementsRequestResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link JournalSourceObjectIDType }
-     * 
-     */
-    public JournalSourceObjectIDType createJournalSourceObjectIDType() {
-        return new JournalSourceObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link RemittanceDataType }
-     * 
-     */
-    public RemittanceDataType createRemittanceDataType() {
-        return new RemittanceDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentStatusObjectIDType }
-     * 
-     */
-    public PaymentStatusObjectIDType createPaymentStatusObjectIDType() {
-        return new PaymentStatusObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentCategoryObjectIDType }
-     * 
-     */
-    public PaymentCategoryObjectIDType createPaymentCategoryObjectIDType() {
-        return new PaymentCategoryObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BillableEntityObjectType }
-     * 
-     */
-    public BillableEntityObjectType createBillableEntityObjectType() {
-        return new BillableEntityObjectType();
-    }
-
-    /**
-     * Create an instance of {@link DonorResponseDataType }
-     * 
-     */
-    public DonorResponseDataType createDonorResponseDataType() {
-        return new DonorResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link JournalSourceObjectType }
-     * 
-     */
-    public JournalSourceObjectType createJournalSourceObjectType() {
-        return new JournalSourceObjectType();
-    }
-
-    /**
-     * Create an instance of {@link SpendCategoryObjectType }
-     * 
-     */
-    public SpendCategoryObjectType createSpendCategoryObjectType() {
-        return new SpendCategoryObjectType();
-    }
-
-    /**
-     * Create an instance of {@link LocationObjectType }
-     * 
-     */
-    public LocationObjectType createLocationObjectType() {
-        return new LocationObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AddressReferenceObjectType }
-     * 
-     */
-    public AddressReferenceObjectType createAddressReferenceObjectType() {
-        return new AddressReferenceObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileObjectIDType }
-     * 
-     */
-    public BankStatementFileObjectIDType createBankStatementFileObjectIDType() {
-        return new BankStatementFileObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link ApplicationInstanceExceptionsDataType }
-     * 
-     */
-    public ApplicationInstanceExceptionsDataType createApplicationInstanceExceptionsDataType() {
-        return new ApplicationInstanceExceptionsDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementTransactionTypeReferenceType }
-     * 
-     */
-    public BankStatementTransactionTypeReferenceType createBankStatementTransactionTypeReferenceType() {
-        return new BankStatementTransactionTypeReferenceType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionObjectIDType }
-     * 
-     */
-    public FinancialInstitutionObjectIDType createFinancialInstitutionObjectIDType() {
-        return new FinancialInstitutionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AccountingTreatmentObjectIDType }
-     * 
-     */
-    public AccountingTreatmentObjectIDType createAccountingTreatmentObjectIDType() {
-        return new AccountingTreatmentObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link TaxRateObjectIDType }
-     * 
-     */
-    public TaxRateObjectIDType createTaxRateObjectIDType() {
-        return new TaxRateObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link DeductionReferenceType }
-     * 
-     */
-    public DeductionReferenceType createDeductionReferenceType() {
-        return new DeductionReferenceType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentGroupDataType }
-     * 
-     */
-    public PaymentGroupDataType createPaymentGroupDataType() {
-        return new PaymentGroupDataType();
-    }
-
-    /**
-     * Create an instance of {@link TaxOptionObjectIDType }
-     * 
-     */
-    public TaxOptionObjectIDType createTaxOptionObjectIDType() {
-        return new TaxOptionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AddressInformationDataType }
-     * 
-     */
-    public AddressInformationDataType createAddressInformationDataType() {
-        return new AddressInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentRequestReferencesType }
-     * 
-     */
-    public InvestmentPoolAdjustmentRequestReferencesType createInvestmentPoolAdjustmentRequestReferencesType() {
-        return new InvestmentPoolAdjustmentRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactResponseGroupType }
-     * 
-     */
-    public BusinessEntityContactResponseGroupType createBusinessEntityContactResponseGroupType() {
-        return new BusinessEntityContactResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link DonorObjectType }
-     * 
-     */
-    public DonorObjectType createDonorObjectType() {
-        return new DonorObjectType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialAccountObjectType }
-     * 
-     */
-    public FinancialAccountObjectType createFinancialAccountObjectType() {
-        return new FinancialAccountObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceWorkerDataType }
-     * 
-     */
-    public PayrollRemittanceWorkerDataType createPayrollRemittanceWorkerDataType() {
-        return new PayrollRemittanceWorkerDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferResponseDataType }
-     * 
-     */
-    public InvestmentPoolTransferResponseDataType createInvestmentPoolTransferResponseDataType() {
-        return new InvestmentPoolTransferResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PurchaseOrderLineObjectIDType }
-     * 
-     */
-    public PurchaseOrderLineObjectIDType createPurchaseOrderLineObjectIDType() {
-        return new PurchaseOrderLineObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link ReconciliationStatusObjectIDType }
-     * 
-     */
-    public ReconciliationStatusObjectIDType createReconciliationStatusObjectIDType() {
-        return new ReconciliationStatusObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PersonNamePrefixDataType }
-     * 
-     */
-    public PersonNamePrefixDataType createPersonNamePrefixDataType() {
-        return new PersonNamePrefixDataType();
-    }
-
-    /**
-     * Create an instance of {@link IntegrationDocumentFieldObjectType }
-     * 
-     */
-    public IntegrationDocumentFieldObjectType createIntegrationDocumentFieldObjectType() {
-        return new IntegrationDocumentFieldObjectType();
-    }
-
-    /**
-     * Create an instance of {@link IntegrationSystemAuditedObjectType }
-     * 
-     */
-    public IntegrationSystemAuditedObjectType createIntegrationSystemAuditedObjectType() {
-        return new IntegrationSystemAuditedObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeType }
-     * 
-     */
-    public AdHocPayeeType createAdHocPayeeType() {
-        return new AdHocPayeeType();
-    }
-
-    /**
-     * Create an instance of {@link DocumentStatusObjectIDType }
-     * 
-     */
-    public DocumentStatusObjectIDType createDocumentStatusObjectIDType() {
-        return new DocumentStatusObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link SupplierInvoiceLineReplacementDataType }
-     * 
-     */
-    public SupplierInvoiceLineReplacementDataType createSupplierInvoiceLineReplacementDataType() {
-        return new SupplierInvoiceLineReplacementDataType();
-    }
-
-    /**
-     * Create an instance of {@link ReconciliationRuleSetObjectIDType }
-     * 
-     */
-    public ReconciliationRuleSetObjectIDType createReconciliationRuleSetObjectIDType() {
-        return new ReconciliationRuleSetObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link WebAddressInformationDataType }
-     * 
-     */
-    public WebAddressInformationDataType createWebAddressInformationDataType() {
-        return new WebAddressInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollWorktagObjectIDType }
-     * 
-     */
-    public PayrollWorktagObjectIDType createPayrollWorktagObjectIDType() {
-        return new PayrollWorktagObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactType }
-     * 
-     */
-    public BusinessEntityContactType createBusinessEntityContactType() {
-        return new BusinessEntityContactType();
-    }
-
-    /**
-     * Create an instance of {@link CheckPrintLayoutAbstractObjectIDType }
-     * 
-     */
-    public CheckPrintLayoutAbstractObjectIDType createCheckPrintLayoutAbstractObjectIDType() {
-        return new CheckPrintLayoutAbstractObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AlternateNameUsageObjectIDType }
-     * 
-     */
-    public AlternateNameUsageObjectIDType createAlternateNameUsageObjectIDType() {
-        return new AlternateNameUsageObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link SupervisoryOrganizationObjectType }
-     * 
-     */
-    public SupervisoryOrganizationObjectType createSupervisoryOrganizationObjectType() {
-        return new SupervisoryOrganizationObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountResponseDataType }
-     * 
-     */
-    public PettyCashAccountResponseDataType createPettyCashAccountResponseDataType() {
-        return new PettyCashAccountResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionRuleGroupDataType }
-     * 
-     */
-    public PaymentElectionRuleGroupDataType createPaymentElectionRuleGroupDataType() {
-        return new PaymentElectionRuleGroupDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTransferResponseDataType }
-     * 
-     */
-    public BankAccountTransferResponseDataType createBankAccountTransferResponseDataType() {
-        return new BankAccountTransferResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeResponseDataType }
-     * 
-     */
-    public AdHocPayeeResponseDataType createAdHocPayeeResponseDataType() {
-        return new AdHocPayeeResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseRequestCriteriaType }
-     * 
-     */
-    public InvestmentPoolPurchaseRequestCriteriaType createInvestmentPoolPurchaseRequestCriteriaType() {
-        return new InvestmentPoolPurchaseRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationUsageTypeObjectIDType }
-     * 
-     */
-    public CommunicationUsageTypeObjectIDType createCommunicationUsageTypeObjectIDType() {
-        return new CommunicationUsageTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentHandlingInstructionObjectIDType }
-     * 
-     */
-    public PaymentHandlingInstructionObjectIDType createPaymentHandlingInstructionObjectIDType() {
-        return new PaymentHandlingInstructionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PayGroupDetailObjectIDType }
-     * 
-     */
-    public PayGroupDetailObjectIDType createPayGroupDetailObjectIDType() {
-        return new PayGroupDetailObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileDataType }
-     * 
-     */
-    public BankStatementFileDataType createBankStatementFileDataType() {
-        return new BankStatementFileDataType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceGrossAndNetDataType }
-     * 
-     */
-    public PayrollRemittanceGrossAndNetDataType createPayrollRemittanceGrossAndNetDataType() {
-        return new PayrollRemittanceGrossAndNetDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentsResponseGroupType }
-     * 
-     */
-    public PaymentsResponseGroupType createPaymentsResponseGroupType() {
-        return new PaymentsResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link AddressReferenceObjectIDType }
-     * 
-     */
-    public AddressReferenceObjectIDType createAddressReferenceObjectIDType() {
-        return new AddressReferenceObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentResponseDataType }
-     * 
-     */
-    public InvestmentPoolAdjustmentResponseDataType createInvestmentPoolAdjustmentResponseDataType() {
-        return new InvestmentPoolAdjustmentResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionEnrollmentResponseGroupType }
-     * 
-     */
-    public PaymentElectionEnrollmentResponseGroupType createPaymentElectionEnrollmentResponseGroupType() {
-        return new PaymentElectionEnrollmentResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageResponseDataType }
-     * 
-     */
-    public PaymentMessageResponseDataType createPaymentMessageResponseDataType() {
-        return new PaymentMessageResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityWWSDataType }
-     * 
-     */
-    public BusinessEntityWWSDataType createBusinessEntityWWSDataType() {
-        return new BusinessEntityWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link TaxAuthorityFormTypeObjectIDType }
-     * 
-     */
-    public TaxAuthorityFormTypeObjectIDType createTaxAuthorityFormTypeObjectIDType() {
-        return new TaxAuthorityFormTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTypeObjectType }
-     * 
-     */
-    public BankAccountTypeObjectType createBankAccountTypeObjectType() {
-        return new BankAccountTypeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactResponseDataType }
-     * 
-     */
-    public BusinessEntityContactResponseDataType createBusinessEntityContactResponseDataType() {
-        return new BusinessEntityContactResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link AccountingWorktagObjectType }
-     * 
-     */
-    public AccountingWorktagObjectType createAccountingWorktagObjectType() {
-        return new AccountingWorktagObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityContactRequestCriteriaType }
-     * 
-     */
-    public BusinessEntityContactRequestCriteriaType createBusinessEntityContactRequestCriteriaType() {
-        return new BusinessEntityContactRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link ReceivingPartyBankDataType }
-     * 
-     */
-    public ReceivingPartyBankDataType createReceivingPartyBankDataType() {
-        return new ReceivingPartyBankDataType();
-    }
-
-    /**
-     * Create an instance of {@link InstanceObjectType }
-     * 
-     */
-    public InstanceObjectType createInstanceObjectType() {
-        return new InstanceObjectType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialInstitutionRequestReferencesType }
-     * 
-     */
-    public FinancialInstitutionRequestReferencesType createFinancialInstitutionRequestReferencesType() {
-        return new FinancialInstitutionRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionOptionType }
-     * 
-     */
-    public PaymentElectionOptionType createPaymentElectionOptionType() {
-        return new PaymentElectionOptionType();
-    }
-
-    /**
-     * Create an instance of {@link RevenueCategoryObjectIDType }
-     * 
-     */
-    public RevenueCategoryObjectIDType createRevenueCategoryObjectIDType() {
-        return new RevenueCategoryObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link DonorDataType }
-     * 
-     */
-    public DonorDataType createDonorDataType() {
-        return new DonorDataType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentObjectIDType }
-     * 
-     */
-    public AdHocPaymentObjectIDType createAdHocPaymentObjectIDType() {
-        return new AdHocPaymentObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AuditedAccountingWorktagObjectIDType }
-     * 
-     */
-    public AuditedAccountingWorktagObjectIDType createAuditedAccountingWorktagObjectIDType() {
-        return new AuditedAccountingWorktagObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link WorkerObjectType }
-     * 
-     */
-    public WorkerObjectType createWorkerObjectType() {
-        return new WorkerObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolSaleObjectType }
-     * 
-     */
-    public InvestmentPoolSaleObjectType createInvestmentPoolSaleObjectType() {
-        return new InvestmentPoolSaleObjectType();
-    }
-
-    /**
-     * Create an instance of {@link FinancialsAttachmentDataType }
-     * 
-     */
-    public FinancialsAttachmentDataType createFinancialsAttachmentDataType() {
-        return new FinancialsAttachmentDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionDataType }
-     * 
-     */
-    public PaymentElectionDataType createPaymentElectionDataType() {
-        return new PaymentElectionDataType();
-    }
-
-    /**
-     * Create an instance of {@link RevenueCategoryObjectType }
-     * 
-     */
-    public RevenueCategoryObjectType createRevenueCategoryObjectType() {
-        return new RevenueCategoryObjectType();
-    }
-
-    /**
-     * Create an instance of {@link SettlementAccountWWSDataType }
-     * 
-     */
-    public SettlementAccountWWSDataType createSettlementAccountWWSDataType() {
-        return new SettlementAccountWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link DonorRequestCriteriaType }
-     * 
-     */
-    public DonorRequestCriteriaType createDonorRequestCriteriaType() {
-        return new DonorRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentDataType }
-     * 
-     */
-    public AdHocPaymentDataType createAdHocPaymentDataType() {
-        return new AdHocPaymentDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentsRequestReferencesType }
-     * 
-     */
-    public PaymentsRequestReferencesType createPaymentsRequestReferencesType() {
-        return new PaymentsRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link CompanyObjectType }
-     * 
-     */
-    public CompanyObjectType createCompanyObjectType() {
-        return new CompanyObjectType();
-    }
-
-    /**
-     * Create an instance of {@link RemittanceFileObjectType }
-     * 
-     */
-    public RemittanceFileObjectType createRemittanceFileObjectType() {
-        return new RemittanceFileObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionOptionDataType }
-     * 
-     */
-    public PaymentElectionOptionDataType createPaymentElectionOptionDataType() {
-        return new PaymentElectionOptionDataType();
-    }
-
-    /**
-     * Create an instance of {@link LocationObjectIDType }
-     * 
-     */
-    public LocationObjectIDType createLocationObjectIDType() {
-        return new LocationObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittancePreTaxDeductionDataType }
-     * 
-     */
-    public PayrollRemittancePreTaxDeductionDataType createPayrollRemittancePreTaxDeductionDataType() {
-        return new PayrollRemittancePreTaxDeductionDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolObjectIDType }
-     * 
-     */
-    public InvestmentPoolObjectIDType createInvestmentPoolObjectIDType() {
-        return new InvestmentPoolObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link TaxApplicabilityObjectIDType }
-     * 
-     */
-    public TaxApplicabilityObjectIDType createTaxApplicabilityObjectIDType() {
-        return new TaxApplicabilityObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityLogoImageDataType }
-     * 
-     */
-    public BusinessEntityLogoImageDataType createBusinessEntityLogoImageDataType() {
-        return new BusinessEntityLogoImageDataType();
-    }
-
-    /**
-     * Create an instance of {@link CurrencyRateTypeObjectIDType }
-     * 
-     */
-    public CurrencyRateTypeObjectIDType createCurrencyRateTypeObjectIDType() {
-        return new CurrencyRateTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PayTypePaymentElectionOptionLineDataType }
-     * 
-     */
-    public PayTypePaymentElectionOptionLineDataType createPayTypePaymentElectionOptionLineDataType() {
-        return new PayTypePaymentElectionOptionLineDataType();
-    }
-
-    /**
-     * Create an instance of {@link CustomerObjectIDType }
-     * 
-     */
-    public CustomerObjectIDType createCustomerObjectIDType() {
-        return new CustomerObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessDocumentLineSplitObjectType }
-     * 
-     */
-    public BusinessDocumentLineSplitObjectType createBusinessDocumentLineSplitObjectType() {
-        return new BusinessDocumentLineSplitObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionObjectIDType }
-     * 
-     */
-    public AdHocBankTransactionObjectIDType createAdHocBankTransactionObjectIDType() {
-        return new AdHocBankTransactionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link FundsAvailabilityDataType }
-     * 
-     */
-    public FundsAvailabilityDataType createFundsAvailabilityDataType() {
-        return new FundsAvailabilityDataType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransactionObjectType }
-     * 
-     */
-    public InvestmentPoolTransactionObjectType createInvestmentPoolTransactionObjectType() {
-        return new InvestmentPoolTransactionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankBranchResponseGroupType }
-     * 
-     */
-    public BankBranchResponseGroupType createBankBranchResponseGroupType() {
-        return new BankBranchResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link BankBranchResponseDataType }
-     * 
-     */
-    public BankBranchResponseDataType createBankBranchResponseDataType() {
-        return new BankBranchResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentFileAcknowledgementDataType }
-     * 
-     */
-    public PaymentFileAcknowledgementDataType createPaymentFileAcknowledgementDataType() {
-        return new PaymentFileAcknowledgementDataType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollWithholdingStatusObjectIDType }
-     * 
-     */
-    public PayrollWithholdingStatusObjectIDType createPayrollWithholdingStatusObjectIDType() {
-        return new PayrollWithholdingStatusObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentCategoryObjectType }
-     * 
-     */
-    public PaymentCategoryObjectType createPaymentCategoryObjectType() {
-        return new PaymentCategoryObjectType();
-    }
-
-    /**
-     * Create an instance of {@link ValidationErrorType }
-     * 
-     */
-    public ValidationErrorType createValidationErrorType() {
-        return new ValidationErrorType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountResponseGroupType }
-     * 
-     */
-    public PettyCashAccountResponseGroupType createPettyCashAccountResponseGroupType() {
-        return new PettyCashAccountResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link PayRunGroupSelectionObjectIDType }
-     * 
-     */
-    public PayRunGroupSelectionObjectIDType createPayRunGroupSelectionObjectIDType() {
-        return new PayRunGroupSelectionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link DonorContributionObjectIDType }
-     * 
-     */
-    public DonorContributionObjectIDType createDonorContributionObjectIDType() {
-        return new DonorContributionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link DonorContributionResponseDataType }
-     * 
-     */
-    public DonorContributionResponseDataType createDonorContributionResponseDataType() {
-        return new DonorContributionResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link PayrollRemittanceTaxableWagesDataType }
-     * 
-     */
-    public PayrollRemittanceTaxableWagesDataType createPayrollRemittanceTaxableWagesDataType() {
-        return new PayrollRemittanceTaxableWagesDataType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionObjectType }
-     * 
-     */
-    public AdHocBankTransactionObjectType createAdHocBankTransactionObjectType() {
-        return new AdHocBankTransactionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseResponseGroupType }
-     * 
-     */
-    public InvestmentPoolPurchaseResponseGroupType createInvestmentPoolPurchaseResponseGroupType() {
-        return new InvestmentPoolPurchaseResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link CountryPredefinedPersonNameComponentValueObjectType }
-     * 
-     */
-    public CountryPredefinedPersonNameComponentValueObjectType createCountryPredefinedPersonNameComponentValueObjectType() {
-        return new CountryPredefinedPersonNameComponentValueObjectType();
-    }
-
-    /**
-     * Create an instance of {@link GiftObjectType }
-     * 
-     */
-    public GiftObjectType createGiftObjectType() {
-        return new GiftObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentIntegrationDataType }
-     * 
-     */
-    public PaymentIntegrationDataType createPaymentIntegrationDataType() {
-        return new PaymentIntegrationDataType();
-    }
-
-    /**
-     * Create an instance of {@link TaxApplicabilityObjectType }
-     * 
-     */
-    public TaxApplicabilityObjectType createTaxApplicabilityObjectType() {
-        return new TaxApplicabilityObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageWWSDataType }
-     * 
-     */
-    public PaymentMessageWWSDataType createPaymentMessageWWSDataType() {
-        return new PaymentMessageWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link CountryPredefinedPersonNameComponentValueObjectIDType }
-     * 
-     */
-    public CountryPredefinedPersonNameComponentValueObjectIDType createCountryPredefinedPersonNameComponentValueObjectIDType() {
-        return new CountryPredefinedPersonNameComponentValueObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link OriginatingPartyWWSDataType }
-     * 
-     */
-    public OriginatingPartyWWSDataType createOriginatingPartyWWSDataType() {
-        return new OriginatingPartyWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionEnrollmentType }
-     * 
-     */
-    public PaymentElectionEnrollmentType createPaymentElectionEnrollmentType() {
-        return new PaymentElectionEnrollmentType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocBankTransactionLineHVDataType }
-     * 
-     */
-    public AdHocBankTransactionLineHVDataType createAdHocBankTransactionLineHVDataType() {
-        return new AdHocBankTransactionLineHVDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountType }
-     * 
-     */
-    public BankAccountType createBankAccountType() {
-        return new BankAccountType();
-    }
-
-    /**
-     * Create an instance of {@link RemittanceFileObjectIDType }
-     * 
-     */
-    public RemittanceFileObjectIDType createRemittanceFileObjectIDType() {
-        return new RemittanceFileObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BusinessEntityStatusValueObjectIDType }
-     * 
-     */
-    public BusinessEntityStatusValueObjectIDType createBusinessEntityStatusValueObjectIDType() {
-        return new BusinessEntityStatusValueObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPaymentObjectType }
-     * 
-     */
-    public AdHocPaymentObjectType createAdHocPaymentObjectType() {
-        return new AdHocPaymentObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PeriodObjectIDType }
-     * 
-     */
-    public PeriodObjectIDType createPeriodObjectIDType() {
-        return new PeriodObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link DonorContributionType }
-     * 
-     */
-    public DonorContributionType createDonorContributionType() {
-        return new DonorContributionType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentElectionEnrollmentRequestCriteriaType }
-     * 
-     */
-    public PaymentElectionEnrollmentRequestCriteriaType createPaymentElectionEnrollmentRequestCriteriaType() {
-        return new PaymentElectionEnrollmentRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link BalancingWorktagObjectType }
-     * 
-     */
-    public BalancingWorktagObjectType createBalancingWorktagObjectType() {
-        return new BalancingWorktagObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PersonNameDetailDataType }
-     * 
-     */
-    public PersonNameDetailDataType createPersonNameDetailDataType() {
-        return new PersonNameDetailDataType();
-    }
-
-    /**
-     * Create an instance of {@link ProcurementItemObjectIDType }
-     * 
-     */
-    public ProcurementItemObjectIDType createProcurementItemObjectIDType() {
-        return new ProcurementItemObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountRequestReferencesType }
-     * 
-     */
-    public PettyCashAccountRequestReferencesType createPettyCashAccountRequestReferencesType() {
-        return new PettyCashAccountRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementFileResponseGroupType }
-     * 
-     */
-    public BankStatementFileResponseGroupType createBankStatementFileResponseGroupType() {
-        return new BankStatementFileResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentPoolTransferResponseGroupType }
-     * 
-     */
-    public InvestmentPoolTransferResponseGroupType createInvestmentPoolTransferResponseGroupType() {
-        return new InvestmentPoolTransferResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountResponseDataType }
-     * 
-     */
-    public BankAccountResponseDataType createBankAccountResponseDataType() {
-        return new BankAccountResponseDataType();
-    }
-
-    /**
-     * Create an instance of {@link DonorContributionObjectType }
-     * 
-     */
-    public DonorContributionObjectType createDonorContributionObjectType() {
-        return new DonorContributionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeRequestCriteriaType }
-     * 
-     */
-    public AdHocPayeeRequestCriteriaType createAdHocPayeeRequestCriteriaType() {
-        return new AdHocPayeeRequestCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link RemittanceFileCriteriaType }
-     * 
-     */
-    public RemittanceFileCriteriaType createRemittanceFileCriteriaType() {
-        return new RemittanceFileCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link AlternateNameUsageObjectType }
-     * 
-     */
-    public AlternateNameUsageObjectType createAlternateNameUsageObjectType() {
-        return new AlternateNameUsageObjectType();
-    }
-
-    /**
-     * Create an instance of {@link AdHocPayeeObjectType }
-     * 
-     */
-    public AdHocPayeeObjectType createAdHocPayeeObjectType() {
-        return new AdHocPayeeObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementObjectIDType }
-     * 
-     */
-    public BankStatementObjectIDType createBankStatementObjectIDType() {
-        return new BankStatementObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link ReconciliationRuleSetObjectType }
-     * 
-     */
-    public ReconciliationRuleSetObjectType createReconciliationRuleSetObjectType() {
-        return new ReconciliationRuleSetObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PurchaseOrderLineObjectType }
-     * 
-     */
-    public PurchaseOrderLineObjectType createPurchaseOrderLineObjectType() {
-        return new PurchaseOrderLineObjectType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentAcknowledgementStatusObjectType }
-     * 
-     */
-    public PaymentAcknowledgementStatusObjectType createPaymentAcknowledgementStatusObjectType() {
-        return new PaymentAcknowledgementStatusObjectType();
-    }
-
-    /**
-     * Create an instance of {@link CommunicationUsageBehaviorTenantedObjectType }
-     * 
-     */
     public CommunicationUsageBehaviorTenantedObjectType createCommunicationUsageBehaviorTenantedObjectType() {
         return new CommunicationUsageBehaviorTenantedObjectType();
     }
 
-    /**
-     * Create an instance of {@link BankAccountTransferObjectIDType }
-     * 
-     */
-    public BankAccountTransferObjectIDType createBankAccountTransferObjectIDType() {
-        return new BankAccountTransferObjectIDType();
+    public CommunicationUsageTypeObjectIDType createCommunicationUsageTypeObjectIDType() {
+        return new CommunicationUsageTypeObjectIDType();
     }
 
-    /**
-     * Create an instance of {@link InvestmentPoolTransactionObjectIDType }
-     * 
-     */
-    public InvestmentPoolTransactionObjectIDType createInvestmentPoolTransactionObjectIDType() {
-        return new InvestmentPoolTransactionObjectIDType();
+    public CommunicationUsageTypeObjectType createCommunicationUsageTypeObjectType() {
+        return new CommunicationUsageTypeObjectType();
     }
 
-    /**
-     * Create an instance of {@link PaymentAcknowledgementStatusObjectIDType }
-     * 
-     */
-    public PaymentAcknowledgementStatusObjectIDType createPaymentAcknowledgementStatusObjectIDType() {
-        return new PaymentAcknowledgementStatusObjectIDType();
+    public CompanyInsiderTypeObjectIDType createCompanyInsiderTypeObjectIDType() {
+        return new CompanyInsiderTypeObjectIDType();
     }
 
-    /**
-     * Create an instance of {@link InvestmentStatementType }
-     * 
-     */
-    public InvestmentStatementType createInvestmentStatementType() {
-        return new InvestmentStatementType();
+    public CompanyInsiderTypeObjectType createCompanyInsiderTypeObjectType() {
+        return new CompanyInsiderTypeObjectType();
     }
 
-    /**
-     * Create an instance of {@link InvestmentPoolAdjustmentObjectIDType }
-     * 
-     */
-    public InvestmentPoolAdjustmentObjectIDType createInvestmentPoolAdjustmentObjectIDType() {
-        return new InvestmentPoolAdjustmentObjectIDType();
+    public CompanyInsiderTypeReferenceType createCompanyInsiderTypeReferenceType() {
+        return new CompanyInsiderTypeReferenceType();
     }
 
-    /**
-     * Create an instance of {@link TaxAuthorityObjectType }
-     * 
-     */
-    public TaxAuthorityObjectType createTaxAuthorityObjectType() {
-        return new TaxAuthorityObjectType();
+    public CompanyInsiderTypeRequestReferencesType createCompanyInsiderTypeRequestReferencesType() {
+        return new CompanyInsiderTypeRequestReferencesType();
     }
 
-    /**
-     * Create an instance of {@link BusinessProcessCommentDataType }
-     * 
-     */
-    public BusinessProcessCommentDataType createBusinessProcessCommentDataType() {
-        return new BusinessProcessCommentDataType();
+    public CompanyInsiderTypeResponseDataType createCompanyInsiderTypeResponseDataType() {
+        return new CompanyInsiderTypeResponseDataType();
     }
 
-    /**
-     * Create an instance of {@link PayrollRemittanceEarningsDataType }
-     * 
-     */
-    public PayrollRemittanceEarningsDataType createPayrollRemittanceEarningsDataType() {
-        return new PayrollRemittanceEarningsDataType();
+    public CompanyInsiderTypeType createCompanyInsiderTypeType() {
+        return new CompanyInsiderTypeType();
     }
 
-    /**
-     * Create an instance of {@link InvestmentPoolSaleLineDataType }
-     * 
-     */
-    public InvestmentPoolSaleLineDataType createInvestmentPoolSaleLineDataType() {
-        return new InvestmentPoolSaleLineDataType();
+    public CompanyObjectIDType createCompanyObjectIDType() {
+        return new CompanyObjectIDType();
     }
 
-    /**
-     * Create an instance of {@link OriginatingPartyBankDataType }
-     * 
-     */
-    public OriginatingPartyBankDataType createOriginatingPartyBankDataType() {
-        return new OriginatingPartyBankDataType();
+    public CompanyObjectType createCompanyObjectType() {
+        return new CompanyObjectType();
     }
 
-    /**
-     * Create an instance of {@link BankBranchObjectIDType }
-     * 
-     */
-    public BankBranchObjectIDType createBankBranchObjectIDType() {
-        return new BankBranchObjectIDType();
+    public CompanyReferenceType createCompanyReferenceType() {
+        return new CompanyReferenceType();
     }
 
-    /**
-     * Create an instance of {@link BusinessEntityAlternateNameDataType }
-     * 
-     */
-    public BusinessEntityAlternateNameDataType createBusinessEntityAlternateNameDataType() {
-        return new BusinessEntityAlternateNameDataType();
+    public CompanyTaxIDAddUpdateType createCompanyTaxIDAddUpdateType() {
+        return new CompanyTaxIDAddUpdateType();
     }
 
-    /**
-     * Create an instance of {@link TwentyFourHourTimeObjectIDType }
-     * 
-     */
-    public TwentyFourHourTimeObjectIDType createTwentyFourHourTimeObjectIDType() {
-        return new TwentyFourHourTimeObjectIDType();
+    public CompanyTaxIDDataType createCompanyTaxIDDataType() {
+        return new CompanyTaxIDDataType();
     }
 
-    /**
-     * Create an instance of {@link InvestmentPoolTransferRequestReferencesType }
-     * 
-     */
-    public InvestmentPoolTransferRequestReferencesType createInvestmentPoolTransferRequestReferencesType() {
-        return new InvestmentPoolTransferRequestReferencesType();
+    public CompanyTaxIDGetType createCompanyTaxIDGetType() {
+        return new CompanyTaxIDGetType();
     }
 
-    /**
-     * Create an instance of {@link BankAccountTransferObjectType }
-     * 
-     */
-    public BankAccountTransferObjectType createBankAccountTransferObjectType() {
-        return new BankAccountTransferObjectType();
+    public CompanyTaxIDRequestCriteriaType createCompanyTaxIDRequestCriteriaType() {
+        return new CompanyTaxIDRequestCriteriaType();
     }
 
-    /**
-     * Create an instance of {@link PaymentTypeObjectIDType }
-     * 
-     */
-    public PaymentTypeObjectIDType createPaymentTypeObjectIDType() {
-        return new PaymentTypeObjectIDType();
+    public CompanyTaxIDRequestReferencesType createCompanyTaxIDRequestReferencesType() {
+        return new CompanyTaxIDRequestReferencesType();
     }
 
-    /**
-     * Create an instance of {@link InvestmentStatementLineTypeObjectType }
-     * 
-     */
-    public InvestmentStatementLineTypeObjectType createInvestmentStatementLineTypeObjectType() {
-        return new InvestmentStatementLineTypeObjectType();
+    public CompanyTaxIDResponseDataType createCompanyTaxIDResponseDataType() {
+        return new CompanyTaxIDResponseDataType();
     }
 
-    /**
-     * Create an instance of {@link TaxAuthorityFormTypeObjectType }
-     * 
-     */
-    public TaxAuthorityFormTypeObjectType createTaxAuthorityFormTypeObjectType() {
-        return new TaxAuthorityFormTypeObjectType();
+    public CompanyTaxIDResponseGroupType createCompanyTaxIDResponseGroupType() {
+        return new CompanyTaxIDResponseGroupType();
     }
 
-    /**
-     * Create an instance of {@link ExceptionDataType }
-     * 
-     */
+    public CompanyTaxIDType createCompanyTaxIDType() {
+        return new CompanyTaxIDType();
+    }
+
+    public CompanyTaxIDsType createCompanyTaxIDsType() {
+        return new CompanyTaxIDsType();
+    }
+
+    public CompanyWWSTaxIDDataType createCompanyWWSTaxIDDataType() {
+        return new CompanyWWSTaxIDDataType();
+    }
+
+    public ComparisonDataType createComparisonDataType() {
+        return new ComparisonDataType();
+    }
+
+    public CompensatableSummaryAmountAnnualizedDataType createCompensatableSummaryAmountAnnualizedDataType() {
+        return new CompensatableSummaryAmountAnnualizedDataType();
+    }
+
+    public CompensatableSummaryAmountDataType createCompensatableSummaryAmountDataType() {
+        return new CompensatableSummaryAmountDataType();
+    }
+
+    public CompensationElementReferenceType createCompensationElementReferenceType() {
+        return new CompensationElementReferenceType();
+    }
+
+    public CompensationGradeObjectIDType createCompensationGradeObjectIDType() {
+        return new CompensationGradeObjectIDType();
+    }
+
+    public CompensationGradeObjectType createCompensationGradeObjectType() {
+        return new CompensationGradeObjectType();
+    }
+
+    public CompensationGradeProfileObjectIDType createCompensationGradeProfileObjectIDType() {
+        return new CompensationGradeProfileObjectIDType();
+    }
+
+    public CompensationGradeProfileObjectType createCompensationGradeProfileObjectType() {
+        return new CompensationGradeProfileObjectType();
+    }
+
+    public CompensationGradeReferenceType createCompensationGradeReferenceType() {
+        return new CompensationGradeReferenceType();
+    }
+
+    public CompensationMatrixObjectIDType createCompensationMatrixObjectIDType() {
+        return new CompensationMatrixObjectIDType();
+    }
+
+    public CompensationMatrixObjectType createCompensationMatrixObjectType() {
+        return new CompensationMatrixObjectType();
+    }
+
+    public CompensationPackageObjectIDType createCompensationPackageObjectIDType() {
+        return new CompensationPackageObjectIDType();
+    }
+
+    public CompensationPackageObjectType createCompensationPackageObjectType() {
+        return new CompensationPackageObjectType();
+    }
+
+    public CompensationPackageReferenceType createCompensationPackageReferenceType() {
+        return new CompensationPackageReferenceType();
+    }
+
+    public CompensationPayEarningObjectIDType createCompensationPayEarningObjectIDType() {
+        return new CompensationPayEarningObjectIDType();
+    }
+
+    public CompensationPayEarningObjectType createCompensationPayEarningObjectType() {
+        return new CompensationPayEarningObjectType();
+    }
+
+    public CompensationPeriodObjectIDType createCompensationPeriodObjectIDType() {
+        return new CompensationPeriodObjectIDType();
+    }
+
+    public CompensationPeriodObjectType createCompensationPeriodObjectType() {
+        return new CompensationPeriodObjectType();
+    }
+
+    public CompensationStepObjectIDType createCompensationStepObjectIDType() {
+        return new CompensationStepObjectIDType();
+    }
+
+    public CompensationStepObjectType createCompensationStepObjectType() {
+        return new CompensationStepObjectType();
+    }
+
+    public CompensationStepReferenceType createCompensationStepReferenceType() {
+        return new CompensationStepReferenceType();
+    }
+
+    public CompetencyLevelBehaviorReferenceType createCompetencyLevelBehaviorReferenceType() {
+        return new CompetencyLevelBehaviorReferenceType();
+    }
+
+    public CompetencyLevelObjectIDType createCompetencyLevelObjectIDType() {
+        return new CompetencyLevelObjectIDType();
+    }
+
+    public CompetencyLevelObjectType createCompetencyLevelObjectType() {
+        return new CompetencyLevelObjectType();
+    }
+
+    public CompetencyObjectIDType createCompetencyObjectIDType() {
+        return new CompetencyObjectIDType();
+    }
+
+    public CompetencyObjectType createCompetencyObjectType() {
+        return new CompetencyObjectType();
+    }
+
+    public CompetencyQualificationProfileDataType createCompetencyQualificationProfileDataType() {
+        return new CompetencyQualificationProfileDataType();
+    }
+
+    public CompetencyQualificationProfileReplacementDataType createCompetencyQualificationProfileReplacementDataType() {
+        return new CompetencyQualificationProfileReplacementDataType();
+    }
+
+    public CompetencyQualificationReplacementType createCompetencyQualificationReplacementType() {
+        return new CompetencyQualificationReplacementType();
+    }
+
+    public CompetencyReferenceType createCompetencyReferenceType() {
+        return new CompetencyReferenceType();
+    }
+
+    public ComponentCompletionObjectIDType createComponentCompletionObjectIDType() {
+        return new ComponentCompletionObjectIDType();
+    }
+
+    public ComponentCompletionObjectType createComponentCompletionObjectType() {
+        return new ComponentCompletionObjectType();
+    }
+
+    public ConditionRuleObjectIDType createConditionRuleObjectIDType() {
+        return new ConditionRuleObjectIDType();
+    }
+
+    public ConditionRuleObjectType createConditionRuleObjectType() {
+        return new ConditionRuleObjectType();
+    }
+
+    public ContainerOrganizationReferenceDataType createContainerOrganizationReferenceDataType() {
+        return new ContainerOrganizationReferenceDataType();
+    }
+
+    public ContingentWorkerContractInfoGetType createContingentWorkerContractInfoGetType() {
+        return new ContingentWorkerContractInfoGetType();
+    }
+
+    public ContingentWorkerContractInfoType createContingentWorkerContractInfoType() {
+        return new ContingentWorkerContractInfoType();
+    }
+
+    public ContingentWorkerFindType createContingentWorkerFindType() {
+        return new ContingentWorkerFindType();
+    }
+
+    public ContingentWorkerGetType createContingentWorkerGetType() {
+        return new ContingentWorkerGetType();
+    }
+
+    public ContingentWorkerObjectIDType createContingentWorkerObjectIDType() {
+        return new ContingentWorkerObjectIDType();
+    }
+
+    public ContingentWorkerObjectType createContingentWorkerObjectType() {
+        return new ContingentWorkerObjectType();
+    }
+
+    public ContingentWorkerPersonalInfoGetType createContingentWorkerPersonalInfoGetType() {
+        return new ContingentWorkerPersonalInfoGetType();
+    }
+
+    public ContingentWorkerPersonalInfoType createContingentWorkerPersonalInfoType() {
+        return new ContingentWorkerPersonalInfoType();
+    }
+
+    public ContingentWorkerPersonalInfoUpdateType createContingentWorkerPersonalInfoUpdateType() {
+        return new ContingentWorkerPersonalInfoUpdateType();
+    }
+
+    public ContingentWorkerReferenceDataType createContingentWorkerReferenceDataType() {
+        return new ContingentWorkerReferenceDataType();
+    }
+
+    public ContingentWorkerReferenceWWSType createContingentWorkerReferenceWWSType() {
+        return new ContingentWorkerReferenceWWSType();
+    }
+
+    public ContingentWorkerReferencesType createContingentWorkerReferencesType() {
+        return new ContingentWorkerReferencesType();
+    }
+
+    public ContingentWorkerType createContingentWorkerType() {
+        return new ContingentWorkerType();
+    }
+
+    public CorrectedOrRescindedTransactionDataType createCorrectedOrRescindedTransactionDataType() {
+        return new CorrectedOrRescindedTransactionDataType();
+    }
+
+    public CountryObjectIDType createCountryObjectIDType() {
+        return new CountryObjectIDType();
+    }
+
+    public CountryObjectType createCountryObjectType() {
+        return new CountryObjectType();
+    }
+
+    public CountryReferenceType createCountryReferenceType() {
+        return new CountryReferenceType();
+    }
+
+    public CountryRegionObjectIDType createCountryRegionObjectIDType() {
+        return new CountryRegionObjectIDType();
+    }
+
+    public CountryRegionObjectType createCountryRegionObjectType() {
+        return new CountryRegionObjectType();
+    }
+
+    public CreateNamedProfessorshipRequestType createCreateNamedProfessorshipRequestType() {
+        return new CreateNamedProfessorshipRequestType();
+    }
+
+    public CreateNamedProfessorshipResponseType createCreateNamedProfessorshipResponseType() {
+        return new CreateNamedProfessorshipResponseType();
+    }
+
+    public CurrencyObjectIDType createCurrencyObjectIDType() {
+        return new CurrencyObjectIDType();
+    }
+
+    public CurrencyObjectType createCurrencyObjectType() {
+        return new CurrencyObjectType();
+    }
+
+    public CustomIDDataType createCustomIDDataType() {
+        return new CustomIDDataType();
+    }
+
+    public CustomIDType createCustomIDType() {
+        return new CustomIDType();
+    }
+
+    public CustomIDTypeReferenceType createCustomIDTypeReferenceType() {
+        return new CustomIDTypeReferenceType();
+    }
+
+    public CustomIdentificationDataType createCustomIdentificationDataType() {
+        return new CustomIdentificationDataType();
+    }
+
+    public CustomIdentifierReferenceObjectIDType createCustomIdentifierReferenceObjectIDType() {
+        return new CustomIdentifierReferenceObjectIDType();
+    }
+
+    public CustomIdentifierReferenceObjectType createCustomIdentifierReferenceObjectType() {
+        return new CustomIdentifierReferenceObjectType();
+    }
+
+    public DayOfTheMonthObjectIDType createDayOfTheMonthObjectIDType() {
+        return new DayOfTheMonthObjectIDType();
+    }
+
+    public DayOfTheMonthObjectType createDayOfTheMonthObjectType() {
+        return new DayOfTheMonthObjectType();
+    }
+
+    public DayOfTheWeekObjectIDType createDayOfTheWeekObjectIDType() {
+        return new DayOfTheWeekObjectIDType();
+    }
+
+    public DayOfTheWeekObjectType createDayOfTheWeekObjectType() {
+        return new DayOfTheWeekObjectType();
+    }
+
+    public DegreeCompletedObjectIDType createDegreeCompletedObjectIDType() {
+        return new DegreeCompletedObjectIDType();
+    }
+
+    public DegreeCompletedObjectType createDegreeCompletedObjectType() {
+        return new DegreeCompletedObjectType();
+    }
+
+    public DegreeObjectIDType createDegreeObjectIDType() {
+        return new DegreeObjectIDType();
+    }
+
+    public DegreeObjectType createDegreeObjectType() {
+        return new DegreeObjectType();
+    }
+
+    public DegreeReferenceType createDegreeReferenceType() {
+        return new DegreeReferenceType();
+    }
+
+    public DependentObjectIDType createDependentObjectIDType() {
+        return new DependentObjectIDType();
+    }
+
+    public DependentObjectType createDependentObjectType() {
+        return new DependentObjectType();
+    }
+
+    public DevelopmentItemObjectIDType createDevelopmentItemObjectIDType() {
+        return new DevelopmentItemObjectIDType();
+    }
+
+    public DevelopmentItemObjectType createDevelopmentItemObjectType() {
+        return new DevelopmentItemObjectType();
+    }
+
+    public DevelopmentItemStatusObjectIDType createDevelopmentItemStatusObjectIDType() {
+        return new DevelopmentItemStatusObjectIDType();
+    }
+
+    public DevelopmentItemStatusObjectType createDevelopmentItemStatusObjectType() {
+        return new DevelopmentItemStatusObjectType();
+    }
+
+    public DifficultyToFillObjectIDType createDifficultyToFillObjectIDType() {
+        return new DifficultyToFillObjectIDType();
+    }
+
+    public DifficultyToFillObjectType createDifficultyToFillObjectType() {
+        return new DifficultyToFillObjectType();
+    }
+
+    public DifficultyToFillRequestReferencesType createDifficultyToFillRequestReferencesType() {
+        return new DifficultyToFillRequestReferencesType();
+    }
+
+    public DifficultyToFillResponseDataType createDifficultyToFillResponseDataType() {
+        return new DifficultyToFillResponseDataType();
+    }
+
+    public DifficultyToFillType createDifficultyToFillType() {
+        return new DifficultyToFillType();
+    }
+
+    public DisabilityCertificationAuthorityObjectIDType createDisabilityCertificationAuthorityObjectIDType() {
+        return new DisabilityCertificationAuthorityObjectIDType();
+    }
+
+    public DisabilityCertificationAuthorityObjectType createDisabilityCertificationAuthorityObjectType() {
+        return new DisabilityCertificationAuthorityObjectType();
+    }
+
+    public DisabilityCertificationBasisObjectIDType createDisabilityCertificationBasisObjectIDType() {
+        return new DisabilityCertificationBasisObjectIDType();
+    }
+
+    public DisabilityCertificationBasisObjectType createDisabilityCertificationBasisObjectType() {
+        return new DisabilityCertificationBasisObjectType();
+    }
+
+    public DisabilityGradeObjectIDType createDisabilityGradeObjectIDType() {
+        return new DisabilityGradeObjectIDType();
+    }
+
+    public DisabilityGradeObjectType createDisabilityGradeObjectType() {
+        return new DisabilityGradeObjectType();
+    }
+
+    public DisabilityInformationDataType createDisabilityInformationDataType() {
+        return new DisabilityInformationDataType();
+    }
+
+    public DisabilityObjectIDType createDisabilityObjectIDType() {
+        return new DisabilityObjectIDType();
+    }
+
+    public DisabilityObjectType createDisabilityObjectType() {
+        return new DisabilityObjectType();
+    }
+
+    public DisabilityRequestReferencesType createDisabilityRequestReferencesType() {
+        return new DisabilityRequestReferencesType();
+    }
+
+    public DisabilityResponseDataType createDisabilityResponseDataType() {
+        return new DisabilityResponseDataType();
+    }
+
+    public DisabilityStatusInformationDataType createDisabilityStatusInformationDataType() {
+        return new DisabilityStatusInformationDataType();
+    }
+
+    public DisabilityStatusReferenceObjectIDType createDisabilityStatusReferenceObjectIDType() {
+        return new DisabilityStatusReferenceObjectIDType();
+    }
+
+    public DisabilityStatusReferenceObjectType createDisabilityStatusReferenceObjectType() {
+        return new DisabilityStatusReferenceObjectType();
+    }
+
+    public DisabilityType createDisabilityType() {
+        return new DisabilityType();
+    }
+
+    public EditNamedProfessorshipRequestType createEditNamedProfessorshipRequestType() {
+        return new EditNamedProfessorshipRequestType();
+    }
+
+    public EditNamedProfessorshipResponseType createEditNamedProfessorshipResponseType() {
+        return new EditNamedProfessorshipResponseType();
+    }
+
+    public EducationalInstitutionTypeObjectIDType createEducationalInstitutionTypeObjectIDType() {
+        return new EducationalInstitutionTypeObjectIDType();
+    }
+
+    public EducationalInstitutionTypeObjectType createEducationalInstitutionTypeObjectType() {
+        return new EducationalInstitutionTypeObjectType();
+    }
+
+    public EducationalInstitutionTypeReferenceType createEducationalInstitutionTypeReferenceType() {
+        return new EducationalInstitutionTypeReferenceType();
+    }
+
+    public EmployeeContractDataType createEmployeeContractDataType() {
+        return new EmployeeContractDataType();
+    }
+
+    public EmployeeContractTypeObjectIDType createEmployeeContractTypeObjectIDType() {
+        return new EmployeeContractTypeObjectIDType();
+    }
+
+    public EmployeeContractTypeObjectType createEmployeeContractTypeObjectType() {
+        return new EmployeeContractTypeObjectType();
+    }
+
+    public EmployeeContractsDataType createEmployeeContractsDataType() {
+        return new EmployeeContractsDataType();
+    }
+
+    public EmployeeDataType createEmployeeDataType() {
+        return new EmployeeDataType();
+    }
+
+    public EmployeeEmploymentInfoDataType createEmployeeEmploymentInfoDataType() {
+        return new EmployeeEmploymentInfoDataType();
+    }
+
+    public EmployeeEmploymentInfoGetType createEmployeeEmploymentInfoGetType() {
+        return new EmployeeEmploymentInfoGetType();
+    }
+
+    public EmployeeEmploymentInfoType createEmployeeEmploymentInfoType() {
+        return new EmployeeEmploymentInfoType();
+    }
+
+    public EmployeeFindType createEmployeeFindType() {
+        return new EmployeeFindType();
+    }
+
+    public EmployeeGetType createEmployeeGetType() {
+        return new EmployeeGetType();
+    }
+
+    public EmployeeImageDataType createEmployeeImageDataType() {
+        return new EmployeeImageDataType();
+    }
+
+    public EmployeeImageGetType createEmployeeImageGetType() {
+        return new EmployeeImageGetType();
+    }
+
+    public EmployeeImageType createEmployeeImageType() {
+        return new EmployeeImageType();
+    }
+
+    public EmployeeImageUpdateType createEmployeeImageUpdateType() {
+        return new EmployeeImageUpdateType();
+    }
+
+    public EmployeeObjectIDType createEmployeeObjectIDType() {
+        return new EmployeeObjectIDType();
+    }
+
+    public EmployeeObjectType createEmployeeObjectType() {
+        return new EmployeeObjectType();
+    }
+
+    public EmployeePersonalInfoGetType createEmployeePersonalInfoGetType() {
+        return new EmployeePersonalInfoGetType();
+    }
+
+    public EmployeePersonalInfoType createEmployeePersonalInfoType() {
+        return new EmployeePersonalInfoType();
+    }
+
+    public EmployeePersonalInfoUpdateType createEmployeePersonalInfoUpdateType() {
+        return new EmployeePersonalInfoUpdateType();
+    }
+
+    public EmployeePhotoDataType createEmployeePhotoDataType() {
+        return new EmployeePhotoDataType();
+    }
+
+    public EmployeeProbationPeriodDetailDataType createEmployeeProbationPeriodDetailDataType() {
+        return new EmployeeProbationPeriodDetailDataType();
+    }
+
+    public EmployeeProbationPeriodObjectIDType createEmployeeProbationPeriodObjectIDType() {
+        return new EmployeeProbationPeriodObjectIDType();
+    }
+
+    public EmployeeProbationPeriodObjectType createEmployeeProbationPeriodObjectType() {
+        return new EmployeeProbationPeriodObjectType();
+    }
+
+    public EmployeeProbationPeriodReasonObjectIDType createEmployeeProbationPeriodReasonObjectIDType() {
+        return new EmployeeProbationPeriodReasonObjectIDType();
+    }
+
+    public EmployeeProbationPeriodReasonObjectType createEmployeeProbationPeriodReasonObjectType() {
+        return new EmployeeProbationPeriodReasonObjectType();
+    }
+
+    public EmployeeProbationPeriodSummaryDataType createEmployeeProbationPeriodSummaryDataType() {
+        return new EmployeeProbationPeriodSummaryDataType();
+    }
+
+    public EmployeeProbationPeriodTypeObjectIDType createEmployeeProbationPeriodTypeObjectIDType() {
+        return new EmployeeProbationPeriodTypeObjectIDType();
+    }
+
+    public EmployeeProbationPeriodTypeObjectType createEmployeeProbationPeriodTypeObjectType() {
+        return new EmployeeProbationPeriodTypeObjectType();
+    }
+
+    public EmployeeReferenceType createEmployeeReferenceType() {
+        return new EmployeeReferenceType();
+    }
+
+    public EmployeeReferenceWWSType createEmployeeReferenceWWSType() {
+        return new EmployeeReferenceWWSType();
+    }
+
+    public EmployeeReferencesType createEmployeeReferencesType() {
+        return new EmployeeReferencesType();
+    }
+
+    public EmployeeRelatedPersonsGetType createEmployeeRelatedPersonsGetType() {
+        return new EmployeeRelatedPersonsGetType();
+    }
+
+    public EmployeeRelatedPersonsType createEmployeeRelatedPersonsType() {
+        return new EmployeeRelatedPersonsType();
+    }
+
+    public EmployeeReviewTemplateObjectIDType createEmployeeReviewTemplateObjectIDType() {
+        return new EmployeeReviewTemplateObjectIDType();
+    }
+
+    public EmployeeReviewTemplateObjectType createEmployeeReviewTemplateObjectType() {
+        return new EmployeeReviewTemplateObjectType();
+    }
+
+    public EmployeeSalaryUnitPlanAssignmentDataType createEmployeeSalaryUnitPlanAssignmentDataType() {
+        return new EmployeeSalaryUnitPlanAssignmentDataType();
+    }
+
+    public EmployeeType createEmployeeType() {
+        return new EmployeeType();
+    }
+
+    public EmployeeTypeReferenceType createEmployeeTypeReferenceType() {
+        return new EmployeeTypeReferenceType();
+    }
+
+    public EmployeeTypeReferencesType createEmployeeTypeReferencesType() {
+        return new EmployeeTypeReferencesType();
+    }
+
+    public EmployerContributionPercentageDataType createEmployerContributionPercentageDataType() {
+        return new EmployerContributionPercentageDataType();
+    }
+
+    public EndAcademicAppointmentRequestType createEndAcademicAppointmentRequestType() {
+        return new EndAcademicAppointmentRequestType();
+    }
+
+    public EthnicityObjectIDType createEthnicityObjectIDType() {
+        return new EthnicityObjectIDType();
+    }
+
+    public EthnicityObjectType createEthnicityObjectType() {
+        return new EthnicityObjectType();
+    }
+
+    public EthnicityRequestReferencesType createEthnicityRequestReferencesType() {
+        return new EthnicityRequestReferencesType();
+    }
+
+    public EthnicityResponseDataType createEthnicityResponseDataType() {
+        return new EthnicityResponseDataType();
+    }
+
+    public EthnicityType createEthnicityType() {
+        return new EthnicityType();
+    }
+
+    public EventClassificationCategoryObjectIDType createEventClassificationCategoryObjectIDType() {
+        return new EventClassificationCategoryObjectIDType();
+    }
+
+    public EventClassificationCategoryObjectType createEventClassificationCategoryObjectType() {
+        return new EventClassificationCategoryObjectType();
+    }
+
+    public EventClassificationSubcategoryObjectIDType createEventClassificationSubcategoryObjectIDType() {
+        return new EventClassificationSubcategoryObjectIDType();
+    }
+
+    public EventClassificationSubcategoryObjectType createEventClassificationSubcategoryObjectType() {
+        return new EventClassificationSubcategoryObjectType();
+    }
+
+    public EventTargetObjectIDType createEventTargetObjectIDType() {
+        return new EventTargetObjectIDType();
+    }
+
+    public EventTargetObjectType createEventTargetObjectType() {
+        return new EventTargetObjectType();
+    }
+
+    public EventTargetTransactionLogEntryDataType createEventTargetTransactionLogEntryDataType() {
+        return new EventTargetTransactionLogEntryDataType();
+    }
+
+    public EventTargetTransactionLogRescindAndCorrectDataType createEventTargetTransactionLogRescindAndCorrectDataType() {
+        return new EventTargetTransactionLogRescindAndCorrectDataType();
+    }
+
     public ExceptionDataType createExceptionDataType() {
         return new ExceptionDataType();
     }
 
-    /**
-     * Create an instance of {@link SupplierInvoiceLineSplitDataType }
-     * 
-     */
-    public SupplierInvoiceLineSplitDataType createSupplierInvoiceLineSplitDataType() {
-        return new SupplierInvoiceLineSplitDataType();
-    }
-
-    /**
-     * Create an instance of {@link PaymentMessageCriteriaType }
-     * 
-     */
-    public PaymentMessageCriteriaType createPaymentMessageCriteriaType() {
-        return new PaymentMessageCriteriaType();
-    }
-
-    /**
-     * Create an instance of {@link HierarchyObjectType }
-     * 
-     */
-    public HierarchyObjectType createHierarchyObjectType() {
-        return new HierarchyObjectType();
-    }
-
-    /**
-     * Create an instance of {@link ReceivingPartyCreditCardDataType }
-     * 
-     */
-    public ReceivingPartyCreditCardDataType createReceivingPartyCreditCardDataType() {
-        return new ReceivingPartyCreditCardDataType();
-    }
-
-    /**
-     * Create an instance of {@link ReportingTransactionObjectType }
-     * 
-     */
-    public ReportingTransactionObjectType createReportingTransactionObjectType() {
-        return new ReportingTransactionObjectType();
-    }
-
-    /**
-     * Create an instance of {@link SupplierObjectType }
-     * 
-     */
-    public SupplierObjectType createSupplierObjectType() {
-        return new SupplierObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementTransactionHVDataType }
-     * 
-     */
-    public BankStatementTransactionHVDataType createBankStatementTransactionHVDataType() {
-        return new BankStatementTransactionHVDataType();
-    }
-
-    /**
-     * Create an instance of {@link CheckPrintLayoutAbstractObjectType }
-     * 
-     */
-    public CheckPrintLayoutAbstractObjectType createCheckPrintLayoutAbstractObjectType() {
-        return new CheckPrintLayoutAbstractObjectType();
-    }
-
-    /**
-     * Create an instance of {@link BankStatementDataType }
-     * 
-     */
-    public BankStatementDataType createBankStatementDataType() {
-        return new BankStatementDataType();
-    }
-
-    /**
-     * Create an instance of {@link EmailAddressInformationDataType }
-     * 
-     */
-    public EmailAddressInformationDataType createEmailAddressInformationDataType() {
-        return new EmailAddressInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link AddressLineInformationDataType }
-     * 
-     */
-    public AddressLineInformationDataType createAddressLineInformationDataType() {
-        return new AddressLineInformationDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankBranchRequestReferencesType }
-     * 
-     */
-    public BankBranchRequestReferencesType createBankBranchRequestReferencesType() {
-        return new BankBranchRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link AutoReconInitiationTypeObjectType }
-     * 
-     */
-    public AutoReconInitiationTypeObjectType createAutoReconInitiationTypeObjectType() {
-        return new AutoReconInitiationTypeObjectType();
+    public ExternalFieldAndParameterInitializationProviderObjectIDType createExternalFieldAndParameterInitializationProviderObjectIDType() {
+        return new ExternalFieldAndParameterInitializationProviderObjectIDType();
     }
 
-    /**
-     * Create an instance of {@link InvestmentPoolPurchaseObjectType }
-     * 
-     */
-    public InvestmentPoolPurchaseObjectType createInvestmentPoolPurchaseObjectType() {
-        return new InvestmentPoolPurchaseObjectType();
+    public ExternalFieldAndParameterInitializationProviderObjectType createExternalFieldAndParameterInitializationProviderObjectType() {
+        return new ExternalFieldAndParameterInitializationProviderObjectType();
     }
 
-    /**
-     * Create an instance of {@link LedgerAccountObjectIDType }
-     * 
-     */
-    public LedgerAccountObjectIDType createLedgerAccountObjectIDType() {
-        return new LedgerAccountObjectIDType();
+    public ExternalIntegrationIDDataType createExternalIntegrationIDDataType() {
+        return new ExternalIntegrationIDDataType();
     }
 
-    /**
-     * Create an instance of {@link AdHocBankTransactionType }
-     * 
-     */
-    public AdHocBankTransactionType createAdHocBankTransactionType() {
-        return new AdHocBankTransactionType();
+    public ExternalIntegrationIDReferenceDataType createExternalIntegrationIDReferenceDataType() {
+        return new ExternalIntegrationIDReferenceDataType();
     }
 
-    /**
-     * Create an instance of {@link WorkerBankAccountWWSDataType }
-     * 
-     */
-    public WorkerBankAccountWWSDataType createWorkerBankAccountWWSDataType() {
-        return new WorkerBankAccountWWSDataType();
-    }
-
-    /**
-     * Create an instance of {@link PhoneDeviceTypeObjectIDType }
-     * 
-     */
-    public PhoneDeviceTypeObjectIDType createPhoneDeviceTypeObjectIDType() {
-        return new PhoneDeviceTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link InvestmentStatementResponseGroupType }
-     * 
-     */
-    public InvestmentStatementResponseGroupType createInvestmentStatementResponseGroupType() {
-        return new InvestmentStatementResponseGroupType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTypeObjectIDType }
-     * 
-     */
-    public BankAccountTypeObjectIDType createBankAccountTypeObjectIDType() {
-        return new BankAccountTypeObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link SupplierInvoiceLineSplitObjectIDType }
-     * 
-     */
-    public SupplierInvoiceLineSplitObjectIDType createSupplierInvoiceLineSplitObjectIDType() {
-        return new SupplierInvoiceLineSplitObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link LocalPersonNameDetailDataType }
-     * 
-     */
-    public LocalPersonNameDetailDataType createLocalPersonNameDetailDataType() {
-        return new LocalPersonNameDetailDataType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountTransferRequestReferencesType }
-     * 
-     */
-    public BankAccountTransferRequestReferencesType createBankAccountTransferRequestReferencesType() {
-        return new BankAccountTransferRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountObjectType }
-     * 
-     */
-    public BankAccountObjectType createBankAccountObjectType() {
-        return new BankAccountObjectType();
-    }
-
-    /**
-     * Create an instance of {@link RegionObjectIDType }
-     * 
-     */
-    public RegionObjectIDType createRegionObjectIDType() {
-        return new RegionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link PettyCashAccountObjectType }
-     * 
-     */
-    public PettyCashAccountObjectType createPettyCashAccountObjectType() {
-        return new PettyCashAccountObjectType();
-    }
-
-    /**
-     * Create an instance of {@link ReportingTransactionObjectIDType }
-     * 
-     */
-    public ReportingTransactionObjectIDType createReportingTransactionObjectIDType() {
-        return new ReportingTransactionObjectIDType();
-    }
-
-    /**
-     * Create an instance of {@link BankAccountRequestReferencesType }
-     * 
-     */
-    public BankAccountRequestReferencesType createBankAccountRequestReferencesType() {
-        return new BankAccountRequestReferencesType();
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payments_Request")
-    public JAXBElement<GetPaymentsRequestType> createGetPaymentsRequest(GetPaymentsRequestType value) {
-        // The null third argument is the scope. JAXBElement treats null as its GlobalScope, which
-        // marks a top-level element, so this wrapper must not be reused for a local element of the
-        // same name. The declared type is fixed to GetPaymentsRequestType.class. A null value is
-        // still wrapped, and the element then reports isNil() as true. Marshal the returned
-        // element to get the Get_Payments_Request tag, because the tag comes from the QName and
-        // not from the value's class.
-        return new JAXBElement<GetPaymentsRequestType>(_GetPaymentsRequest_QNAME, GetPaymentsRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitAdHocPaymentResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Ad_hoc_Payment_Response")
-    public JAXBElement<SubmitAdHocPaymentResponseType> createSubmitAdHocPaymentResponse(SubmitAdHocPaymentResponseType value) {
-        // The wrapper holds the given object itself, so getValue() returns that same
-        // SubmitAdHocPaymentResponseType. The tag is Submit_Ad_hoc_Payment_Response.
-        return new JAXBElement<SubmitAdHocPaymentResponseType>(_SubmitAdHocPaymentResponse_QNAME, SubmitAdHocPaymentResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankBranchRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Branch_Request")
-    public JAXBElement<PutBankBranchRequestType> createPutBankBranchRequest(PutBankBranchRequestType value) {
-        // The tag Put_Bank_Branch_Request comes from _PutBankBranchRequest_QNAME. Marshalling the
-        // bare value would not supply it.
-        return new JAXBElement<PutBankBranchRequestType>(_PutBankBranchRequest_QNAME, PutBankBranchRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetAdHocBankTransactionsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ad_hoc_Bank_Transactions_Response")
-    public JAXBElement<GetAdHocBankTransactionsResponseType> createGetAdHocBankTransactionsResponse(GetAdHocBankTransactionsResponseType value) {
-        // getValue() returns the passed GetAdHocBankTransactionsResponseType. The tag spells
-        // "Ad_hoc".
-        return new JAXBElement<GetAdHocBankTransactionsResponseType>(_GetAdHocBankTransactionsResponse_QNAME, GetAdHocBankTransactionsResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankAccountRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Account_Request")
-    public JAXBElement<PutBankAccountRequestType> createPutBankAccountRequest(PutBankAccountRequestType value) {
-        // The tag Put_Bank_Account_Request comes from _PutBankAccountRequest_QNAME, not from the
-        // value's class.
-        return new JAXBElement<PutBankAccountRequestType>(_PutBankAccountRequest_QNAME, PutBankAccountRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutPaymentAcknowledgementMessageRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Payment_Acknowledgement_Message_Request")
-    public JAXBElement<PutPaymentAcknowledgementMessageRequestType> createPutPaymentAcknowledgementMessageRequest(PutPaymentAcknowledgementMessageRequestType value) {
-        // The tag Put_Payment_Acknowledgement_Message_Request comes from
-        // _PutPaymentAcknowledgementMessageRequest_QNAME. Keep it equal to the annotation above.
-        return new JAXBElement<PutPaymentAcknowledgementMessageRequestType>(_PutPaymentAcknowledgementMessageRequest_QNAME, PutPaymentAcknowledgementMessageRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankStatementResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Statement_Response")
-    public JAXBElement<PutBankStatementResponseType> createPutBankStatementResponse(PutBankStatementResponseType value) {
-        // getValue() returns the passed PutBankStatementResponseType. The tag is
-        // Put_Bank_Statement_Response.
-        return new JAXBElement<PutBankStatementResponseType>(_PutBankStatementResponse_QNAME, PutBankStatementResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutPaymentElectionEnrollmentResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Payment_Election_Enrollment_Response")
-    public JAXBElement<PutPaymentElectionEnrollmentResponseType> createPutPaymentElectionEnrollmentResponse(PutPaymentElectionEnrollmentResponseType value) {
-        // getValue() returns the passed PutPaymentElectionEnrollmentResponseType. This Put_
-        // response stands beside a Submit_ enrollment request.
-        return new JAXBElement<PutPaymentElectionEnrollmentResponseType>(_PutPaymentElectionEnrollmentResponse_QNAME, PutPaymentElectionEnrollmentResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankStatementFileRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Statement_File_Request")
-    public JAXBElement<GetBankStatementFileRequestType> createGetBankStatementFileRequest(GetBankStatementFileRequestType value) {
-        // The tag Get_Bank_Statement_File_Request is singular, while its response tag is plural.
-        // Both must stay as written.
-        return new JAXBElement<GetBankStatementFileRequestType>(_GetBankStatementFileRequest_QNAME, GetBankStatementFileRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutPettyCashAccountRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Petty_Cash_Account_Request")
-    public JAXBElement<PutPettyCashAccountRequestType> createPutPettyCashAccountRequest(PutPettyCashAccountRequestType value) {
-        // The tag Put_Petty_Cash_Account_Request comes from _PutPettyCashAccountRequest_QNAME.
-        return new JAXBElement<PutPettyCashAccountRequestType>(_PutPettyCashAccountRequest_QNAME, PutPettyCashAccountRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolTransferResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Transfer_Response")
-    public JAXBElement<SubmitInvestmentPoolTransferResponseType> createSubmitInvestmentPoolTransferResponse(SubmitInvestmentPoolTransferResponseType value) {
-        // getValue() returns the passed SubmitInvestmentPoolTransferResponseType. The tag is
-        // Submit_Investment_Pool_Transfer_Response.
-        return new JAXBElement<SubmitInvestmentPoolTransferResponseType>(_SubmitInvestmentPoolTransferResponse_QNAME, SubmitInvestmentPoolTransferResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutAdHocPayeeResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Ad_Hoc_Payee_Response")
-    public JAXBElement<PutAdHocPayeeResponseType> createPutAdHocPayeeResponse(PutAdHocPayeeResponseType value) {
-        // getValue() returns the passed PutAdHocPayeeResponseType. The tag spells "Ad_Hoc" with a
-        // capital H.
-        return new JAXBElement<PutAdHocPayeeResponseType>(_PutAdHocPayeeResponse_QNAME, PutAdHocPayeeResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolPurchaseRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Purchase_Request")
-    public JAXBElement<SubmitInvestmentPoolPurchaseRequestType> createSubmitInvestmentPoolPurchaseRequest(SubmitInvestmentPoolPurchaseRequestType value) {
-        // The tag Submit_Investment_Pool_Purchase_Request comes from
-        // _SubmitInvestmentPoolPurchaseRequest_QNAME.
-        return new JAXBElement<SubmitInvestmentPoolPurchaseRequestType>(_SubmitInvestmentPoolPurchaseRequest_QNAME, SubmitInvestmentPoolPurchaseRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetDonorContributionsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Donor_Contributions_Request")
-    public JAXBElement<GetDonorContributionsRequestType> createGetDonorContributionsRequest(GetDonorContributionsRequestType value) {
-        // The tag Get_Donor_Contributions_Request comes from _GetDonorContributionsRequest_QNAME.
-        return new JAXBElement<GetDonorContributionsRequestType>(_GetDonorContributionsRequest_QNAME, GetDonorContributionsRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CancelAdHocPaymentRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Cancel_Ad_hoc_Payment_Request")
-    public JAXBElement<CancelAdHocPaymentRequestType> createCancelAdHocPaymentRequest(CancelAdHocPaymentRequestType value) {
-        // The tag Cancel_Ad_hoc_Payment_Request spells "Ad_hoc" with a lower-case h.
-        return new JAXBElement<CancelAdHocPaymentRequestType>(_CancelAdHocPaymentRequest_QNAME, CancelAdHocPaymentRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBusinessEntityContactRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Business_Entity_Contact_Request")
-    public JAXBElement<PutBusinessEntityContactRequestType> createPutBusinessEntityContactRequest(PutBusinessEntityContactRequestType value) {
-        // The tag Put_Business_Entity_Contact_Request comes from
-        // _PutBusinessEntityContactRequest_QNAME.
-        return new JAXBElement<PutBusinessEntityContactRequestType>(_PutBusinessEntityContactRequest_QNAME, PutBusinessEntityContactRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ImportBankStatementRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Import_Bank_Statement_Request")
-    public JAXBElement<ImportBankStatementRequestType> createImportBankStatementRequest(ImportBankStatementRequestType value) {
-        // The tag Import_Bank_Statement_Request differs from Put_Bank_Statement_Request, and each
-        // wraps its own value type.
-        return new JAXBElement<ImportBankStatementRequestType>(_ImportBankStatementRequest_QNAME, ImportBankStatementRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankBranchesResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Branches_Response")
-    public JAXBElement<GetBankBranchesResponseType> createGetBankBranchesResponse(GetBankBranchesResponseType value) {
-        // getValue() returns the passed GetBankBranchesResponseType. The tag is
-        // Get_Bank_Branches_Response.
-        return new JAXBElement<GetBankBranchesResponseType>(_GetBankBranchesResponse_QNAME, GetBankBranchesResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutDonorResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Donor_Response")
-    public JAXBElement<PutDonorResponseType> createPutDonorResponse(PutDonorResponseType value) {
-        // getValue() returns the passed PutDonorResponseType. The tag is Put_Donor_Response.
-        return new JAXBElement<PutDonorResponseType>(_PutDonorResponse_QNAME, PutDonorResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitAdHocPaymentRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Ad_hoc_Payment_Request")
-    public JAXBElement<SubmitAdHocPaymentRequestType> createSubmitAdHocPaymentRequest(SubmitAdHocPaymentRequestType value) {
-        // The tag Submit_Ad_hoc_Payment_Request spells "Ad_hoc" with a lower-case h.
-        return new JAXBElement<SubmitAdHocPaymentRequestType>(_SubmitAdHocPaymentRequest_QNAME, SubmitAdHocPaymentRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolAdjustmentsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Adjustments_Response")
-    public JAXBElement<GetInvestmentPoolAdjustmentsResponseType> createGetInvestmentPoolAdjustmentsResponse(GetInvestmentPoolAdjustmentsResponseType value) {
-        // getValue() returns the passed GetInvestmentPoolAdjustmentsResponseType. The tag is
-        // Get_Investment_Pool_Adjustments_Response.
-        return new JAXBElement<GetInvestmentPoolAdjustmentsResponseType>(_GetInvestmentPoolAdjustmentsResponse_QNAME, GetInvestmentPoolAdjustmentsResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolPurchaseResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Purchase_Response")
-    public JAXBElement<SubmitInvestmentPoolPurchaseResponseType> createSubmitInvestmentPoolPurchaseResponse(SubmitInvestmentPoolPurchaseResponseType value) {
-        // getValue() returns the passed SubmitInvestmentPoolPurchaseResponseType. The tag is
-        // Submit_Investment_Pool_Purchase_Response.
-        return new JAXBElement<SubmitInvestmentPoolPurchaseResponseType>(_SubmitInvestmentPoolPurchaseResponse_QNAME, SubmitInvestmentPoolPurchaseResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitBankAccountTransferRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Bank_Account_Transfer_Request")
-    public JAXBElement<SubmitBankAccountTransferRequestType> createSubmitBankAccountTransferRequest(SubmitBankAccountTransferRequestType value) {
-        // The tag Submit_Bank_Account_Transfer_Request comes from
-        // _SubmitBankAccountTransferRequest_QNAME.
-        return new JAXBElement<SubmitBankAccountTransferRequestType>(_SubmitBankAccountTransferRequest_QNAME, SubmitBankAccountTransferRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutDonorRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Donor_Request")
-    public JAXBElement<PutDonorRequestType> createPutDonorRequest(PutDonorRequestType value) {
-        // The tag Put_Donor_Request comes from _PutDonorRequest_QNAME.
-        return new JAXBElement<PutDonorRequestType>(_PutDonorRequest_QNAME, PutDonorRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payments_Response")
-    public JAXBElement<GetPaymentsResponseType> createGetPaymentsResponse(GetPaymentsResponseType value) {
-        // getValue() returns the passed GetPaymentsResponseType. The tag is Get_Payments_Response.
-        return new JAXBElement<GetPaymentsResponseType>(_GetPaymentsResponse_QNAME, GetPaymentsResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentStatementResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Statement_Response")
-    public JAXBElement<SubmitInvestmentStatementResponseType> createSubmitInvestmentStatementResponse(SubmitInvestmentStatementResponseType value) {
-        // getValue() returns the passed SubmitInvestmentStatementResponseType. The tag is
-        // Submit_Investment_Statement_Response.
-        return new JAXBElement<SubmitInvestmentStatementResponseType>(_SubmitInvestmentStatementResponse_QNAME, SubmitInvestmentStatementResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBusinessEntityContactResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Business_Entity_Contact_Response")
-    public JAXBElement<PutBusinessEntityContactResponseType> createPutBusinessEntityContactResponse(PutBusinessEntityContactResponseType value) {
-        // getValue() returns the passed PutBusinessEntityContactResponseType. The tag is
-        // Put_Business_Entity_Contact_Response.
-        return new JAXBElement<PutBusinessEntityContactResponseType>(_PutBusinessEntityContactResponse_QNAME, PutBusinessEntityContactResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutPaymentElectionOptionRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Payment_Election_Option_Request")
-    public JAXBElement<PutPaymentElectionOptionRequestType> createPutPaymentElectionOptionRequest(PutPaymentElectionOptionRequestType value) {
-        // The tag Put_Payment_Election_Option_Request comes from
-        // _PutPaymentElectionOptionRequest_QNAME.
-        return new JAXBElement<PutPaymentElectionOptionRequestType>(_PutPaymentElectionOptionRequest_QNAME, PutPaymentElectionOptionRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutAdHocPayeeRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Ad_Hoc_Payee_Request")
-    public JAXBElement<PutAdHocPayeeRequestType> createPutAdHocPayeeRequest(PutAdHocPayeeRequestType value) {
-        // The tag Put_Ad_Hoc_Payee_Request spells "Ad_Hoc" with a capital H, unlike the payment
-        // tags.
-        return new JAXBElement<PutAdHocPayeeRequestType>(_PutAdHocPayeeRequest_QNAME, PutAdHocPayeeRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankBranchesRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Branches_Request")
-    public JAXBElement<GetBankBranchesRequestType> createGetBankBranchesRequest(GetBankBranchesRequestType value) {
-        // The tag Get_Bank_Branches_Request is plural, while the Put_ branch tags are singular.
-        return new JAXBElement<GetBankBranchesRequestType>(_GetBankBranchesRequest_QNAME, GetBankBranchesRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolTransfersRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Transfers_Request")
-    public JAXBElement<GetInvestmentPoolTransfersRequestType> createGetInvestmentPoolTransfersRequest(GetInvestmentPoolTransfersRequestType value) {
-        // The tag Get_Investment_Pool_Transfers_Request comes from
-        // _GetInvestmentPoolTransfersRequest_QNAME.
-        return new JAXBElement<GetInvestmentPoolTransfersRequestType>(_GetInvestmentPoolTransfersRequest_QNAME, GetInvestmentPoolTransfersRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentElectionOptionsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payment_Election_Options_Response")
-    public JAXBElement<GetPaymentElectionOptionsResponseType> createGetPaymentElectionOptionsResponse(GetPaymentElectionOptionsResponseType value) {
-        // getValue() returns the passed GetPaymentElectionOptionsResponseType. The tag is
-        // Get_Payment_Election_Options_Response.
-        return new JAXBElement<GetPaymentElectionOptionsResponseType>(_GetPaymentElectionOptionsResponse_QNAME, GetPaymentElectionOptionsResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolAdjustmentResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Adjustment_Response")
-    public JAXBElement<SubmitInvestmentPoolAdjustmentResponseType> createSubmitInvestmentPoolAdjustmentResponse(SubmitInvestmentPoolAdjustmentResponseType value) {
-        // getValue() returns the passed SubmitInvestmentPoolAdjustmentResponseType. The tag is
-        // Submit_Investment_Pool_Adjustment_Response.
-        return new JAXBElement<SubmitInvestmentPoolAdjustmentResponseType>(_SubmitInvestmentPoolAdjustmentResponse_QNAME, SubmitInvestmentPoolAdjustmentResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankAccountsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Accounts_Response")
-    public JAXBElement<GetBankAccountsResponseType> createGetBankAccountsResponse(GetBankAccountsResponseType value) {
-        // getValue() returns the passed GetBankAccountsResponseType. The tag is
-        // Get_Bank_Accounts_Response.
-        return new JAXBElement<GetBankAccountsResponseType>(_GetBankAccountsResponse_QNAME, GetBankAccountsResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutPettyCashAccountResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Petty_Cash_Account_Response")
-    public JAXBElement<PutPettyCashAccountResponseType> createPutPettyCashAccountResponse(PutPettyCashAccountResponseType value) {
-        // getValue() returns the passed PutPettyCashAccountResponseType. The tag is
-        // Put_Petty_Cash_Account_Response.
-        return new JAXBElement<PutPettyCashAccountResponseType>(_PutPettyCashAccountResponse_QNAME, PutPettyCashAccountResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankStatementsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Statements_Request")
-    public JAXBElement<GetBankStatementsRequestType> createGetBankStatementsRequest(GetBankStatementsRequestType value) {
-        // The tag Get_Bank_Statements_Request comes from _GetBankStatementsRequest_QNAME.
-        return new JAXBElement<GetBankStatementsRequestType>(_GetBankStatementsRequest_QNAME, GetBankStatementsRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetAdHocBankTransactionsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ad_hoc_Bank_Transactions_Request")
-    public JAXBElement<GetAdHocBankTransactionsRequestType> createGetAdHocBankTransactionsRequest(GetAdHocBankTransactionsRequestType value) {
-        // The tag Get_Ad_hoc_Bank_Transactions_Request spells "Ad_hoc" with a lower-case h.
-        return new JAXBElement<GetAdHocBankTransactionsRequestType>(_GetAdHocBankTransactionsRequest_QNAME, GetAdHocBankTransactionsRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolTransferRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Transfer_Request")
-    public JAXBElement<SubmitInvestmentPoolTransferRequestType> createSubmitInvestmentPoolTransferRequest(SubmitInvestmentPoolTransferRequestType value) {
-        // The tag Submit_Investment_Pool_Transfer_Request comes from
-        // _SubmitInvestmentPoolTransferRequest_QNAME.
-        return new JAXBElement<SubmitInvestmentPoolTransferRequestType>(_SubmitInvestmentPoolTransferRequest_QNAME, SubmitInvestmentPoolTransferRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitAdHocBankTransactionResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Ad_hoc_Bank_Transaction_Response")
-    public JAXBElement<SubmitAdHocBankTransactionResponseType> createSubmitAdHocBankTransactionResponse(SubmitAdHocBankTransactionResponseType value) {
-        // getValue() returns the passed SubmitAdHocBankTransactionResponseType. The tag spells
-        // "Ad_hoc".
-        return new JAXBElement<SubmitAdHocBankTransactionResponseType>(_SubmitAdHocBankTransactionResponse_QNAME, SubmitAdHocBankTransactionResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitPaymentElectionEnrollmentRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Payment_Election_Enrollment_Request")
-    public JAXBElement<SubmitPaymentElectionEnrollmentRequestType> createSubmitPaymentElectionEnrollmentRequest(SubmitPaymentElectionEnrollmentRequestType value) {
-        // The tag Submit_Payment_Election_Enrollment_Request starts with Submit_, while the
-        // enrollment response tag starts with Put_.
-        return new JAXBElement<SubmitPaymentElectionEnrollmentRequestType>(_SubmitPaymentElectionEnrollmentRequest_QNAME, SubmitPaymentElectionEnrollmentRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentElectionEnrollmentsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payment_Election_Enrollments_Request")
-    public JAXBElement<GetPaymentElectionEnrollmentsRequestType> createGetPaymentElectionEnrollmentsRequest(GetPaymentElectionEnrollmentsRequestType value) {
-        // The tag Get_Payment_Election_Enrollments_Request comes from
-        // _GetPaymentElectionEnrollmentsRequest_QNAME.
-        return new JAXBElement<GetPaymentElectionEnrollmentsRequestType>(_GetPaymentElectionEnrollmentsRequest_QNAME, GetPaymentElectionEnrollmentsRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankAccountTransfersResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Account_Transfers_Response")
-    public JAXBElement<GetBankAccountTransfersResponseType> createGetBankAccountTransfersResponse(GetBankAccountTransfersResponseType value) {
-        // getValue() returns the passed GetBankAccountTransfersResponseType. The tag is
-        // Get_Bank_Account_Transfers_Response.
-        return new JAXBElement<GetBankAccountTransfersResponseType>(_GetBankAccountTransfersResponse_QNAME, GetBankAccountTransfersResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankStatementFilesResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Statement_Files_Response")
-    public JAXBElement<GetBankStatementFilesResponseType> createGetBankStatementFilesResponse(GetBankStatementFilesResponseType value) {
-        // getValue() returns the passed GetBankStatementFilesResponseType. The tag says "Files",
-        // while the request tag says "File".
-        return new JAXBElement<GetBankStatementFilesResponseType>(_GetBankStatementFilesResponse_QNAME, GetBankStatementFilesResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitDonorContributionResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Donor_Contribution_Response")
-    public JAXBElement<SubmitDonorContributionResponseType> createSubmitDonorContributionResponse(SubmitDonorContributionResponseType value) {
-        // getValue() returns the passed SubmitDonorContributionResponseType. The tag is
-        // Submit_Donor_Contribution_Response.
-        return new JAXBElement<SubmitDonorContributionResponseType>(_SubmitDonorContributionResponse_QNAME, SubmitDonorContributionResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolTransfersResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Transfers_Response")
-    public JAXBElement<GetInvestmentPoolTransfersResponseType> createGetInvestmentPoolTransfersResponse(GetInvestmentPoolTransfersResponseType value) {
-        // getValue() returns the passed GetInvestmentPoolTransfersResponseType. The tag is
-        // Get_Investment_Pool_Transfers_Response.
-        return new JAXBElement<GetInvestmentPoolTransfersResponseType>(_GetInvestmentPoolTransfersResponse_QNAME, GetInvestmentPoolTransfersResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutPaymentElectionOptionResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Payment_Election_Option_Response")
-    public JAXBElement<PutPaymentElectionOptionResponseType> createPutPaymentElectionOptionResponse(PutPaymentElectionOptionResponseType value) {
-        // getValue() returns the passed PutPaymentElectionOptionResponseType. The tag is
-        // Put_Payment_Election_Option_Response.
-        return new JAXBElement<PutPaymentElectionOptionResponseType>(_PutPaymentElectionOptionResponse_QNAME, PutPaymentElectionOptionResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolSaleResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Sale_Response")
-    public JAXBElement<SubmitInvestmentPoolSaleResponseType> createSubmitInvestmentPoolSaleResponse(SubmitInvestmentPoolSaleResponseType value) {
-        // getValue() returns the passed SubmitInvestmentPoolSaleResponseType. The tag is
-        // Submit_Investment_Pool_Sale_Response.
-        return new JAXBElement<SubmitInvestmentPoolSaleResponseType>(_SubmitInvestmentPoolSaleResponse_QNAME, SubmitInvestmentPoolSaleResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ImportAdHocBankTransactionRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Import_Ad_hoc_Bank_Transaction_Request")
-    public JAXBElement<ImportAdHocBankTransactionRequestType> createImportAdHocBankTransactionRequest(ImportAdHocBankTransactionRequestType value) {
-        // The tag Import_Ad_hoc_Bank_Transaction_Request spells "Ad_hoc" and uses the singular
-        // "Transaction".
-        return new JAXBElement<ImportAdHocBankTransactionRequestType>(_ImportAdHocBankTransactionRequest_QNAME, ImportAdHocBankTransactionRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentElectionOptionsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payment_Election_Options_Request")
-    public JAXBElement<GetPaymentElectionOptionsRequestType> createGetPaymentElectionOptionsRequest(GetPaymentElectionOptionsRequestType value) {
-        // The tag Get_Payment_Election_Options_Request comes from
-        // _GetPaymentElectionOptionsRequest_QNAME.
-        return new JAXBElement<GetPaymentElectionOptionsRequestType>(_GetPaymentElectionOptionsRequest_QNAME, GetPaymentElectionOptionsRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CancelAdHocBankTransactionResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Cancel_Ad_hoc_Bank_Transaction_Response")
-    public JAXBElement<CancelAdHocBankTransactionResponseType> createCancelAdHocBankTransactionResponse(CancelAdHocBankTransactionResponseType value) {
-        // getValue() returns the passed CancelAdHocBankTransactionResponseType. The tag spells
-        // "Ad_hoc".
-        return new JAXBElement<CancelAdHocBankTransactionResponseType>(_CancelAdHocBankTransactionResponse_QNAME, CancelAdHocBankTransactionResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetAdHocPayeesRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ad_Hoc_Payees_Request")
-    public JAXBElement<GetAdHocPayeesRequestType> createGetAdHocPayeesRequest(GetAdHocPayeesRequestType value) {
-        // The tag Get_Ad_Hoc_Payees_Request spells "Ad_Hoc" with a capital H.
-        return new JAXBElement<GetAdHocPayeesRequestType>(_GetAdHocPayeesRequest_QNAME, GetAdHocPayeesRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ValidationFaultType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Validation_Fault")
-    public JAXBElement<ValidationFaultType> createValidationFault(ValidationFaultType value) {
-        // Wraps a ValidationFaultType under Validation_Fault. This tag follows neither the Request
-        // nor the Response naming, so it must not be matched by suffix.
-        return new JAXBElement<ValidationFaultType>(_ValidationFault_QNAME, ValidationFaultType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBusinessEntityContactsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Business_Entity_Contacts_Response")
-    public JAXBElement<GetBusinessEntityContactsResponseType> createGetBusinessEntityContactsResponse(GetBusinessEntityContactsResponseType value) {
-        // getValue() returns the passed GetBusinessEntityContactsResponseType. The tag is
-        // Get_Business_Entity_Contacts_Response.
-        return new JAXBElement<GetBusinessEntityContactsResponseType>(_GetBusinessEntityContactsResponse_QNAME, GetBusinessEntityContactsResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolPurchasesResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Purchases_Response")
-    public JAXBElement<GetInvestmentPoolPurchasesResponseType> createGetInvestmentPoolPurchasesResponse(GetInvestmentPoolPurchasesResponseType value) {
-        // getValue() returns the passed GetInvestmentPoolPurchasesResponseType. The tag is
-        // Get_Investment_Pool_Purchases_Response.
-        return new JAXBElement<GetInvestmentPoolPurchasesResponseType>(_GetInvestmentPoolPurchasesResponse_QNAME, GetInvestmentPoolPurchasesResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CancelAdHocBankTransactionRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Cancel_Ad_hoc_Bank_Transaction_Request")
-    public JAXBElement<CancelAdHocBankTransactionRequestType> createCancelAdHocBankTransactionRequest(CancelAdHocBankTransactionRequestType value) {
-        // The tag Cancel_Ad_hoc_Bank_Transaction_Request spells "Ad_hoc" with a lower-case h.
-        return new JAXBElement<CancelAdHocBankTransactionRequestType>(_CancelAdHocBankTransactionRequest_QNAME, CancelAdHocBankTransactionRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutFinancialInstitutionResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Financial_Institution_Response")
-    public JAXBElement<PutFinancialInstitutionResponseType> createPutFinancialInstitutionResponse(PutFinancialInstitutionResponseType value) {
-        // getValue() returns the passed PutFinancialInstitutionResponseType. The tag is
-        // Put_Financial_Institution_Response.
-        return new JAXBElement<PutFinancialInstitutionResponseType>(_PutFinancialInstitutionResponse_QNAME, PutFinancialInstitutionResponseType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankStatementFileRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Statement_File_Request")
-    public JAXBElement<PutBankStatementFileRequestType> createPutBankStatementFileRequest(PutBankStatementFileRequestType value) {
-        // The tag Put_Bank_Statement_File_Request comes from _PutBankStatementFileRequest_QNAME.
-        return new JAXBElement<PutBankStatementFileRequestType>(_PutBankStatementFileRequest_QNAME, PutBankStatementFileRequestType.class, null, value);
-    }
-
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link ProcessingFaultType }{@code >}
-     * 
-     */
+    public ExternalPayGroupObjectIDType createExternalPayGroupObjectIDType() {
+        return new ExternalPayGroupObjectIDType();
+    }
+
+    public ExternalPayGroupObjectType createExternalPayGroupObjectType() {
+        return new ExternalPayGroupObjectType();
+    }
+
+    public ExternalPayGroupReferenceType createExternalPayGroupReferenceType() {
+        return new ExternalPayGroupReferenceType();
+    }
+
+    public ExternalPayrollEmployeeTypeObjectIDType createExternalPayrollEmployeeTypeObjectIDType() {
+        return new ExternalPayrollEmployeeTypeObjectIDType();
+    }
+
+    public ExternalPayrollEmployeeTypeObjectType createExternalPayrollEmployeeTypeObjectType() {
+        return new ExternalPayrollEmployeeTypeObjectType();
+    }
+
+    public ExternalPayrollEntityObjectIDType createExternalPayrollEntityObjectIDType() {
+        return new ExternalPayrollEntityObjectIDType();
+    }
+
+    public ExternalPayrollEntityObjectType createExternalPayrollEntityObjectType() {
+        return new ExternalPayrollEntityObjectType();
+    }
+
+    public ExternalPayrollEntityReferenceType createExternalPayrollEntityReferenceType() {
+        return new ExternalPayrollEntityReferenceType();
+    }
+
+    public ExternalURLObjectIDType createExternalURLObjectIDType() {
+        return new ExternalURLObjectIDType();
+    }
+
+    public ExternalURLObjectType createExternalURLObjectType() {
+        return new ExternalURLObjectType();
+    }
+
+    public FeedbackReceivedDataType createFeedbackReceivedDataType() {
+        return new FeedbackReceivedDataType();
+    }
+
+    public FeedbackReceivedType createFeedbackReceivedType() {
+        return new FeedbackReceivedType();
+    }
+
+    public FieldAndParameterCriteriaDataType createFieldAndParameterCriteriaDataType() {
+        return new FieldAndParameterCriteriaDataType();
+    }
+
+    public FieldOfStudyObjectIDType createFieldOfStudyObjectIDType() {
+        return new FieldOfStudyObjectIDType();
+    }
+
+    public FieldOfStudyObjectType createFieldOfStudyObjectType() {
+        return new FieldOfStudyObjectType();
+    }
+
+    public FieldOfStudyReferenceType createFieldOfStudyReferenceType() {
+        return new FieldOfStudyReferenceType();
+    }
+
+    public FormerWorkerAttachmentDataType createFormerWorkerAttachmentDataType() {
+        return new FormerWorkerAttachmentDataType();
+    }
+
+    public FormerWorkerAttachmentObjectIDType createFormerWorkerAttachmentObjectIDType() {
+        return new FormerWorkerAttachmentObjectIDType();
+    }
+
+    public FormerWorkerAttachmentObjectType createFormerWorkerAttachmentObjectType() {
+        return new FormerWorkerAttachmentObjectType();
+    }
+
+    public FormerWorkerAttachmentRequestCriteriaELType createFormerWorkerAttachmentRequestCriteriaELType() {
+        return new FormerWorkerAttachmentRequestCriteriaELType();
+    }
+
+    public FormerWorkerAttachmentRequestReferencesType createFormerWorkerAttachmentRequestReferencesType() {
+        return new FormerWorkerAttachmentRequestReferencesType();
+    }
+
+    public FormerWorkerAttachmentResponseDataType createFormerWorkerAttachmentResponseDataType() {
+        return new FormerWorkerAttachmentResponseDataType();
+    }
+
+    public FormerWorkerAttachmentResponseGroupType createFormerWorkerAttachmentResponseGroupType() {
+        return new FormerWorkerAttachmentResponseGroupType();
+    }
+
+    public FormerWorkerAttachmentType createFormerWorkerAttachmentType() {
+        return new FormerWorkerAttachmentType();
+    }
+
+    public FormerWorkerObjectIDType createFormerWorkerObjectIDType() {
+        return new FormerWorkerObjectIDType();
+    }
+
+    public FormerWorkerObjectType createFormerWorkerObjectType() {
+        return new FormerWorkerObjectType();
+    }
+
+    public FormerWorkerRequestCriteriaType createFormerWorkerRequestCriteriaType() {
+        return new FormerWorkerRequestCriteriaType();
+    }
+
+    public FormerWorkerRequestReferencesType createFormerWorkerRequestReferencesType() {
+        return new FormerWorkerRequestReferencesType();
+    }
+
+    public FormerWorkerResponseDataType createFormerWorkerResponseDataType() {
+        return new FormerWorkerResponseDataType();
+    }
+
+    public FormerWorkerResponseGroupType createFormerWorkerResponseGroupType() {
+        return new FormerWorkerResponseGroupType();
+    }
+
+    public FormerWorkerType createFormerWorkerType() {
+        return new FormerWorkerType();
+    }
+
+    public FrequencyBehaviorObjectIDType createFrequencyBehaviorObjectIDType() {
+        return new FrequencyBehaviorObjectIDType();
+    }
+
+    public FrequencyBehaviorObjectType createFrequencyBehaviorObjectType() {
+        return new FrequencyBehaviorObjectType();
+    }
+
+    public FrequencyObjectIDType createFrequencyObjectIDType() {
+        return new FrequencyObjectIDType();
+    }
+
+    public FrequencyObjectType createFrequencyObjectType() {
+        return new FrequencyObjectType();
+    }
+
+    public FrequencyReferenceDataType createFrequencyReferenceDataType() {
+        return new FrequencyReferenceDataType();
+    }
+
+    public FrequencyRequestReferencesType createFrequencyRequestReferencesType() {
+        return new FrequencyRequestReferencesType();
+    }
+
+    public FrequencyResponseDataType createFrequencyResponseDataType() {
+        return new FrequencyResponseDataType();
+    }
+
+    public FrequencyType createFrequencyType() {
+        return new FrequencyType();
+    }
+
+    public FuturePaymentPlanObjectIDType createFuturePaymentPlanObjectIDType() {
+        return new FuturePaymentPlanObjectIDType();
+    }
+
+    public FuturePaymentPlanObjectType createFuturePaymentPlanObjectType() {
+        return new FuturePaymentPlanObjectType();
+    }
+
+    public GenderObjectIDType createGenderObjectIDType() {
+        return new GenderObjectIDType();
+    }
+
+    public GenderObjectType createGenderObjectType() {
+        return new GenderObjectType();
+    }
+
+    public GenderReferenceType createGenderReferenceType() {
+        return new GenderReferenceType();
+    }
+
+    public GeneralEventSubcategoryObjectIDType createGeneralEventSubcategoryObjectIDType() {
+        return new GeneralEventSubcategoryObjectIDType();
+    }
+
+    public GeneralEventSubcategoryObjectType createGeneralEventSubcategoryObjectType() {
+        return new GeneralEventSubcategoryObjectType();
+    }
+
+    public GenericDisabilityInformationDataType createGenericDisabilityInformationDataType() {
+        return new GenericDisabilityInformationDataType();
+    }
+
+    public GenericDisabilityStatusInformationDataType createGenericDisabilityStatusInformationDataType() {
+        return new GenericDisabilityStatusInformationDataType();
+    }
+
+    public GenericDisabilityStatusSubDataType createGenericDisabilityStatusSubDataType() {
+        return new GenericDisabilityStatusSubDataType();
+    }
+
+    public GenericMilitaryInformationDataType createGenericMilitaryInformationDataType() {
+        return new GenericMilitaryInformationDataType();
+    }
+
+    public GenericMilitaryServiceInformationDataType createGenericMilitaryServiceInformationDataType() {
+        return new GenericMilitaryServiceInformationDataType();
+    }
+
+    public GenericMilitaryServiceSubDataType createGenericMilitaryServiceSubDataType() {
+        return new GenericMilitaryServiceSubDataType();
+    }
+
+    public GetAcademicUnitHierarchiesRequestType createGetAcademicUnitHierarchiesRequestType() {
+        return new GetAcademicUnitHierarchiesRequestType();
+    }
+
+    public GetAcademicUnitHierarchiesResponseType createGetAcademicUnitHierarchiesResponseType() {
+        return new GetAcademicUnitHierarchiesResponseType();
+    }
+
+    public GetAcademicUnitsRequestType createGetAcademicUnitsRequestType() {
+        return new GetAcademicUnitsRequestType();
+    }
+
+    public GetAcademicUnitsResponseType createGetAcademicUnitsResponseType() {
+        return new GetAcademicUnitsResponseType();
+    }
+
+    public GetCommitteeClassificationGroupsRequestType createGetCommitteeClassificationGroupsRequestType() {
+        return new GetCommitteeClassificationGroupsRequestType();
+    }
+
+    public GetCommitteeClassificationGroupsResponseType createGetCommitteeClassificationGroupsResponseType() {
+        return new GetCommitteeClassificationGroupsResponseType();
+    }
+
+    public GetCommitteeClassificationsRequestType createGetCommitteeClassificationsRequestType() {
+        return new GetCommitteeClassificationsRequestType();
+    }
+
+    public GetCommitteeClassificationsResponseType createGetCommitteeClassificationsResponseType() {
+        return new GetCommitteeClassificationsResponseType();
+    }
+
+    public GetCommitteeDefinitionRequestType createGetCommitteeDefinitionRequestType() {
+        return new GetCommitteeDefinitionRequestType();
+    }
+
+    public GetCommitteeDefinitionResponseType createGetCommitteeDefinitionResponseType() {
+        return new GetCommitteeDefinitionResponseType();
+    }
+
+    public GetCommitteeDefintionRequestCriteriaType createGetCommitteeDefintionRequestCriteriaType() {
+        return new GetCommitteeDefintionRequestCriteriaType();
+    }
+
+    public GetCommitteeDefintionRequestReferencesType createGetCommitteeDefintionRequestReferencesType() {
+        return new GetCommitteeDefintionRequestReferencesType();
+    }
+
+    public GetCommitteeDefintionResponseGroupType createGetCommitteeDefintionResponseGroupType() {
+        return new GetCommitteeDefintionResponseGroupType();
+    }
+
+    public GetCommitteeMembershipTypesRequestType createGetCommitteeMembershipTypesRequestType() {
+        return new GetCommitteeMembershipTypesRequestType();
+    }
+
+    public GetCommitteeMembershipTypesResponseType createGetCommitteeMembershipTypesResponseType() {
+        return new GetCommitteeMembershipTypesResponseType();
+    }
+
+    public GetCommitteeTypesRequestType createGetCommitteeTypesRequestType() {
+        return new GetCommitteeTypesRequestType();
+    }
+
+    public GetCommitteeTypesResponseType createGetCommitteeTypesResponseType() {
+        return new GetCommitteeTypesResponseType();
+    }
+
+    public GetCompanyInsiderTypesRequestType createGetCompanyInsiderTypesRequestType() {
+        return new GetCompanyInsiderTypesRequestType();
+    }
+
+    public GetCompanyInsiderTypesResponseType createGetCompanyInsiderTypesResponseType() {
+        return new GetCompanyInsiderTypesResponseType();
+    }
+
+    public GetCompanyTaxIDsRequestType createGetCompanyTaxIDsRequestType() {
+        return new GetCompanyTaxIDsRequestType();
+    }
+
+    public GetCompanyTaxIDsResponseType createGetCompanyTaxIDsResponseType() {
+        return new GetCompanyTaxIDsResponseType();
+    }
+
+    public GetDifficultyToFillRequestType createGetDifficultyToFillRequestType() {
+        return new GetDifficultyToFillRequestType();
+    }
+
+    public GetDifficultyToFillResponseType createGetDifficultyToFillResponseType() {
+        return new GetDifficultyToFillResponseType();
+    }
+
+    public GetDisabilitiesRequestType createGetDisabilitiesRequestType() {
+        return new GetDisabilitiesRequestType();
+    }
+
+    public GetDisabilitiesResponseType createGetDisabilitiesResponseType() {
+        return new GetDisabilitiesResponseType();
+    }
+
+    public GetEthnicitiesRequestType createGetEthnicitiesRequestType() {
+        return new GetEthnicitiesRequestType();
+    }
+
+    public GetEthnicitiesResponseType createGetEthnicitiesResponseType() {
+        return new GetEthnicitiesResponseType();
+    }
+
+    public GetFormerWorkerDocumentsRequestType createGetFormerWorkerDocumentsRequestType() {
+        return new GetFormerWorkerDocumentsRequestType();
+    }
+
+    public GetFormerWorkerDocumentsResponseType createGetFormerWorkerDocumentsResponseType() {
+        return new GetFormerWorkerDocumentsResponseType();
+    }
+
+    public GetFormerWorkersRequestType createGetFormerWorkersRequestType() {
+        return new GetFormerWorkersRequestType();
+    }
+
+    public GetFormerWorkersResponseType createGetFormerWorkersResponseType() {
+        return new GetFormerWorkersResponseType();
+    }
+
+    public GetFrequenciesRequestType createGetFrequenciesRequestType() {
+        return new GetFrequenciesRequestType();
+    }
+
+    public GetFrequenciesResponseType createGetFrequenciesResponseType() {
+        return new GetFrequenciesResponseType();
+    }
+
+    public GetHolidayCalendarsRequestType createGetHolidayCalendarsRequestType() {
+        return new GetHolidayCalendarsRequestType();
+    }
+
+    public GetHolidayCalendarsResponseType createGetHolidayCalendarsResponseType() {
+        return new GetHolidayCalendarsResponseType();
+    }
+
+    public GetJobCategoriesRequestType createGetJobCategoriesRequestType() {
+        return new GetJobCategoriesRequestType();
+    }
+
+    public GetJobCategoriesResponseType createGetJobCategoriesResponseType() {
+        return new GetJobCategoriesResponseType();
+    }
+
+    public GetJobClassificationGroupsRequestType createGetJobClassificationGroupsRequestType() {
+        return new GetJobClassificationGroupsRequestType();
+    }
+
+    public GetJobClassificationGroupsResponseType createGetJobClassificationGroupsResponseType() {
+        return new GetJobClassificationGroupsResponseType();
+    }
+
+    public GetJobFamiliesRequestType createGetJobFamiliesRequestType() {
+        return new GetJobFamiliesRequestType();
+    }
+
+    public GetJobFamiliesResponseType createGetJobFamiliesResponseType() {
+        return new GetJobFamiliesResponseType();
+    }
+
+    public GetJobFamilyGroupsRequestType createGetJobFamilyGroupsRequestType() {
+        return new GetJobFamilyGroupsRequestType();
+    }
+
+    public GetJobFamilyGroupsResponseType createGetJobFamilyGroupsResponseType() {
+        return new GetJobFamilyGroupsResponseType();
+    }
+
+    public GetJobProfilesRequestType createGetJobProfilesRequestType() {
+        return new GetJobProfilesRequestType();
+    }
+
+    public GetJobProfilesResponseType createGetJobProfilesResponseType() {
+        return new GetJobProfilesResponseType();
+    }
+
+    public GetLocationsRequestType createGetLocationsRequestType() {
+        return new GetLocationsRequestType();
+    }
+
+    public GetLocationsResponseType createGetLocationsResponseType() {
+        return new GetLocationsResponseType();
+    }
+
+    public GetOrganizationAssignmentRestrictionsRequestType createGetOrganizationAssignmentRestrictionsRequestType() {
+        return new GetOrganizationAssignmentRestrictionsRequestType();
+    }
+
+    public GetOrganizationAssignmentRestrictionsResponseType createGetOrganizationAssignmentRestrictionsResponseType() {
+        return new GetOrganizationAssignmentRestrictionsResponseType();
+    }
+
+    public GetOrganizationReferenceIDsRequestType createGetOrganizationReferenceIDsRequestType() {
+        return new GetOrganizationReferenceIDsRequestType();
+    }
+
+    public GetOrganizationReferenceIDsResponseType createGetOrganizationReferenceIDsResponseType() {
+        return new GetOrganizationReferenceIDsResponseType();
+    }
+
+    public GetOrganizationsRequestType createGetOrganizationsRequestType() {
+        return new GetOrganizationsRequestType();
+    }
+
+    public GetOrganizationsResponseType createGetOrganizationsResponseType() {
+        return new GetOrganizationsResponseType();
+    }
+
+    public GetPoliticalAffiliationsRequestType createGetPoliticalAffiliationsRequestType() {
+        return new GetPoliticalAffiliationsRequestType();
+    }
+
+    public GetPoliticalAffiliationsResponseType createGetPoliticalAffiliationsResponseType() {
+        return new GetPoliticalAffiliationsResponseType();
+    }
+
+    public GetPreviousSystemJobHistoryRequestType createGetPreviousSystemJobHistoryRequestType() {
+        return new GetPreviousSystemJobHistoryRequestType();
+    }
+
+    public GetPreviousSystemJobHistoryResponseType createGetPreviousSystemJobHistoryResponseType() {
+        return new GetPreviousSystemJobHistoryResponseType();
+    }
+
+    public GetProvisioningGroupAssignmentsRequestType createGetProvisioningGroupAssignmentsRequestType() {
+        return new GetProvisioningGroupAssignmentsRequestType();
+    }
+
+    public GetProvisioningGroupsRequestType createGetProvisioningGroupsRequestType() {
+        return new GetProvisioningGroupsRequestType();
+    }
+
+    public GetSearchSettingsRequestType createGetSearchSettingsRequestType() {
+        return new GetSearchSettingsRequestType();
+    }
+
+    public GetSearchSettingsResponseType createGetSearchSettingsResponseType() {
+        return new GetSearchSettingsResponseType();
+    }
+
+    public GetServiceCenterRepresentativeWorkdayAccountsRequestType createGetServiceCenterRepresentativeWorkdayAccountsRequestType() {
+        return new GetServiceCenterRepresentativeWorkdayAccountsRequestType();
+    }
+
+    public GetServiceCenterRepresentativeWorkdayAccountsResponseType createGetServiceCenterRepresentativeWorkdayAccountsResponseType() {
+        return new GetServiceCenterRepresentativeWorkdayAccountsResponseType();
+    }
+
+    public GetServiceCenterRepresentativesRequestType createGetServiceCenterRepresentativesRequestType() {
+        return new GetServiceCenterRepresentativesRequestType();
+    }
+
+    public GetServiceCenterRepresentativesResponseType createGetServiceCenterRepresentativesResponseType() {
+        return new GetServiceCenterRepresentativesResponseType();
+    }
+
+    public GetSocialBenefitsLocalitiesRequestType createGetSocialBenefitsLocalitiesRequestType() {
+        return new GetSocialBenefitsLocalitiesRequestType();
+    }
+
+    public GetSocialBenefitsLocalitiesResponseType createGetSocialBenefitsLocalitiesResponseType() {
+        return new GetSocialBenefitsLocalitiesResponseType();
+    }
+
+    public GetTrainingTypesRequestType createGetTrainingTypesRequestType() {
+        return new GetTrainingTypesRequestType();
+    }
+
+    public GetTrainingTypesResponseType createGetTrainingTypesResponseType() {
+        return new GetTrainingTypesResponseType();
+    }
+
+    public GetWorkShiftsRequestType createGetWorkShiftsRequestType() {
+        return new GetWorkShiftsRequestType();
+    }
+
+    public GetWorkShiftsResponseType createGetWorkShiftsResponseType() {
+        return new GetWorkShiftsResponseType();
+    }
+
+    public GetWorkerPhotosRequestType createGetWorkerPhotosRequestType() {
+        return new GetWorkerPhotosRequestType();
+    }
+
+    public GetWorkerPhotosResponseType createGetWorkerPhotosResponseType() {
+        return new GetWorkerPhotosResponseType();
+    }
+
+    public GetWorkersCompensationCodesRequestType createGetWorkersCompensationCodesRequestType() {
+        return new GetWorkersCompensationCodesRequestType();
+    }
+
+    public GetWorkersCompensationCodesResponseType createGetWorkersCompensationCodesResponseType() {
+        return new GetWorkersCompensationCodesResponseType();
+    }
+
+    public GetWorkersRequestType createGetWorkersRequestType() {
+        return new GetWorkersRequestType();
+    }
+
+    public GetWorkersResponseType createGetWorkersResponseType() {
+        return new GetWorkersResponseType();
+    }
+
+    public GovernmentIDTypeAllObjectIDType createGovernmentIDTypeAllObjectIDType() {
+        return new GovernmentIDTypeAllObjectIDType();
+    }
+
+    public GovernmentIDTypeAllObjectType createGovernmentIDTypeAllObjectType() {
+        return new GovernmentIDTypeAllObjectType();
+    }
+
+    public GovernmentIDTypeReferenceType createGovernmentIDTypeReferenceType() {
+        return new GovernmentIDTypeReferenceType();
+    }
+
+    public GovernmentIdentifierReferenceObjectIDType createGovernmentIdentifierReferenceObjectIDType() {
+        return new GovernmentIdentifierReferenceObjectIDType();
+    }
+
+    public GovernmentIdentifierReferenceObjectType createGovernmentIdentifierReferenceObjectType() {
+        return new GovernmentIdentifierReferenceObjectType();
+    }
+
+    public HeadcountRestrictionsObjectIDType createHeadcountRestrictionsObjectIDType() {
+        return new HeadcountRestrictionsObjectIDType();
+    }
+
+    public HeadcountRestrictionsObjectType createHeadcountRestrictionsObjectType() {
+        return new HeadcountRestrictionsObjectType();
+    }
+
+    public HealthCareClassificationObjectIDType createHealthCareClassificationObjectIDType() {
+        return new HealthCareClassificationObjectIDType();
+    }
+
+    public HealthCareClassificationObjectType createHealthCareClassificationObjectType() {
+        return new HealthCareClassificationObjectType();
+    }
+
+    public HealthCareCoverageTargetObjectIDType createHealthCareCoverageTargetObjectIDType() {
+        return new HealthCareCoverageTargetObjectIDType();
+    }
+
+    public HealthCareCoverageTargetObjectType createHealthCareCoverageTargetObjectType() {
+        return new HealthCareCoverageTargetObjectType();
+    }
+
+    public HolidayCalendarObjectIDType createHolidayCalendarObjectIDType() {
+        return new HolidayCalendarObjectIDType();
+    }
+
+    public HolidayCalendarObjectType createHolidayCalendarObjectType() {
+        return new HolidayCalendarObjectType();
+    }
+
+    public HolidayCalendarRequestCriteriaType createHolidayCalendarRequestCriteriaType() {
+        return new HolidayCalendarRequestCriteriaType();
+    }
+
+    public HolidayCalendarRequestReferencesType createHolidayCalendarRequestReferencesType() {
+        return new HolidayCalendarRequestReferencesType();
+    }
+
+    public HolidayCalendarResponseDataType createHolidayCalendarResponseDataType() {
+        return new HolidayCalendarResponseDataType();
+    }
+
+    public HolidayCalendarType createHolidayCalendarType() {
+        return new HolidayCalendarType();
+    }
+
+    public HukouTypeObjectIDType createHukouTypeObjectIDType() {
+        return new HukouTypeObjectIDType();
+    }
+
+    public HukouTypeObjectType createHukouTypeObjectType() {
+        return new HukouTypeObjectType();
+    }
+
+    public IDType createIDType() {
+        return new IDType();
+    }
+
+    public InstantMessengerTypeObjectIDType createInstantMessengerTypeObjectIDType() {
+        return new InstantMessengerTypeObjectIDType();
+    }
+
+    public InstantMessengerTypeObjectType createInstantMessengerTypeObjectType() {
+        return new InstantMessengerTypeObjectType();
+    }
+
+    public InstantMessengerTypeReferenceType createInstantMessengerTypeReferenceType() {
+        return new InstantMessengerTypeReferenceType();
+    }
+
+    public InsuranceCoverageTargetObjectIDType createInsuranceCoverageTargetObjectIDType() {
+        return new InsuranceCoverageTargetObjectIDType();
+    }
+
+    public InsuranceCoverageTargetObjectType createInsuranceCoverageTargetObjectType() {
+        return new InsuranceCoverageTargetObjectType();
+    }
+
+    public IntegrationDocumentFieldObjectIDType createIntegrationDocumentFieldObjectIDType() {
+        return new IntegrationDocumentFieldObjectIDType();
+    }
+
+    public IntegrationDocumentFieldObjectType createIntegrationDocumentFieldObjectType() {
+        return new IntegrationDocumentFieldObjectType();
+    }
+
+    public IntegrationSystemAuditedObjectIDType createIntegrationSystemAuditedObjectIDType() {
+        return new IntegrationSystemAuditedObjectIDType();
+    }
+
+    public IntegrationSystemAuditedObjectType createIntegrationSystemAuditedObjectType() {
+        return new IntegrationSystemAuditedObjectType();
+    }
+
+    public InternalProjectExperienceObjectIDType createInternalProjectExperienceObjectIDType() {
+        return new InternalProjectExperienceObjectIDType();
+    }
+
+    public InternalProjectExperienceObjectType createInternalProjectExperienceObjectType() {
+        return new InternalProjectExperienceObjectType();
+    }
+
+    public InternationalAssignmentTypeObjectIDType createInternationalAssignmentTypeObjectIDType() {
+        return new InternationalAssignmentTypeObjectIDType();
+    }
+
+    public InternationalAssignmentTypeObjectType createInternationalAssignmentTypeObjectType() {
+        return new InternationalAssignmentTypeObjectType();
+    }
+
+    public JobCategoryObjectIDType createJobCategoryObjectIDType() {
+        return new JobCategoryObjectIDType();
+    }
+
+    public JobCategoryObjectType createJobCategoryObjectType() {
+        return new JobCategoryObjectType();
+    }
+
+    public JobCategoryRequestReferencesType createJobCategoryRequestReferencesType() {
+        return new JobCategoryRequestReferencesType();
+    }
+
+    public JobCategoryResponseDataType createJobCategoryResponseDataType() {
+        return new JobCategoryResponseDataType();
+    }
+
+    public JobCategoryType createJobCategoryType() {
+        return new JobCategoryType();
+    }
+
+    public JobClassificationDataWWSType createJobClassificationDataWWSType() {
+        return new JobClassificationDataWWSType();
+    }
+
+    public JobClassificationGroupDataWWSType createJobClassificationGroupDataWWSType() {
+        return new JobClassificationGroupDataWWSType();
+    }
+
+    public JobClassificationGroupFindType createJobClassificationGroupFindType() {
+        return new JobClassificationGroupFindType();
+    }
+
+    public JobClassificationGroupGetType createJobClassificationGroupGetType() {
+        return new JobClassificationGroupGetType();
+    }
+
+    public JobClassificationGroupNewType createJobClassificationGroupNewType() {
+        return new JobClassificationGroupNewType();
+    }
+
+    public JobClassificationGroupObjectIDType createJobClassificationGroupObjectIDType() {
+        return new JobClassificationGroupObjectIDType();
+    }
+
+    public JobClassificationGroupObjectType createJobClassificationGroupObjectType() {
+        return new JobClassificationGroupObjectType();
+    }
+
+    public JobClassificationGroupReferenceDataType createJobClassificationGroupReferenceDataType() {
+        return new JobClassificationGroupReferenceDataType();
+    }
+
+    public JobClassificationGroupReferencesType createJobClassificationGroupReferencesType() {
+        return new JobClassificationGroupReferencesType();
+    }
+
+    public JobClassificationGroupRequestReferencesType createJobClassificationGroupRequestReferencesType() {
+        return new JobClassificationGroupRequestReferencesType();
+    }
+
+    public JobClassificationGroupResponseDataType createJobClassificationGroupResponseDataType() {
+        return new JobClassificationGroupResponseDataType();
+    }
+
+    public JobClassificationGroupResponseGroupType createJobClassificationGroupResponseGroupType() {
+        return new JobClassificationGroupResponseGroupType();
+    }
+
+    public JobClassificationGroupType createJobClassificationGroupType() {
+        return new JobClassificationGroupType();
+    }
+
+    public JobClassificationObjectIDType createJobClassificationObjectIDType() {
+        return new JobClassificationObjectIDType();
+    }
+
+    public JobClassificationObjectType createJobClassificationObjectType() {
+        return new JobClassificationObjectType();
+    }
+
+    public JobFamilyDataWWSType createJobFamilyDataWWSType() {
+        return new JobFamilyDataWWSType();
+    }
+
+    public JobFamilyGroupDataWWSType createJobFamilyGroupDataWWSType() {
+        return new JobFamilyGroupDataWWSType();
+    }
+
+    public JobFamilyGroupFindType createJobFamilyGroupFindType() {
+        return new JobFamilyGroupFindType();
+    }
+
+    public JobFamilyGroupGetType createJobFamilyGroupGetType() {
+        return new JobFamilyGroupGetType();
+    }
+
+    public JobFamilyGroupReferenceType createJobFamilyGroupReferenceType() {
+        return new JobFamilyGroupReferenceType();
+    }
+
+    public JobFamilyGroupReferencesType createJobFamilyGroupReferencesType() {
+        return new JobFamilyGroupReferencesType();
+    }
+
+    public JobFamilyGroupType createJobFamilyGroupType() {
+        return new JobFamilyGroupType();
+    }
+
+    public JobProfileFindType createJobProfileFindType() {
+        return new JobProfileFindType();
+    }
+
+    public JobProfileGetType createJobProfileGetType() {
+        return new JobProfileGetType();
+    }
+
+    public JobProfileReferenceDataType createJobProfileReferenceDataType() {
+        return new JobProfileReferenceDataType();
+    }
+
+    public JobProfileReferencesType createJobProfileReferencesType() {
+        return new JobProfileReferencesType();
+    }
+
+    public JobProfileType createJobProfileType() {
+        return new JobProfileType();
+    }
+
+    public LocationObjectIDType createLocationObjectIDType() {
+        return new LocationObjectIDType();
+    }
+
+    public LocationObjectType createLocationObjectType() {
+        return new LocationObjectType();
+    }
+
+    public LocationReferenceWWSType createLocationReferenceWWSType() {
+        return new LocationReferenceWWSType();
+    }
+
+    public MaintainCommitteeDefinitionRequestType createMaintainCommitteeDefinitionRequestType() {
+        return new MaintainCommitteeDefinitionRequestType();
+    }
+
+    public MaintainCommitteeDefinitionResponseType createMaintainCommitteeDefinitionResponseType() {
+        return new MaintainCommitteeDefinitionResponseType();
+    }
+
+    public MaintainContactInformationForPersonEventRequestType createMaintainContactInformationForPersonEventRequestType() {
+        return new MaintainContactInformationForPersonEventRequestType();
+    }
+
+    public MaintainContactInformationForPersonEventResponseType createMaintainContactInformationForPersonEventResponseType() {
+        return new MaintainContactInformationForPersonEventResponseType();
+    }
+
+    public ManageCommitteeMembershipRequestType createManageCommitteeMembershipRequestType() {
+        return new ManageCommitteeMembershipRequestType();
+    }
+
+    public ManageCommitteeMembershipResponseType createManageCommitteeMembershipResponseType() {
+        return new ManageCommitteeMembershipResponseType();
+    }
+
+    public ManageEmployeeProbationPeriodsEventRequestType createManageEmployeeProbationPeriodsEventRequestType() {
+        return new ManageEmployeeProbationPeriodsEventRequestType();
+    }
+
+    public ManageEmployeeProbationPeriodsEventResponseType createManageEmployeeProbationPeriodsEventResponseType() {
+        return new ManageEmployeeProbationPeriodsEventResponseType();
+    }
+
+    public ManageUnionMembershipRequestType createManageUnionMembershipRequestType() {
+        return new ManageUnionMembershipRequestType();
+    }
+
+    public ManageUnionMembershipResponseType createManageUnionMembershipResponseType() {
+        return new ManageUnionMembershipResponseType();
+    }
+
+    public ManagementChainDataType createManagementChainDataType() {
+        return new ManagementChainDataType();
+    }
+
+    public MilitaryServiceReferenceObjectIDType createMilitaryServiceReferenceObjectIDType() {
+        return new MilitaryServiceReferenceObjectIDType();
+    }
+
+    public MilitaryServiceReferenceObjectType createMilitaryServiceReferenceObjectType() {
+        return new MilitaryServiceReferenceObjectType();
+    }
+
+    public OrganizationAddUpdateType createOrganizationAddUpdateType() {
+        return new OrganizationAddUpdateType();
+    }
+
+    public OrganizationAssignmentRestrictionsDataType createOrganizationAssignmentRestrictionsDataType() {
+        return new OrganizationAssignmentRestrictionsDataType();
+    }
+
+    public OrganizationFindType createOrganizationFindType() {
+        return new OrganizationFindType();
+    }
+
+    public OrganizationGetType createOrganizationGetType() {
+        return new OrganizationGetType();
+    }
+
+    public OrganizationInactivateDataType createOrganizationInactivateDataType() {
+        return new OrganizationInactivateDataType();
+    }
+
+    public OrganizationInactivateType createOrganizationInactivateType() {
+        return new OrganizationInactivateType();
+    }
+
+    public OrganizationObjectIDType createOrganizationObjectIDType() {
+        return new OrganizationObjectIDType();
+    }
+
+    public OrganizationObjectType createOrganizationObjectType() {
+        return new OrganizationObjectType();
+    }
+
+    public OrganizationOwnerObjectIDType createOrganizationOwnerObjectIDType() {
+        return new OrganizationOwnerObjectIDType();
+    }
+
+    public OrganizationOwnerObjectType createOrganizationOwnerObjectType() {
+        return new OrganizationOwnerObjectType();
+    }
+
+    public OrganizationReferenceIDReferenceDataType createOrganizationReferenceIDReferenceDataType() {
+        return new OrganizationReferenceIDReferenceDataType();
+    }
+
+    public OrganizationReferenceIDRequestCriteriaType createOrganizationReferenceIDRequestCriteriaType() {
+        return new OrganizationReferenceIDRequestCriteriaType();
+    }
+
+    public OrganizationReferenceIDRequestReferencesType createOrganizationReferenceIDRequestReferencesType() {
+        return new OrganizationReferenceIDRequestReferencesType();
+    }
+
+    public OrganizationReferenceIDResponseDataType createOrganizationReferenceIDResponseDataType() {
+        return new OrganizationReferenceIDResponseDataType();
+    }
+
+    public OrganizationReferenceIDType createOrganizationReferenceIDType() {
+        return new OrganizationReferenceIDType();
+    }
+
+    public OrganizationReferenceRootType createOrganizationReferenceRootType() {
+        return new OrganizationReferenceRootType();
+    }
+
+    public OrganizationReferenceType createOrganizationReferenceType() {
+        return new OrganizationReferenceType();
+    }
+
+    public OrganizationReferenceWWSType createOrganizationReferenceWWSType() {
+        return new OrganizationReferenceWWSType();
+    }
+
+    public OrganizationReferencesRootType createOrganizationReferencesRootType() {
+        return new OrganizationReferencesRootType();
+    }
+
+    public OrganizationReferencesType createOrganizationReferencesType() {
+        return new OrganizationReferencesType();
+    }
+
+    public OrganizationResponseDataType createOrganizationResponseDataType() {
+        return new OrganizationResponseDataType();
+    }
+
+    public OrganizationRoleAssignmentWWSDataType createOrganizationRoleAssignmentWWSDataType() {
+        return new OrganizationRoleAssignmentWWSDataType();
+    }
+
+    public OrganizationRoleForWorkerDataType createOrganizationRoleForWorkerDataType() {
+        return new OrganizationRoleForWorkerDataType();
+    }
+
+    public OrganizationRolesWWSDataType createOrganizationRolesWWSDataType() {
+        return new OrganizationRolesWWSDataType();
+    }
+
+    public OrganizationStructureDissolveType createOrganizationStructureDissolveType() {
+        return new OrganizationStructureDissolveType();
+    }
+
+    public OrganizationSubtypeObjectIDType createOrganizationSubtypeObjectIDType() {
+        return new OrganizationSubtypeObjectIDType();
+    }
+
+    public OrganizationSubtypeObjectType createOrganizationSubtypeObjectType() {
+        return new OrganizationSubtypeObjectType();
+    }
+
+    public OrganizationSubtypeReferenceDataType createOrganizationSubtypeReferenceDataType() {
+        return new OrganizationSubtypeReferenceDataType();
+    }
+
+    public OrganizationSupportRoleType createOrganizationSupportRoleType() {
+        return new OrganizationSupportRoleType();
+    }
+
+    public OrganizationSupportingRoleDataType createOrganizationSupportingRoleDataType() {
+        return new OrganizationSupportingRoleDataType();
+    }
+
+    public OrganizationType createOrganizationType() {
+        return new OrganizationType();
+    }
+
+    public OrganizationTypeObjectIDType createOrganizationTypeObjectIDType() {
+        return new OrganizationTypeObjectIDType();
+    }
+
+    public OrganizationTypeObjectType createOrganizationTypeObjectType() {
+        return new OrganizationTypeObjectType();
+    }
+
+    public OrganizationTypeReferenceDataType createOrganizationTypeReferenceDataType() {
+        return new OrganizationTypeReferenceDataType();
+    }
+
+    public OrganizationVisibilityReferenceDataType createOrganizationVisibilityReferenceDataType() {
+        return new OrganizationVisibilityReferenceDataType();
+    }
+
+    public OrganizationWWSType createOrganizationWWSType() {
+        return new OrganizationWWSType();
+    }
+
+    public OverallEvaluationDetailDataType createOverallEvaluationDetailDataType() {
+        return new OverallEvaluationDetailDataType();
+    }
+
+    public PassportIDTypeAllObjectIDType createPassportIDTypeAllObjectIDType() {
+        return new PassportIDTypeAllObjectIDType();
+    }
+
+    public PassportIDTypeAllObjectType createPassportIDTypeAllObjectType() {
+        return new PassportIDTypeAllObjectType();
+    }
+
+    public PassportIdentifierDataType createPassportIdentifierDataType() {
+        return new PassportIdentifierDataType();
+    }
+
+    public PassportTypeReferenceType createPassportTypeReferenceType() {
+        return new PassportTypeReferenceType();
+    }
+
+    public ProcessingFaultType createProcessingFaultType() {
+        return new ProcessingFaultType();
+    }
+
+    public ProfessionalExperienceRatingReferenceType createProfessionalExperienceRatingReferenceType() {
+        return new ProfessionalExperienceRatingReferenceType();
+    }
+
+    public ProvisioningGroupAssignmentRequestCriteriaType createProvisioningGroupAssignmentRequestCriteriaType() {
+        return new ProvisioningGroupAssignmentRequestCriteriaType();
+    }
+
+    public ProvisioningGroupAssignmentResponseDataType createProvisioningGroupAssignmentResponseDataType() {
+        return new ProvisioningGroupAssignmentResponseDataType();
+    }
+
+    public ProvisioningGroupAssignmentResponseGroupType createProvisioningGroupAssignmentResponseGroupType() {
+        return new ProvisioningGroupAssignmentResponseGroupType();
+    }
+
+    public ProvisioningGroupAssignmentType createProvisioningGroupAssignmentType() {
+        return new ProvisioningGroupAssignmentType();
+    }
+
+    public ProvisioningGroupAssignmentsResponseType createProvisioningGroupAssignmentsResponseType() {
+        return new ProvisioningGroupAssignmentsResponseType();
+    }
+
+    public ProvisioningGroupObjectIDType createProvisioningGroupObjectIDType() {
+        return new ProvisioningGroupObjectIDType();
+    }
+
+    public ProvisioningGroupObjectType createProvisioningGroupObjectType() {
+        return new ProvisioningGroupObjectType();
+    }
+
+    public ProvisioningGroupRequestReferencesType createProvisioningGroupRequestReferencesType() {
+        return new ProvisioningGroupRequestReferencesType();
+    }
+
+    public ProvisioningGroupResponseDataType createProvisioningGroupResponseDataType() {
+        return new ProvisioningGroupResponseDataType();
+    }
+
+    public ProvisioningGroupResponseGroupType createProvisioningGroupResponseGroupType() {
+        return new ProvisioningGroupResponseGroupType();
+    }
+
+    public ProvisioningGroupType createProvisioningGroupType() {
+        return new ProvisioningGroupType();
+    }
+
+    public ProvisioningGroupsResponseType createProvisioningGroupsResponseType() {
+        return new ProvisioningGroupsResponseType();
+    }
+
+    public ProvsioningGroupAssignmentRequestReferencesType createProvsioningGroupAssignmentRequestReferencesType() {
+        return new ProvsioningGroupAssignmentRequestReferencesType();
+    }
+
+    public PutAcademicUnitHierarchyRequestType createPutAcademicUnitHierarchyRequestType() {
+        return new PutAcademicUnitHierarchyRequestType();
+    }
+
+    public PutAcademicUnitHierarchyResponseType createPutAcademicUnitHierarchyResponseType() {
+        return new PutAcademicUnitHierarchyResponseType();
+    }
+
+    public PutAcademicUnitRequestType createPutAcademicUnitRequestType() {
+        return new PutAcademicUnitRequestType();
+    }
+
+    public PutAcademicUnitResponseType createPutAcademicUnitResponseType() {
+        return new PutAcademicUnitResponseType();
+    }
+
+    public PutAddressesForCountryFormatExtensionRequestType createPutAddressesForCountryFormatExtensionRequestType() {
+        return new PutAddressesForCountryFormatExtensionRequestType();
+    }
+
+    public PutAddressesForCountryFormatExtensionResponseType createPutAddressesForCountryFormatExtensionResponseType() {
+        return new PutAddressesForCountryFormatExtensionResponseType();
+    }
+
+    public PutCommitteeClassificationGroupRequestType createPutCommitteeClassificationGroupRequestType() {
+        return new PutCommitteeClassificationGroupRequestType();
+    }
+
+    public PutCommitteeClassificationGroupResponseType createPutCommitteeClassificationGroupResponseType() {
+        return new PutCommitteeClassificationGroupResponseType();
+    }
+
+    public PutCommitteeClassificationRequestType createPutCommitteeClassificationRequestType() {
+        return new PutCommitteeClassificationRequestType();
+    }
+
+    public PutCommitteeClassificationResponseType createPutCommitteeClassificationResponseType() {
+        return new PutCommitteeClassificationResponseType();
+    }
+
+    public PutCommitteeMembershipTypeRequestType createPutCommitteeMembershipTypeRequestType() {
+        return new PutCommitteeMembershipTypeRequestType();
+    }
+
+    public PutCommitteeMembershipTypeResponseType createPutCommitteeMembershipTypeResponseType() {
+        return new PutCommitteeMembershipTypeResponseType();
+    }
+
+    public PutCommitteeTypeRequestType createPutCommitteeTypeRequestType() {
+        return new PutCommitteeTypeRequestType();
+    }
+
+    public PutCommitteeTypeResponseType createPutCommitteeTypeResponseType() {
+        return new PutCommitteeTypeResponseType();
+    }
+
+    public PutCompanyInsiderTypeRequestType createPutCompanyInsiderTypeRequestType() {
+        return new PutCompanyInsiderTypeRequestType();
+    }
+
+    public PutCompanyInsiderTypeResponseType createPutCompanyInsiderTypeResponseType() {
+        return new PutCompanyInsiderTypeResponseType();
+    }
+
+    public PutCompanyTaxIDRequestType createPutCompanyTaxIDRequestType() {
+        return new PutCompanyTaxIDRequestType();
+    }
+
+    public PutCompanyTaxIDResponseType createPutCompanyTaxIDResponseType() {
+        return new PutCompanyTaxIDResponseType();
+    }
+
+    public PutDependentRequestType createPutDependentRequestType() {
+        return new PutDependentRequestType();
+    }
+
+    public PutDependentResponseType createPutDependentResponseType() {
+        return new PutDependentResponseType();
+    }
+
+    public PutDifficultyToFillRequestType createPutDifficultyToFillRequestType() {
+        return new PutDifficultyToFillRequestType();
+    }
+
+    public PutDifficultyToFillResponseType createPutDifficultyToFillResponseType() {
+        return new PutDifficultyToFillResponseType();
+    }
+
+    public PutDisabilityRequestType createPutDisabilityRequestType() {
+        return new PutDisabilityRequestType();
+    }
+
+    public PutDisabilityResponseType createPutDisabilityResponseType() {
+        return new PutDisabilityResponseType();
+    }
+
+    public PutEthnicityRequestType createPutEthnicityRequestType() {
+        return new PutEthnicityRequestType();
+    }
+
+    public PutEthnicityResponseType createPutEthnicityResponseType() {
+        return new PutEthnicityResponseType();
+    }
+
+    public PutFormerWorkerDocumentRequestType createPutFormerWorkerDocumentRequestType() {
+        return new PutFormerWorkerDocumentRequestType();
+    }
+
+    public PutFormerWorkerDocumentResponseType createPutFormerWorkerDocumentResponseType() {
+        return new PutFormerWorkerDocumentResponseType();
+    }
+
+    public PutFormerWorkerRequestType createPutFormerWorkerRequestType() {
+        return new PutFormerWorkerRequestType();
+    }
+
+    public PutFormerWorkerResponseType createPutFormerWorkerResponseType() {
+        return new PutFormerWorkerResponseType();
+    }
+
+    public PutFrequencyRequestType createPutFrequencyRequestType() {
+        return new PutFrequencyRequestType();
+    }
+
+    public PutFrequencyResponseType createPutFrequencyResponseType() {
+        return new PutFrequencyResponseType();
+    }
+
+    public PutHolidayCalendarRequestType createPutHolidayCalendarRequestType() {
+        return new PutHolidayCalendarRequestType();
+    }
+
+    public PutHolidayCalendarResponseType createPutHolidayCalendarResponseType() {
+        return new PutHolidayCalendarResponseType();
+    }
+
+    public PutJobCategoryRequestType createPutJobCategoryRequestType() {
+        return new PutJobCategoryRequestType();
+    }
+
+    public PutJobCategoryResponseType createPutJobCategoryResponseType() {
+        return new PutJobCategoryResponseType();
+    }
+
+    public PutJobClassificationGroupRequestType createPutJobClassificationGroupRequestType() {
+        return new PutJobClassificationGroupRequestType();
+    }
+
+    public PutJobClassificationGroupResponseType createPutJobClassificationGroupResponseType() {
+        return new PutJobClassificationGroupResponseType();
+    }
+
+    public PutJobFamilyGroupRequestType createPutJobFamilyGroupRequestType() {
+        return new PutJobFamilyGroupRequestType();
+    }
+
+    public PutJobFamilyGroupResponseType createPutJobFamilyGroupResponseType() {
+        return new PutJobFamilyGroupResponseType();
+    }
+
+    public PutJobFamilyRequestType createPutJobFamilyRequestType() {
+        return new PutJobFamilyRequestType();
+    }
+
+    public PutJobFamilyResponseType createPutJobFamilyResponseType() {
+        return new PutJobFamilyResponseType();
+    }
+
+    public PutJobProfileRequestType createPutJobProfileRequestType() {
+        return new PutJobProfileRequestType();
+    }
+
+    public PutJobProfileResponseType createPutJobProfileResponseType() {
+        return new PutJobProfileResponseType();
+    }
+
+    public PutLocationRequestType createPutLocationRequestType() {
+        return new PutLocationRequestType();
+    }
+
+    public PutLocationResponseType createPutLocationResponseType() {
+        return new PutLocationResponseType();
+    }
+
+    public PutOrganizationAssignmentRestrictionsRequestType createPutOrganizationAssignmentRestrictionsRequestType() {
+        return new PutOrganizationAssignmentRestrictionsRequestType();
+    }
+
+    public PutOrganizationAssignmentRestrictionsResponseType createPutOrganizationAssignmentRestrictionsResponseType() {
+        return new PutOrganizationAssignmentRestrictionsResponseType();
+    }
+
+    public PutOrganizationReferenceIDRequestType createPutOrganizationReferenceIDRequestType() {
+        return new PutOrganizationReferenceIDRequestType();
+    }
+
+    public PutOrganizationReferenceIDResponseType createPutOrganizationReferenceIDResponseType() {
+        return new PutOrganizationReferenceIDResponseType();
+    }
+
+    public PutPoliticalAffiliationRequestType createPutPoliticalAffiliationRequestType() {
+        return new PutPoliticalAffiliationRequestType();
+    }
+
+    public PutPoliticalAffiliationResponseType createPutPoliticalAffiliationResponseType() {
+        return new PutPoliticalAffiliationResponseType();
+    }
+
+    public PutPreviousSystemJobHistoryRequestType createPutPreviousSystemJobHistoryRequestType() {
+        return new PutPreviousSystemJobHistoryRequestType();
+    }
+
+    public PutPreviousSystemJobHistoryResponseType createPutPreviousSystemJobHistoryResponseType() {
+        return new PutPreviousSystemJobHistoryResponseType();
+    }
+
+    public PutProvisioningGroupAssignmentRequestType createPutProvisioningGroupAssignmentRequestType() {
+        return new PutProvisioningGroupAssignmentRequestType();
+    }
+
+    public PutProvisioningGroupAssignmentResponseType createPutProvisioningGroupAssignmentResponseType() {
+        return new PutProvisioningGroupAssignmentResponseType();
+    }
+
+    public PutProvisioningGroupRequestType createPutProvisioningGroupRequestType() {
+        return new PutProvisioningGroupRequestType();
+    }
+
+    public PutProvisioningGroupResponseType createPutProvisioningGroupResponseType() {
+        return new PutProvisioningGroupResponseType();
+    }
+
+    public PutSearchSettingsRequestType createPutSearchSettingsRequestType() {
+        return new PutSearchSettingsRequestType();
+    }
+
+    public PutSearchSettingsResponseType createPutSearchSettingsResponseType() {
+        return new PutSearchSettingsResponseType();
+    }
+
+    public PutServiceCenterRepresentativeRequestType createPutServiceCenterRepresentativeRequestType() {
+        return new PutServiceCenterRepresentativeRequestType();
+    }
+
+    public PutServiceCenterRepresentativeResponseType createPutServiceCenterRepresentativeResponseType() {
+        return new PutServiceCenterRepresentativeResponseType();
+    }
+
+    public PutServiceCenterRepresentativeWorkdayAccountRequestType createPutServiceCenterRepresentativeWorkdayAccountRequestType() {
+        return new PutServiceCenterRepresentativeWorkdayAccountRequestType();
+    }
+
+    public PutServiceCenterRepresentativeWorkdayAccountResponseType createPutServiceCenterRepresentativeWorkdayAccountResponseType() {
+        return new PutServiceCenterRepresentativeWorkdayAccountResponseType();
+    }
+
+    public PutSocialBenefitsLocalityRequestType createPutSocialBenefitsLocalityRequestType() {
+        return new PutSocialBenefitsLocalityRequestType();
+    }
+
+    public PutSocialBenefitsLocalityResponseType createPutSocialBenefitsLocalityResponseType() {
+        return new PutSocialBenefitsLocalityResponseType();
+    }
+
+    public PutTrainingTypeRequestType createPutTrainingTypeRequestType() {
+        return new PutTrainingTypeRequestType();
+    }
+
+    public PutTrainingTypeResponseType createPutTrainingTypeResponseType() {
+        return new PutTrainingTypeResponseType();
+    }
+
+    public PutWorkShiftRequestType createPutWorkShiftRequestType() {
+        return new PutWorkShiftRequestType();
+    }
+
+    public PutWorkShiftResponseType createPutWorkShiftResponseType() {
+        return new PutWorkShiftResponseType();
+    }
+
+    public PutWorkerPhotoRequestType createPutWorkerPhotoRequestType() {
+        return new PutWorkerPhotoRequestType();
+    }
+
+    public PutWorkerPhotoResponseType createPutWorkerPhotoResponseType() {
+        return new PutWorkerPhotoResponseType();
+    }
+
+    public PutWorkersCompensationCodeRequestType createPutWorkersCompensationCodeRequestType() {
+        return new PutWorkersCompensationCodeRequestType();
+    }
+
+    public PutWorkersCompensationCodeResponseType createPutWorkersCompensationCodeResponseType() {
+        return new PutWorkersCompensationCodeResponseType();
+    }
+
+    public ReassignSuperiorToInactiveOrganizationDataType createReassignSuperiorToInactiveOrganizationDataType() {
+        return new ReassignSuperiorToInactiveOrganizationDataType();
+    }
+
+    public ReassignSuperiorToInactiveOrganizationRequestType createReassignSuperiorToInactiveOrganizationRequestType() {
+        return new ReassignSuperiorToInactiveOrganizationRequestType();
+    }
+
+    public ReassignSuperiorToInactiveOrganizationResponseType createReassignSuperiorToInactiveOrganizationResponseType() {
+        return new ReassignSuperiorToInactiveOrganizationResponseType();
+    }
+
+    public RelatedPersonDataType createRelatedPersonDataType() {
+        return new RelatedPersonDataType();
+    }
+
+    public RelatedPersonDescriptorDataType createRelatedPersonDescriptorDataType() {
+        return new RelatedPersonDescriptorDataType();
+    }
+
+    public RelatedPersonForWorkerObjectIDType createRelatedPersonForWorkerObjectIDType() {
+        return new RelatedPersonForWorkerObjectIDType();
+    }
+
+    public RelatedPersonForWorkerObjectType createRelatedPersonForWorkerObjectType() {
+        return new RelatedPersonForWorkerObjectType();
+    }
+
+    public RelatedPersonRelationshipObjectIDType createRelatedPersonRelationshipObjectIDType() {
+        return new RelatedPersonRelationshipObjectIDType();
+    }
+
+    public RelatedPersonRelationshipObjectType createRelatedPersonRelationshipObjectType() {
+        return new RelatedPersonRelationshipObjectType();
+    }
+
+    public RelatedPersonsDataType createRelatedPersonsDataType() {
+        return new RelatedPersonsDataType();
+    }
+
+    public ReligionObjectIDType createReligionObjectIDType() {
+        return new ReligionObjectIDType();
+    }
+
+    public ReligionObjectType createReligionObjectType() {
+        return new ReligionObjectType();
+    }
+
+    public RelocationAreaObjectIDType createRelocationAreaObjectIDType() {
+        return new RelocationAreaObjectIDType();
+    }
+
+    public RelocationAreaObjectType createRelocationAreaObjectType() {
+        return new RelocationAreaObjectType();
+    }
+
+    public ResponseFilterType createResponseFilterType() {
+        return new ResponseFilterType();
+    }
+
+    public ResponseResultsType createResponseResultsType() {
+        return new ResponseResultsType();
+    }
+
+    public ResponsibilityQualificationProfileDataType createResponsibilityQualificationProfileDataType() {
+        return new ResponsibilityQualificationProfileDataType();
+    }
+
+    public ResponsibilityQualificationProfileReplacementDataType createResponsibilityQualificationProfileReplacementDataType() {
+        return new ResponsibilityQualificationProfileReplacementDataType();
+    }
+
+    public ResponsibilityQualificationReplacementType createResponsibilityQualificationReplacementType() {
+        return new ResponsibilityQualificationReplacementType();
+    }
+
+    public RetentionObjectIDType createRetentionObjectIDType() {
+        return new RetentionObjectIDType();
+    }
+
+    public RetentionObjectType createRetentionObjectType() {
+        return new RetentionObjectType();
+    }
+
+    public RetirementSavingsDataType createRetirementSavingsDataType() {
+        return new RetirementSavingsDataType();
+    }
+
+    public ReviewRatingObjectIDType createReviewRatingObjectIDType() {
+        return new ReviewRatingObjectIDType();
+    }
+
+    public ReviewRatingObjectType createReviewRatingObjectType() {
+        return new ReviewRatingObjectType();
+    }
+
+    public ReviewTypeObjectIDType createReviewTypeObjectIDType() {
+        return new ReviewTypeObjectIDType();
+    }
+
+    public ReviewTypeObjectType createReviewTypeObjectType() {
+        return new ReviewTypeObjectType();
+    }
+
+    public RoleAssignerObjectIDType createRoleAssignerObjectIDType() {
+        return new RoleAssignerObjectIDType();
+    }
+
+    public RoleAssignerObjectType createRoleAssignerObjectType() {
+        return new RoleAssignerObjectType();
+    }
+
+    public RoleObjectIDType createRoleObjectIDType() {
+        return new RoleObjectIDType();
+    }
+
+    public RoleObjectType createRoleObjectType() {
+        return new RoleObjectType();
+    }
+
+    public SalaryPayPlanObjectIDType createSalaryPayPlanObjectIDType() {
+        return new SalaryPayPlanObjectIDType();
+    }
+
+    public SalaryPayPlanObjectType createSalaryPayPlanObjectType() {
+        return new SalaryPayPlanObjectType();
+    }
+
+    public SalaryUnitPlanObjectIDType createSalaryUnitPlanObjectIDType() {
+        return new SalaryUnitPlanObjectIDType();
+    }
+
+    public SalaryUnitPlanObjectType createSalaryUnitPlanObjectType() {
+        return new SalaryUnitPlanObjectType();
+    }
+
+    public ScheduleRequestTypeObjectIDType createScheduleRequestTypeObjectIDType() {
+        return new ScheduleRequestTypeObjectIDType();
+    }
+
+    public ScheduleRequestTypeObjectType createScheduleRequestTypeObjectType() {
+        return new ScheduleRequestTypeObjectType();
+    }
+
+    public SchoolObjectIDType createSchoolObjectIDType() {
+        return new SchoolObjectIDType();
+    }
+
+    public SchoolObjectType createSchoolObjectType() {
+        return new SchoolObjectType();
+    }
+
+    public SchoolTypeObjectIDType createSchoolTypeObjectIDType() {
+        return new SchoolTypeObjectIDType();
+    }
+
+    public SchoolTypeObjectType createSchoolTypeObjectType() {
+        return new SchoolTypeObjectType();
+    }
+
+    public SchoolTypeReferenceType createSchoolTypeReferenceType() {
+        return new SchoolTypeReferenceType();
+    }
+
+    public SearchSettingsDataType createSearchSettingsDataType() {
+        return new SearchSettingsDataType();
+    }
+
+    public SearchSettingsResponseDataType createSearchSettingsResponseDataType() {
+        return new SearchSettingsResponseDataType();
+    }
+
+    public SearchSettingsType createSearchSettingsType() {
+        return new SearchSettingsType();
+    }
+
+    public SelfEvaluationDetailDataType createSelfEvaluationDetailDataType() {
+        return new SelfEvaluationDetailDataType();
+    }
+
+    public ServerTimestampGetType createServerTimestampGetType() {
+        return new ServerTimestampGetType();
+    }
+
+    public ServerTimestampType createServerTimestampType() {
+        return new ServerTimestampType();
+    }
+
+    public ServiceCenterObjectIDType createServiceCenterObjectIDType() {
+        return new ServiceCenterObjectIDType();
+    }
+
+    public ServiceCenterObjectType createServiceCenterObjectType() {
+        return new ServiceCenterObjectType();
+    }
+
+    public ServiceCenterRepresentativeDataType createServiceCenterRepresentativeDataType() {
+        return new ServiceCenterRepresentativeDataType();
+    }
+
+    public ServiceCenterRepresentativeObjectIDType createServiceCenterRepresentativeObjectIDType() {
+        return new ServiceCenterRepresentativeObjectIDType();
+    }
+
+    public ServiceCenterRepresentativeObjectType createServiceCenterRepresentativeObjectType() {
+        return new ServiceCenterRepresentativeObjectType();
+    }
+
+    public ServiceCenterRepresentativeRequestCriteriaType createServiceCenterRepresentativeRequestCriteriaType() {
+        return new ServiceCenterRepresentativeRequestCriteriaType();
+    }
+
+    public ServiceCenterRepresentativeRequestReferencesType createServiceCenterRepresentativeRequestReferencesType() {
+        return new ServiceCenterRepresentativeRequestReferencesType();
+    }
+
+    public ServiceCenterRepresentativeResponseDataType createServiceCenterRepresentativeResponseDataType() {
+        return new ServiceCenterRepresentativeResponseDataType();
+    }
+
+    public ServiceCenterRepresentativeResponseGroupType createServiceCenterRepresentativeResponseGroupType() {
+        return new ServiceCenterRepresentativeResponseGroupType();
+    }
+
+    public ServiceCenterRepresentativeType createServiceCenterRepresentativeType() {
+        return new ServiceCenterRepresentativeType();
+    }
+
+    public ServiceCenterRepresentativeWorkdayAccountDataType createServiceCenterRepresentativeWorkdayAccountDataType() {
+        return new ServiceCenterRepresentativeWorkdayAccountDataType();
+    }
+
+    public ServiceCenterRepresentativeWorkdayAccountRequestCriteriaType createServiceCenterRepresentativeWorkdayAccountRequestCriteriaType() {
+        return new ServiceCenterRepresentativeWorkdayAccountRequestCriteriaType();
+    }
+
+    public ServiceCenterRepresentativeWorkdayAccountRequestReferencesType createServiceCenterRepresentativeWorkdayAccountRequestReferencesType() {
+        return new ServiceCenterRepresentativeWorkdayAccountRequestReferencesType();
+    }
+
+    public ServiceCenterRepresentativeWorkdayAccountResponseDataType createServiceCenterRepresentativeWorkdayAccountResponseDataType() {
+        return new ServiceCenterRepresentativeWorkdayAccountResponseDataType();
+    }
+
+    public ServiceCenterRepresentativeWorkdayAccountResponseGroupType createServiceCenterRepresentativeWorkdayAccountResponseGroupType() {
+        return new ServiceCenterRepresentativeWorkdayAccountResponseGroupType();
+    }
+
+    public ServiceCenterRepresentativeWorkdayAccountType createServiceCenterRepresentativeWorkdayAccountType() {
+        return new ServiceCenterRepresentativeWorkdayAccountType();
+    }
+
+    public SkillItemCategoryObjectIDType createSkillItemCategoryObjectIDType() {
+        return new SkillItemCategoryObjectIDType();
+    }
+
+    public SkillItemCategoryObjectType createSkillItemCategoryObjectType() {
+        return new SkillItemCategoryObjectType();
+    }
+
+    public SkillItemObjectIDType createSkillItemObjectIDType() {
+        return new SkillItemObjectIDType();
+    }
+
+    public SkillItemObjectType createSkillItemObjectType() {
+        return new SkillItemObjectType();
+    }
+
+    public SkillObjectIDType createSkillObjectIDType() {
+        return new SkillObjectIDType();
+    }
+
+    public SkillObjectType createSkillObjectType() {
+        return new SkillObjectType();
+    }
+
+    public SkillType createSkillType() {
+        return new SkillType();
+    }
+
+    public SocialBenefitsLocalityDataType createSocialBenefitsLocalityDataType() {
+        return new SocialBenefitsLocalityDataType();
+    }
+
+    public SocialBenefitsLocalityObjectIDType createSocialBenefitsLocalityObjectIDType() {
+        return new SocialBenefitsLocalityObjectIDType();
+    }
+
+    public SocialBenefitsLocalityObjectType createSocialBenefitsLocalityObjectType() {
+        return new SocialBenefitsLocalityObjectType();
+    }
+
+    public SocialBenefitsLocalityRequestReferencesType createSocialBenefitsLocalityRequestReferencesType() {
+        return new SocialBenefitsLocalityRequestReferencesType();
+    }
+
+    public SocialBenefitsLocalityResponseDataType createSocialBenefitsLocalityResponseDataType() {
+        return new SocialBenefitsLocalityResponseDataType();
+    }
+
+    public SocialBenefitsLocalityType createSocialBenefitsLocalityType() {
+        return new SocialBenefitsLocalityType();
+    }
+
+    public StaffAllowedDataType createStaffAllowedDataType() {
+        return new StaffAllowedDataType();
+    }
+
+    public StaffDefaultDataType createStaffDefaultDataType() {
+        return new StaffDefaultDataType();
+    }
+
+    public StaffObjectIDType createStaffObjectIDType() {
+        return new StaffObjectIDType();
+    }
+
+    public StaffObjectType createStaffObjectType() {
+        return new StaffObjectType();
+    }
+
+    public StockPlanObjectIDType createStockPlanObjectIDType() {
+        return new StockPlanObjectIDType();
+    }
+
+    public StockPlanObjectType createStockPlanObjectType() {
+        return new StockPlanObjectType();
+    }
+
+    public SupervisoryOrganizationObjectIDType createSupervisoryOrganizationObjectIDType() {
+        return new SupervisoryOrganizationObjectIDType();
+    }
+
+    public SupervisoryOrganizationObjectType createSupervisoryOrganizationObjectType() {
+        return new SupervisoryOrganizationObjectType();
+    }
+
+    public SystemUserDataType createSystemUserDataType() {
+        return new SystemUserDataType();
+    }
+
+    public TrainingTypeObjectIDType createTrainingTypeObjectIDType() {
+        return new TrainingTypeObjectIDType();
+    }
+
+    public TrainingTypeObjectType createTrainingTypeObjectType() {
+        return new TrainingTypeObjectType();
+    }
+
+    public TrainingTypeReferenceType createTrainingTypeReferenceType() {
+        return new TrainingTypeReferenceType();
+    }
+
+    public TrainingTypeRequestReferencesType createTrainingTypeRequestReferencesType() {
+        return new TrainingTypeRequestReferencesType();
+    }
+
+    public TrainingTypeResponseDataType createTrainingTypeResponseDataType() {
+        return new TrainingTypeResponseDataType();
+    }
+
+    public TrainingTypeType createTrainingTypeType() {
+        return new TrainingTypeType();
+    }
+
+    public TransactionLogEntryType createTransactionLogEntryType() {
+        return new TransactionLogEntryType();
+    }
+
+    public TransactionLogObjectIDType createTransactionLogObjectIDType() {
+        return new TransactionLogObjectIDType();
+    }
+
+    public TransactionLogObjectType createTransactionLogObjectType() {
+        return new TransactionLogObjectType();
+    }
+
+    public TransactionLogTypeObjectIDType createTransactionLogTypeObjectIDType() {
+        return new TransactionLogTypeObjectIDType();
+    }
+
+    public TransactionLogTypeObjectType createTransactionLogTypeObjectType() {
+        return new TransactionLogTypeObjectType();
+    }
+
+    public TransactionTypeReferencesType createTransactionTypeReferencesType() {
+        return new TransactionTypeReferencesType();
+    }
+
+    public TravelAmountObjectIDType createTravelAmountObjectIDType() {
+        return new TravelAmountObjectIDType();
+    }
+
+    public TravelAmountObjectType createTravelAmountObjectType() {
+        return new TravelAmountObjectType();
+    }
+
+    public TwentyFourHourTimeObjectIDType createTwentyFourHourTimeObjectIDType() {
+        return new TwentyFourHourTimeObjectIDType();
+    }
+
+    public TwentyFourHourTimeObjectType createTwentyFourHourTimeObjectType() {
+        return new TwentyFourHourTimeObjectType();
+    }
+
+    public UnionMembershipTypeObjectIDType createUnionMembershipTypeObjectIDType() {
+        return new UnionMembershipTypeObjectIDType();
+    }
+
+    public UnionMembershipTypeObjectType createUnionMembershipTypeObjectType() {
+        return new UnionMembershipTypeObjectType();
+    }
+
+    public UnionObjectIDType createUnionObjectIDType() {
+        return new UnionObjectIDType();
+    }
+
+    public UnionObjectType createUnionObjectType() {
+        return new UnionObjectType();
+    }
+
+    public UniqueIdentifierObjectIDType createUniqueIdentifierObjectIDType() {
+        return new UniqueIdentifierObjectIDType();
+    }
+
+    public UniqueIdentifierObjectType createUniqueIdentifierObjectType() {
+        return new UniqueIdentifierObjectType();
+    }
+
+    public UnitOfMeasureObjectIDType createUnitOfMeasureObjectIDType() {
+        return new UnitOfMeasureObjectIDType();
+    }
+
+    public UnitOfMeasureObjectType createUnitOfMeasureObjectType() {
+        return new UnitOfMeasureObjectType();
+    }
+
+    public UnitOfMeasureReferenceType createUnitOfMeasureReferenceType() {
+        return new UnitOfMeasureReferenceType();
+    }
+
+    public UpdateAcademicAppointmentDataType createUpdateAcademicAppointmentDataType() {
+        return new UpdateAcademicAppointmentDataType();
+    }
+
+    public UpdateAcademicAppointmentRequestType createUpdateAcademicAppointmentRequestType() {
+        return new UpdateAcademicAppointmentRequestType();
+    }
+
+    public UserLanguageObjectIDType createUserLanguageObjectIDType() {
+        return new UserLanguageObjectIDType();
+    }
+
+    public UserLanguageObjectType createUserLanguageObjectType() {
+        return new UserLanguageObjectType();
+    }
+
+    public ValidationErrorType createValidationErrorType() {
+        return new ValidationErrorType();
+    }
+
+    public ValidationFaultType createValidationFaultType() {
+        return new ValidationFaultType();
+    }
+
+    public VendorReferenceType createVendorReferenceType() {
+        return new VendorReferenceType();
+    }
+
+    public VisaIDTypeObjectIDType createVisaIDTypeObjectIDType() {
+        return new VisaIDTypeObjectIDType();
+    }
+
+    public VisaIDTypeObjectType createVisaIDTypeObjectType() {
+        return new VisaIDTypeObjectType();
+    }
+
+    public VisaIdentifierReferenceObjectIDType createVisaIdentifierReferenceObjectIDType() {
+        return new VisaIdentifierReferenceObjectIDType();
+    }
+
+    public VisaIdentifierReferenceObjectType createVisaIdentifierReferenceObjectType() {
+        return new VisaIdentifierReferenceObjectType();
+    }
+
+    public VisaTypeReferenceType createVisaTypeReferenceType() {
+        return new VisaTypeReferenceType();
+    }
+
+    public VolumeDataType createVolumeDataType() {
+        return new VolumeDataType();
+    }
+
+    public WebServiceOperationReferenceDataType createWebServiceOperationReferenceDataType() {
+        return new WebServiceOperationReferenceDataType();
+    }
+
+    public WebServiceOperationReferencesType createWebServiceOperationReferencesType() {
+        return new WebServiceOperationReferencesType();
+    }
+
+    public WeekOfTheMonthObjectIDType createWeekOfTheMonthObjectIDType() {
+        return new WeekOfTheMonthObjectIDType();
+    }
+
+    public WeekOfTheMonthObjectType createWeekOfTheMonthObjectType() {
+        return new WeekOfTheMonthObjectType();
+    }
+
+    public WorkExperienceQualificationProfileDataType createWorkExperienceQualificationProfileDataType() {
+        return new WorkExperienceQualificationProfileDataType();
+    }
+
+    public WorkExperienceQualificationProfileReplacementDataType createWorkExperienceQualificationProfileReplacementDataType() {
+        return new WorkExperienceQualificationProfileReplacementDataType();
+    }
+
+    public WorkExperienceQualificationReplacementType createWorkExperienceQualificationReplacementType() {
+        return new WorkExperienceQualificationReplacementType();
+    }
+
+    public WorkExperienceRatingObjectIDType createWorkExperienceRatingObjectIDType() {
+        return new WorkExperienceRatingObjectIDType();
+    }
+
+    public WorkExperienceRatingObjectType createWorkExperienceRatingObjectType() {
+        return new WorkExperienceRatingObjectType();
+    }
+
+    public WorkExperienceReferenceType createWorkExperienceReferenceType() {
+        return new WorkExperienceReferenceType();
+    }
+
+    public WorkExperienceSkillObjectIDType createWorkExperienceSkillObjectIDType() {
+        return new WorkExperienceSkillObjectIDType();
+    }
+
+    public WorkExperienceSkillObjectType createWorkExperienceSkillObjectType() {
+        return new WorkExperienceSkillObjectType();
+    }
+
+    public WorkHoursProfileObjectIDType createWorkHoursProfileObjectIDType() {
+        return new WorkHoursProfileObjectIDType();
+    }
+
+    public WorkHoursProfileObjectType createWorkHoursProfileObjectType() {
+        return new WorkHoursProfileObjectType();
+    }
+
+    public WorkShiftObjectIDType createWorkShiftObjectIDType() {
+        return new WorkShiftObjectIDType();
+    }
+
+    public WorkShiftObjectType createWorkShiftObjectType() {
+        return new WorkShiftObjectType();
+    }
+
+    public WorkShiftRequestReferencesType createWorkShiftRequestReferencesType() {
+        return new WorkShiftRequestReferencesType();
+    }
+
+    public WorkShiftResponseDataType createWorkShiftResponseDataType() {
+        return new WorkShiftResponseDataType();
+    }
+
+    public WorkShiftType createWorkShiftType() {
+        return new WorkShiftType();
+    }
+
+    public WorkdayAccountForWorkerAddType createWorkdayAccountForWorkerAddType() {
+        return new WorkdayAccountForWorkerAddType();
+    }
+
+    public WorkdayAccountForWorkerDataType createWorkdayAccountForWorkerDataType() {
+        return new WorkdayAccountForWorkerDataType();
+    }
+
+    public WorkdayAccountForWorkerUpdateType createWorkdayAccountForWorkerUpdateType() {
+        return new WorkdayAccountForWorkerUpdateType();
+    }
+
+    public WorkerAdditionalBenefitsDataType createWorkerAdditionalBenefitsDataType() {
+        return new WorkerAdditionalBenefitsDataType();
+    }
+
+    public WorkerAdditionalBenefitsPeriodDataType createWorkerAdditionalBenefitsPeriodDataType() {
+        return new WorkerAdditionalBenefitsPeriodDataType();
+    }
+
+    public WorkerDataType createWorkerDataType() {
+        return new WorkerDataType();
+    }
+
+    public WorkerDevelopmentItemDataType createWorkerDevelopmentItemDataType() {
+        return new WorkerDevelopmentItemDataType();
+    }
+
+    public WorkerDevelopmentItemType createWorkerDevelopmentItemType() {
+        return new WorkerDevelopmentItemType();
+    }
+
+    public WorkerDocumentDataWWSType createWorkerDocumentDataWWSType() {
+        return new WorkerDocumentDataWWSType();
+    }
+
+    public WorkerDocumentObjectIDType createWorkerDocumentObjectIDType() {
+        return new WorkerDocumentObjectIDType();
+    }
+
+    public WorkerDocumentObjectType createWorkerDocumentObjectType() {
+        return new WorkerDocumentObjectType();
+    }
+
+    public WorkerDocumentWWSType createWorkerDocumentWWSType() {
+        return new WorkerDocumentWWSType();
+    }
+
+    public WorkerEventHistoryGetType createWorkerEventHistoryGetType() {
+        return new WorkerEventHistoryGetType();
+    }
+
+    public WorkerEventHistoryType createWorkerEventHistoryType() {
+        return new WorkerEventHistoryType();
+    }
+
+    public WorkerFindType createWorkerFindType() {
+        return new WorkerFindType();
+    }
+
+    public WorkerGoalDataType createWorkerGoalDataType() {
+        return new WorkerGoalDataType();
+    }
+
+    public WorkerGoalType createWorkerGoalType() {
+        return new WorkerGoalType();
+    }
+
+    public WorkerHealthCareDataType createWorkerHealthCareDataType() {
+        return new WorkerHealthCareDataType();
+    }
+
+    public WorkerHealthCarePeriodDataType createWorkerHealthCarePeriodDataType() {
+        return new WorkerHealthCarePeriodDataType();
+    }
+
+    public WorkerHealthSavingsAccountDataType createWorkerHealthSavingsAccountDataType() {
+        return new WorkerHealthSavingsAccountDataType();
+    }
+
+    public WorkerHealthSavingsAccountPeriodDataType createWorkerHealthSavingsAccountPeriodDataType() {
+        return new WorkerHealthSavingsAccountPeriodDataType();
+    }
+
+    public WorkerInsuranceDataType createWorkerInsuranceDataType() {
+        return new WorkerInsuranceDataType();
+    }
+
+    public WorkerInsurancePeriodDataType createWorkerInsurancePeriodDataType() {
+        return new WorkerInsurancePeriodDataType();
+    }
+
+    public WorkerMatrixManagementChainDataType createWorkerMatrixManagementChainDataType() {
+        return new WorkerMatrixManagementChainDataType();
+    }
+
+    public WorkerObjectIDType createWorkerObjectIDType() {
+        return new WorkerObjectIDType();
+    }
+
+    public WorkerObjectType createWorkerObjectType() {
+        return new WorkerObjectType();
+    }
+
+    public WorkerOrganizationDataType createWorkerOrganizationDataType() {
+        return new WorkerOrganizationDataType();
+    }
+
+    public WorkerOrganizationMembershipDataType createWorkerOrganizationMembershipDataType() {
+        return new WorkerOrganizationMembershipDataType();
+    }
+
+    public WorkerOrganizationRoleDataType createWorkerOrganizationRoleDataType() {
+        return new WorkerOrganizationRoleDataType();
+    }
+
+    public WorkerPhotoType createWorkerPhotoType() {
+        return new WorkerPhotoType();
+    }
+
+    public WorkerPhotosResponseDataType createWorkerPhotosResponseDataType() {
+        return new WorkerPhotosResponseDataType();
+    }
+
+    public WorkerProfileGetType createWorkerProfileGetType() {
+        return new WorkerProfileGetType();
+    }
+
+    public WorkerProfileType createWorkerProfileType() {
+        return new WorkerProfileType();
+    }
+
+    public WorkerReferenceType createWorkerReferenceType() {
+        return new WorkerReferenceType();
+    }
+
+    public WorkerReferenceWWSType createWorkerReferenceWWSType() {
+        return new WorkerReferenceWWSType();
+    }
+
+    public WorkerReferencesType createWorkerReferencesType() {
+        return new WorkerReferencesType();
+    }
+
+    public WorkerRequestCriteriaType createWorkerRequestCriteriaType() {
+        return new WorkerRequestCriteriaType();
+    }
+
+    public WorkerRequestReferencesType createWorkerRequestReferencesType() {
+        return new WorkerRequestReferencesType();
+    }
+
+    public WorkerResponseGroupForReferenceType createWorkerResponseGroupForReferenceType() {
+        return new WorkerResponseGroupForReferenceType();
+    }
+
+    public WorkerResponseGroupType createWorkerResponseGroupType() {
+        return new WorkerResponseGroupType();
+    }
+
+    public WorkerRetirementSavingsPeriodDataType createWorkerRetirementSavingsPeriodDataType() {
+        return new WorkerRetirementSavingsPeriodDataType();
+    }
+
+    public WorkerRoleDataType createWorkerRoleDataType() {
+        return new WorkerRoleDataType();
+    }
+
+    public WorkerSkillItemDataType createWorkerSkillItemDataType() {
+        return new WorkerSkillItemDataType();
+    }
+
+    public WorkerSpendingAccountDataType createWorkerSpendingAccountDataType() {
+        return new WorkerSpendingAccountDataType();
+    }
+
+    public WorkerSpendingAccountPeriodDataType createWorkerSpendingAccountPeriodDataType() {
+        return new WorkerSpendingAccountPeriodDataType();
+    }
+
+    public WorkerSupervisoryManagementChainDataType createWorkerSupervisoryManagementChainDataType() {
+        return new WorkerSupervisoryManagementChainDataType();
+    }
+
+    public WorkerType createWorkerType() {
+        return new WorkerType();
+    }
+
+    public WorkerTypeObjectIDType createWorkerTypeObjectIDType() {
+        return new WorkerTypeObjectIDType();
+    }
+
+    public WorkerTypeObjectType createWorkerTypeObjectType() {
+        return new WorkerTypeObjectType();
+    }
+
+    public WorkersCompensationCodeObjectIDType createWorkersCompensationCodeObjectIDType() {
+        return new WorkersCompensationCodeObjectIDType();
+    }
+
+    public WorkersCompensationCodeObjectType createWorkersCompensationCodeObjectType() {
+        return new WorkersCompensationCodeObjectType();
+    }
+
+    public WorkersCompensationCodeRequestCriteriaType createWorkersCompensationCodeRequestCriteriaType() {
+        return new WorkersCompensationCodeRequestCriteriaType();
+    }
+
+    public WorkersCompensationCodeRequestReferencesType createWorkersCompensationCodeRequestReferencesType() {
+        return new WorkersCompensationCodeRequestReferencesType();
+    }
+
+    public WorkersCompensationCodeResponseDataType createWorkersCompensationCodeResponseDataType() {
+        return new WorkersCompensationCodeResponseDataType();
+    }
+
+    public WorkersCompensationCodeResponseGroupType createWorkersCompensationCodeResponseGroupType() {
+        return new WorkersCompensationCodeResponseGroupType();
+    }
+
+    public WorkersCompensationCodeSummaryDataType createWorkersCompensationCodeSummaryDataType() {
+        return new WorkersCompensationCodeSummaryDataType();
+    }
+
+    public WorkersCompensationCodeType createWorkersCompensationCodeType() {
+        return new WorkersCompensationCodeType();
+    }
+
+    public WorkersCompensationReplacementDataType createWorkersCompensationReplacementDataType() {
+        return new WorkersCompensationReplacementDataType();
+    }
+
+    public WorkersResponseDataType createWorkersResponseDataType() {
+        return new WorkersResponseDataType();
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Academic_Appointment_Response")
+    public JAXBElement<AcademicAppointmentResponseType> createAcademicAppointmentResponse(AcademicAppointmentResponseType value) {
+        return new JAXBElement<AcademicAppointmentResponseType>(_AcademicAppointmentResponse_QNAME, AcademicAppointmentResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Add_Academic_Appointment_Request")
+    public JAXBElement<AddAcademicAppointmentRequestType> createAddAcademicAppointmentRequest(AddAcademicAppointmentRequestType value) {
+        return new JAXBElement<AddAcademicAppointmentRequestType>(_AddAcademicAppointmentRequest_QNAME, AddAcademicAppointmentRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Assign_Employee_Collective_Agreement_Event_Request")
+    public JAXBElement<AssignEmployeeCollectiveAgreementEventRequestType> createAssignEmployeeCollectiveAgreementEventRequest(AssignEmployeeCollectiveAgreementEventRequestType value) {
+        return new JAXBElement<AssignEmployeeCollectiveAgreementEventRequestType>(_AssignEmployeeCollectiveAgreementEventRequest_QNAME, AssignEmployeeCollectiveAgreementEventRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Assign_Employee_Collective_Agreement_Event_Response")
+    public JAXBElement<AssignEmployeeCollectiveAgreementEventResponseType> createAssignEmployeeCollectiveAgreementEventResponse(AssignEmployeeCollectiveAgreementEventResponseType value) {
+        return new JAXBElement<AssignEmployeeCollectiveAgreementEventResponseType>(_AssignEmployeeCollectiveAgreementEventResponse_QNAME, AssignEmployeeCollectiveAgreementEventResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Business_Site")
+    public JAXBElement<BusinessSiteType> createBusinessSite(BusinessSiteType value) {
+        return new JAXBElement<BusinessSiteType>(_BusinessSite_QNAME, BusinessSiteType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Business_Site_Find")
+    public JAXBElement<BusinessSiteFindType> createBusinessSiteFind(BusinessSiteFindType value) {
+        return new JAXBElement<BusinessSiteFindType>(_BusinessSiteFind_QNAME, BusinessSiteFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Business_Site_Get")
+    public JAXBElement<BusinessSiteGetType> createBusinessSiteGet(BusinessSiteGetType value) {
+        return new JAXBElement<BusinessSiteGetType>(_BusinessSiteGet_QNAME, BusinessSiteGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Business_Site_References")
+    public JAXBElement<BusinessSiteReferencesRootType> createBusinessSiteReferences(BusinessSiteReferencesRootType value) {
+        return new JAXBElement<BusinessSiteReferencesRootType>(_BusinessSiteReferences_QNAME, BusinessSiteReferencesRootType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Additional_Names_Request")
+    public JAXBElement<ChangeAdditionalNamesRequestType> createChangeAdditionalNamesRequest(ChangeAdditionalNamesRequestType value) {
+        return new JAXBElement<ChangeAdditionalNamesRequestType>(_ChangeAdditionalNamesRequest_QNAME, ChangeAdditionalNamesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Additional_Names_Response")
+    public JAXBElement<ChangeAdditionalNamesResponseType> createChangeAdditionalNamesResponse(ChangeAdditionalNamesResponseType value) {
+        return new JAXBElement<ChangeAdditionalNamesResponseType>(_ChangeAdditionalNamesResponse_QNAME, ChangeAdditionalNamesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Background_Check_Status_Request")
+    public JAXBElement<ChangeBackgroundCheckStatusRequestType> createChangeBackgroundCheckStatusRequest(ChangeBackgroundCheckStatusRequestType value) {
+        return new JAXBElement<ChangeBackgroundCheckStatusRequestType>(_ChangeBackgroundCheckStatusRequest_QNAME, ChangeBackgroundCheckStatusRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Background_Check_Status_Response")
+    public JAXBElement<ChangeBackgroundCheckStatusResponseType> createChangeBackgroundCheckStatusResponse(ChangeBackgroundCheckStatusResponseType value) {
+        return new JAXBElement<ChangeBackgroundCheckStatusResponseType>(_ChangeBackgroundCheckStatusResponse_QNAME, ChangeBackgroundCheckStatusResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Emergency_Contacts_Request")
+    public JAXBElement<ChangeEmergencyContactsRequestType> createChangeEmergencyContactsRequest(ChangeEmergencyContactsRequestType value) {
+        return new JAXBElement<ChangeEmergencyContactsRequestType>(_ChangeEmergencyContactsRequest_QNAME, ChangeEmergencyContactsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Emergency_Contacts_Response")
+    public JAXBElement<ChangeEmergencyContactsResponseType> createChangeEmergencyContactsResponse(ChangeEmergencyContactsResponseType value) {
+        return new JAXBElement<ChangeEmergencyContactsResponseType>(_ChangeEmergencyContactsResponse_QNAME, ChangeEmergencyContactsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Government_IDs_Request")
+    public JAXBElement<ChangeGovernmentIDsRequestType> createChangeGovernmentIDsRequest(ChangeGovernmentIDsRequestType value) {
+        return new JAXBElement<ChangeGovernmentIDsRequestType>(_ChangeGovernmentIDsRequest_QNAME, ChangeGovernmentIDsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Government_IDs_Response")
+    public JAXBElement<ChangeGovernmentIDsResponseType> createChangeGovernmentIDsResponse(ChangeGovernmentIDsResponseType value) {
+        return new JAXBElement<ChangeGovernmentIDsResponseType>(_ChangeGovernmentIDsResponse_QNAME, ChangeGovernmentIDsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Legal_Name_Request")
+    public JAXBElement<ChangeLegalNameRequestType> createChangeLegalNameRequest(ChangeLegalNameRequestType value) {
+        return new JAXBElement<ChangeLegalNameRequestType>(_ChangeLegalNameRequest_QNAME, ChangeLegalNameRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Legal_Name_Response")
+    public JAXBElement<ChangeLegalNameResponseType> createChangeLegalNameResponse(ChangeLegalNameResponseType value) {
+        return new JAXBElement<ChangeLegalNameResponseType>(_ChangeLegalNameResponse_QNAME, ChangeLegalNameResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Licenses_Request")
+    public JAXBElement<ChangeLicensesRequestType> createChangeLicensesRequest(ChangeLicensesRequestType value) {
+        return new JAXBElement<ChangeLicensesRequestType>(_ChangeLicensesRequest_QNAME, ChangeLicensesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Licenses_Response")
+    public JAXBElement<ChangeLicensesResponseType> createChangeLicensesResponse(ChangeLicensesResponseType value) {
+        return new JAXBElement<ChangeLicensesResponseType>(_ChangeLicensesResponse_QNAME, ChangeLicensesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Other_IDs_Request")
+    public JAXBElement<ChangeOtherIDsRequestType> createChangeOtherIDsRequest(ChangeOtherIDsRequestType value) {
+        return new JAXBElement<ChangeOtherIDsRequestType>(_ChangeOtherIDsRequest_QNAME, ChangeOtherIDsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Other_IDs_Response")
+    public JAXBElement<ChangeOtherIDsResponseType> createChangeOtherIDsResponse(ChangeOtherIDsResponseType value) {
+        return new JAXBElement<ChangeOtherIDsResponseType>(_ChangeOtherIDsResponse_QNAME, ChangeOtherIDsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Passports_and_Visas_Request")
+    public JAXBElement<ChangePassportsAndVisasRequestType> createChangePassportsAndVisasRequest(ChangePassportsAndVisasRequestType value) {
+        return new JAXBElement<ChangePassportsAndVisasRequestType>(_ChangePassportsAndVisasRequest_QNAME, ChangePassportsAndVisasRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Passports_and_Visas_Response")
+    public JAXBElement<ChangePassportsAndVisasResponseType> createChangePassportsAndVisasResponse(ChangePassportsAndVisasResponseType value) {
+        return new JAXBElement<ChangePassportsAndVisasResponseType>(_ChangePassportsAndVisasResponse_QNAME, ChangePassportsAndVisasResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Personal_Information_Request")
+    public JAXBElement<ChangePersonalInformationRequestType> createChangePersonalInformationRequest(ChangePersonalInformationRequestType value) {
+        return new JAXBElement<ChangePersonalInformationRequestType>(_ChangePersonalInformationRequest_QNAME, ChangePersonalInformationRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Personal_Information_Response")
+    public JAXBElement<ChangePersonalInformationResponseType> createChangePersonalInformationResponse(ChangePersonalInformationResponseType value) {
+        return new JAXBElement<ChangePersonalInformationResponseType>(_ChangePersonalInformationResponse_QNAME, ChangePersonalInformationResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Preferred_Name_Request")
+    public JAXBElement<ChangePreferredNameRequestType> createChangePreferredNameRequest(ChangePreferredNameRequestType value) {
+        return new JAXBElement<ChangePreferredNameRequestType>(_ChangePreferredNameRequest_QNAME, ChangePreferredNameRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Change_Preferred_Name_Response")
+    public JAXBElement<ChangePreferredNameResponseType> createChangePreferredNameResponse(ChangePreferredNameResponseType value) {
+        return new JAXBElement<ChangePreferredNameResponseType>(_ChangePreferredNameResponse_QNAME, ChangePreferredNameResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Company_Tax_ID")
+    public JAXBElement<CompanyTaxIDType> createCompanyTaxID(CompanyTaxIDType value) {
+        return new JAXBElement<CompanyTaxIDType>(_CompanyTaxID_QNAME, CompanyTaxIDType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Company_Tax_ID_Add_Update")
+    public JAXBElement<CompanyTaxIDAddUpdateType> createCompanyTaxIDAddUpdate(CompanyTaxIDAddUpdateType value) {
+        return new JAXBElement<CompanyTaxIDAddUpdateType>(_CompanyTaxIDAddUpdate_QNAME, CompanyTaxIDAddUpdateType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Company_Tax_ID_Get")
+    public JAXBElement<CompanyTaxIDGetType> createCompanyTaxIDGet(CompanyTaxIDGetType value) {
+        return new JAXBElement<CompanyTaxIDGetType>(_CompanyTaxIDGet_QNAME, CompanyTaxIDGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker")
+    public JAXBElement<ContingentWorkerType> createContingentWorker(ContingentWorkerType value) {
+        return new JAXBElement<ContingentWorkerType>(_ContingentWorker_QNAME, ContingentWorkerType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_Contract_Info")
+    public JAXBElement<ContingentWorkerContractInfoType> createContingentWorkerContractInfo(ContingentWorkerContractInfoType value) {
+        return new JAXBElement<ContingentWorkerContractInfoType>(_ContingentWorkerContractInfo_QNAME, ContingentWorkerContractInfoType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_Contract_Info_Get")
+    public JAXBElement<ContingentWorkerContractInfoGetType> createContingentWorkerContractInfoGet(ContingentWorkerContractInfoGetType value) {
+        return new JAXBElement<ContingentWorkerContractInfoGetType>(_ContingentWorkerContractInfoGet_QNAME, ContingentWorkerContractInfoGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_Find")
+    public JAXBElement<ContingentWorkerFindType> createContingentWorkerFind(ContingentWorkerFindType value) {
+        return new JAXBElement<ContingentWorkerFindType>(_ContingentWorkerFind_QNAME, ContingentWorkerFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_Get")
+    public JAXBElement<ContingentWorkerGetType> createContingentWorkerGet(ContingentWorkerGetType value) {
+        return new JAXBElement<ContingentWorkerGetType>(_ContingentWorkerGet_QNAME, ContingentWorkerGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_Personal_Info")
+    public JAXBElement<ContingentWorkerPersonalInfoType> createContingentWorkerPersonalInfo(ContingentWorkerPersonalInfoType value) {
+        return new JAXBElement<ContingentWorkerPersonalInfoType>(_ContingentWorkerPersonalInfo_QNAME, ContingentWorkerPersonalInfoType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_Personal_Info_Get")
+    public JAXBElement<ContingentWorkerPersonalInfoGetType> createContingentWorkerPersonalInfoGet(ContingentWorkerPersonalInfoGetType value) {
+        return new JAXBElement<ContingentWorkerPersonalInfoGetType>(_ContingentWorkerPersonalInfoGet_QNAME, ContingentWorkerPersonalInfoGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_Personal_Info_Update")
+    public JAXBElement<ContingentWorkerPersonalInfoUpdateType> createContingentWorkerPersonalInfoUpdate(ContingentWorkerPersonalInfoUpdateType value) {
+        return new JAXBElement<ContingentWorkerPersonalInfoUpdateType>(_ContingentWorkerPersonalInfoUpdate_QNAME, ContingentWorkerPersonalInfoUpdateType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Contingent_Worker_References")
+    public JAXBElement<ContingentWorkerReferencesType> createContingentWorkerReferences(ContingentWorkerReferencesType value) {
+        return new JAXBElement<ContingentWorkerReferencesType>(_ContingentWorkerReferences_QNAME, ContingentWorkerReferencesType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Create_Named_Professorship_Request")
+    public JAXBElement<CreateNamedProfessorshipRequestType> createCreateNamedProfessorshipRequest(CreateNamedProfessorshipRequestType value) {
+        return new JAXBElement<CreateNamedProfessorshipRequestType>(_CreateNamedProfessorshipRequest_QNAME, CreateNamedProfessorshipRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Create_Named_Professorship_Response")
+    public JAXBElement<CreateNamedProfessorshipResponseType> createCreateNamedProfessorshipResponse(CreateNamedProfessorshipResponseType value) {
+        return new JAXBElement<CreateNamedProfessorshipResponseType>(_CreateNamedProfessorshipResponse_QNAME, CreateNamedProfessorshipResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Edit_Named_Professorship_Request")
+    public JAXBElement<EditNamedProfessorshipRequestType> createEditNamedProfessorshipRequest(EditNamedProfessorshipRequestType value) {
+        return new JAXBElement<EditNamedProfessorshipRequestType>(_EditNamedProfessorshipRequest_QNAME, EditNamedProfessorshipRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Edit_Named_Professorship_Response")
+    public JAXBElement<EditNamedProfessorshipResponseType> createEditNamedProfessorshipResponse(EditNamedProfessorshipResponseType value) {
+        return new JAXBElement<EditNamedProfessorshipResponseType>(_EditNamedProfessorshipResponse_QNAME, EditNamedProfessorshipResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee")
+    public JAXBElement<EmployeeType> createEmployee(EmployeeType value) {
+        return new JAXBElement<EmployeeType>(_Employee_QNAME, EmployeeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Employment_Info")
+    public JAXBElement<EmployeeEmploymentInfoType> createEmployeeEmploymentInfo(EmployeeEmploymentInfoType value) {
+        return new JAXBElement<EmployeeEmploymentInfoType>(_EmployeeEmploymentInfo_QNAME, EmployeeEmploymentInfoType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Employment_Info_Get")
+    public JAXBElement<EmployeeEmploymentInfoGetType> createEmployeeEmploymentInfoGet(EmployeeEmploymentInfoGetType value) {
+        return new JAXBElement<EmployeeEmploymentInfoGetType>(_EmployeeEmploymentInfoGet_QNAME, EmployeeEmploymentInfoGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Find")
+    public JAXBElement<EmployeeFindType> createEmployeeFind(EmployeeFindType value) {
+        return new JAXBElement<EmployeeFindType>(_EmployeeFind_QNAME, EmployeeFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Get")
+    public JAXBElement<EmployeeGetType> createEmployeeGet(EmployeeGetType value) {
+        return new JAXBElement<EmployeeGetType>(_EmployeeGet_QNAME, EmployeeGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Image")
+    public JAXBElement<EmployeeImageType> createEmployeeImage(EmployeeImageType value) {
+        return new JAXBElement<EmployeeImageType>(_EmployeeImage_QNAME, EmployeeImageType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Image_Get")
+    public JAXBElement<EmployeeImageGetType> createEmployeeImageGet(EmployeeImageGetType value) {
+        return new JAXBElement<EmployeeImageGetType>(_EmployeeImageGet_QNAME, EmployeeImageGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Image_Update")
+    public JAXBElement<EmployeeImageUpdateType> createEmployeeImageUpdate(EmployeeImageUpdateType value) {
+        return new JAXBElement<EmployeeImageUpdateType>(_EmployeeImageUpdate_QNAME, EmployeeImageUpdateType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Personal_Info")
+    public JAXBElement<EmployeePersonalInfoType> createEmployeePersonalInfo(EmployeePersonalInfoType value) {
+        return new JAXBElement<EmployeePersonalInfoType>(_EmployeePersonalInfo_QNAME, EmployeePersonalInfoType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Personal_Info_Get")
+    public JAXBElement<EmployeePersonalInfoGetType> createEmployeePersonalInfoGet(EmployeePersonalInfoGetType value) {
+        return new JAXBElement<EmployeePersonalInfoGetType>(_EmployeePersonalInfoGet_QNAME, EmployeePersonalInfoGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Personal_Info_Update")
+    public JAXBElement<EmployeePersonalInfoUpdateType> createEmployeePersonalInfoUpdate(EmployeePersonalInfoUpdateType value) {
+        return new JAXBElement<EmployeePersonalInfoUpdateType>(_EmployeePersonalInfoUpdate_QNAME, EmployeePersonalInfoUpdateType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_References")
+    public JAXBElement<EmployeeReferencesType> createEmployeeReferences(EmployeeReferencesType value) {
+        return new JAXBElement<EmployeeReferencesType>(_EmployeeReferences_QNAME, EmployeeReferencesType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Related_Persons")
+    public JAXBElement<EmployeeRelatedPersonsType> createEmployeeRelatedPersons(EmployeeRelatedPersonsType value) {
+        return new JAXBElement<EmployeeRelatedPersonsType>(_EmployeeRelatedPersons_QNAME, EmployeeRelatedPersonsType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Employee_Related_Persons_Get")
+    public JAXBElement<EmployeeRelatedPersonsGetType> createEmployeeRelatedPersonsGet(EmployeeRelatedPersonsGetType value) {
+        return new JAXBElement<EmployeeRelatedPersonsGetType>(_EmployeeRelatedPersonsGet_QNAME, EmployeeRelatedPersonsGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "End_Academic_Appointment_Request")
+    public JAXBElement<EndAcademicAppointmentRequestType> createEndAcademicAppointmentRequest(EndAcademicAppointmentRequestType value) {
+        return new JAXBElement<EndAcademicAppointmentRequestType>(_EndAcademicAppointmentRequest_QNAME, EndAcademicAppointmentRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Academic_Unit_Hierarchies_Request")
+    public JAXBElement<GetAcademicUnitHierarchiesRequestType> createGetAcademicUnitHierarchiesRequest(GetAcademicUnitHierarchiesRequestType value) {
+        return new JAXBElement<GetAcademicUnitHierarchiesRequestType>(_GetAcademicUnitHierarchiesRequest_QNAME, GetAcademicUnitHierarchiesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Academic_Unit_Hierarchies_Response")
+    public JAXBElement<GetAcademicUnitHierarchiesResponseType> createGetAcademicUnitHierarchiesResponse(GetAcademicUnitHierarchiesResponseType value) {
+        return new JAXBElement<GetAcademicUnitHierarchiesResponseType>(_GetAcademicUnitHierarchiesResponse_QNAME, GetAcademicUnitHierarchiesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Academic_Units_Request")
+    public JAXBElement<GetAcademicUnitsRequestType> createGetAcademicUnitsRequest(GetAcademicUnitsRequestType value) {
+        return new JAXBElement<GetAcademicUnitsRequestType>(_GetAcademicUnitsRequest_QNAME, GetAcademicUnitsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Academic_Units_Response")
+    public JAXBElement<GetAcademicUnitsResponseType> createGetAcademicUnitsResponse(GetAcademicUnitsResponseType value) {
+        return new JAXBElement<GetAcademicUnitsResponseType>(_GetAcademicUnitsResponse_QNAME, GetAcademicUnitsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Classification_Groups_Request")
+    public JAXBElement<GetCommitteeClassificationGroupsRequestType> createGetCommitteeClassificationGroupsRequest(GetCommitteeClassificationGroupsRequestType value) {
+        return new JAXBElement<GetCommitteeClassificationGroupsRequestType>(_GetCommitteeClassificationGroupsRequest_QNAME, GetCommitteeClassificationGroupsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Classification_Groups_Response")
+    public JAXBElement<GetCommitteeClassificationGroupsResponseType> createGetCommitteeClassificationGroupsResponse(GetCommitteeClassificationGroupsResponseType value) {
+        return new JAXBElement<GetCommitteeClassificationGroupsResponseType>(_GetCommitteeClassificationGroupsResponse_QNAME, GetCommitteeClassificationGroupsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Classifications_Request")
+    public JAXBElement<GetCommitteeClassificationsRequestType> createGetCommitteeClassificationsRequest(GetCommitteeClassificationsRequestType value) {
+        return new JAXBElement<GetCommitteeClassificationsRequestType>(_GetCommitteeClassificationsRequest_QNAME, GetCommitteeClassificationsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Classifications_Response")
+    public JAXBElement<GetCommitteeClassificationsResponseType> createGetCommitteeClassificationsResponse(GetCommitteeClassificationsResponseType value) {
+        return new JAXBElement<GetCommitteeClassificationsResponseType>(_GetCommitteeClassificationsResponse_QNAME, GetCommitteeClassificationsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Definition_Request")
+    public JAXBElement<GetCommitteeDefinitionRequestType> createGetCommitteeDefinitionRequest(GetCommitteeDefinitionRequestType value) {
+        return new JAXBElement<GetCommitteeDefinitionRequestType>(_GetCommitteeDefinitionRequest_QNAME, GetCommitteeDefinitionRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Definition_Response")
+    public JAXBElement<GetCommitteeDefinitionResponseType> createGetCommitteeDefinitionResponse(GetCommitteeDefinitionResponseType value) {
+        return new JAXBElement<GetCommitteeDefinitionResponseType>(_GetCommitteeDefinitionResponse_QNAME, GetCommitteeDefinitionResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Membership_Types_Request")
+    public JAXBElement<GetCommitteeMembershipTypesRequestType> createGetCommitteeMembershipTypesRequest(GetCommitteeMembershipTypesRequestType value) {
+        return new JAXBElement<GetCommitteeMembershipTypesRequestType>(_GetCommitteeMembershipTypesRequest_QNAME, GetCommitteeMembershipTypesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Membership_Types_Response")
+    public JAXBElement<GetCommitteeMembershipTypesResponseType> createGetCommitteeMembershipTypesResponse(GetCommitteeMembershipTypesResponseType value) {
+        return new JAXBElement<GetCommitteeMembershipTypesResponseType>(_GetCommitteeMembershipTypesResponse_QNAME, GetCommitteeMembershipTypesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Types_Request")
+    public JAXBElement<GetCommitteeTypesRequestType> createGetCommitteeTypesRequest(GetCommitteeTypesRequestType value) {
+        return new JAXBElement<GetCommitteeTypesRequestType>(_GetCommitteeTypesRequest_QNAME, GetCommitteeTypesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Committee_Types_Response")
+    public JAXBElement<GetCommitteeTypesResponseType> createGetCommitteeTypesResponse(GetCommitteeTypesResponseType value) {
+        return new JAXBElement<GetCommitteeTypesResponseType>(_GetCommitteeTypesResponse_QNAME, GetCommitteeTypesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Company_Insider_Types_Request")
+    public JAXBElement<GetCompanyInsiderTypesRequestType> createGetCompanyInsiderTypesRequest(GetCompanyInsiderTypesRequestType value) {
+        return new JAXBElement<GetCompanyInsiderTypesRequestType>(_GetCompanyInsiderTypesRequest_QNAME, GetCompanyInsiderTypesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Company_Insider_Types_Response")
+    public JAXBElement<GetCompanyInsiderTypesResponseType> createGetCompanyInsiderTypesResponse(GetCompanyInsiderTypesResponseType value) {
+        return new JAXBElement<GetCompanyInsiderTypesResponseType>(_GetCompanyInsiderTypesResponse_QNAME, GetCompanyInsiderTypesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Company_Tax_IDs_Request")
+    public JAXBElement<GetCompanyTaxIDsRequestType> createGetCompanyTaxIDsRequest(GetCompanyTaxIDsRequestType value) {
+        return new JAXBElement<GetCompanyTaxIDsRequestType>(_GetCompanyTaxIDsRequest_QNAME, GetCompanyTaxIDsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Company_Tax_IDs_Response")
+    public JAXBElement<GetCompanyTaxIDsResponseType> createGetCompanyTaxIDsResponse(GetCompanyTaxIDsResponseType value) {
+        return new JAXBElement<GetCompanyTaxIDsResponseType>(_GetCompanyTaxIDsResponse_QNAME, GetCompanyTaxIDsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Difficulty_to_Fill_Request")
+    public JAXBElement<GetDifficultyToFillRequestType> createGetDifficultyToFillRequest(GetDifficultyToFillRequestType value) {
+        return new JAXBElement<GetDifficultyToFillRequestType>(_GetDifficultyToFillRequest_QNAME, GetDifficultyToFillRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Difficulty_to_Fill_Response")
+    public JAXBElement<GetDifficultyToFillResponseType> createGetDifficultyToFillResponse(GetDifficultyToFillResponseType value) {
+        return new JAXBElement<GetDifficultyToFillResponseType>(_GetDifficultyToFillResponse_QNAME, GetDifficultyToFillResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Disabilities_Request")
+    public JAXBElement<GetDisabilitiesRequestType> createGetDisabilitiesRequest(GetDisabilitiesRequestType value) {
+        return new JAXBElement<GetDisabilitiesRequestType>(_GetDisabilitiesRequest_QNAME, GetDisabilitiesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Disabilities_Response")
+    public JAXBElement<GetDisabilitiesResponseType> createGetDisabilitiesResponse(GetDisabilitiesResponseType value) {
+        return new JAXBElement<GetDisabilitiesResponseType>(_GetDisabilitiesResponse_QNAME, GetDisabilitiesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ethnicities_Request")
+    public JAXBElement<GetEthnicitiesRequestType> createGetEthnicitiesRequest(GetEthnicitiesRequestType value) {
+        return new JAXBElement<GetEthnicitiesRequestType>(_GetEthnicitiesRequest_QNAME, GetEthnicitiesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ethnicities_Response")
+    public JAXBElement<GetEthnicitiesResponseType> createGetEthnicitiesResponse(GetEthnicitiesResponseType value) {
+        return new JAXBElement<GetEthnicitiesResponseType>(_GetEthnicitiesResponse_QNAME, GetEthnicitiesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Former_Worker_Documents_Request")
+    public JAXBElement<GetFormerWorkerDocumentsRequestType> createGetFormerWorkerDocumentsRequest(GetFormerWorkerDocumentsRequestType value) {
+        return new JAXBElement<GetFormerWorkerDocumentsRequestType>(_GetFormerWorkerDocumentsRequest_QNAME, GetFormerWorkerDocumentsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Former_Worker_Documents_Response")
+    public JAXBElement<GetFormerWorkerDocumentsResponseType> createGetFormerWorkerDocumentsResponse(GetFormerWorkerDocumentsResponseType value) {
+        return new JAXBElement<GetFormerWorkerDocumentsResponseType>(_GetFormerWorkerDocumentsResponse_QNAME, GetFormerWorkerDocumentsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Former_Workers_Request")
+    public JAXBElement<GetFormerWorkersRequestType> createGetFormerWorkersRequest(GetFormerWorkersRequestType value) {
+        return new JAXBElement<GetFormerWorkersRequestType>(_GetFormerWorkersRequest_QNAME, GetFormerWorkersRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Former_Workers_Response")
+    public JAXBElement<GetFormerWorkersResponseType> createGetFormerWorkersResponse(GetFormerWorkersResponseType value) {
+        return new JAXBElement<GetFormerWorkersResponseType>(_GetFormerWorkersResponse_QNAME, GetFormerWorkersResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Frequencies_Request")
+    public JAXBElement<GetFrequenciesRequestType> createGetFrequenciesRequest(GetFrequenciesRequestType value) {
+        return new JAXBElement<GetFrequenciesRequestType>(_GetFrequenciesRequest_QNAME, GetFrequenciesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Frequencies_Response")
+    public JAXBElement<GetFrequenciesResponseType> createGetFrequenciesResponse(GetFrequenciesResponseType value) {
+        return new JAXBElement<GetFrequenciesResponseType>(_GetFrequenciesResponse_QNAME, GetFrequenciesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Holiday_Calendars_Request")
+    public JAXBElement<GetHolidayCalendarsRequestType> createGetHolidayCalendarsRequest(GetHolidayCalendarsRequestType value) {
+        return new JAXBElement<GetHolidayCalendarsRequestType>(_GetHolidayCalendarsRequest_QNAME, GetHolidayCalendarsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Holiday_Calendars_Response")
+    public JAXBElement<GetHolidayCalendarsResponseType> createGetHolidayCalendarsResponse(GetHolidayCalendarsResponseType value) {
+        return new JAXBElement<GetHolidayCalendarsResponseType>(_GetHolidayCalendarsResponse_QNAME, GetHolidayCalendarsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Categories_Request")
+    public JAXBElement<GetJobCategoriesRequestType> createGetJobCategoriesRequest(GetJobCategoriesRequestType value) {
+        return new JAXBElement<GetJobCategoriesRequestType>(_GetJobCategoriesRequest_QNAME, GetJobCategoriesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Categories_Response")
+    public JAXBElement<GetJobCategoriesResponseType> createGetJobCategoriesResponse(GetJobCategoriesResponseType value) {
+        return new JAXBElement<GetJobCategoriesResponseType>(_GetJobCategoriesResponse_QNAME, GetJobCategoriesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Classification_Groups_Request")
+    public JAXBElement<GetJobClassificationGroupsRequestType> createGetJobClassificationGroupsRequest(GetJobClassificationGroupsRequestType value) {
+        return new JAXBElement<GetJobClassificationGroupsRequestType>(_GetJobClassificationGroupsRequest_QNAME, GetJobClassificationGroupsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Classification_Groups_Response")
+    public JAXBElement<GetJobClassificationGroupsResponseType> createGetJobClassificationGroupsResponse(GetJobClassificationGroupsResponseType value) {
+        return new JAXBElement<GetJobClassificationGroupsResponseType>(_GetJobClassificationGroupsResponse_QNAME, GetJobClassificationGroupsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Families_Request")
+    public JAXBElement<GetJobFamiliesRequestType> createGetJobFamiliesRequest(GetJobFamiliesRequestType value) {
+        return new JAXBElement<GetJobFamiliesRequestType>(_GetJobFamiliesRequest_QNAME, GetJobFamiliesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Families_Response")
+    public JAXBElement<GetJobFamiliesResponseType> createGetJobFamiliesResponse(GetJobFamiliesResponseType value) {
+        return new JAXBElement<GetJobFamiliesResponseType>(_GetJobFamiliesResponse_QNAME, GetJobFamiliesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Family_Groups_Request")
+    public JAXBElement<GetJobFamilyGroupsRequestType> createGetJobFamilyGroupsRequest(GetJobFamilyGroupsRequestType value) {
+        return new JAXBElement<GetJobFamilyGroupsRequestType>(_GetJobFamilyGroupsRequest_QNAME, GetJobFamilyGroupsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Family_Groups_Response")
+    public JAXBElement<GetJobFamilyGroupsResponseType> createGetJobFamilyGroupsResponse(GetJobFamilyGroupsResponseType value) {
+        return new JAXBElement<GetJobFamilyGroupsResponseType>(_GetJobFamilyGroupsResponse_QNAME, GetJobFamilyGroupsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Profiles_Request")
+    public JAXBElement<GetJobProfilesRequestType> createGetJobProfilesRequest(GetJobProfilesRequestType value) {
+        return new JAXBElement<GetJobProfilesRequestType>(_GetJobProfilesRequest_QNAME, GetJobProfilesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Job_Profiles_Response")
+    public JAXBElement<GetJobProfilesResponseType> createGetJobProfilesResponse(GetJobProfilesResponseType value) {
+        return new JAXBElement<GetJobProfilesResponseType>(_GetJobProfilesResponse_QNAME, GetJobProfilesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Locations_Request")
+    public JAXBElement<GetLocationsRequestType> createGetLocationsRequest(GetLocationsRequestType value) {
+        return new JAXBElement<GetLocationsRequestType>(_GetLocationsRequest_QNAME, GetLocationsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Locations_Response")
+    public JAXBElement<GetLocationsResponseType> createGetLocationsResponse(GetLocationsResponseType value) {
+        return new JAXBElement<GetLocationsResponseType>(_GetLocationsResponse_QNAME, GetLocationsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Organization_Assignment_Restrictions_Request")
+    public JAXBElement<GetOrganizationAssignmentRestrictionsRequestType> createGetOrganizationAssignmentRestrictionsRequest(GetOrganizationAssignmentRestrictionsRequestType value) {
+        return new JAXBElement<GetOrganizationAssignmentRestrictionsRequestType>(_GetOrganizationAssignmentRestrictionsRequest_QNAME, GetOrganizationAssignmentRestrictionsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Organization_Assignment_Restrictions_Response")
+    public JAXBElement<GetOrganizationAssignmentRestrictionsResponseType> createGetOrganizationAssignmentRestrictionsResponse(GetOrganizationAssignmentRestrictionsResponseType value) {
+        return new JAXBElement<GetOrganizationAssignmentRestrictionsResponseType>(_GetOrganizationAssignmentRestrictionsResponse_QNAME, GetOrganizationAssignmentRestrictionsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Organization_Reference_IDs_Request")
+    public JAXBElement<GetOrganizationReferenceIDsRequestType> createGetOrganizationReferenceIDsRequest(GetOrganizationReferenceIDsRequestType value) {
+        return new JAXBElement<GetOrganizationReferenceIDsRequestType>(_GetOrganizationReferenceIDsRequest_QNAME, GetOrganizationReferenceIDsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Organization_Reference_IDs_Response")
+    public JAXBElement<GetOrganizationReferenceIDsResponseType> createGetOrganizationReferenceIDsResponse(GetOrganizationReferenceIDsResponseType value) {
+        return new JAXBElement<GetOrganizationReferenceIDsResponseType>(_GetOrganizationReferenceIDsResponse_QNAME, GetOrganizationReferenceIDsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Organizations_Request")
+    public JAXBElement<GetOrganizationsRequestType> createGetOrganizationsRequest(GetOrganizationsRequestType value) {
+        return new JAXBElement<GetOrganizationsRequestType>(_GetOrganizationsRequest_QNAME, GetOrganizationsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Organizations_Response")
+    public JAXBElement<GetOrganizationsResponseType> createGetOrganizationsResponse(GetOrganizationsResponseType value) {
+        return new JAXBElement<GetOrganizationsResponseType>(_GetOrganizationsResponse_QNAME, GetOrganizationsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Political_Affiliations_Request")
+    public JAXBElement<GetPoliticalAffiliationsRequestType> createGetPoliticalAffiliationsRequest(GetPoliticalAffiliationsRequestType value) {
+        return new JAXBElement<GetPoliticalAffiliationsRequestType>(_GetPoliticalAffiliationsRequest_QNAME, GetPoliticalAffiliationsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Political_Affiliations_Response")
+    public JAXBElement<GetPoliticalAffiliationsResponseType> createGetPoliticalAffiliationsResponse(GetPoliticalAffiliationsResponseType value) {
+        return new JAXBElement<GetPoliticalAffiliationsResponseType>(_GetPoliticalAffiliationsResponse_QNAME, GetPoliticalAffiliationsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Previous_System_Job_History_Request")
+    public JAXBElement<GetPreviousSystemJobHistoryRequestType> createGetPreviousSystemJobHistoryRequest(GetPreviousSystemJobHistoryRequestType value) {
+        return new JAXBElement<GetPreviousSystemJobHistoryRequestType>(_GetPreviousSystemJobHistoryRequest_QNAME, GetPreviousSystemJobHistoryRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Previous_System_Job_History_Response")
+    public JAXBElement<GetPreviousSystemJobHistoryResponseType> createGetPreviousSystemJobHistoryResponse(GetPreviousSystemJobHistoryResponseType value) {
+        return new JAXBElement<GetPreviousSystemJobHistoryResponseType>(_GetPreviousSystemJobHistoryResponse_QNAME, GetPreviousSystemJobHistoryResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Provisioning_Group_Assignments_Request")
+    public JAXBElement<GetProvisioningGroupAssignmentsRequestType> createGetProvisioningGroupAssignmentsRequest(GetProvisioningGroupAssignmentsRequestType value) {
+        return new JAXBElement<GetProvisioningGroupAssignmentsRequestType>(_GetProvisioningGroupAssignmentsRequest_QNAME, GetProvisioningGroupAssignmentsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Provisioning_Groups_Request")
+    public JAXBElement<GetProvisioningGroupsRequestType> createGetProvisioningGroupsRequest(GetProvisioningGroupsRequestType value) {
+        return new JAXBElement<GetProvisioningGroupsRequestType>(_GetProvisioningGroupsRequest_QNAME, GetProvisioningGroupsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Search_Settings_Request")
+    public JAXBElement<GetSearchSettingsRequestType> createGetSearchSettingsRequest(GetSearchSettingsRequestType value) {
+        return new JAXBElement<GetSearchSettingsRequestType>(_GetSearchSettingsRequest_QNAME, GetSearchSettingsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Search_Settings_Response")
+    public JAXBElement<GetSearchSettingsResponseType> createGetSearchSettingsResponse(GetSearchSettingsResponseType value) {
+        return new JAXBElement<GetSearchSettingsResponseType>(_GetSearchSettingsResponse_QNAME, GetSearchSettingsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Service_Center_Representative_Workday_Accounts_Request")
+    public JAXBElement<GetServiceCenterRepresentativeWorkdayAccountsRequestType> createGetServiceCenterRepresentativeWorkdayAccountsRequest(GetServiceCenterRepresentativeWorkdayAccountsRequestType value) {
+        return new JAXBElement<GetServiceCenterRepresentativeWorkdayAccountsRequestType>(_GetServiceCenterRepresentativeWorkdayAccountsRequest_QNAME, GetServiceCenterRepresentativeWorkdayAccountsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Service_Center_Representative_Workday_Accounts_Response")
+    public JAXBElement<GetServiceCenterRepresentativeWorkdayAccountsResponseType> createGetServiceCenterRepresentativeWorkdayAccountsResponse(GetServiceCenterRepresentativeWorkdayAccountsResponseType value) {
+        return new JAXBElement<GetServiceCenterRepresentativeWorkdayAccountsResponseType>(_GetServiceCenterRepresentativeWorkdayAccountsResponse_QNAME, GetServiceCenterRepresentativeWorkdayAccountsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Service_Center_Representatives_Request")
+    public JAXBElement<GetServiceCenterRepresentativesRequestType> createGetServiceCenterRepresentativesRequest(GetServiceCenterRepresentativesRequestType value) {
+        return new JAXBElement<GetServiceCenterRepresentativesRequestType>(_GetServiceCenterRepresentativesRequest_QNAME, GetServiceCenterRepresentativesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Service_Center_Representatives_Response")
+    public JAXBElement<GetServiceCenterRepresentativesResponseType> createGetServiceCenterRepresentativesResponse(GetServiceCenterRepresentativesResponseType value) {
+        return new JAXBElement<GetServiceCenterRepresentativesResponseType>(_GetServiceCenterRepresentativesResponse_QNAME, GetServiceCenterRepresentativesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Social_Benefits_Localities_Request")
+    public JAXBElement<GetSocialBenefitsLocalitiesRequestType> createGetSocialBenefitsLocalitiesRequest(GetSocialBenefitsLocalitiesRequestType value) {
+        return new JAXBElement<GetSocialBenefitsLocalitiesRequestType>(_GetSocialBenefitsLocalitiesRequest_QNAME, GetSocialBenefitsLocalitiesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Social_Benefits_Localities_Response")
+    public JAXBElement<GetSocialBenefitsLocalitiesResponseType> createGetSocialBenefitsLocalitiesResponse(GetSocialBenefitsLocalitiesResponseType value) {
+        return new JAXBElement<GetSocialBenefitsLocalitiesResponseType>(_GetSocialBenefitsLocalitiesResponse_QNAME, GetSocialBenefitsLocalitiesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Training_Types_Request")
+    public JAXBElement<GetTrainingTypesRequestType> createGetTrainingTypesRequest(GetTrainingTypesRequestType value) {
+        return new JAXBElement<GetTrainingTypesRequestType>(_GetTrainingTypesRequest_QNAME, GetTrainingTypesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Training_Types_Response")
+    public JAXBElement<GetTrainingTypesResponseType> createGetTrainingTypesResponse(GetTrainingTypesResponseType value) {
+        return new JAXBElement<GetTrainingTypesResponseType>(_GetTrainingTypesResponse_QNAME, GetTrainingTypesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Work_Shifts_Request")
+    public JAXBElement<GetWorkShiftsRequestType> createGetWorkShiftsRequest(GetWorkShiftsRequestType value) {
+        return new JAXBElement<GetWorkShiftsRequestType>(_GetWorkShiftsRequest_QNAME, GetWorkShiftsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Work_Shifts_Response")
+    public JAXBElement<GetWorkShiftsResponseType> createGetWorkShiftsResponse(GetWorkShiftsResponseType value) {
+        return new JAXBElement<GetWorkShiftsResponseType>(_GetWorkShiftsResponse_QNAME, GetWorkShiftsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Worker_Photos_Request")
+    public JAXBElement<GetWorkerPhotosRequestType> createGetWorkerPhotosRequest(GetWorkerPhotosRequestType value) {
+        return new JAXBElement<GetWorkerPhotosRequestType>(_GetWorkerPhotosRequest_QNAME, GetWorkerPhotosRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Worker_Photos_Response")
+    public JAXBElement<GetWorkerPhotosResponseType> createGetWorkerPhotosResponse(GetWorkerPhotosResponseType value) {
+        return new JAXBElement<GetWorkerPhotosResponseType>(_GetWorkerPhotosResponse_QNAME, GetWorkerPhotosResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Workers_Compensation_Codes_Request")
+    public JAXBElement<GetWorkersCompensationCodesRequestType> createGetWorkersCompensationCodesRequest(GetWorkersCompensationCodesRequestType value) {
+        return new JAXBElement<GetWorkersCompensationCodesRequestType>(_GetWorkersCompensationCodesRequest_QNAME, GetWorkersCompensationCodesRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Workers_Compensation_Codes_Response")
+    public JAXBElement<GetWorkersCompensationCodesResponseType> createGetWorkersCompensationCodesResponse(GetWorkersCompensationCodesResponseType value) {
+        return new JAXBElement<GetWorkersCompensationCodesResponseType>(_GetWorkersCompensationCodesResponse_QNAME, GetWorkersCompensationCodesResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Workers_Request")
+    public JAXBElement<GetWorkersRequestType> createGetWorkersRequest(GetWorkersRequestType value) {
+        return new JAXBElement<GetWorkersRequestType>(_GetWorkersRequest_QNAME, GetWorkersRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Workers_Response")
+    public JAXBElement<GetWorkersResponseType> createGetWorkersResponse(GetWorkersResponseType value) {
+        return new JAXBElement<GetWorkersResponseType>(_GetWorkersResponse_QNAME, GetWorkersResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Classification_Group")
+    public JAXBElement<JobClassificationGroupType> createJobClassificationGroup(JobClassificationGroupType value) {
+        return new JAXBElement<JobClassificationGroupType>(_JobClassificationGroup_QNAME, JobClassificationGroupType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Classification_Group_Find")
+    public JAXBElement<JobClassificationGroupFindType> createJobClassificationGroupFind(JobClassificationGroupFindType value) {
+        return new JAXBElement<JobClassificationGroupFindType>(_JobClassificationGroupFind_QNAME, JobClassificationGroupFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Classification_Group_Get")
+    public JAXBElement<JobClassificationGroupGetType> createJobClassificationGroupGet(JobClassificationGroupGetType value) {
+        return new JAXBElement<JobClassificationGroupGetType>(_JobClassificationGroupGet_QNAME, JobClassificationGroupGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Classification_Group_References")
+    public JAXBElement<JobClassificationGroupReferencesType> createJobClassificationGroupReferences(JobClassificationGroupReferencesType value) {
+        return new JAXBElement<JobClassificationGroupReferencesType>(_JobClassificationGroupReferences_QNAME, JobClassificationGroupReferencesType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Family_Group")
+    public JAXBElement<JobFamilyGroupType> createJobFamilyGroup(JobFamilyGroupType value) {
+        return new JAXBElement<JobFamilyGroupType>(_JobFamilyGroup_QNAME, JobFamilyGroupType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Family_Group_Find")
+    public JAXBElement<JobFamilyGroupFindType> createJobFamilyGroupFind(JobFamilyGroupFindType value) {
+        return new JAXBElement<JobFamilyGroupFindType>(_JobFamilyGroupFind_QNAME, JobFamilyGroupFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Family_Group_Get")
+    public JAXBElement<JobFamilyGroupGetType> createJobFamilyGroupGet(JobFamilyGroupGetType value) {
+        return new JAXBElement<JobFamilyGroupGetType>(_JobFamilyGroupGet_QNAME, JobFamilyGroupGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Family_Group_References")
+    public JAXBElement<JobFamilyGroupReferencesType> createJobFamilyGroupReferences(JobFamilyGroupReferencesType value) {
+        return new JAXBElement<JobFamilyGroupReferencesType>(_JobFamilyGroupReferences_QNAME, JobFamilyGroupReferencesType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Profile")
+    public JAXBElement<JobProfileType> createJobProfile(JobProfileType value) {
+        return new JAXBElement<JobProfileType>(_JobProfile_QNAME, JobProfileType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Profile_Find")
+    public JAXBElement<JobProfileFindType> createJobProfileFind(JobProfileFindType value) {
+        return new JAXBElement<JobProfileFindType>(_JobProfileFind_QNAME, JobProfileFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Profile_Get")
+    public JAXBElement<JobProfileGetType> createJobProfileGet(JobProfileGetType value) {
+        return new JAXBElement<JobProfileGetType>(_JobProfileGet_QNAME, JobProfileGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Job_Profile_References")
+    public JAXBElement<JobProfileReferencesType> createJobProfileReferences(JobProfileReferencesType value) {
+        return new JAXBElement<JobProfileReferencesType>(_JobProfileReferences_QNAME, JobProfileReferencesType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Maintain_Committee_Definition_Request")
+    public JAXBElement<MaintainCommitteeDefinitionRequestType> createMaintainCommitteeDefinitionRequest(MaintainCommitteeDefinitionRequestType value) {
+        return new JAXBElement<MaintainCommitteeDefinitionRequestType>(_MaintainCommitteeDefinitionRequest_QNAME, MaintainCommitteeDefinitionRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Maintain_Committee_Definition_Response")
+    public JAXBElement<MaintainCommitteeDefinitionResponseType> createMaintainCommitteeDefinitionResponse(MaintainCommitteeDefinitionResponseType value) {
+        return new JAXBElement<MaintainCommitteeDefinitionResponseType>(_MaintainCommitteeDefinitionResponse_QNAME, MaintainCommitteeDefinitionResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Maintain_Contact_Information_for_Person_Event_Request")
+    public JAXBElement<MaintainContactInformationForPersonEventRequestType> createMaintainContactInformationForPersonEventRequest(MaintainContactInformationForPersonEventRequestType value) {
+        return new JAXBElement<MaintainContactInformationForPersonEventRequestType>(_MaintainContactInformationForPersonEventRequest_QNAME, MaintainContactInformationForPersonEventRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Maintain_Contact_Information_for_Person_Event_Response")
+    public JAXBElement<MaintainContactInformationForPersonEventResponseType> createMaintainContactInformationForPersonEventResponse(MaintainContactInformationForPersonEventResponseType value) {
+        return new JAXBElement<MaintainContactInformationForPersonEventResponseType>(_MaintainContactInformationForPersonEventResponse_QNAME, MaintainContactInformationForPersonEventResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Manage_Committee_Membership_Request")
+    public JAXBElement<ManageCommitteeMembershipRequestType> createManageCommitteeMembershipRequest(ManageCommitteeMembershipRequestType value) {
+        return new JAXBElement<ManageCommitteeMembershipRequestType>(_ManageCommitteeMembershipRequest_QNAME, ManageCommitteeMembershipRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Manage_Committee_Membership_Response")
+    public JAXBElement<ManageCommitteeMembershipResponseType> createManageCommitteeMembershipResponse(ManageCommitteeMembershipResponseType value) {
+        return new JAXBElement<ManageCommitteeMembershipResponseType>(_ManageCommitteeMembershipResponse_QNAME, ManageCommitteeMembershipResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Manage_Employee_Probation_Periods_Event_Request")
+    public JAXBElement<ManageEmployeeProbationPeriodsEventRequestType> createManageEmployeeProbationPeriodsEventRequest(ManageEmployeeProbationPeriodsEventRequestType value) {
+        return new JAXBElement<ManageEmployeeProbationPeriodsEventRequestType>(_ManageEmployeeProbationPeriodsEventRequest_QNAME, ManageEmployeeProbationPeriodsEventRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Manage_Employee_Probation_Periods_Event_Response")
+    public JAXBElement<ManageEmployeeProbationPeriodsEventResponseType> createManageEmployeeProbationPeriodsEventResponse(ManageEmployeeProbationPeriodsEventResponseType value) {
+        return new JAXBElement<ManageEmployeeProbationPeriodsEventResponseType>(_ManageEmployeeProbationPeriodsEventResponse_QNAME, ManageEmployeeProbationPeriodsEventResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Manage_Union_Membership_Request")
+    public JAXBElement<ManageUnionMembershipRequestType> createManageUnionMembershipRequest(ManageUnionMembershipRequestType value) {
+        return new JAXBElement<ManageUnionMembershipRequestType>(_ManageUnionMembershipRequest_QNAME, ManageUnionMembershipRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Manage_Union_Membership_Response")
+    public JAXBElement<ManageUnionMembershipResponseType> createManageUnionMembershipResponse(ManageUnionMembershipResponseType value) {
+        return new JAXBElement<ManageUnionMembershipResponseType>(_ManageUnionMembershipResponse_QNAME, ManageUnionMembershipResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization")
+    public JAXBElement<OrganizationType> createOrganization(OrganizationType value) {
+        return new JAXBElement<OrganizationType>(_Organization_QNAME, OrganizationType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization_Add_Update")
+    public JAXBElement<OrganizationAddUpdateType> createOrganizationAddUpdate(OrganizationAddUpdateType value) {
+        return new JAXBElement<OrganizationAddUpdateType>(_OrganizationAddUpdate_QNAME, OrganizationAddUpdateType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization_Find")
+    public JAXBElement<OrganizationFindType> createOrganizationFind(OrganizationFindType value) {
+        return new JAXBElement<OrganizationFindType>(_OrganizationFind_QNAME, OrganizationFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization_Get")
+    public JAXBElement<OrganizationGetType> createOrganizationGet(OrganizationGetType value) {
+        return new JAXBElement<OrganizationGetType>(_OrganizationGet_QNAME, OrganizationGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization_Inactivate")
+    public JAXBElement<OrganizationInactivateType> createOrganizationInactivate(OrganizationInactivateType value) {
+        return new JAXBElement<OrganizationInactivateType>(_OrganizationInactivate_QNAME, OrganizationInactivateType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization_Reference")
+    public JAXBElement<OrganizationReferenceRootType> createOrganizationReference(OrganizationReferenceRootType value) {
+        return new JAXBElement<OrganizationReferenceRootType>(_OrganizationReference_QNAME, OrganizationReferenceRootType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization_References")
+    public JAXBElement<OrganizationReferencesRootType> createOrganizationReferences(OrganizationReferencesRootType value) {
+        return new JAXBElement<OrganizationReferencesRootType>(_OrganizationReferences_QNAME, OrganizationReferencesRootType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Organization_Structure_Dissolve")
+    public JAXBElement<OrganizationStructureDissolveType> createOrganizationStructureDissolve(OrganizationStructureDissolveType value) {
+        return new JAXBElement<OrganizationStructureDissolveType>(_OrganizationStructureDissolve_QNAME, OrganizationStructureDissolveType.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Processing_Fault")
     public JAXBElement<ProcessingFaultType> createProcessingFault(ProcessingFaultType value) {
-        // Wraps a ProcessingFaultType under Processing_Fault. Like Validation_Fault, this tag
-        // carries no Request or Response suffix.
         return new JAXBElement<ProcessingFaultType>(_ProcessingFault_QNAME, ProcessingFaultType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetAdHocPaymentsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ad_hoc_Payments_Response")
-    public JAXBElement<GetAdHocPaymentsResponseType> createGetAdHocPaymentsResponse(GetAdHocPaymentsResponseType value) {
-        // getValue() returns the passed GetAdHocPaymentsResponseType. The tag spells "Ad_hoc".
-        return new JAXBElement<GetAdHocPaymentsResponseType>(_GetAdHocPaymentsResponse_QNAME, GetAdHocPaymentsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Provisioning_Group_Assignments_Response")
+    public JAXBElement<ProvisioningGroupAssignmentsResponseType> createProvisioningGroupAssignmentsResponse(ProvisioningGroupAssignmentsResponseType value) {
+        return new JAXBElement<ProvisioningGroupAssignmentsResponseType>(_ProvisioningGroupAssignmentsResponse_QNAME, ProvisioningGroupAssignmentsResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitBankAccountTransferResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Bank_Account_Transfer_Response")
-    public JAXBElement<SubmitBankAccountTransferResponseType> createSubmitBankAccountTransferResponse(SubmitBankAccountTransferResponseType value) {
-        // getValue() returns the passed SubmitBankAccountTransferResponseType. The tag is
-        // Submit_Bank_Account_Transfer_Response.
-        return new JAXBElement<SubmitBankAccountTransferResponseType>(_SubmitBankAccountTransferResponse_QNAME, SubmitBankAccountTransferResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Provisioning_Groups_Response")
+    public JAXBElement<ProvisioningGroupsResponseType> createProvisioningGroupsResponse(ProvisioningGroupsResponseType value) {
+        return new JAXBElement<ProvisioningGroupsResponseType>(_ProvisioningGroupsResponse_QNAME, ProvisioningGroupsResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolPurchasesRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Purchases_Request")
-    public JAXBElement<GetInvestmentPoolPurchasesRequestType> createGetInvestmentPoolPurchasesRequest(GetInvestmentPoolPurchasesRequestType value) {
-        // The tag Get_Investment_Pool_Purchases_Request comes from
-        // _GetInvestmentPoolPurchasesRequest_QNAME.
-        return new JAXBElement<GetInvestmentPoolPurchasesRequestType>(_GetInvestmentPoolPurchasesRequest_QNAME, GetInvestmentPoolPurchasesRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Academic_Unit_Hierarchy_Request")
+    public JAXBElement<PutAcademicUnitHierarchyRequestType> createPutAcademicUnitHierarchyRequest(PutAcademicUnitHierarchyRequestType value) {
+        return new JAXBElement<PutAcademicUnitHierarchyRequestType>(_PutAcademicUnitHierarchyRequest_QNAME, PutAcademicUnitHierarchyRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankStatementFileResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Statement_File_Response")
-    public JAXBElement<PutBankStatementFileResponseType> createPutBankStatementFileResponse(PutBankStatementFileResponseType value) {
-        // getValue() returns the passed PutBankStatementFileResponseType. The tag is
-        // Put_Bank_Statement_File_Response.
-        return new JAXBElement<PutBankStatementFileResponseType>(_PutBankStatementFileResponse_QNAME, PutBankStatementFileResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Academic_Unit_Hierarchy_Response")
+    public JAXBElement<PutAcademicUnitHierarchyResponseType> createPutAcademicUnitHierarchyResponse(PutAcademicUnitHierarchyResponseType value) {
+        return new JAXBElement<PutAcademicUnitHierarchyResponseType>(_PutAcademicUnitHierarchyResponse_QNAME, PutAcademicUnitHierarchyResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetFinancialInstitutionsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Financial_Institutions_Request")
-    public JAXBElement<GetFinancialInstitutionsRequestType> createGetFinancialInstitutionsRequest(GetFinancialInstitutionsRequestType value) {
-        // The tag Get_Financial_Institutions_Request comes from
-        // _GetFinancialInstitutionsRequest_QNAME.
-        return new JAXBElement<GetFinancialInstitutionsRequestType>(_GetFinancialInstitutionsRequest_QNAME, GetFinancialInstitutionsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Academic_Unit_Request")
+    public JAXBElement<PutAcademicUnitRequestType> createPutAcademicUnitRequest(PutAcademicUnitRequestType value) {
+        return new JAXBElement<PutAcademicUnitRequestType>(_PutAcademicUnitRequest_QNAME, PutAcademicUnitRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentStatementRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Statement_Request")
-    public JAXBElement<SubmitInvestmentStatementRequestType> createSubmitInvestmentStatementRequest(SubmitInvestmentStatementRequestType value) {
-        // The tag Submit_Investment_Statement_Request comes from
-        // _SubmitInvestmentStatementRequest_QNAME.
-        return new JAXBElement<SubmitInvestmentStatementRequestType>(_SubmitInvestmentStatementRequest_QNAME, SubmitInvestmentStatementRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Academic_Unit_Response")
+    public JAXBElement<PutAcademicUnitResponseType> createPutAcademicUnitResponse(PutAcademicUnitResponseType value) {
+        return new JAXBElement<PutAcademicUnitResponseType>(_PutAcademicUnitResponse_QNAME, PutAcademicUnitResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetDonorsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Donors_Response")
-    public JAXBElement<GetDonorsResponseType> createGetDonorsResponse(GetDonorsResponseType value) {
-        // getValue() returns the passed GetDonorsResponseType. The tag is Get_Donors_Response.
-        return new JAXBElement<GetDonorsResponseType>(_GetDonorsResponse_QNAME, GetDonorsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Addresses_for_Country_Format_Extension_Request")
+    public JAXBElement<PutAddressesForCountryFormatExtensionRequestType> createPutAddressesForCountryFormatExtensionRequest(PutAddressesForCountryFormatExtensionRequestType value) {
+        return new JAXBElement<PutAddressesForCountryFormatExtensionRequestType>(_PutAddressesForCountryFormatExtensionRequest_QNAME, PutAddressesForCountryFormatExtensionRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBusinessEntityContactsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Business_Entity_Contacts_Request")
-    public JAXBElement<GetBusinessEntityContactsRequestType> createGetBusinessEntityContactsRequest(GetBusinessEntityContactsRequestType value) {
-        // The tag Get_Business_Entity_Contacts_Request comes from
-        // _GetBusinessEntityContactsRequest_QNAME.
-        return new JAXBElement<GetBusinessEntityContactsRequestType>(_GetBusinessEntityContactsRequest_QNAME, GetBusinessEntityContactsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Addresses_for_Country_Format_Extension_Response")
+    public JAXBElement<PutAddressesForCountryFormatExtensionResponseType> createPutAddressesForCountryFormatExtensionResponse(PutAddressesForCountryFormatExtensionResponseType value) {
+        return new JAXBElement<PutAddressesForCountryFormatExtensionResponseType>(_PutAddressesForCountryFormatExtensionResponse_QNAME, PutAddressesForCountryFormatExtensionResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankAccountTransfersRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Account_Transfers_Request")
-    public JAXBElement<GetBankAccountTransfersRequestType> createGetBankAccountTransfersRequest(GetBankAccountTransfersRequestType value) {
-        // The tag Get_Bank_Account_Transfers_Request comes from
-        // _GetBankAccountTransfersRequest_QNAME.
-        return new JAXBElement<GetBankAccountTransfersRequestType>(_GetBankAccountTransfersRequest_QNAME, GetBankAccountTransfersRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Classification_Group_Request")
+    public JAXBElement<PutCommitteeClassificationGroupRequestType> createPutCommitteeClassificationGroupRequest(PutCommitteeClassificationGroupRequestType value) {
+        return new JAXBElement<PutCommitteeClassificationGroupRequestType>(_PutCommitteeClassificationGroupRequest_QNAME, PutCommitteeClassificationGroupRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolSalesResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Sales_Response")
-    public JAXBElement<GetInvestmentPoolSalesResponseType> createGetInvestmentPoolSalesResponse(GetInvestmentPoolSalesResponseType value) {
-        // getValue() returns the passed GetInvestmentPoolSalesResponseType. The tag is
-        // Get_Investment_Pool_Sales_Response.
-        return new JAXBElement<GetInvestmentPoolSalesResponseType>(_GetInvestmentPoolSalesResponse_QNAME, GetInvestmentPoolSalesResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Classification_Group_Response")
+    public JAXBElement<PutCommitteeClassificationGroupResponseType> createPutCommitteeClassificationGroupResponse(PutCommitteeClassificationGroupResponseType value) {
+        return new JAXBElement<PutCommitteeClassificationGroupResponseType>(_PutCommitteeClassificationGroupResponse_QNAME, PutCommitteeClassificationGroupResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolSalesRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Sales_Request")
-    public JAXBElement<GetInvestmentPoolSalesRequestType> createGetInvestmentPoolSalesRequest(GetInvestmentPoolSalesRequestType value) {
-        // The tag Get_Investment_Pool_Sales_Request comes from
-        // _GetInvestmentPoolSalesRequest_QNAME.
-        return new JAXBElement<GetInvestmentPoolSalesRequestType>(_GetInvestmentPoolSalesRequest_QNAME, GetInvestmentPoolSalesRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Classification_Request")
+    public JAXBElement<PutCommitteeClassificationRequestType> createPutCommitteeClassificationRequest(PutCommitteeClassificationRequestType value) {
+        return new JAXBElement<PutCommitteeClassificationRequestType>(_PutCommitteeClassificationRequest_QNAME, PutCommitteeClassificationRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentStatementsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Statements_Request")
-    public JAXBElement<GetInvestmentStatementsRequestType> createGetInvestmentStatementsRequest(GetInvestmentStatementsRequestType value) {
-        // The tag Get_Investment_Statements_Request comes from
-        // _GetInvestmentStatementsRequest_QNAME.
-        return new JAXBElement<GetInvestmentStatementsRequestType>(_GetInvestmentStatementsRequest_QNAME, GetInvestmentStatementsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Classification_Response")
+    public JAXBElement<PutCommitteeClassificationResponseType> createPutCommitteeClassificationResponse(PutCommitteeClassificationResponseType value) {
+        return new JAXBElement<PutCommitteeClassificationResponseType>(_PutCommitteeClassificationResponse_QNAME, PutCommitteeClassificationResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetDonorsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Donors_Request")
-    public JAXBElement<GetDonorsRequestType> createGetDonorsRequest(GetDonorsRequestType value) {
-        // The tag Get_Donors_Request comes from _GetDonorsRequest_QNAME.
-        return new JAXBElement<GetDonorsRequestType>(_GetDonorsRequest_QNAME, GetDonorsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Membership_Type_Request")
+    public JAXBElement<PutCommitteeMembershipTypeRequestType> createPutCommitteeMembershipTypeRequest(PutCommitteeMembershipTypeRequestType value) {
+        return new JAXBElement<PutCommitteeMembershipTypeRequestType>(_PutCommitteeMembershipTypeRequest_QNAME, PutCommitteeMembershipTypeRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPettyCashAccountsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Petty_Cash_Accounts_Request")
-    public JAXBElement<GetPettyCashAccountsRequestType> createGetPettyCashAccountsRequest(GetPettyCashAccountsRequestType value) {
-        // The tag Get_Petty_Cash_Accounts_Request comes from _GetPettyCashAccountsRequest_QNAME.
-        return new JAXBElement<GetPettyCashAccountsRequestType>(_GetPettyCashAccountsRequest_QNAME, GetPettyCashAccountsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Membership_Type_Response")
+    public JAXBElement<PutCommitteeMembershipTypeResponseType> createPutCommitteeMembershipTypeResponse(PutCommitteeMembershipTypeResponseType value) {
+        return new JAXBElement<PutCommitteeMembershipTypeResponseType>(_PutCommitteeMembershipTypeResponse_QNAME, PutCommitteeMembershipTypeResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentMessagesRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payment_Messages_Request")
-    public JAXBElement<GetPaymentMessagesRequestType> createGetPaymentMessagesRequest(GetPaymentMessagesRequestType value) {
-        // The tag Get_Payment_Messages_Request comes from _GetPaymentMessagesRequest_QNAME.
-        return new JAXBElement<GetPaymentMessagesRequestType>(_GetPaymentMessagesRequest_QNAME, GetPaymentMessagesRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Type_Request")
+    public JAXBElement<PutCommitteeTypeRequestType> createPutCommitteeTypeRequest(PutCommitteeTypeRequestType value) {
+        return new JAXBElement<PutCommitteeTypeRequestType>(_PutCommitteeTypeRequest_QNAME, PutCommitteeTypeRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankAccountsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Accounts_Request")
-    public JAXBElement<GetBankAccountsRequestType> createGetBankAccountsRequest(GetBankAccountsRequestType value) {
-        // The tag Get_Bank_Accounts_Request comes from _GetBankAccountsRequest_QNAME.
-        return new JAXBElement<GetBankAccountsRequestType>(_GetBankAccountsRequest_QNAME, GetBankAccountsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Committee_Type_Response")
+    public JAXBElement<PutCommitteeTypeResponseType> createPutCommitteeTypeResponse(PutCommitteeTypeResponseType value) {
+        return new JAXBElement<PutCommitteeTypeResponseType>(_PutCommitteeTypeResponse_QNAME, PutCommitteeTypeResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetAdHocPayeesResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ad_Hoc_Payees_Response")
-    public JAXBElement<GetAdHocPayeesResponseType> createGetAdHocPayeesResponse(GetAdHocPayeesResponseType value) {
-        // getValue() returns the passed GetAdHocPayeesResponseType. The tag spells "Ad_Hoc" with a
-        // capital H.
-        return new JAXBElement<GetAdHocPayeesResponseType>(_GetAdHocPayeesResponse_QNAME, GetAdHocPayeesResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Company_Insider_Type_Request")
+    public JAXBElement<PutCompanyInsiderTypeRequestType> createPutCompanyInsiderTypeRequest(PutCompanyInsiderTypeRequestType value) {
+        return new JAXBElement<PutCompanyInsiderTypeRequestType>(_PutCompanyInsiderTypeRequest_QNAME, PutCompanyInsiderTypeRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutPaymentAcknowledgementMessageResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Payment_Acknowledgement_Message_Response")
-    public JAXBElement<PutPaymentAcknowledgementMessageResponseType> createPutPaymentAcknowledgementMessageResponse(PutPaymentAcknowledgementMessageResponseType value) {
-        // getValue() returns the passed PutPaymentAcknowledgementMessageResponseType. The tag is
-        // Put_Payment_Acknowledgement_Message_Response.
-        return new JAXBElement<PutPaymentAcknowledgementMessageResponseType>(_PutPaymentAcknowledgementMessageResponse_QNAME, PutPaymentAcknowledgementMessageResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Company_Insider_Type_Response")
+    public JAXBElement<PutCompanyInsiderTypeResponseType> createPutCompanyInsiderTypeResponse(PutCompanyInsiderTypeResponseType value) {
+        return new JAXBElement<PutCompanyInsiderTypeResponseType>(_PutCompanyInsiderTypeResponse_QNAME, PutCompanyInsiderTypeResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentElectionEnrollmentsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payment_Election_Enrollments_Response")
-    public JAXBElement<GetPaymentElectionEnrollmentsResponseType> createGetPaymentElectionEnrollmentsResponse(GetPaymentElectionEnrollmentsResponseType value) {
-        // getValue() returns the passed GetPaymentElectionEnrollmentsResponseType. The tag is
-        // Get_Payment_Election_Enrollments_Response.
-        return new JAXBElement<GetPaymentElectionEnrollmentsResponseType>(_GetPaymentElectionEnrollmentsResponse_QNAME, GetPaymentElectionEnrollmentsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Company_Tax_ID_Request")
+    public JAXBElement<PutCompanyTaxIDRequestType> createPutCompanyTaxIDRequest(PutCompanyTaxIDRequestType value) {
+        return new JAXBElement<PutCompanyTaxIDRequestType>(_PutCompanyTaxIDRequest_QNAME, PutCompanyTaxIDRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetDonorContributionsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Donor_Contributions_Response")
-    public JAXBElement<GetDonorContributionsResponseType> createGetDonorContributionsResponse(GetDonorContributionsResponseType value) {
-        // getValue() returns the passed GetDonorContributionsResponseType. The tag is
-        // Get_Donor_Contributions_Response.
-        return new JAXBElement<GetDonorContributionsResponseType>(_GetDonorContributionsResponse_QNAME, GetDonorContributionsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Company_Tax_ID_Response")
+    public JAXBElement<PutCompanyTaxIDResponseType> createPutCompanyTaxIDResponse(PutCompanyTaxIDResponseType value) {
+        return new JAXBElement<PutCompanyTaxIDResponseType>(_PutCompanyTaxIDResponse_QNAME, PutCompanyTaxIDResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPettyCashAccountsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Petty_Cash_Accounts_Response")
-    public JAXBElement<GetPettyCashAccountsResponseType> createGetPettyCashAccountsResponse(GetPettyCashAccountsResponseType value) {
-        // getValue() returns the passed GetPettyCashAccountsResponseType. The tag is
-        // Get_Petty_Cash_Accounts_Response.
-        return new JAXBElement<GetPettyCashAccountsResponseType>(_GetPettyCashAccountsResponse_QNAME, GetPettyCashAccountsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Dependent_Request")
+    public JAXBElement<PutDependentRequestType> createPutDependentRequest(PutDependentRequestType value) {
+        return new JAXBElement<PutDependentRequestType>(_PutDependentRequest_QNAME, PutDependentRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankStatementRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Statement_Request")
-    public JAXBElement<PutBankStatementRequestType> createPutBankStatementRequest(PutBankStatementRequestType value) {
-        // The tag Put_Bank_Statement_Request differs from Import_Bank_Statement_Request. It wraps
-        // PutBankStatementRequestType only.
-        return new JAXBElement<PutBankStatementRequestType>(_PutBankStatementRequest_QNAME, PutBankStatementRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Dependent_Response")
+    public JAXBElement<PutDependentResponseType> createPutDependentResponse(PutDependentResponseType value) {
+        return new JAXBElement<PutDependentResponseType>(_PutDependentResponse_QNAME, PutDependentResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentStatementsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Statements_Response")
-    public JAXBElement<GetInvestmentStatementsResponseType> createGetInvestmentStatementsResponse(GetInvestmentStatementsResponseType value) {
-        // getValue() returns the passed GetInvestmentStatementsResponseType. The tag is
-        // Get_Investment_Statements_Response.
-        return new JAXBElement<GetInvestmentStatementsResponseType>(_GetInvestmentStatementsResponse_QNAME, GetInvestmentStatementsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Difficulty_to_Fill_Request")
+    public JAXBElement<PutDifficultyToFillRequestType> createPutDifficultyToFillRequest(PutDifficultyToFillRequestType value) {
+        return new JAXBElement<PutDifficultyToFillRequestType>(_PutDifficultyToFillRequest_QNAME, PutDifficultyToFillRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetPaymentMessagesResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Payment_Messages_Response")
-    public JAXBElement<GetPaymentMessagesResponseType> createGetPaymentMessagesResponse(GetPaymentMessagesResponseType value) {
-        // getValue() returns the passed GetPaymentMessagesResponseType. The tag is
-        // Get_Payment_Messages_Response.
-        return new JAXBElement<GetPaymentMessagesResponseType>(_GetPaymentMessagesResponse_QNAME, GetPaymentMessagesResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Difficulty_to_Fill_Response")
+    public JAXBElement<PutDifficultyToFillResponseType> createPutDifficultyToFillResponse(PutDifficultyToFillResponseType value) {
+        return new JAXBElement<PutDifficultyToFillResponseType>(_PutDifficultyToFillResponse_QNAME, PutDifficultyToFillResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankAccountResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Account_Response")
-    public JAXBElement<PutBankAccountResponseType> createPutBankAccountResponse(PutBankAccountResponseType value) {
-        // getValue() returns the passed PutBankAccountResponseType. The tag is
-        // Put_Bank_Account_Response.
-        return new JAXBElement<PutBankAccountResponseType>(_PutBankAccountResponse_QNAME, PutBankAccountResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Disability_Request")
+    public JAXBElement<PutDisabilityRequestType> createPutDisabilityRequest(PutDisabilityRequestType value) {
+        return new JAXBElement<PutDisabilityRequestType>(_PutDisabilityRequest_QNAME, PutDisabilityRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolAdjustmentRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Adjustment_Request")
-    public JAXBElement<SubmitInvestmentPoolAdjustmentRequestType> createSubmitInvestmentPoolAdjustmentRequest(SubmitInvestmentPoolAdjustmentRequestType value) {
-        // The tag Submit_Investment_Pool_Adjustment_Request comes from
-        // _SubmitInvestmentPoolAdjustmentRequest_QNAME.
-        return new JAXBElement<SubmitInvestmentPoolAdjustmentRequestType>(_SubmitInvestmentPoolAdjustmentRequest_QNAME, SubmitInvestmentPoolAdjustmentRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Disability_Response")
+    public JAXBElement<PutDisabilityResponseType> createPutDisabilityResponse(PutDisabilityResponseType value) {
+        return new JAXBElement<PutDisabilityResponseType>(_PutDisabilityResponse_QNAME, PutDisabilityResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link CancelAdHocPaymentResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Cancel_Ad_hoc_Payment_Response")
-    public JAXBElement<CancelAdHocPaymentResponseType> createCancelAdHocPaymentResponse(CancelAdHocPaymentResponseType value) {
-        // getValue() returns the passed CancelAdHocPaymentResponseType. The tag spells "Ad_hoc".
-        return new JAXBElement<CancelAdHocPaymentResponseType>(_CancelAdHocPaymentResponse_QNAME, CancelAdHocPaymentResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Ethnicity_Request")
+    public JAXBElement<PutEthnicityRequestType> createPutEthnicityRequest(PutEthnicityRequestType value) {
+        return new JAXBElement<PutEthnicityRequestType>(_PutEthnicityRequest_QNAME, PutEthnicityRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetAdHocPaymentsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Ad_hoc_Payments_Request")
-    public JAXBElement<GetAdHocPaymentsRequestType> createGetAdHocPaymentsRequest(GetAdHocPaymentsRequestType value) {
-        // The tag Get_Ad_hoc_Payments_Request spells "Ad_hoc" with a lower-case h.
-        return new JAXBElement<GetAdHocPaymentsRequestType>(_GetAdHocPaymentsRequest_QNAME, GetAdHocPaymentsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Ethnicity_Response")
+    public JAXBElement<PutEthnicityResponseType> createPutEthnicityResponse(PutEthnicityResponseType value) {
+        return new JAXBElement<PutEthnicityResponseType>(_PutEthnicityResponse_QNAME, PutEthnicityResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetFinancialInstitutionsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Financial_Institutions_Response")
-    public JAXBElement<GetFinancialInstitutionsResponseType> createGetFinancialInstitutionsResponse(GetFinancialInstitutionsResponseType value) {
-        // getValue() returns the passed GetFinancialInstitutionsResponseType. The tag is
-        // Get_Financial_Institutions_Response.
-        return new JAXBElement<GetFinancialInstitutionsResponseType>(_GetFinancialInstitutionsResponse_QNAME, GetFinancialInstitutionsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Former_Worker_Document_Request")
+    public JAXBElement<PutFormerWorkerDocumentRequestType> createPutFormerWorkerDocumentRequest(PutFormerWorkerDocumentRequestType value) {
+        return new JAXBElement<PutFormerWorkerDocumentRequestType>(_PutFormerWorkerDocumentRequest_QNAME, PutFormerWorkerDocumentRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutBankBranchResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Bank_Branch_Response")
-    public JAXBElement<PutBankBranchResponseType> createPutBankBranchResponse(PutBankBranchResponseType value) {
-        // getValue() returns the passed PutBankBranchResponseType. The tag is
-        // Put_Bank_Branch_Response.
-        return new JAXBElement<PutBankBranchResponseType>(_PutBankBranchResponse_QNAME, PutBankBranchResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Former_Worker_Document_Response")
+    public JAXBElement<PutFormerWorkerDocumentResponseType> createPutFormerWorkerDocumentResponse(PutFormerWorkerDocumentResponseType value) {
+        return new JAXBElement<PutFormerWorkerDocumentResponseType>(_PutFormerWorkerDocumentResponse_QNAME, PutFormerWorkerDocumentResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitAdHocBankTransactionRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Ad_hoc_Bank_Transaction_Request")
-    public JAXBElement<SubmitAdHocBankTransactionRequestType> createSubmitAdHocBankTransactionRequest(SubmitAdHocBankTransactionRequestType value) {
-        // The tag Submit_Ad_hoc_Bank_Transaction_Request spells "Ad_hoc" with a lower-case h.
-        return new JAXBElement<SubmitAdHocBankTransactionRequestType>(_SubmitAdHocBankTransactionRequest_QNAME, SubmitAdHocBankTransactionRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Former_Worker_Request")
+    public JAXBElement<PutFormerWorkerRequestType> createPutFormerWorkerRequest(PutFormerWorkerRequestType value) {
+        return new JAXBElement<PutFormerWorkerRequestType>(_PutFormerWorkerRequest_QNAME, PutFormerWorkerRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitDonorContributionRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Donor_Contribution_Request")
-    public JAXBElement<SubmitDonorContributionRequestType> createSubmitDonorContributionRequest(SubmitDonorContributionRequestType value) {
-        // The tag Submit_Donor_Contribution_Request comes from
-        // _SubmitDonorContributionRequest_QNAME.
-        return new JAXBElement<SubmitDonorContributionRequestType>(_SubmitDonorContributionRequest_QNAME, SubmitDonorContributionRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Former_Worker_Response")
+    public JAXBElement<PutFormerWorkerResponseType> createPutFormerWorkerResponse(PutFormerWorkerResponseType value) {
+        return new JAXBElement<PutFormerWorkerResponseType>(_PutFormerWorkerResponse_QNAME, PutFormerWorkerResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutFinancialInstitutionRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Financial_Institution_Request")
-    public JAXBElement<PutFinancialInstitutionRequestType> createPutFinancialInstitutionRequest(PutFinancialInstitutionRequestType value) {
-        // The tag Put_Financial_Institution_Request comes from
-        // _PutFinancialInstitutionRequest_QNAME.
-        return new JAXBElement<PutFinancialInstitutionRequestType>(_PutFinancialInstitutionRequest_QNAME, PutFinancialInstitutionRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Frequency_Request")
+    public JAXBElement<PutFrequencyRequestType> createPutFrequencyRequest(PutFrequencyRequestType value) {
+        return new JAXBElement<PutFrequencyRequestType>(_PutFrequencyRequest_QNAME, PutFrequencyRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetBankStatementsResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Bank_Statements_Response")
-    public JAXBElement<GetBankStatementsResponseType> createGetBankStatementsResponse(GetBankStatementsResponseType value) {
-        // getValue() returns the passed GetBankStatementsResponseType. The tag is
-        // Get_Bank_Statements_Response.
-        return new JAXBElement<GetBankStatementsResponseType>(_GetBankStatementsResponse_QNAME, GetBankStatementsResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Frequency_Response")
+    public JAXBElement<PutFrequencyResponseType> createPutFrequencyResponse(PutFrequencyResponseType value) {
+        return new JAXBElement<PutFrequencyResponseType>(_PutFrequencyResponse_QNAME, PutFrequencyResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link PutImportProcessResponseType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Import_Process_Response")
-    public JAXBElement<PutImportProcessResponseType> createPutImportProcessResponse(PutImportProcessResponseType value) {
-        // getValue() returns the passed PutImportProcessResponseType. No
-        // Put_Import_Process_Request tag is declared in this class, so its name can't be derived
-        // by swapping the suffix.
-        return new JAXBElement<PutImportProcessResponseType>(_PutImportProcessResponse_QNAME, PutImportProcessResponseType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Holiday_Calendar_Request")
+    public JAXBElement<PutHolidayCalendarRequestType> createPutHolidayCalendarRequest(PutHolidayCalendarRequestType value) {
+        return new JAXBElement<PutHolidayCalendarRequestType>(_PutHolidayCalendarRequest_QNAME, PutHolidayCalendarRequestType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link GetInvestmentPoolAdjustmentsRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Get_Investment_Pool_Adjustments_Request")
-    public JAXBElement<GetInvestmentPoolAdjustmentsRequestType> createGetInvestmentPoolAdjustmentsRequest(GetInvestmentPoolAdjustmentsRequestType value) {
-        // The tag Get_Investment_Pool_Adjustments_Request comes from
-        // _GetInvestmentPoolAdjustmentsRequest_QNAME.
-        return new JAXBElement<GetInvestmentPoolAdjustmentsRequestType>(_GetInvestmentPoolAdjustmentsRequest_QNAME, GetInvestmentPoolAdjustmentsRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Holiday_Calendar_Response")
+    public JAXBElement<PutHolidayCalendarResponseType> createPutHolidayCalendarResponse(PutHolidayCalendarResponseType value) {
+        return new JAXBElement<PutHolidayCalendarResponseType>(_PutHolidayCalendarResponse_QNAME, PutHolidayCalendarResponseType.class, null, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link SubmitInvestmentPoolSaleRequestType }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Submit_Investment_Pool_Sale_Request")
-    public JAXBElement<SubmitInvestmentPoolSaleRequestType> createSubmitInvestmentPoolSaleRequest(SubmitInvestmentPoolSaleRequestType value) {
-        // The tag Submit_Investment_Pool_Sale_Request comes from
-        // _SubmitInvestmentPoolSaleRequest_QNAME. Keep it equal to the annotation above.
-        return new JAXBElement<SubmitInvestmentPoolSaleRequestType>(_SubmitInvestmentPoolSaleRequest_QNAME, SubmitInvestmentPoolSaleRequestType.class, null, value);
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Category_Request")
+    public JAXBElement<PutJobCategoryRequestType> createPutJobCategoryRequest(PutJobCategoryRequestType value) {
+        return new JAXBElement<PutJobCategoryRequestType>(_PutJobCategoryRequest_QNAME, PutJobCategoryRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Category_Response")
+    public JAXBElement<PutJobCategoryResponseType> createPutJobCategoryResponse(PutJobCategoryResponseType value) {
+        return new JAXBElement<PutJobCategoryResponseType>(_PutJobCategoryResponse_QNAME, PutJobCategoryResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Classification_Group_Request")
+    public JAXBElement<PutJobClassificationGroupRequestType> createPutJobClassificationGroupRequest(PutJobClassificationGroupRequestType value) {
+        return new JAXBElement<PutJobClassificationGroupRequestType>(_PutJobClassificationGroupRequest_QNAME, PutJobClassificationGroupRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Classification_Group_Response")
+    public JAXBElement<PutJobClassificationGroupResponseType> createPutJobClassificationGroupResponse(PutJobClassificationGroupResponseType value) {
+        return new JAXBElement<PutJobClassificationGroupResponseType>(_PutJobClassificationGroupResponse_QNAME, PutJobClassificationGroupResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Family_Group_Request")
+    public JAXBElement<PutJobFamilyGroupRequestType> createPutJobFamilyGroupRequest(PutJobFamilyGroupRequestType value) {
+        return new JAXBElement<PutJobFamilyGroupRequestType>(_PutJobFamilyGroupRequest_QNAME, PutJobFamilyGroupRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Family_Group_Response")
+    public JAXBElement<PutJobFamilyGroupResponseType> createPutJobFamilyGroupResponse(PutJobFamilyGroupResponseType value) {
+        return new JAXBElement<PutJobFamilyGroupResponseType>(_PutJobFamilyGroupResponse_QNAME, PutJobFamilyGroupResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Family_Request")
+    public JAXBElement<PutJobFamilyRequestType> createPutJobFamilyRequest(PutJobFamilyRequestType value) {
+        return new JAXBElement<PutJobFamilyRequestType>(_PutJobFamilyRequest_QNAME, PutJobFamilyRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Family_Response")
+    public JAXBElement<PutJobFamilyResponseType> createPutJobFamilyResponse(PutJobFamilyResponseType value) {
+        return new JAXBElement<PutJobFamilyResponseType>(_PutJobFamilyResponse_QNAME, PutJobFamilyResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Profile_Request")
+    public JAXBElement<PutJobProfileRequestType> createPutJobProfileRequest(PutJobProfileRequestType value) {
+        return new JAXBElement<PutJobProfileRequestType>(_PutJobProfileRequest_QNAME, PutJobProfileRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Job_Profile_Response")
+    public JAXBElement<PutJobProfileResponseType> createPutJobProfileResponse(PutJobProfileResponseType value) {
+        return new JAXBElement<PutJobProfileResponseType>(_PutJobProfileResponse_QNAME, PutJobProfileResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Location_Request")
+    public JAXBElement<PutLocationRequestType> createPutLocationRequest(PutLocationRequestType value) {
+        return new JAXBElement<PutLocationRequestType>(_PutLocationRequest_QNAME, PutLocationRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Location_Response")
+    public JAXBElement<PutLocationResponseType> createPutLocationResponse(PutLocationResponseType value) {
+        return new JAXBElement<PutLocationResponseType>(_PutLocationResponse_QNAME, PutLocationResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Organization_Assignment_Restrictions_Request")
+    public JAXBElement<PutOrganizationAssignmentRestrictionsRequestType> createPutOrganizationAssignmentRestrictionsRequest(PutOrganizationAssignmentRestrictionsRequestType value) {
+        return new JAXBElement<PutOrganizationAssignmentRestrictionsRequestType>(_PutOrganizationAssignmentRestrictionsRequest_QNAME, PutOrganizationAssignmentRestrictionsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Organization_Assignment_Restrictions_Response")
+    public JAXBElement<PutOrganizationAssignmentRestrictionsResponseType> createPutOrganizationAssignmentRestrictionsResponse(PutOrganizationAssignmentRestrictionsResponseType value) {
+        return new JAXBElement<PutOrganizationAssignmentRestrictionsResponseType>(_PutOrganizationAssignmentRestrictionsResponse_QNAME, PutOrganizationAssignmentRestrictionsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Organization_Reference_ID_Request")
+    public JAXBElement<PutOrganizationReferenceIDRequestType> createPutOrganizationReferenceIDRequest(PutOrganizationReferenceIDRequestType value) {
+        return new JAXBElement<PutOrganizationReferenceIDRequestType>(_PutOrganizationReferenceIDRequest_QNAME, PutOrganizationReferenceIDRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Organization_Reference_ID_Response")
+    public JAXBElement<PutOrganizationReferenceIDResponseType> createPutOrganizationReferenceIDResponse(PutOrganizationReferenceIDResponseType value) {
+        return new JAXBElement<PutOrganizationReferenceIDResponseType>(_PutOrganizationReferenceIDResponse_QNAME, PutOrganizationReferenceIDResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Political_Affiliation_Request")
+    public JAXBElement<PutPoliticalAffiliationRequestType> createPutPoliticalAffiliationRequest(PutPoliticalAffiliationRequestType value) {
+        return new JAXBElement<PutPoliticalAffiliationRequestType>(_PutPoliticalAffiliationRequest_QNAME, PutPoliticalAffiliationRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Political_Affiliation_Response")
+    public JAXBElement<PutPoliticalAffiliationResponseType> createPutPoliticalAffiliationResponse(PutPoliticalAffiliationResponseType value) {
+        return new JAXBElement<PutPoliticalAffiliationResponseType>(_PutPoliticalAffiliationResponse_QNAME, PutPoliticalAffiliationResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Previous_System_Job_History_Request")
+    public JAXBElement<PutPreviousSystemJobHistoryRequestType> createPutPreviousSystemJobHistoryRequest(PutPreviousSystemJobHistoryRequestType value) {
+        return new JAXBElement<PutPreviousSystemJobHistoryRequestType>(_PutPreviousSystemJobHistoryRequest_QNAME, PutPreviousSystemJobHistoryRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Previous_System_Job_History_Response")
+    public JAXBElement<PutPreviousSystemJobHistoryResponseType> createPutPreviousSystemJobHistoryResponse(PutPreviousSystemJobHistoryResponseType value) {
+        return new JAXBElement<PutPreviousSystemJobHistoryResponseType>(_PutPreviousSystemJobHistoryResponse_QNAME, PutPreviousSystemJobHistoryResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Provisioning_Group_Assignment_Request")
+    public JAXBElement<PutProvisioningGroupAssignmentRequestType> createPutProvisioningGroupAssignmentRequest(PutProvisioningGroupAssignmentRequestType value) {
+        return new JAXBElement<PutProvisioningGroupAssignmentRequestType>(_PutProvisioningGroupAssignmentRequest_QNAME, PutProvisioningGroupAssignmentRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Provisioning_Group_Assignment_Response")
+    public JAXBElement<PutProvisioningGroupAssignmentResponseType> createPutProvisioningGroupAssignmentResponse(PutProvisioningGroupAssignmentResponseType value) {
+        return new JAXBElement<PutProvisioningGroupAssignmentResponseType>(_PutProvisioningGroupAssignmentResponse_QNAME, PutProvisioningGroupAssignmentResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Provisioning_Group_Request")
+    public JAXBElement<PutProvisioningGroupRequestType> createPutProvisioningGroupRequest(PutProvisioningGroupRequestType value) {
+        return new JAXBElement<PutProvisioningGroupRequestType>(_PutProvisioningGroupRequest_QNAME, PutProvisioningGroupRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Provisioning_Group_Response")
+    public JAXBElement<PutProvisioningGroupResponseType> createPutProvisioningGroupResponse(PutProvisioningGroupResponseType value) {
+        return new JAXBElement<PutProvisioningGroupResponseType>(_PutProvisioningGroupResponse_QNAME, PutProvisioningGroupResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Search_Settings_Request")
+    public JAXBElement<PutSearchSettingsRequestType> createPutSearchSettingsRequest(PutSearchSettingsRequestType value) {
+        return new JAXBElement<PutSearchSettingsRequestType>(_PutSearchSettingsRequest_QNAME, PutSearchSettingsRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Search_Settings_Response")
+    public JAXBElement<PutSearchSettingsResponseType> createPutSearchSettingsResponse(PutSearchSettingsResponseType value) {
+        return new JAXBElement<PutSearchSettingsResponseType>(_PutSearchSettingsResponse_QNAME, PutSearchSettingsResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Service_Center_Representative_Request")
+    public JAXBElement<PutServiceCenterRepresentativeRequestType> createPutServiceCenterRepresentativeRequest(PutServiceCenterRepresentativeRequestType value) {
+        return new JAXBElement<PutServiceCenterRepresentativeRequestType>(_PutServiceCenterRepresentativeRequest_QNAME, PutServiceCenterRepresentativeRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Service_Center_Representative_Response")
+    public JAXBElement<PutServiceCenterRepresentativeResponseType> createPutServiceCenterRepresentativeResponse(PutServiceCenterRepresentativeResponseType value) {
+        return new JAXBElement<PutServiceCenterRepresentativeResponseType>(_PutServiceCenterRepresentativeResponse_QNAME, PutServiceCenterRepresentativeResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Service_Center_Representative_Workday_Account_Request")
+    public JAXBElement<PutServiceCenterRepresentativeWorkdayAccountRequestType> createPutServiceCenterRepresentativeWorkdayAccountRequest(PutServiceCenterRepresentativeWorkdayAccountRequestType value) {
+        return new JAXBElement<PutServiceCenterRepresentativeWorkdayAccountRequestType>(_PutServiceCenterRepresentativeWorkdayAccountRequest_QNAME, PutServiceCenterRepresentativeWorkdayAccountRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Service_Center_Representative_Workday_Account_Response")
+    public JAXBElement<PutServiceCenterRepresentativeWorkdayAccountResponseType> createPutServiceCenterRepresentativeWorkdayAccountResponse(PutServiceCenterRepresentativeWorkdayAccountResponseType value) {
+        return new JAXBElement<PutServiceCenterRepresentativeWorkdayAccountResponseType>(_PutServiceCenterRepresentativeWorkdayAccountResponse_QNAME, PutServiceCenterRepresentativeWorkdayAccountResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Social_Benefits_Locality_Request")
+    public JAXBElement<PutSocialBenefitsLocalityRequestType> createPutSocialBenefitsLocalityRequest(PutSocialBenefitsLocalityRequestType value) {
+        return new JAXBElement<PutSocialBenefitsLocalityRequestType>(_PutSocialBenefitsLocalityRequest_QNAME, PutSocialBenefitsLocalityRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Social_Benefits_Locality_Response")
+    public JAXBElement<PutSocialBenefitsLocalityResponseType> createPutSocialBenefitsLocalityResponse(PutSocialBenefitsLocalityResponseType value) {
+        return new JAXBElement<PutSocialBenefitsLocalityResponseType>(_PutSocialBenefitsLocalityResponse_QNAME, PutSocialBenefitsLocalityResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Training_Type_Request")
+    public JAXBElement<PutTrainingTypeRequestType> createPutTrainingTypeRequest(PutTrainingTypeRequestType value) {
+        return new JAXBElement<PutTrainingTypeRequestType>(_PutTrainingTypeRequest_QNAME, PutTrainingTypeRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Training_Type_Response")
+    public JAXBElement<PutTrainingTypeResponseType> createPutTrainingTypeResponse(PutTrainingTypeResponseType value) {
+        return new JAXBElement<PutTrainingTypeResponseType>(_PutTrainingTypeResponse_QNAME, PutTrainingTypeResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Work_Shift_Request")
+    public JAXBElement<PutWorkShiftRequestType> createPutWorkShiftRequest(PutWorkShiftRequestType value) {
+        return new JAXBElement<PutWorkShiftRequestType>(_PutWorkShiftRequest_QNAME, PutWorkShiftRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Work_Shift_Response")
+    public JAXBElement<PutWorkShiftResponseType> createPutWorkShiftResponse(PutWorkShiftResponseType value) {
+        return new JAXBElement<PutWorkShiftResponseType>(_PutWorkShiftResponse_QNAME, PutWorkShiftResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Worker_Photo_Request")
+    public JAXBElement<PutWorkerPhotoRequestType> createPutWorkerPhotoRequest(PutWorkerPhotoRequestType value) {
+        return new JAXBElement<PutWorkerPhotoRequestType>(_PutWorkerPhotoRequest_QNAME, PutWorkerPhotoRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Worker_Photo_Response")
+    public JAXBElement<PutWorkerPhotoResponseType> createPutWorkerPhotoResponse(PutWorkerPhotoResponseType value) {
+        return new JAXBElement<PutWorkerPhotoResponseType>(_PutWorkerPhotoResponse_QNAME, PutWorkerPhotoResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Workers_Compensation_Code_Request")
+    public JAXBElement<PutWorkersCompensationCodeRequestType> createPutWorkersCompensationCodeRequest(PutWorkersCompensationCodeRequestType value) {
+        return new JAXBElement<PutWorkersCompensationCodeRequestType>(_PutWorkersCompensationCodeRequest_QNAME, PutWorkersCompensationCodeRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Put_Workers_Compensation_Code_Response")
+    public JAXBElement<PutWorkersCompensationCodeResponseType> createPutWorkersCompensationCodeResponse(PutWorkersCompensationCodeResponseType value) {
+        return new JAXBElement<PutWorkersCompensationCodeResponseType>(_PutWorkersCompensationCodeResponse_QNAME, PutWorkersCompensationCodeResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Reassign_Superior_to_Inactive_Organization_Request")
+    public JAXBElement<ReassignSuperiorToInactiveOrganizationRequestType> createReassignSuperiorToInactiveOrganizationRequest(ReassignSuperiorToInactiveOrganizationRequestType value) {
+        return new JAXBElement<ReassignSuperiorToInactiveOrganizationRequestType>(_ReassignSuperiorToInactiveOrganizationRequest_QNAME, ReassignSuperiorToInactiveOrganizationRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Reassign_Superior_to_Inactive_Organization_Response")
+    public JAXBElement<ReassignSuperiorToInactiveOrganizationResponseType> createReassignSuperiorToInactiveOrganizationResponse(ReassignSuperiorToInactiveOrganizationResponseType value) {
+        return new JAXBElement<ReassignSuperiorToInactiveOrganizationResponseType>(_ReassignSuperiorToInactiveOrganizationResponse_QNAME, ReassignSuperiorToInactiveOrganizationResponseType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Server_Timestamp")
+    public JAXBElement<ServerTimestampType> createServerTimestamp(ServerTimestampType value) {
+        return new JAXBElement<ServerTimestampType>(_ServerTimestamp_QNAME, ServerTimestampType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Server_Timestamp_Get")
+    public JAXBElement<ServerTimestampGetType> createServerTimestampGet(ServerTimestampGetType value) {
+        return new JAXBElement<ServerTimestampGetType>(_ServerTimestampGet_QNAME, ServerTimestampGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Update_Academic_Appointment_Request")
+    public JAXBElement<UpdateAcademicAppointmentRequestType> createUpdateAcademicAppointmentRequest(UpdateAcademicAppointmentRequestType value) {
+        return new JAXBElement<UpdateAcademicAppointmentRequestType>(_UpdateAcademicAppointmentRequest_QNAME, UpdateAcademicAppointmentRequestType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Validation_Fault")
+    public JAXBElement<ValidationFaultType> createValidationFault(ValidationFaultType value) {
+        return new JAXBElement<ValidationFaultType>(_ValidationFault_QNAME, ValidationFaultType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Workday_Account_for_Worker_Add")
+    public JAXBElement<WorkdayAccountForWorkerAddType> createWorkdayAccountForWorkerAdd(WorkdayAccountForWorkerAddType value) {
+        return new JAXBElement<WorkdayAccountForWorkerAddType>(_WorkdayAccountForWorkerAdd_QNAME, WorkdayAccountForWorkerAddType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Workday_Account_for_Worker_Update")
+    public JAXBElement<WorkdayAccountForWorkerUpdateType> createWorkdayAccountForWorkerUpdate(WorkdayAccountForWorkerUpdateType value) {
+        return new JAXBElement<WorkdayAccountForWorkerUpdateType>(_WorkdayAccountForWorkerUpdate_QNAME, WorkdayAccountForWorkerUpdateType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Worker_Event_History")
+    public JAXBElement<WorkerEventHistoryType> createWorkerEventHistory(WorkerEventHistoryType value) {
+        return new JAXBElement<WorkerEventHistoryType>(_WorkerEventHistory_QNAME, WorkerEventHistoryType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Worker_Event_History_Get")
+    public JAXBElement<WorkerEventHistoryGetType> createWorkerEventHistoryGet(WorkerEventHistoryGetType value) {
+        return new JAXBElement<WorkerEventHistoryGetType>(_WorkerEventHistoryGet_QNAME, WorkerEventHistoryGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Worker_Find")
+    public JAXBElement<WorkerFindType> createWorkerFind(WorkerFindType value) {
+        return new JAXBElement<WorkerFindType>(_WorkerFind_QNAME, WorkerFindType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Worker_Profile")
+    public JAXBElement<WorkerProfileType> createWorkerProfile(WorkerProfileType value) {
+        return new JAXBElement<WorkerProfileType>(_WorkerProfile_QNAME, WorkerProfileType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Worker_Profile_Get")
+    public JAXBElement<WorkerProfileGetType> createWorkerProfileGet(WorkerProfileGetType value) {
+        return new JAXBElement<WorkerProfileGetType>(_WorkerProfileGet_QNAME, WorkerProfileGetType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "urn:com.ixtatra/bsvc", name = "Worker_References")
+    public JAXBElement<WorkerReferencesType> createWorkerReferences(WorkerReferencesType value) {
+        return new JAXBElement<WorkerReferencesType>(_WorkerReferences_QNAME, WorkerReferencesType.class, null, value);
     }
 
 }

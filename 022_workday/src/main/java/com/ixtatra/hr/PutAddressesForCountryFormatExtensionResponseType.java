@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Put_Addresses_For_Country_Format_Extension_ResponseType", propOrder = {
+@XmlType(name = "Put_Addresses_for_Country_Format_Extension_ResponseType", propOrder = {
 
 })
 public class PutAddressesForCountryFormatExtensionResponseType

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Put_Difficulty_To_Fill_RequestType", propOrder = {
+@XmlType(name = "Put_Difficulty_to_Fill_RequestType", propOrder = {
     "difficultyToFillReference",
     "difficultyToFillData"
 })

@@ -10,7 +10,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Job_Family_Group_RequestType", propOrder = {
-    "jobFamilyGroupReference",
     "jobFamilyGroupData"
 })
 public class PutJobFamilyGroupRequestType
@@ -18,28 +17,18 @@ public class PutJobFamilyGroupRequestType
 {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Job_Family_Group_Reference")
-    protected JobFamilyGroupReferenceType jobFamilyGroupReference;
     @XmlElement(name = "Job_Family_Group_Data")
-    protected JobFamilyGroupDataWWSType jobFamilyGroupData;
+    protected JobFamilyGroupType jobFamilyGroupData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public JobFamilyGroupReferenceType getJobFamilyGroupReference() {
-        return jobFamilyGroupReference;
-    }
-
-    public void setJobFamilyGroupReference(JobFamilyGroupReferenceType value) {
-        this.jobFamilyGroupReference = value;
-    }
-
-    public JobFamilyGroupDataWWSType getJobFamilyGroupData() {
+    public JobFamilyGroupType getJobFamilyGroupData() {
         return jobFamilyGroupData;
     }
 
-    public void setJobFamilyGroupData(JobFamilyGroupDataWWSType value) {
+    public void setJobFamilyGroupData(JobFamilyGroupType value) {
         this.jobFamilyGroupData = value;
     }
 

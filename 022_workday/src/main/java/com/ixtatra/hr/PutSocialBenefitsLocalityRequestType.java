@@ -21,7 +21,7 @@ public class PutSocialBenefitsLocalityRequestType
     @XmlElement(name = "Social_Benefits_Locality_Reference")
     protected SocialBenefitsLocalityObjectType socialBenefitsLocalityReference;
     @XmlElement(name = "Social_Benefits_Locality_Data")
-    protected SocialBenefitsLocalityDataType socialBenefitsLocalityData;
+    protected SocialBenefitsLocalityType socialBenefitsLocalityData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -35,11 +35,11 @@ public class PutSocialBenefitsLocalityRequestType
         this.socialBenefitsLocalityReference = value;
     }
 
-    public SocialBenefitsLocalityDataType getSocialBenefitsLocalityData() {
+    public SocialBenefitsLocalityType getSocialBenefitsLocalityData() {
         return socialBenefitsLocalityData;
     }
 
-    public void setSocialBenefitsLocalityData(SocialBenefitsLocalityDataType value) {
+    public void setSocialBenefitsLocalityData(SocialBenefitsLocalityType value) {
         this.socialBenefitsLocalityData = value;
     }
 

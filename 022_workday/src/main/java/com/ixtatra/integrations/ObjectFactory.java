@@ -3275,4 +3275,20 @@ public class ObjectFactory {
 				GetEIBDefinitionsResponseType.class, null, value);
 	}
 
+	public CustomReportTransformationObjectIDType createCustomReportTransformationObjectIDType() {
+		return new CustomReportTransformationObjectIDType();
+	}
+
+	public TenantedExternalParameterObjectIDType createTenantedExternalParameterObjectIDType() {
+		return new TenantedExternalParameterObjectIDType();
+	}
+
+	public TimeZoneObjectIDType createTimeZoneObjectIDType() {
+		return new TimeZoneObjectIDType();
+	}
+
+	public WebServiceBackgroundProcessRuntimeObjectIDType createWebServiceBackgroundProcessRuntimeObjectIDType() {
+		return new WebServiceBackgroundProcessRuntimeObjectIDType();
+	}
+
 }

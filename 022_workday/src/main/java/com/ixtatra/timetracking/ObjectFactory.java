@@ -74,4 +74,8 @@ public class ObjectFactory {
         return new JAXBElement<PutTimeClockEventsRequestType>(_PutTimeClockEventsRequest_QNAME, PutTimeClockEventsRequestType.class, null, value);
     }
 
+    public WorkerObjectIDType createWorkerObjectIDType() {
+        return new WorkerObjectIDType();
+    }
+
 }
