@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Disability_RequestType", propOrder = {
-    "disabilityReference"
+    "disabilityReference",
+    "disabilityData"
 })
 public class PutDisabilityRequestType
     implements Serializable
@@ -19,6 +20,8 @@ public class PutDisabilityRequestType
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "Disability_Reference")
     protected DisabilityObjectType disabilityReference;
+    @XmlElement(name = "Disability_Data")
+    protected DisabilityType disabilityData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -30,6 +33,14 @@ public class PutDisabilityRequestType
 
     public void setDisabilityReference(DisabilityObjectType value) {
         this.disabilityReference = value;
+    }
+
+    public DisabilityType getDisabilityData() {
+        return disabilityData;
+    }
+
+    public void setDisabilityData(DisabilityType value) {
+        this.disabilityData = value;
     }
 
     public Boolean isAddOnly() {

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Job_Family_Group_RequestType", propOrder = {
+    "jobFamilyGroupReference",
     "jobFamilyGroupData"
 })
 public class PutJobFamilyGroupRequestType
@@ -17,18 +18,28 @@ public class PutJobFamilyGroupRequestType
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Job_Family_Group_Reference")
+    protected JobFamilyGroupReferenceType jobFamilyGroupReference;
     @XmlElement(name = "Job_Family_Group_Data")
-    protected JobFamilyGroupType jobFamilyGroupData;
+    protected JobFamilyGroupDataWWSType jobFamilyGroupData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public JobFamilyGroupType getJobFamilyGroupData() {
+    public JobFamilyGroupReferenceType getJobFamilyGroupReference() {
+        return jobFamilyGroupReference;
+    }
+
+    public void setJobFamilyGroupReference(JobFamilyGroupReferenceType value) {
+        this.jobFamilyGroupReference = value;
+    }
+
+    public JobFamilyGroupDataWWSType getJobFamilyGroupData() {
         return jobFamilyGroupData;
     }
 
-    public void setJobFamilyGroupData(JobFamilyGroupType value) {
+    public void setJobFamilyGroupData(JobFamilyGroupDataWWSType value) {
         this.jobFamilyGroupData = value;
     }
 

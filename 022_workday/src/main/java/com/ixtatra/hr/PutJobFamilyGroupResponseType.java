@@ -5,19 +5,30 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Job_Family_Group_ResponseType", propOrder = {
-
+    "jobFamilyGroupReference"
 })
 public class PutJobFamilyGroupResponseType
     implements Serializable
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Job_Family_Group_Reference")
+    protected JobFamilyGroupReferenceType jobFamilyGroupReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public JobFamilyGroupReferenceType getJobFamilyGroupReference() {
+        return jobFamilyGroupReference;
+    }
+
+    public void setJobFamilyGroupReference(JobFamilyGroupReferenceType value) {
+        this.jobFamilyGroupReference = value;
+    }
 
     public String getVersion() {
         return version;

@@ -5,21 +5,32 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Provisioning_Group_Assignment_RequestType", propOrder = {
-
+    "provisioningGroupAssignmentData"
 })
 public class PutProvisioningGroupAssignmentRequestType
     implements Serializable
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Provisioning_Group_Assignment_Data")
+    protected ProvisioningGroupAssignmentType provisioningGroupAssignmentData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public ProvisioningGroupAssignmentType getProvisioningGroupAssignmentData() {
+        return provisioningGroupAssignmentData;
+    }
+
+    public void setProvisioningGroupAssignmentData(ProvisioningGroupAssignmentType value) {
+        this.provisioningGroupAssignmentData = value;
+    }
 
     public Boolean isAddOnly() {
         return addOnly;

@@ -21,7 +21,7 @@ public class PutServiceCenterRepresentativeRequestType
     @XmlElement(name = "Service_Center_Representative_Reference")
     protected ServiceCenterRepresentativeObjectType serviceCenterRepresentativeReference;
     @XmlElement(name = "Service_Center_Representative_Data")
-    protected ServiceCenterRepresentativeType serviceCenterRepresentativeData;
+    protected ServiceCenterRepresentativeDataType serviceCenterRepresentativeData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -35,11 +35,11 @@ public class PutServiceCenterRepresentativeRequestType
         this.serviceCenterRepresentativeReference = value;
     }
 
-    public ServiceCenterRepresentativeType getServiceCenterRepresentativeData() {
+    public ServiceCenterRepresentativeDataType getServiceCenterRepresentativeData() {
         return serviceCenterRepresentativeData;
     }
 
-    public void setServiceCenterRepresentativeData(ServiceCenterRepresentativeType value) {
+    public void setServiceCenterRepresentativeData(ServiceCenterRepresentativeDataType value) {
         this.serviceCenterRepresentativeData = value;
     }
 

@@ -21,7 +21,7 @@ public class PutSocialBenefitsLocalityRequestType
     @XmlElement(name = "Social_Benefits_Locality_Reference")
     protected SocialBenefitsLocalityObjectType socialBenefitsLocalityReference;
     @XmlElement(name = "Social_Benefits_Locality_Data")
-    protected SocialBenefitsLocalityType socialBenefitsLocalityData;
+    protected SocialBenefitsLocalityDataType socialBenefitsLocalityData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -35,11 +35,11 @@ public class PutSocialBenefitsLocalityRequestType
         this.socialBenefitsLocalityReference = value;
     }
 
-    public SocialBenefitsLocalityType getSocialBenefitsLocalityData() {
+    public SocialBenefitsLocalityDataType getSocialBenefitsLocalityData() {
         return socialBenefitsLocalityData;
     }
 
-    public void setSocialBenefitsLocalityData(SocialBenefitsLocalityType value) {
+    public void setSocialBenefitsLocalityData(SocialBenefitsLocalityDataType value) {
         this.socialBenefitsLocalityData = value;
     }
 

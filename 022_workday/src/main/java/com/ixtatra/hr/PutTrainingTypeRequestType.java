@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Training_Type_RequestType", propOrder = {
-    "trainingTypeReference"
+    "trainingTypeReference",
+    "trainingTypeData"
 })
 public class PutTrainingTypeRequestType
     implements Serializable
@@ -19,6 +20,8 @@ public class PutTrainingTypeRequestType
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "Training_Type_Reference")
     protected TrainingTypeObjectType trainingTypeReference;
+    @XmlElement(name = "Training_Type_Data")
+    protected TrainingTypeType trainingTypeData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -30,6 +33,14 @@ public class PutTrainingTypeRequestType
 
     public void setTrainingTypeReference(TrainingTypeObjectType value) {
         this.trainingTypeReference = value;
+    }
+
+    public TrainingTypeType getTrainingTypeData() {
+        return trainingTypeData;
+    }
+
+    public void setTrainingTypeData(TrainingTypeType value) {
+        this.trainingTypeData = value;
     }
 
     public Boolean isAddOnly() {

@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Work_Shift_RequestType", propOrder = {
-    "workShiftReference"
+    "workShiftReference",
+    "workShiftData"
 })
 public class PutWorkShiftRequestType
     implements Serializable
@@ -19,6 +20,8 @@ public class PutWorkShiftRequestType
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "Work_Shift_Reference")
     protected WorkShiftObjectType workShiftReference;
+    @XmlElement(name = "Work_Shift_Data")
+    protected WorkShiftType workShiftData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -30,6 +33,14 @@ public class PutWorkShiftRequestType
 
     public void setWorkShiftReference(WorkShiftObjectType value) {
         this.workShiftReference = value;
+    }
+
+    public WorkShiftType getWorkShiftData() {
+        return workShiftData;
+    }
+
+    public void setWorkShiftData(WorkShiftType value) {
+        this.workShiftData = value;
     }
 
     public Boolean isAddOnly() {

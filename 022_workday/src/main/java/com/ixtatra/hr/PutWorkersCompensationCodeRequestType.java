@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Workers_Compensation_Code_RequestType", propOrder = {
-    "workersCompensationCodeReference"
+    "workersCompensationCodeReference",
+    "workersCompensationCodeData"
 })
 public class PutWorkersCompensationCodeRequestType
     implements Serializable
@@ -19,6 +20,8 @@ public class PutWorkersCompensationCodeRequestType
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "Workers_Compensation_Code_Reference")
     protected WorkersCompensationCodeObjectType workersCompensationCodeReference;
+    @XmlElement(name = "Workers_Compensation_Code_Data")
+    protected WorkersCompensationCodeType workersCompensationCodeData;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -30,6 +33,14 @@ public class PutWorkersCompensationCodeRequestType
 
     public void setWorkersCompensationCodeReference(WorkersCompensationCodeObjectType value) {
         this.workersCompensationCodeReference = value;
+    }
+
+    public WorkersCompensationCodeType getWorkersCompensationCodeData() {
+        return workersCompensationCodeData;
+    }
+
+    public void setWorkersCompensationCodeData(WorkersCompensationCodeType value) {
+        this.workersCompensationCodeData = value;
     }
 
     public Boolean isAddOnly() {

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Assign_Organization_RequestType", propOrder = {
+    "businessProcessParameters",
     "assignOrganizationData"
 })
 public class AssignOrganizationRequestType
@@ -17,10 +18,20 @@ public class AssignOrganizationRequestType
 {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Business_Process_Parameters")
+    protected BusinessProcessParametersType businessProcessParameters;
     @XmlElement(name = "Assign_Organization_Data")
     protected AssignOrganizationEventDataType assignOrganizationData;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public BusinessProcessParametersType getBusinessProcessParameters() {
+        return businessProcessParameters;
+    }
+
+    public void setBusinessProcessParameters(BusinessProcessParametersType value) {
+        this.businessProcessParameters = value;
+    }
 
     public AssignOrganizationEventDataType getAssignOrganizationData() {
         return assignOrganizationData;
