@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Committee_Classification_DataType")
+@XmlType(name = "Committee_ClassificationDataType")
 public class CommitteeClassificationDataType
     implements Serializable
 {

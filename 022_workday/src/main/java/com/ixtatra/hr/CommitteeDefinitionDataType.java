@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Committee_Definition_DataType")
+@XmlType(name = "Committee_DefinitionDataType")
 public class CommitteeDefinitionDataType
     implements Serializable
 {

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for Contingent_Worker_Reference_DataType complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Contingent_Worker_Reference_DataType", propOrder = {
+@XmlType(name = "ContingentWorkerReferenceDataType", propOrder = {
     "integrationIDReference"
 })
 public class ContingentWorkerReferenceDataType {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Corrected_Or_Rescinded_Transaction_DataType")
+@XmlType(name = "CorrectedOrRescindedTransactionDataType")
 public class CorrectedOrRescindedTransactionDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Employee_DataType")
+@XmlType(name = "EmployeeDataType")
 public class EmployeeDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Former_Worker_Attachment_DataType")
+@XmlType(name = "Former_Worker_AttachmentDataType")
 public class FormerWorkerAttachmentDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Generic_Disability_Status_Sub_DataType")
+@XmlType(name = "Generic_Disability_Status_SubData_Type")
 public class GenericDisabilityStatusSubDataType
     implements Serializable
 {

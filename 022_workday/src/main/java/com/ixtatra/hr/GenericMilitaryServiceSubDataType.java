@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Generic_Military_Service_Sub_DataType")
+@XmlType(name = "Generic_Military_Service_SubData_Type")
 public class GenericMilitaryServiceSubDataType
     implements Serializable
 {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "OrganizationObjectIDType", propOrder = {
+@XmlType(name = "Organization_ObjectIDType", propOrder = {
     "value"
 })
 public class OrganizationObjectIDType

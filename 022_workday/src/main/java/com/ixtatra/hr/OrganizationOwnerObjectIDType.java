@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Organization_OwnerObjectIDType", propOrder = {
+@XmlType(name = "Organization_Owner_ObjectIDType", propOrder = {
     "value"
 })
 public class OrganizationOwnerObjectIDType

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Organization_Reference_ID_Reference_DataType")
+@XmlType(name = "Organization_Reference_ID_ReferenceDataType")
 public class OrganizationReferenceIDReferenceDataType
     implements Serializable
 {

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Organization_Reference_WWSType", propOrder = {
+@XmlType(name = "Organization_Reference_WWS_Type", propOrder = {
     "integrationIDReference",
     "organizationIDReference"
 })

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Organization_WWSType")
+@XmlType(name = "Organization_WWS_Type")
 public class OrganizationWWSType
     implements Serializable
 {

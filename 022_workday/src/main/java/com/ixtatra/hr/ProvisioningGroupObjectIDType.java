@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Provisioning_GroupObjectIDType", propOrder = {
+@XmlType(name = "Provisioning_Group_Object_IDType", propOrder = {
     "value"
 })
 public class ProvisioningGroupObjectIDType

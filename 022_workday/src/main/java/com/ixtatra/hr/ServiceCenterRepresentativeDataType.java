@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Service_Center_Representative_DataType")
+@XmlType(name = "Service_Center_RepresentativeDataType")
 public class ServiceCenterRepresentativeDataType
     implements Serializable
 {

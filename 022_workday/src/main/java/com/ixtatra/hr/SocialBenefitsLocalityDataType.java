@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Social_Benefits_Locality_DataType")
+@XmlType(name = "Social_Benefits_LocalityDataType")
 public class SocialBenefitsLocalityDataType
     implements Serializable
 {

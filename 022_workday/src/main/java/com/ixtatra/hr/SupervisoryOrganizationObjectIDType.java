@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Supervisory_OrganizationObjectIDType", propOrder = {
+@XmlType(name = "Supervisory_Organization_Object_IDType", propOrder = {
     "value"
 })
 public class SupervisoryOrganizationObjectIDType

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "System_User_DataType")
+@XmlType(name = "System_UserDataType")
 public class SystemUserDataType
     implements Serializable
 {

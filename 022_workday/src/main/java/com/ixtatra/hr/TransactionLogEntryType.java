@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Transaction_Log_EntryType")
+@XmlType(name = "TransactionLogEntryType")
 public class TransactionLogEntryType
     implements Serializable
 {

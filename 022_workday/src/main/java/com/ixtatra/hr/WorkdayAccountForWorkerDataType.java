@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Workday_Account_For_Worker_DataType")
+@XmlType(name = "Workday_Account_for_Worker_DataType")
 public class WorkdayAccountForWorkerDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Accomplishment_Achievement_DataType")
+@XmlType(name = "AccomplishmentAchievementDataType")
 public class AccomplishmentAchievementDataType
     implements Serializable
 {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Ad_hoc_PaymentObjectIDType", propOrder = {
+@XmlType(name = "Ad_hoc_Payment_ObjectIDType", propOrder = {
     "value"
 })
 public class AdHocPaymentObjectIDType

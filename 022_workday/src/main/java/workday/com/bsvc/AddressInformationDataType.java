@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Address_Information_DataType")
+@XmlType(name = "AddressInformationDataType")
 public class AddressInformationDataType
     implements Serializable
 {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Certification_SkillObjectIDType", propOrder = {
+@XmlType(name = "Certification_Skill_ObjectIDType", propOrder = {
     "value"
 })
 public class CertificationSkillObjectIDType

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Compensation_PackageObjectIDType", propOrder = {
+@XmlType(name = "Compensation_Package_Object_IDType", propOrder = {
     "value"
 })
 public class CompensationPackageObjectIDType

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Compensation_Proposed_For_Employment_DataType")
+@XmlType(name = "CompensationProposedForEmploymentDataType")
 public class CompensationProposedForEmploymentDataType
     implements Serializable
 {

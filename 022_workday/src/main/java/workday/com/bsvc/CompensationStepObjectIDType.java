@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Compensation_StepObjectIDType", propOrder = {
+@XmlType(name = "Compensation_Step_Object_IDType", propOrder = {
     "value"
 })
 public class CompensationStepObjectIDType

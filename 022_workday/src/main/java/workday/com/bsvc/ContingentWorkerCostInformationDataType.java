@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Contingent_Worker_Cost_Information_DataType")
+@XmlType(name = "ContingentWorkerCostInformationDataType")
 public class ContingentWorkerCostInformationDataType
     implements Serializable
 {

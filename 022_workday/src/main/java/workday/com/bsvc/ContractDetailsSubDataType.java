@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Contract_Details_Sub_DataType")
+@XmlType(name = "Contract_Details_SubData_Type")
 public class ContractDetailsSubDataType
     implements Serializable
 {

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * element out.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Country_ReferenceType", propOrder = {
+@XmlType(name = "CountryReferenceType", propOrder = {
     "countryISOCode"
 })
 public class CountryReferenceType implements Serializable

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Difficulty_To_FillType")
+@XmlType(name = "Difficulty_to_FillType")
 public class DifficultyToFillType
     implements Serializable
 {

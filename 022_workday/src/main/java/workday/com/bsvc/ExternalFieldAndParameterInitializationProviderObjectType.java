@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "External_Field_and_Parameter_Initialization_ProviderObjectType", propOrder = {
+@XmlType(name = "ExternalFieldAndParameterInitializationProviderObjectType", propOrder = {
     "id"
 })
 public class ExternalFieldAndParameterInitializationProviderObjectType

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "General_Payment_CriteriaType")
+@XmlType(name = "GeneralPaymentCriteriaType")
 public class GeneralPaymentCriteriaType
     implements Serializable
 {

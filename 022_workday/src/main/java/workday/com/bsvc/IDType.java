@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "IDType", propOrder = {
+@XmlType(name = "ID_Type", propOrder = {
     "value"
 })
 public class IDType

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Job_LevelObjectIDType", propOrder = {
+@XmlType(name = "Job_Level_ObjectIDType", propOrder = {
     "value"
 })
 public class JobLevelObjectIDType

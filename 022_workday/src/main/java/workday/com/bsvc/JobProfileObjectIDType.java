@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Job_ProfileObjectIDType", propOrder = {
+@XmlType(name = "Job_Profile_ObjectIDType", propOrder = {
     "value"
 })
 public class JobProfileObjectIDType

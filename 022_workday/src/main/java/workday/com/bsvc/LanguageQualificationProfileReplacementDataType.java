@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Language_Qualification_Profile_Replacement_DataType")
+@XmlType(name = "Language_Qualification_Profile_ReplacementDataType")
 public class LanguageQualificationProfileReplacementDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Location_Reference_WWSType")
+@XmlType(name = "Location_ReferenceWWSType")
 public class LocationReferenceWWSType
     implements Serializable
 {

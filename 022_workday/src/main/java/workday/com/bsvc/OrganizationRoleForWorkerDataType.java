@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Organization_Role_For_Worker_DataType")
+@XmlType(name = "OrganizationRoleForWorkerDataType")
 public class OrganizationRoleForWorkerDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Payroll_Input_Worktags_DataType")
+@XmlType(name = "Payroll_Input_WorktagsDataType")
 public class PayrollInputWorktagsDataType
     implements Serializable
 {

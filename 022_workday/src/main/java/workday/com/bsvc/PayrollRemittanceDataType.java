@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Payroll_Remittance_DataType")
+@XmlType(name = "PayrollRemittanceDataType")
 public class PayrollRemittanceDataType
     implements Serializable
 {

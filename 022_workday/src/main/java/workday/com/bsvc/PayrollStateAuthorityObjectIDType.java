@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Payroll_State_AuthorityObjectIDType", propOrder = {
+@XmlType(name = "Payroll_State_Authority_Object_IDType", propOrder = {
     "value"
 })
 public class PayrollStateAuthorityObjectIDType

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Person_Identification_DataType")
+@XmlType(name = "PersonIdentificationDataType")
 public class PersonIdentificationDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Person_Name_Detail_DataType")
+@XmlType(name = "PersonNameDetailDataType")
 public class PersonNameDetailDataType
     implements Serializable
 {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Position_Details_Sub_DataType")
+@XmlType(name = "Position_Details_SubData_Type")
 public class PositionDetailsSubDataType
     implements Serializable
 {

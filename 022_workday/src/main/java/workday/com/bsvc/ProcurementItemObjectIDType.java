@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Procurement_ItemObjectIDType", propOrder = {
+@XmlType(name = "ProcurementItemObjectIDType", propOrder = {
     "value"
 })
 public class ProcurementItemObjectIDType

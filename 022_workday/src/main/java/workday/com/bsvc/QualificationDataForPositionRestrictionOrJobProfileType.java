@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Qualification_Data_For_Position_Restriction_Or_Job_ProfileType")
+@XmlType(name = "Qualification_Data_for_Position_Restriction_or_Job_ProfileType")
 public class QualificationDataForPositionRestrictionOrJobProfileType
     implements Serializable
 {

@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Recruiting_InstructionObjectType", propOrder = {
+@XmlType(name = "RecruitingInstructionObjectType", propOrder = {
     "id"
 })
 public class RecruitingInstructionObjectType implements Serializable

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Related_PersonType")
+@XmlType(name = "RelatedPersonType")
 public class RelatedPersonType
     implements Serializable
 {

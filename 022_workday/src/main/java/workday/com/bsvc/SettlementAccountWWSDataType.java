@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Settlement_Account_WWS_DataType")
+@XmlType(name = "SettlementAccountWWSDataType")
 public class SettlementAccountWWSDataType
     implements Serializable
 {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Stock_PlanObjectIDType", propOrder = {
+@XmlType(name = "Stock_Plan_ObjectIDType", propOrder = {
     "value"
 })
 public class StockPlanObjectIDType

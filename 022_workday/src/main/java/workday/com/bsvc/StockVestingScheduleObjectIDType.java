@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Stock_Vesting_ScheduleObjectIDType", propOrder = {
+@XmlType(name = "Stock_Vesting_Schedule_ObjectIDType", propOrder = {
     "value"
 })
 public class StockVestingScheduleObjectIDType

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Submit_Payroll_Input_DataType")
+@XmlType(name = "Submit_Payroll_InputDataType")
 public class SubmitPayrollInputDataType
     implements Serializable
 {

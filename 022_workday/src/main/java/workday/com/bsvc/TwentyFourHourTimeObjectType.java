@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * Field-bound JAXB type; the ID list is element content and Descriptor is a namespaced attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Twenty_Four_Hour_TimeObjectType", propOrder = {
+@XmlType(name = "TwentyFourHour_TimeObjectType", propOrder = {
     "id"
 })
 public class TwentyFourHourTimeObjectType implements Serializable
