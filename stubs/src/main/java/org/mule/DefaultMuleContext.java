@@ -13,6 +13,7 @@ import org.mule.api.MuleContext;
 import org.mule.api.MuleException;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.api.context.MuleContextAware;
+import org.mule.api.exception.SystemExceptionHandler;
 import org.mule.api.expression.ExpressionManager;
 import org.mule.api.lifecycle.Disposable;
 import org.mule.api.lifecycle.Initialisable;
@@ -61,6 +62,15 @@ public class DefaultMuleContext implements MuleContext {
 
     public boolean isStarted() {
         return started;
+    }
+
+    /** Failures outside any event (e.g. in a message source's own thread) are reported on standard error. */
+    public SystemExceptionHandler getExceptionListener() {
+        return new SystemExceptionHandler() {
+            public void handleException(Exception exception) {
+                System.err.println("error: " + exception);
+            }
+        };
     }
 
     /** Hands the context to the object, initialises it, and starts it when the run has started. */

@@ -1,6 +1,7 @@
 // Host stand-in: the context a run of the host hands to the parts (registry, expressions).
 package org.mule.api;
 
+import org.mule.api.exception.SystemExceptionHandler;
 import org.mule.api.expression.ExpressionManager;
 import org.mule.api.registry.MuleRegistry;
 
@@ -11,4 +12,6 @@ public interface MuleContext {
     ExpressionManager getExpressionManager();
 
     boolean isStarted();
+
+    SystemExceptionHandler getExceptionListener();
 }

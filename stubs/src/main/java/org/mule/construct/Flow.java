@@ -12,6 +12,7 @@ import org.mule.api.MuleException;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.api.construct.FlowConstructAware;
 import org.mule.api.context.MuleContextAware;
+import org.mule.api.exception.MessagingExceptionHandler;
 import org.mule.api.lifecycle.Initialisable;
 import org.mule.api.lifecycle.InitialisationException;
 import org.mule.api.lifecycle.Startable;
@@ -48,6 +49,16 @@ public class Flow implements FlowConstruct, MessageProcessor, MuleContextAware, 
 
     public void setMuleContext(MuleContext muleContext) {
         this.muleContext = muleContext;
+    }
+
+    /** A failure while the flow runs an event its source produced is reported on standard error. */
+    public MessagingExceptionHandler getExceptionListener() {
+        return new MessagingExceptionHandler() {
+            public MuleEvent handleException(Exception exception, MuleEvent event) {
+                System.err.println("error in flow " + name + ": " + exception);
+                return null;
+            }
+        };
     }
 
     public List<MessageProcessor> getMessageProcessors() {

@@ -1,0 +1,5 @@
+// Host stand-in: an endpoint messages arrive from.
+package org.mule.api.endpoint;
+
+public interface InboundEndpoint extends ImmutableEndpoint {
+}

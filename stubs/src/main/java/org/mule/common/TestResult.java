@@ -1,0 +1,5 @@
+// Host stand-in: the outcome of a connectivity test.
+package org.mule.common;
+
+public interface TestResult extends Result<Object> {
+}

@@ -1,0 +1,23 @@
+// Host stand-in: one named field of a structured value.
+package org.mule.common.metadata;
+
+import java.util.List;
+
+public interface MetaDataField {
+
+    enum FieldAccessType {
+        READ, WRITE, READ_WRITE
+    }
+
+    String getName();
+
+    MetaDataModel getMetaDataModel();
+
+    FieldAccessType getAccessType();
+
+    boolean addProperty(MetaDataFieldProperty property);
+
+    <T extends MetaDataFieldProperty> T getProperty(Class<T> propertyClass);
+
+    List<MetaDataFieldProperty> getProperties();
+}

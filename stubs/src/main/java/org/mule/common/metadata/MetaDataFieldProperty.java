@@ -1,0 +1,5 @@
+// Host stand-in: an extra fact attached to a metadata field.
+package org.mule.common.metadata;
+
+public interface MetaDataFieldProperty {
+}

@@ -1,0 +1,5 @@
+// Host stand-in (devkit 3.7.1 copy; shares org.mule.devkit.shared): a connector instance handed out by a connection manager.
+package org.mule.devkit._3._7._1.internal.connection.management;
+
+public interface ConnectionManagementConnectorAdapter extends org.mule.devkit.shared.ConnectorAdapter {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (devkit 3.8.1 copy; shares org.mule.devkit.shared): a connection strategy that connects by key.
+package org.mule.devkit._3._8._1.internal.connection.management;
+
+public interface ConnectionManagementConnectionAdapter<S, K extends ConnectionManagementConnectionKey>
+        extends org.mule.devkit.shared.ConnectionAdapter<S, K> {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: stream helpers.
+package org.mule.util;
+
+public class IOUtils extends org.apache.commons.io.IOUtils {
+}
