@@ -1,0 +1,56 @@
+package org.mule.modules.quickbooks.online.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CdmBase complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CdmBase", propOrder = {
+    "id",
+    "syncToken"
+})
+@XmlSeeAlso({
+    PayrollTxnBase.class,
+    Person.class,
+    PurchaseOrder.class,
+    SalesTaxPaymentCheck.class,
+    QboCompany.class,
+    SalesOrder.class,
+    SalesReceipt.class,
+    SalesRep.class,
+    SalesTax.class,
+    SalesTaxCode.class,
+    SalesTaxGroup.class,
+    SalesTerm.class,
+    ShipMethod.class,
+    TimeActivity.class
+})
+public abstract class CdmBase {
+
+    @XmlElement(name = "Id")
+    protected IdType id;
+    @XmlElement(name = "SyncToken")
+    protected String syncToken;
+
+    public IdType getId() {
+        return id;
+    }
+
+    public void setId(IdType value) {
+        this.id = value;
+    }
+
+    public String getSyncToken() {
+        return syncToken;
+    }
+
+    public void setSyncToken(String value) {
+        this.syncToken = value;
+    }
+
+}

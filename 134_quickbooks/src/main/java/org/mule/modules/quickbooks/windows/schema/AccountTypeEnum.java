@@ -1,0 +1,46 @@
+package org.mule.modules.quickbooks.windows.schema;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AccountTypeEnum.
+ */
+@XmlType(name = "AccountTypeEnum")
+@XmlEnum
+public enum AccountTypeEnum {
+
+    @XmlEnumValue("Asset")
+    ASSET("Asset"),
+    @XmlEnumValue("Liability")
+    LIABILITY("Liability"),
+    @XmlEnumValue("Equity")
+    EQUITY("Equity"),
+    @XmlEnumValue("Revenue")
+    REVENUE("Revenue"),
+    @XmlEnumValue("Expense")
+    EXPENSE("Expense"),
+    @XmlEnumValue("Non-Posting")
+    NON_POSTING("Non-Posting");
+
+    private final String value;
+
+    AccountTypeEnum(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static AccountTypeEnum fromValue(String v) {
+        for (AccountTypeEnum c: AccountTypeEnum.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

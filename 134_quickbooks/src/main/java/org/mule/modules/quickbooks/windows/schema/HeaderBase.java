@@ -1,0 +1,62 @@
+package org.mule.modules.quickbooks.windows.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for HeaderBase complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeaderBase", propOrder = {
+    "docNumber",
+    "txnDate",
+    "note"
+})
+@XmlSeeAlso({
+    BillPaymentCreditCardHeader.class,
+    BillPaymentHeader.class,
+    DepositHeader.class,
+    JournalEntryHeader.class,
+    HeaderPurchase.class,
+    PaymentHeader.class
+})
+public abstract class HeaderBase {
+
+    @XmlElement(name = "DocNumber")
+    protected String docNumber;
+    @XmlElement(name = "TxnDate")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar txnDate;
+    @XmlElement(name = "Note")
+    protected String note;
+
+    public String getDocNumber() {
+        return docNumber;
+    }
+
+    public void setDocNumber(String value) {
+        this.docNumber = value;
+    }
+
+    public XMLGregorianCalendar getTxnDate() {
+        return txnDate;
+    }
+
+    public void setTxnDate(XMLGregorianCalendar value) {
+        this.txnDate = value;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String value) {
+        this.note = value;
+    }
+
+}

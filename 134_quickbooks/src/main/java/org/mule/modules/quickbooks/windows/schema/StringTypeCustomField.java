@@ -1,0 +1,30 @@
+package org.mule.modules.quickbooks.windows.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StringTypeCustomField complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringTypeCustomField", propOrder = {
+    "value"
+})
+public class StringTypeCustomField
+    extends CustomField
+{
+
+    @XmlElement(name = "Value")
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
