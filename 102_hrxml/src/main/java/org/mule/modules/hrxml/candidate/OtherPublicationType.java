@@ -1,0 +1,28 @@
+package org.mule.modules.hrxml.candidate;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OtherPublicationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OtherPublicationType")
+public class OtherPublicationType
+    extends BasicBibliographicRecordType
+{
+
+    @XmlAttribute(name = "type")
+    protected String type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}
