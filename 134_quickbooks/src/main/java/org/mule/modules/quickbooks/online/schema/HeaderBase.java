@@ -18,9 +18,16 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "note"
 })
 @XmlSeeAlso({
+    BillPaymentHeader.class,
+    CashPurchaseHeader.class,
+    CheckHeader.class,
+    HeaderPurchase.class,
+    HeaderSales.class,
+    JournalEntryHeader.class,
+    PaymentHeader.class,
     PayrollTxnHeader.class,
-    SalesTaxPaymentCheckHeader.class,
-    PurchaseOrderHeader.class
+    PurchaseOrderHeader.class,
+    SalesTaxPaymentCheckHeader.class
 })
 public abstract class HeaderBase {
 

@@ -15,11 +15,15 @@ import javax.xml.bind.annotation.XmlType;
     "desc"
 })
 @XmlSeeAlso({
-    PayrollTxnLine.class,
-    SalesTaxPaymentCheckLine.class,
-    TaxLine.class,
+    BillPaymentLine.class,
+    JournalEntryLine.class,
+    LinePurchase.class,
     LineSales.class,
-    PurchaseOrderLine.class
+    PaymentLine.class,
+    PayrollTxnLine.class,
+    PurchaseOrderLine.class,
+    SalesTaxPaymentCheckLine.class,
+    TaxLine.class
 })
 public abstract class LineBase {
 

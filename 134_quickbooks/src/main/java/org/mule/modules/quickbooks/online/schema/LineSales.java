@@ -21,6 +21,8 @@ import javax.xml.bind.annotation.XmlType;
     "taxable"
 })
 @XmlSeeAlso({
+    EstimateLine.class,
+    InvoiceLine.class,
     SalesOrderLine.class,
     SalesReceiptLine.class
 })

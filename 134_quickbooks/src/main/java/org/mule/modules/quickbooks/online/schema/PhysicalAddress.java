@@ -1,14 +1,13 @@
 package org.mule.modules.quickbooks.online.schema;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for PhysicalAddress complex type.
@@ -66,8 +65,7 @@ public class PhysicalAddress {
     @XmlElement(name = "GeoCode")
     protected String geoCode;
     @XmlElement(name = "DateLastVerified")
-    @XmlSchemaType(name = "date")
-    protected XMLGregorianCalendar dateLastVerified;
+    protected Date dateLastVerified;
     @XmlElement(name = "Tag")
     protected List<String> tag;
 
@@ -191,11 +189,11 @@ public class PhysicalAddress {
         this.geoCode = value;
     }
 
-    public XMLGregorianCalendar getDateLastVerified() {
+    public Date getDateLastVerified() {
         return dateLastVerified;
     }
 
-    public void setDateLastVerified(XMLGregorianCalendar value) {
+    public void setDateLastVerified(Date value) {
         this.dateLastVerified = value;
     }
 
@@ -204,6 +202,10 @@ public class PhysicalAddress {
             tag = new ArrayList<String>();
         }
         return this.tag;
+    }
+
+    public void setTag(List<String> value) {
+        this.tag = value;
     }
 
 }

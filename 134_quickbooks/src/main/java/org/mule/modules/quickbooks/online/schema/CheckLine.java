@@ -1,0 +1,16 @@
+package org.mule.modules.quickbooks.online.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CheckLine complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CheckLine")
+public class CheckLine
+    extends LinePurchase
+{
+
+}
