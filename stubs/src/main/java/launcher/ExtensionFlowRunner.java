@@ -59,7 +59,9 @@ final class ExtensionFlowRunner {
             if (flow == null) {
                 throw new IllegalArgumentException(flowFile + " has no <flow>");
             }
-            return runner.runFlow(flow, payload);
+            Object result = runner.runFlow(flow, payload);
+            return result instanceof java.io.InputStream || result instanceof byte[] ? ExtensionValues.text(result)
+                    : result;
         } finally {
             runner.close();
         }

@@ -46,18 +46,30 @@ public class XmlTypeLoader {
         return Optional.empty();
     }
 
+    /** A simple element is a string; a complex one an object of its own child elements (the nearest ones). */
     private static MetadataType type(Element element) {
-        NodeList children = element.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "element");
-        if (children.getLength() == 0) {
-            return new BaseTypeBuilder(MetadataFormat.XML).stringType().id(element.getAttribute("name")).build();
-        }
-        ObjectTypeBuilder object = new BaseTypeBuilder(MetadataFormat.XML).objectType().id(element.getAttribute("name"));
-        for (int i = 0; i < children.getLength(); i++) {
-            Element child = (Element) children.item(i);
-            if (child.getParentNode() != null && !child.getAttribute("name").isEmpty()) {
+        NodeList descendants = element.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "element");
+        ObjectTypeBuilder object = null;
+        for (int i = 0; i < descendants.getLength(); i++) {
+            Element child = (Element) descendants.item(i);
+            if (nearestElement(child) == element && !child.getAttribute("name").isEmpty()) {
+                if (object == null) {
+                    object = new BaseTypeBuilder(MetadataFormat.XML).objectType().id(element.getAttribute("name"));
+                }
                 object.addField().key(child.getAttribute("name")).value(type(child));
             }
         }
-        return object.build();
+        return object != null ? object.build()
+                : new BaseTypeBuilder(MetadataFormat.XML).stringType().id(element.getAttribute("name")).build();
+    }
+
+    private static Element nearestElement(Element child) {
+        for (org.w3c.dom.Node node = child.getParentNode(); node instanceof Element; node = node.getParentNode()) {
+            if ("element".equals(node.getLocalName())
+                    && XMLConstants.W3C_XML_SCHEMA_NS_URI.equals(node.getNamespaceURI())) {
+                return (Element) node;
+            }
+        }
+        return null;
     }
 }
