@@ -38,7 +38,6 @@ final class ExtensionFlowRunner {
     private final Map<String, ExtensionModel> models = new LinkedHashMap<>();
     private final Map<String, ExtensionConfig> configs = new LinkedHashMap<>();
     private final List<ExtensionConfig> implicit = new ArrayList<>();
-    private Object attributes;
 
     private ExtensionFlowRunner(Properties extensions) {
         this.extensions = extensions;
@@ -157,18 +156,9 @@ final class ExtensionFlowRunner {
         }
     }
 
-    /** The payload an operation's return value makes: a Result's output (its attributes kept), else the value. */
+    /** The payload an operation's return value makes: a Result's output, else the value. */
     Object output(Object returned) {
-        if (returned instanceof Result) {
-            Result<?, ?> result = (Result<?, ?>) returned;
-            attributes = result.getAttributes().orElse(null);
-            return result.getOutput();
-        }
-        return returned;
-    }
-
-    Object attributes() {
-        return attributes;
+        return returned instanceof Result ? ((Result<?, ?>) returned).getOutput() : returned;
     }
 
     /** All pages of a paged operation, read with one connection, as one list. */

@@ -2,15 +2,15 @@
 package org.mule.runtime.api.util;
 
 public enum DataUnit {
-    BYTE(1L), KB(1024L), MB(1024L * 1024L), GB(1024L * 1024L * 1024L);
+    BYTE(1), KB(1024), MB(1024 * 1024);
 
-    private final long bytes;
+    private final int bytes;
 
-    DataUnit(long bytes) {
+    DataUnit(int bytes) {
         this.bytes = bytes;
     }
 
-    public long toBytes(long amount) {
+    public int toBytes(int amount) {
         return amount * bytes;
     }
 }

@@ -2,6 +2,7 @@
 package org.mule.runtime.api.util;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,6 +27,11 @@ public class MultiMap<K, V> {
         entries.put(key, values);
     }
 
+    /** Sets the key's values, replacing those it had. */
+    public void put(K key, Collection<V> values) {
+        entries.put(key, new ArrayList<>(values));
+    }
+
     public void putAll(Map<? extends K, ? extends V> values) {
         values.forEach(this::put);
     }
@@ -43,6 +49,13 @@ public class MultiMap<K, V> {
 
     public List<V> getAll(K key) {
         return entries.getOrDefault(key, Collections.emptyList());
+    }
+
+    /** Each key with all its values. */
+    public Map<K, List<V>> toListValuesMap() {
+        Map<K, List<V>> copy = new LinkedHashMap<>();
+        entries.forEach((key, values) -> copy.put(key, Collections.unmodifiableList(new ArrayList<>(values))));
+        return copy;
     }
 
     public Set<K> keySet() {

@@ -4,12 +4,9 @@ package org.mule.connectors.commons.template.operation;
 
 import org.mule.connectors.atlantic.commons.builder.execution.ExecutionBuilder;
 import org.mule.connectors.atlantic.commons.builder.lambda.function.BiFunction;
-import org.mule.connectors.commons.template.config.ConnectorConfig;
-import org.mule.connectors.commons.template.connection.ConnectorConnection;
 import org.mule.connectors.commons.template.service.ConnectorService;
 
-public class ConnectorOperations<CONFIG extends ConnectorConfig, CONNECTION extends ConnectorConnection,
-        SERVICE extends ConnectorService> {
+public class ConnectorOperations<CONFIG, CONNECTION, SERVICE extends ConnectorService> {
 
     private final BiFunction<CONFIG, CONNECTION, SERVICE> serviceConstructor;
 
