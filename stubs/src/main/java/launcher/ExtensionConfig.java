@@ -86,9 +86,6 @@ final class ExtensionConfig implements AutoCloseable {
         }
         boolean keep = provider instanceof CachedConnectionProvider || provider instanceof PoolingConnectionProvider;
         if (keep && sharedConnection != null) {
-            if (provider instanceof PoolingConnectionProvider) {
-                ((PoolingConnectionProvider<Object>) provider).onBorrow(sharedConnection);
-            }
             return sharedConnection;
         }
         Object connection = provider.connect();
@@ -103,25 +100,15 @@ final class ExtensionConfig implements AutoCloseable {
         }
         if (keep) {
             sharedConnection = connection;
-            if (provider instanceof PoolingConnectionProvider) {
-                ((PoolingConnectionProvider<Object>) provider).onBorrow(connection);
-            }
         }
         return connection;
     }
 
-    /** Gives back a connection after an operation: returned to the pool, kept, or disconnected. */
+    /** Gives back a connection after an operation: a kept one stays, any other is disconnected. */
     void release(Object connection) {
-        if (connection == null) {
-            return;
+        if (connection != null && connection != sharedConnection) {
+            provider.disconnect(connection);
         }
-        if (connection == sharedConnection) {
-            if (provider instanceof PoolingConnectionProvider) {
-                ((PoolingConnectionProvider<Object>) provider).onReturn(connection);
-            }
-            return;
-        }
-        provider.disconnect(connection);
     }
 
     ConnectionProvider<Object> provider() {
