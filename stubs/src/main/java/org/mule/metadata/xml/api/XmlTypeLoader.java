@@ -1,5 +1,4 @@
-// Stand-in for the host's loader of metadata types from XML schemas: an element becomes an object type whose fields
-// are its child elements (simple ones as strings).
+// Stand-in for the host's loader of metadata types from XML schemas: an element becomes an object of its child elements.
 package org.mule.metadata.xml.api;
 
 import java.io.StringReader;

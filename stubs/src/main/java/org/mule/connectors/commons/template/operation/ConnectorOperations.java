@@ -1,5 +1,4 @@
-// Stand-in for the connector-commons template's operations base: each operation runs through an execution builder
-// on a service made from the configuration and the connection.
+// Stand-in for the connector template's operations base: operations run through an execution builder on a service.
 package org.mule.connectors.commons.template.operation;
 
 import org.mule.connectors.atlantic.commons.builder.execution.ExecutionBuilder;

@@ -1,5 +1,4 @@
-// Stand-in for the execution builder library: runs an operation's function on the service with the parameters
-// given through withParam, and hands a failure to the most specific exception handler registered for it.
+// Stand-in for the execution builder library: runs an operation's function on the service, failures to their handler.
 package org.mule.connectors.atlantic.commons.builder.execution;
 
 import java.util.ArrayList;
