@@ -125,7 +125,7 @@ final class ExtensionFlowRunner {
         }
         ExtensionConfig config = configFor(model, element, false);
         Method method = config.model.operation(element.getLocalName());
-        Object operations = config.operations(method.getDeclaringClass());
+        Object operations = config.operations(config.model.operationsType(method));
         List<Object> connections = new ArrayList<>();
         CompletableFuture<Object> completion = new CompletableFuture<>();
         try {

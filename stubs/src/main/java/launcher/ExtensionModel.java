@@ -44,6 +44,16 @@ final class ExtensionModel {
             return null;
         }
 
+        /** The declared operations class that has the method (it may inherit it). */
+        Class<?> operationsType(Method method) {
+            for (Class<?> type : operations) {
+                if (method.getDeclaringClass().isAssignableFrom(type)) {
+                    return type;
+                }
+            }
+            return method.getDeclaringClass();
+        }
+
         /** The connection provider class a connection element names; the only one if just one is declared. */
         Class<?> provider(String elementName) {
             for (Class<?> type : providers) {
