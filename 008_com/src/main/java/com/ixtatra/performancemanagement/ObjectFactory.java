@@ -1995,4 +1995,8 @@ public class ObjectFactory {
         return new JAXBElement<PutEducationalInstitutionTypeRequestType>(_PutEducationalInstitutionTypeRequest_QNAME, PutEducationalInstitutionTypeRequestType.class, null, value);
     }
 
+    public EducationalInstitutionTypResponseDataType createEducationalInstitutionTypResponseDataType() {
+        return new EducationalInstitutionTypResponseDataType();
+    }
+
 }

@@ -5856,4 +5856,20 @@ public class ObjectFactory {
         return new JAXBElement<SubmitInvestmentPoolSaleRequestType>(_SubmitInvestmentPoolSaleRequest_QNAME, SubmitInvestmentPoolSaleRequestType.class, null, value);
     }
 
+    public CheckPrintLayoutObjectIDType createCheckPrintLayoutObjectIDType() {
+        return new CheckPrintLayoutObjectIDType();
+    }
+
+    public CheckPrintLayoutObjectType createCheckPrintLayoutObjectType() {
+        return new CheckPrintLayoutObjectType();
+    }
+
+    public ProcessingFaultMsg createProcessingFaultMsg() {
+        return new ProcessingFaultMsg();
+    }
+
+    public ValidationFaultMsg createValidationFaultMsg() {
+        return new ValidationFaultMsg();
+    }
+
 }

@@ -4242,4 +4242,20 @@ public class ObjectFactory {
         return new JAXBElement<ManagePeriodActivityPayAssignmentsResponseType>(_ManagePeriodActivityPayAssignmentsResponse_QNAME, ManagePeriodActivityPayAssignmentsResponseType.class, null, value);
     }
 
+    public CompensationMatrixWeightedPercentBasedObjectIDType createCompensationMatrixWeightedPercentBasedObjectIDType() {
+        return new CompensationMatrixWeightedPercentBasedObjectIDType();
+    }
+
+    public MeritIncreaseMatrixDataType createMeritIncreaseMatrixDataType() {
+        return new MeritIncreaseMatrixDataType();
+    }
+
+    public ProcessingFaultMsg createProcessingFaultMsg() {
+        return new ProcessingFaultMsg();
+    }
+
+    public RatingScaleObjectIDType createRatingScaleObjectIDType() {
+        return new RatingScaleObjectIDType();
+    }
+
 }

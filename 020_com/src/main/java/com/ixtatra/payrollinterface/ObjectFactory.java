@@ -2586,4 +2586,36 @@ public class ObjectFactory {
         return new JAXBElement<PutPeriodScheduleResponseType>(_PutPeriodScheduleResponse_QNAME, PutPeriodScheduleResponseType.class, null, value);
     }
 
+    public BatchDataType createBatchDataType() {
+        return new BatchDataType();
+    }
+
+    public EducationalInstitutionTypeObjectIDType createEducationalInstitutionTypeObjectIDType() {
+        return new EducationalInstitutionTypeObjectIDType();
+    }
+
+    public GovernmentIDTypeObjectIDType createGovernmentIDTypeObjectIDType() {
+        return new GovernmentIDTypeObjectIDType();
+    }
+
+    public GovernmentIDTypeObjectType createGovernmentIDTypeObjectType() {
+        return new GovernmentIDTypeObjectType();
+    }
+
+    public PassportIDTypeObjectIDType createPassportIDTypeObjectIDType() {
+        return new PassportIDTypeObjectIDType();
+    }
+
+    public PassportIDTypeObjectType createPassportIDTypeObjectType() {
+        return new PassportIDTypeObjectType();
+    }
+
+    public ProcessingFaultMsg createProcessingFaultMsg() {
+        return new ProcessingFaultMsg();
+    }
+
+    public ValidationFaultMsg createValidationFaultMsg() {
+        return new ValidationFaultMsg();
+    }
+
 }

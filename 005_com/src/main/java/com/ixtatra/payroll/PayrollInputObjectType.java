@@ -1,0 +1,107 @@
+package com.ixtatra.payroll;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Payroll_InputObjectType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Payroll_InputObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Payroll_InputObjectType", propOrder = { "id" })
+public class PayrollInputObjectType implements Serializable {
+
+	// The serialVersionUID is fixed at 1, so field changes must stay serialization-compatible.
+	private static final long serialVersionUID = 1L;
+
+	// The schema requires at least one ID, yet an empty list marshals to no ID element; callers
+	// must add one.
+	@XmlElement(name = "ID")
+	protected List<PayrollInputObjectIDType> id;
+
+	// Descriptor is an attribute in the bsvc namespace and is therefore not listed in propOrder.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link PayrollInputObjectIDType }
+	 *
+	 *
+	 */
+	public List<PayrollInputObjectIDType> getID() {
+		// The list is created lazily, so this never returns null and edits to the returned list
+		// are live on this object.
+		if (id == null) {
+			id = new ArrayList<PayrollInputObjectIDType>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	// The list reference is kept as given; a null here is replaced by an empty list on the next
+	// getID() call.
+	public void setID(List<PayrollInputObjectIDType> id) {
+		this.id = id;
+	}
+
+}

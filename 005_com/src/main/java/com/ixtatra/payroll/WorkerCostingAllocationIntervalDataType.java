@@ -1,0 +1,17 @@
+package com.ixtatra.payroll;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Worker_Costing_Allocation_Interval_DataType", propOrder = {
+
+})
+public class WorkerCostingAllocationIntervalDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

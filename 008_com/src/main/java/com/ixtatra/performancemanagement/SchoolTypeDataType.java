@@ -1,0 +1,17 @@
+package com.ixtatra.performancemanagement;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "School_Type_DataType", propOrder = {
+
+})
+public class SchoolTypeDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,17 @@
+package com.ixtatra.campusengagement;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Engagement_External_Item_DataType", propOrder = {
+
+})
+public class EngagementExternalItemDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,97 @@
+package com.ixtatra.cashmanagement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Ledger_AccountObjectType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Ledger_AccountObjectType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Ledger_AccountObjectIDType" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ledger_AccountObjectType", propOrder = { "id" })
+public class LedgerAccountObjectType {
+
+	// Repeatable ID element, held as a lazily created list.
+	@XmlElement(name = "ID")
+	protected List<LedgerAccountObjectIDType> id;
+	// Written as an attribute in the bsvc namespace. Null leaves it out.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the id property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link LedgerAccountObjectIDType }
+	 * 
+	 * 
+	 */
+	public List<LedgerAccountObjectIDType> getID() {
+		// The list is created on first access, so the result is never null.
+		if (id == null) {
+			// An empty list produces no ID elements.
+			id = new ArrayList<LedgerAccountObjectIDType>();
+		}
+		// Changes made through the returned list are kept in this object.
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescriptor() {
+		// This may return null when the attribute is absent.
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setDescriptor(String value) {
+		// Passing null drops the Descriptor attribute.
+		this.descriptor = value;
+	}
+
+}

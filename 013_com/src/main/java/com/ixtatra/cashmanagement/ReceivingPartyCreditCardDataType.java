@@ -1,0 +1,17 @@
+package com.ixtatra.cashmanagement;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Receiving_Party_Credit_Card_DataType", propOrder = {
+
+})
+public class ReceivingPartyCreditCardDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,111 @@
+package com.ixtatra.cashmanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Simple Tax_Rate Reference.
+ *
+ *
+ * <p>
+ * Java class for Tax_RateObjectType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Tax_RateObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence minOccurs="0">
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Tax_Rate_Object_ReferenceIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" default="Not Provided" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Tax_RateObjectType", propOrder = {
+		"id"
+})
+public class TaxRateObjectType implements Serializable {
+
+	// Changing this value makes instances serialized under the old value fail to deserialize with
+	// an InvalidClassException.
+	private static final long serialVersionUID = 1l;
+	// With field access JAXB binds this field directly. A null list is written as no ID elements.
+	@XmlElement(name = "ID")
+	protected List<TaxRateObjectIDType> id;
+	// Written as an attribute qualified with this namespace. No schema default is applied, so
+	// getDescriptor returns null when the attribute is absent.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 *   getID().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link TaxRateObjectIDType }
+	 *
+	 *
+	 * @return list of {@link TaxRateObjectIDType }
+	 */
+	public List<TaxRateObjectIDType> getID() {
+		// Never returns null. The first call stores an empty list that callers can add to.
+		if (id == null) {
+			id = new ArrayList<TaxRateObjectIDType>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 *
+	 * @return possible object is {@link String }
+	 *
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 *
+	 * @param value
+	 *            allowed object is {@link String }
+	 *
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+	// Stores the given list itself, not a copy. Null makes the next getID call create a fresh
+	// empty list.
+	public void setID(List<TaxRateObjectIDType> id) {
+		this.id = id;
+	}
+
+}

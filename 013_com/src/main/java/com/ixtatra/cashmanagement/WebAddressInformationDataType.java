@@ -1,0 +1,17 @@
+package com.ixtatra.cashmanagement;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Web_Address_Information_DataType", propOrder = {
+
+})
+public class WebAddressInformationDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,17 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Certification_Qualification_Profile_Replacement_DataType", propOrder = {
+
+})
+public class CertificationQualificationProfileReplacementDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,17 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Edit_Service_Dates_Event_DataType", propOrder = {
+
+})
+public class EditServiceDatesEventDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

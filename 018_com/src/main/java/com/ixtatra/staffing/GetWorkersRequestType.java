@@ -1,0 +1,49 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Workers_RequestType", propOrder = {
+    "requestReferences",
+    "responseFilter"
+})
+public class GetWorkersRequestType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected WorkerRequestReferencesType requestReferences;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public WorkerRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    public void setRequestReferences(WorkerRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Headcount_Response_GroupType", propOrder = {
+    "includeReference"
+})
+public class HeadcountResponseGroupType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Include_Reference")
+    protected Boolean includeReference;
+
+    public Boolean getIncludeReference() {
+        return includeReference;
+    }
+
+    public void setIncludeReference(Boolean value) {
+        this.includeReference = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ixtatra.staffing;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Put_Job_Family_ResponseType", propOrder = {
+    "jobFamilyReference"
+})
+public class PutJobFamilyResponseType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Job_Family_Reference")
+    protected UniqueIdentifierObjectType jobFamilyReference;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public UniqueIdentifierObjectType getJobFamilyReference() {
+        return jobFamilyReference;
+    }
+
+    public void setJobFamilyReference(UniqueIdentifierObjectType value) {
+        this.jobFamilyReference = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Allowance_Plan_Percent_DataType", propOrder = {
+
+})
+public class AllowancePlanPercentDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,93 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Period_Activity_Tasks_ResponseType", propOrder = {
+    "requestReferences",
+    "requestCriteria",
+    "responseFilter",
+    "responseGroup",
+    "responseResults",
+    "responseData"
+})
+public class GetPeriodActivityTasksResponseType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Request_References")
+    protected PeriodActivityTaskRequestReferencesType requestReferences;
+    @XmlElement(name = "Request_Criteria")
+    protected PeriodActivityTaskRequestCriteriaType requestCriteria;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    @XmlElement(name = "Response_Group")
+    protected PeriodActivityTaskResponseGroupType responseGroup;
+    @XmlElement(name = "Response_Results")
+    protected ResponseResultsType responseResults;
+    @XmlElement(name = "Response_Data")
+    protected PeriodActivityTaskResponseDataType responseData;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public PeriodActivityTaskRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    public void setRequestReferences(PeriodActivityTaskRequestReferencesType value) {
+        this.requestReferences = value;
+    }
+
+    public PeriodActivityTaskRequestCriteriaType getRequestCriteria() {
+        return requestCriteria;
+    }
+
+    public void setRequestCriteria(PeriodActivityTaskRequestCriteriaType value) {
+        this.requestCriteria = value;
+    }
+
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    public PeriodActivityTaskResponseGroupType getResponseGroup() {
+        return responseGroup;
+    }
+
+    public void setResponseGroup(PeriodActivityTaskResponseGroupType value) {
+        this.responseGroup = value;
+    }
+
+    public ResponseResultsType getResponseResults() {
+        return responseResults;
+    }
+
+    public void setResponseResults(ResponseResultsType value) {
+        this.responseResults = value;
+    }
+
+    public PeriodActivityTaskResponseDataType getResponseData() {
+        return responseData;
+    }
+
+    public void setResponseData(PeriodActivityTaskResponseDataType value) {
+        this.responseData = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

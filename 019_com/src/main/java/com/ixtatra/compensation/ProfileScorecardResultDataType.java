@@ -1,0 +1,17 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Profile_Scorecard_Result_DataType", propOrder = {
+
+})
+public class ProfileScorecardResultDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,17 @@
+package com.ixtatra.compensation;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Proposed_Stock_Plan_Assignment_DataType", propOrder = {
+
+})
+public class ProposedStockPlanAssignmentDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

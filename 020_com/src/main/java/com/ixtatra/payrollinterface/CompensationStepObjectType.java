@@ -1,0 +1,119 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Compensation_StepObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Compensation_StepObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" maxOccurs="unbounded" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;simpleContent>
+ *               &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *                 &lt;attribute name="type" type="{urn:com.ixtatra/bsvc}Compensation_Step_ID_Type" />
+ *               &lt;/extension>
+ *             &lt;/simpleContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Compensation_StepObjectType", propOrder = {
+    "id"
+})
+public class CompensationStepObjectType implements Serializable
+{
+
+    // Fixed at 1 so serialized streams stay readable while the field layout is unchanged; changing
+    // it makes earlier streams fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // JAXB binds this field directly under field access, skipping the accessors; the element name
+    // "ID" is case-sensitive.
+    @XmlElement(name = "ID")
+    protected List<CompensationStepObjectIDType> id;
+    // Qualified with the bsvc namespace, so only a namespaced Descriptor attribute fills this
+    // field.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CompensationStepObjectIDType }
+     * 
+     * 
+     */
+    public List<CompensationStepObjectIDType> getID() {
+        // Returns a live, never-null list. An empty list and an unset field marshal the same way,
+        // with no ID elements.
+        if (id == null) {
+            id = new ArrayList<CompensationStepObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// The list is shared, not copied; a null argument is later replaced by an empty list in getID.
+	public void setID(List<CompensationStepObjectIDType> id) {
+		this.id = id;
+	}
+
+}

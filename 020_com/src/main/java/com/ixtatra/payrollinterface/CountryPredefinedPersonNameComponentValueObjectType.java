@@ -1,0 +1,39 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Country_Predefined_Person_Name_Component_ValueObjectType", propOrder = {
+    "id"
+})
+public class CountryPredefinedPersonNameComponentValueObjectType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<CountryPredefinedPersonNameComponentValueObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    public List<CountryPredefinedPersonNameComponentValueObjectIDType> getID() {
+        if (id == null) {
+            id = new ArrayList<CountryPredefinedPersonNameComponentValueObjectIDType>();
+        }
+        return this.id;
+    }
+
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "External_Pay_Actual_ResponseType", propOrder = {
+    "eventReference"
+})
+public class ExternalPayActualResponseType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Event_Reference")
+    protected UniqueIdentifierObjectType eventReference;
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    public UniqueIdentifierObjectType getEventReference() {
+        return eventReference;
+    }
+
+    public void setEventReference(UniqueIdentifierObjectType value) {
+        this.eventReference = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Person_Disability_Status_DataType", propOrder = {
+
+})
+public class PersonDisabilityStatusDataType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+
+}

@@ -1,0 +1,109 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference to the Position Worker Type object.
+ * 
+ * <p>Java class for Position_Worker_TypeObjectType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Position_Worker_TypeObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ID" type="{urn:com.ixtatra/bsvc}Position_Worker_TypeObjectIDType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Descriptor" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Position_Worker_TypeObjectType", propOrder = {"id"})
+public class PositionWorkerTypeObjectType implements Serializable {
+
+	// Only this value may change without breaking deserialization of instances that are already
+	// stored, so field changes need a new value.
+	private final static long serialVersionUID = 1L;
+	@XmlElement(name = "ID")
+	protected List<PositionWorkerTypeObjectIDType> id;
+	// The Descriptor attribute carries the urn:com.ixtatra/bsvc namespace, so readers that expect
+	// an unqualified attribute will not match it.
+	@XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+	protected String descriptor;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * 
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getID().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link PositionWorkerTypeObjectIDType }
+	 * 
+	 * 
+	 * @return
+	 *     The value of the id property.
+	 */
+	public List<PositionWorkerTypeObjectIDType> getID() {
+		// The list is created lazily, so callers can always add to getID() without a null check,
+		// even when no ID element was read.
+		if (id == null) {
+			id = new ArrayList<PositionWorkerTypeObjectIDType>();
+		}
+		return this.id;
+	}
+
+	/**
+	 * Gets the value of the descriptor property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getDescriptor() {
+		return descriptor;
+	}
+
+	/**
+	 * Sets the value of the descriptor property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setDescriptor(String value) {
+		this.descriptor = value;
+	}
+
+    // This swaps in the caller's own list object; after that, edits made through that list or
+    // through getID are the same edits.
+    @SuppressWarnings("unused")
+    public void setID(final List<PositionWorkerTypeObjectIDType> id) {
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.ixtatra.payrollinterface;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds ID entries and an optional Descriptor attribute in the urn:com.ixtatra/bsvc namespace.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Time_Off_TypeObjectType", propOrder = {
+    "id"
+})
+public class TimeOffTypeObjectType implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "ID")
+    protected List<TimeOffTypeObjectIDType> id;
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TimeOffTypeObjectIDType }
+     * 
+     * 
+     */
+    public List<TimeOffTypeObjectIDType> getID() {
+        // Never returns null. The list is made on the first call, and edits to it are marshalled.
+        if (id == null) {
+            id = new ArrayList<TimeOffTypeObjectIDType>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescriptor(String value) {
+        this.descriptor = value;
+    }
+
+	// Keeps the caller's list rather than a copy. Null lets getID create a new empty list.
+	public void setID(List<TimeOffTypeObjectIDType> id) {
+		this.id = id;
+	}
+
+}
