@@ -9,22 +9,22 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Submit_Investment_Pool_Adjustment_ResponseType", propOrder = {
-    "eventReference"
+    "investmentPoolAdjustmentReference"
 })
 public class SubmitInvestmentPoolAdjustmentResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Event_Reference")
-    protected UniqueIdentifierObjectType eventReference;
+    @XmlElement(name = "Investment_Pool_Adjustment_Reference")
+    protected InvestmentPoolAdjustmentObjectType investmentPoolAdjustmentReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getEventReference() {
-        return eventReference;
+    public InvestmentPoolAdjustmentObjectType getInvestmentPoolAdjustmentReference() {
+        return investmentPoolAdjustmentReference;
     }
 
-    public void setEventReference(UniqueIdentifierObjectType value) {
-        this.eventReference = value;
+    public void setInvestmentPoolAdjustmentReference(InvestmentPoolAdjustmentObjectType value) {
+        this.investmentPoolAdjustmentReference = value;
     }
 
     public String getVersion() {

@@ -9,22 +9,22 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Submit_Investment_Pool_Purchase_ResponseType", propOrder = {
-    "eventReference"
+    "investmentPoolPurchaseReference"
 })
 public class SubmitInvestmentPoolPurchaseResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Event_Reference")
-    protected UniqueIdentifierObjectType eventReference;
+    @XmlElement(name = "Investment_Pool_Purchase_Reference")
+    protected InvestmentPoolPurchaseObjectType investmentPoolPurchaseReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getEventReference() {
-        return eventReference;
+    public InvestmentPoolPurchaseObjectType getInvestmentPoolPurchaseReference() {
+        return investmentPoolPurchaseReference;
     }
 
-    public void setEventReference(UniqueIdentifierObjectType value) {
-        this.eventReference = value;
+    public void setInvestmentPoolPurchaseReference(InvestmentPoolPurchaseObjectType value) {
+        this.investmentPoolPurchaseReference = value;
     }
 
     public String getVersion() {

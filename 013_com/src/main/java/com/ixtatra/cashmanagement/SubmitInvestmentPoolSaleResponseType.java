@@ -9,22 +9,22 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Submit_Investment_Pool_Sale_ResponseType", propOrder = {
-    "eventReference"
+    "investmentPoolSaleReference"
 })
 public class SubmitInvestmentPoolSaleResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Event_Reference")
-    protected UniqueIdentifierObjectType eventReference;
+    @XmlElement(name = "Investment_Pool_Sale_Reference")
+    protected InvestmentPoolSaleObjectType investmentPoolSaleReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getEventReference() {
-        return eventReference;
+    public InvestmentPoolSaleObjectType getInvestmentPoolSaleReference() {
+        return investmentPoolSaleReference;
     }
 
-    public void setEventReference(UniqueIdentifierObjectType value) {
-        this.eventReference = value;
+    public void setInvestmentPoolSaleReference(InvestmentPoolSaleObjectType value) {
+        this.investmentPoolSaleReference = value;
     }
 
     public String getVersion() {

@@ -4,17 +4,28 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Submit_Investment_Pool_Transfer_RequestType", propOrder = {
-
+    "investmentPoolTransferData"
 })
 public class SubmitInvestmentPoolTransferRequestType implements Serializable {
 
     private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Investment_Pool_Transfer_Data")
+    protected InvestmentPoolTransferDataType investmentPoolTransferData;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
+
+    public InvestmentPoolTransferDataType getInvestmentPoolTransferData() {
+        return investmentPoolTransferData;
+    }
+
+    public void setInvestmentPoolTransferData(InvestmentPoolTransferDataType value) {
+        this.investmentPoolTransferData = value;
+    }
 
     public String getVersion() {
         return version;

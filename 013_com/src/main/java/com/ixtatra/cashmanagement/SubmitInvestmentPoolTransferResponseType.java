@@ -9,22 +9,22 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Submit_Investment_Pool_Transfer_ResponseType", propOrder = {
-    "eventReference"
+    "investmentPoolTransferReference"
 })
 public class SubmitInvestmentPoolTransferResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Event_Reference")
-    protected UniqueIdentifierObjectType eventReference;
+    @XmlElement(name = "Investment_Pool_Transfer_Reference")
+    protected InvestmentPoolTransferObjectType investmentPoolTransferReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getEventReference() {
-        return eventReference;
+    public InvestmentPoolTransferObjectType getInvestmentPoolTransferReference() {
+        return investmentPoolTransferReference;
     }
 
-    public void setEventReference(UniqueIdentifierObjectType value) {
-        this.eventReference = value;
+    public void setInvestmentPoolTransferReference(InvestmentPoolTransferObjectType value) {
+        this.investmentPoolTransferReference = value;
     }
 
     public String getVersion() {

@@ -9,22 +9,22 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Submit_Investment_Statement_ResponseType", propOrder = {
-    "eventReference"
+    "investmentStatementReference"
 })
 public class SubmitInvestmentStatementResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Event_Reference")
-    protected UniqueIdentifierObjectType eventReference;
+    @XmlElement(name = "Investment_Statement_Reference")
+    protected InvestmentStatementObjectType investmentStatementReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getEventReference() {
-        return eventReference;
+    public InvestmentStatementObjectType getInvestmentStatementReference() {
+        return investmentStatementReference;
     }
 
-    public void setEventReference(UniqueIdentifierObjectType value) {
-        this.eventReference = value;
+    public void setInvestmentStatementReference(InvestmentStatementObjectType value) {
+        this.investmentStatementReference = value;
     }
 
     public String getVersion() {

@@ -9,22 +9,22 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Assign_Organization_ResponseType", propOrder = {
-    "eventReference"
+    "organizationReference"
 })
 public class AssignOrganizationResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Event_Reference")
-    protected UniqueIdentifierObjectType eventReference;
+    @XmlElement(name = "Organization_Reference")
+    protected OrganizationObjectType organizationReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getEventReference() {
-        return eventReference;
+    public OrganizationObjectType getOrganizationReference() {
+        return organizationReference;
     }
 
-    public void setEventReference(UniqueIdentifierObjectType value) {
-        this.eventReference = value;
+    public void setOrganizationReference(OrganizationObjectType value) {
+        this.organizationReference = value;
     }
 
     public String getVersion() {

@@ -9,22 +9,22 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Contract_Contingent_Worker_ResponseType", propOrder = {
-    "eventReference"
+    "contingentWorkerReference"
 })
 public class ContractContingentWorkerResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
-    @XmlElement(name = "Event_Reference")
-    protected UniqueIdentifierObjectType eventReference;
+    @XmlElement(name = "Contingent_Worker_Reference")
+    protected ContingentWorkerObjectType contingentWorkerReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getEventReference() {
-        return eventReference;
+    public ContingentWorkerObjectType getContingentWorkerReference() {
+        return contingentWorkerReference;
     }
 
-    public void setEventReference(UniqueIdentifierObjectType value) {
-        this.eventReference = value;
+    public void setContingentWorkerReference(ContingentWorkerObjectType value) {
+        this.contingentWorkerReference = value;
     }
 
     public String getVersion() {

@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Put_Job_Family_RequestType", propOrder = {
+    "jobFamilyReference",
     "jobFamilyData"
 })
 public class PutJobFamilyRequestType implements Serializable {
@@ -16,6 +17,8 @@ public class PutJobFamilyRequestType implements Serializable {
     private final static long serialVersionUID = 1L;
     @XmlAttribute(name = "Add_Only", namespace = "urn:com.ixtatra/bsvc")
     protected Boolean addOnly;
+    @XmlElement(name = "Job_Family_Reference")
+    protected JobFamilyObjectType jobFamilyReference;
     @XmlElement(name = "Job_Family_Data")
     protected JobFamilyDataType jobFamilyData;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
@@ -27,6 +30,14 @@ public class PutJobFamilyRequestType implements Serializable {
 
     public void setAddOnly(Boolean value) {
         this.addOnly = value;
+    }
+
+    public JobFamilyObjectType getJobFamilyReference() {
+        return jobFamilyReference;
+    }
+
+    public void setJobFamilyReference(JobFamilyObjectType value) {
+        this.jobFamilyReference = value;
     }
 
     public JobFamilyDataType getJobFamilyData() {

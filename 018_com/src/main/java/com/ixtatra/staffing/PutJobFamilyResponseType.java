@@ -15,15 +15,15 @@ public class PutJobFamilyResponseType implements Serializable {
 
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "Job_Family_Reference")
-    protected UniqueIdentifierObjectType jobFamilyReference;
+    protected JobFamilyObjectType jobFamilyReference;
     @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
     protected String version;
 
-    public UniqueIdentifierObjectType getJobFamilyReference() {
+    public JobFamilyObjectType getJobFamilyReference() {
         return jobFamilyReference;
     }
 
-    public void setJobFamilyReference(UniqueIdentifierObjectType value) {
+    public void setJobFamilyReference(JobFamilyObjectType value) {
         this.jobFamilyReference = value;
     }
 
