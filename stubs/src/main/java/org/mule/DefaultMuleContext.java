@@ -73,6 +73,72 @@ public class DefaultMuleContext implements MuleContext {
         };
     }
 
+    private final List<org.mule.api.context.notification.ServerNotificationListener<?>> listeners =
+            new java.util.concurrent.CopyOnWriteArrayList<org.mule.api.context.notification.ServerNotificationListener<?>>();
+    private final org.mule.api.store.ObjectStoreManager objectStoreManager = new ObjectStores();
+    private final org.mule.util.lock.LockFactory lockFactory = new Locks();
+
+    public void registerListener(org.mule.api.context.notification.ServerNotificationListener<?> listener) {
+        listeners.add(listener);
+    }
+
+    public void unregisterListener(org.mule.api.context.notification.ServerNotificationListener<?> listener) {
+        listeners.remove(listener);
+    }
+
+    /** Each listener gets the notification when its onNotification accepts the notification's class. */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void fireNotification(org.mule.api.context.notification.ServerNotification notification) {
+        for (org.mule.api.context.notification.ServerNotificationListener listener : listeners) {
+            for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
+                if (method.getName().equals("onNotification") && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isInstance(notification) && !method.isBridge()) {
+                    listener.onNotification(notification);
+                    break;
+                }
+            }
+        }
+    }
+
+    public org.mule.api.store.ObjectStoreManager getObjectStoreManager() {
+        return objectStoreManager;
+    }
+
+    public org.mule.util.lock.LockFactory getLockFactory() {
+        return lockFactory;
+    }
+
+    /** Named in-memory object stores, one per name. */
+    private static final class ObjectStores implements org.mule.api.store.ObjectStoreManager {
+
+        private final Map<String, org.mule.api.store.ObjectStore<?>> stores =
+                new java.util.concurrent.ConcurrentHashMap<String, org.mule.api.store.ObjectStore<?>>();
+
+        @SuppressWarnings("unchecked")
+        public <T extends org.mule.api.store.ObjectStore<? extends java.io.Serializable>> T getObjectStore(String name) {
+            return (T) stores.computeIfAbsent(name, n -> new org.mule.util.store.InMemoryObjectStore<java.io.Serializable>());
+        }
+
+        public <T extends org.mule.api.store.ObjectStore<? extends java.io.Serializable>> T getObjectStore(String name, boolean isPersistent) {
+            return getObjectStore(name);
+        }
+
+        public void disposeStore(org.mule.api.store.ObjectStore<? extends java.io.Serializable> store) {
+            stores.values().remove(store);
+        }
+    }
+
+    /** One lock per name, shared by all who ask for it. */
+    private static final class Locks implements org.mule.util.lock.LockFactory {
+
+        private final Map<String, java.util.concurrent.locks.Lock> locks =
+                new java.util.concurrent.ConcurrentHashMap<String, java.util.concurrent.locks.Lock>();
+
+        public java.util.concurrent.locks.Lock createLock(String lockId) {
+            return locks.computeIfAbsent(lockId, id -> new java.util.concurrent.locks.ReentrantLock());
+        }
+    }
+
     /** Hands the context to the object, initialises it, and starts it when the run has started. */
     void apply(Object bean) throws MuleException {
         synchronized (objects) {
@@ -171,6 +237,29 @@ public class DefaultMuleContext implements MuleContext {
 
         public <T> Collection<T> lookupObjects(Class<T> type) {
             return lookupByType(type).values();
+        }
+
+        public <T> T get(String key) {
+            return lookupObject(key);
+        }
+
+        public FlowConstruct lookupFlowConstruct(String name) {
+            Object found = lookupObject(name);
+            return found instanceof FlowConstruct ? (FlowConstruct) found : null;
+        }
+
+        public void registerFlowConstruct(FlowConstruct flowConstruct) throws RegistrationException {
+            registerObject(flowConstruct.getName(), flowConstruct);
+        }
+
+        public org.mule.api.transformer.Transformer lookupTransformer(org.mule.api.transformer.DataType<?> source,
+                                                                     org.mule.api.transformer.DataType<?> result) {
+            for (org.mule.api.transformer.Transformer transformer : lookupObjects(org.mule.api.transformer.Transformer.class)) {
+                if (transformer.isSourceDataTypeSupported(source) && transformer.getReturnDataType().isCompatibleWith(result)) {
+                    return transformer;
+                }
+            }
+            return null;
         }
 
         public void registerObject(String key, Object value) throws RegistrationException {

@@ -7,9 +7,11 @@ import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
 import org.mule.api.MuleMessage;
+import org.mule.api.MuleSession;
 import org.mule.api.MessagingException;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.config.i18n.MessageFactory;
+import org.mule.session.DefaultMuleSession;
 
 public class DefaultMuleEvent implements MuleEvent {
 
@@ -17,11 +19,18 @@ public class DefaultMuleEvent implements MuleEvent {
     private final MessageExchangePattern exchangePattern;
     private final FlowConstruct flowConstruct;
     private final String id = UUID.randomUUID().toString();
+    private MuleSession session;
 
     public DefaultMuleEvent(MuleMessage message, MessageExchangePattern exchangePattern, FlowConstruct flowConstruct) {
         this.message = message;
         this.exchangePattern = exchangePattern;
         this.flowConstruct = flowConstruct;
+    }
+
+    /** An event in the session's flow. */
+    public DefaultMuleEvent(MuleMessage message, MessageExchangePattern exchangePattern, MuleSession session) {
+        this(message, exchangePattern, session instanceof DefaultMuleSession ? ((DefaultMuleSession) session).getFlowConstruct() : null);
+        this.session = session;
     }
 
     /** The same event with another message. */
@@ -54,6 +63,22 @@ public class DefaultMuleEvent implements MuleEvent {
 
     public MessageExchangePattern getExchangePattern() {
         return exchangePattern;
+    }
+
+    public MuleSession getSession() {
+        if (session == null) {
+            session = new DefaultMuleSession(flowConstruct, getMuleContext());
+        }
+        return session;
+    }
+
+    public String getEncoding() {
+        return "UTF-8";
+    }
+
+    public java.util.Set<String> getFlowVariableNames() {
+        return message instanceof DefaultMuleMessage ? ((DefaultMuleMessage) message).getInvocationPropertyNames()
+                : java.util.Collections.<String>emptySet();
     }
 
     public String getId() {

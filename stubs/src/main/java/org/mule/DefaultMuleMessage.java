@@ -10,9 +10,12 @@ import java.util.Set;
 
 import org.mule.api.MuleContext;
 import org.mule.api.MuleMessage;
+import org.mule.api.transport.PropertyScope;
 
 public class DefaultMuleMessage implements MuleMessage {
 
+    private final String uniqueId = java.util.UUID.randomUUID().toString();
+    private String mimeType;
     private Object payload;
     private final MuleContext muleContext;
     private final Map<String, Object> inbound = new LinkedHashMap<String, Object>();
@@ -52,6 +55,55 @@ public class DefaultMuleMessage implements MuleMessage {
             return out.toString(StandardCharsets.UTF_8);
         }
         return payload == null ? null : payload.toString();
+    }
+
+    public byte[] getPayloadAsBytes() throws Exception {
+        if (payload instanceof byte[]) {
+            return (byte[]) payload;
+        }
+        String text = getPayloadAsString();
+        return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    public String getMimeType() {
+        return mimeType;
+    }
+
+    public void setMimeType(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    private Map<String, Object> scope(PropertyScope scope) {
+        if (scope == PropertyScope.INBOUND) {
+            return inbound;
+        }
+        if (scope == PropertyScope.OUTBOUND) {
+            return outbound;
+        }
+        return invocation;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(String name, PropertyScope scope) {
+        return (T) scope(scope).get(name);
+    }
+
+    public void setProperty(String name, Object value, PropertyScope scope) {
+        scope(scope).put(name, value);
+    }
+
+    public void addProperties(Map<String, Object> properties, PropertyScope scope) {
+        if (properties != null) {
+            scope(scope).putAll(properties);
+        }
+    }
+
+    public Set<String> getInvocationPropertyNames() {
+        return invocation.keySet();
     }
 
     @SuppressWarnings("unchecked")

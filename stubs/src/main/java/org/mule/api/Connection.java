@@ -1,13 +1,7 @@
-// Host stand-in: a connection a part's connection manager hands out.
+// Host stand-in: a module instance that tells which connection it holds.
 package org.mule.api;
 
 public interface Connection {
-
-    void connect(Object key) throws ConnectionException;
-
-    void disconnect() throws Exception;
-
-    boolean isConnected();
 
     String getConnectionIdentifier();
 }

@@ -14,4 +14,17 @@ public interface MuleContext {
     boolean isStarted();
 
     SystemExceptionHandler getExceptionListener();
+
+    /** Registers a listener for the notifications its type names. */
+    void registerListener(org.mule.api.context.notification.ServerNotificationListener<?> listener)
+            throws org.mule.context.notification.NotificationException;
+
+    void unregisterListener(org.mule.api.context.notification.ServerNotificationListener<?> listener);
+
+    /** Sends a notification to every registered listener that accepts its type. */
+    void fireNotification(org.mule.api.context.notification.ServerNotification notification);
+
+    org.mule.api.store.ObjectStoreManager getObjectStoreManager();
+
+    org.mule.util.lock.LockFactory getLockFactory();
 }

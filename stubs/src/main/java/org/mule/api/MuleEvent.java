@@ -18,6 +18,12 @@ public interface MuleEvent {
 
     String getId();
 
+    MuleSession getSession();
+
+    String getEncoding();
+
+    java.util.Set<String> getFlowVariableNames();
+
     <T> T getFlowVariable(String name);
 
     void setFlowVariable(String name, Object value);

@@ -3,6 +3,8 @@ package org.mule.api;
 
 import java.util.Set;
 
+import org.mule.api.transport.PropertyScope;
+
 public interface MuleMessage {
 
     Object getPayload();
@@ -26,4 +28,14 @@ public interface MuleMessage {
     Set<String> getOutboundPropertyNames();
 
     MuleContext getMuleContext();
+
+    byte[] getPayloadAsBytes() throws Exception;
+
+    String getUniqueId();
+
+    <T> T getProperty(String name, PropertyScope scope);
+
+    void setProperty(String name, Object value, PropertyScope scope);
+
+    void addProperties(java.util.Map<String, Object> properties, PropertyScope scope);
 }

@@ -38,6 +38,10 @@ public class MuleVersion {
         return atLeast(new MuleVersion(other));
     }
 
+    public boolean atLeastBase(MuleVersion other) {
+        return atLeast(other);
+    }
+
     public boolean newerThan(MuleVersion other) {
         return atLeast(other) && !toString().equals(other.toString());
     }

@@ -53,6 +53,51 @@ public class DefaultExpressionManager implements ExpressionManager {
         return out.append(template.substring(from)).toString();
     }
 
+    public boolean evaluateBoolean(String expression, MuleMessage message) {
+        Object value = evaluate(expression, new org.mule.DefaultMuleEvent(message, org.mule.MessageExchangePattern.ONE_WAY,
+                (org.mule.api.construct.FlowConstruct) null));
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue() != 0;
+        }
+        return value != null && Boolean.parseBoolean(value.toString().trim());
+    }
+
+    public void validateExpression(String expression) {
+        int start = expression.indexOf(START);
+        while (start >= 0) {
+            int end = end(expression, start);
+            if (end < 0) {
+                throw new IllegalArgumentException("unclosed expression in " + expression);
+            }
+            String inner = expression.substring(start + 2, end).trim();
+            if (!inner.startsWith("registry:") && !inner.startsWith("header:")) {
+                parser.parseExpression(inner);
+            }
+            start = expression.indexOf(START, end);
+        }
+    }
+
+    public void enrich(String expression, MuleEvent event, Object value) {
+        String inner = expression.trim();
+        if (inner.startsWith(START) && inner.endsWith("]")) {
+            inner = inner.substring(2, inner.length() - 1).trim();
+        }
+        if (inner.equals("payload") || inner.equals("message.payload")) {
+            event.getMessage().setPayload(value);
+        } else if (inner.startsWith("flowVars.")) {
+            event.setFlowVariable(inner.substring("flowVars.".length()), value);
+        } else if (inner.startsWith("message.outboundProperties.")) {
+            event.getMessage().setOutboundProperty(inner.substring("message.outboundProperties.".length()), value);
+        } else {
+            StandardEvaluationContext context = new StandardEvaluationContext(new Root(event, muleContext));
+            context.addPropertyAccessor(new MapAccessor());
+            parser.parseExpression(inner).setValue(context, value);
+        }
+    }
+
     /** Index of the bracket closing the expression opened at start, brackets inside it counted. */
     private static int end(String text, int start) {
         int depth = 0;

@@ -13,4 +13,13 @@ public interface ExpressionManager {
 
     /** The text with every #[...] in it replaced by its value. */
     String parse(String template, MuleEvent event);
+
+    /** Whether the expression's value is true ("true", a true Boolean, or a non-zero number). */
+    boolean evaluateBoolean(String expression, org.mule.api.MuleMessage message);
+
+    /** Fails when the text holds an expression that cannot be parsed. */
+    void validateExpression(String expression);
+
+    /** Sets what the expression names (a flow variable, a message property, the payload) to the value. */
+    void enrich(String expression, MuleEvent event, Object value);
 }

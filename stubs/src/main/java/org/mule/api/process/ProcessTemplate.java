@@ -10,5 +10,8 @@ public interface ProcessTemplate<T, O> {
 
     T execute(ProcessCallback<T, O> processCallback, MessageProcessor messageProcessor, MuleEvent event) throws Exception;
 
-    T execute(ProcessCallback<T, O> processCallback, Filter filter, MuleMessage message) throws Exception;
+    /** A filter's call: the same work, with no processor and no event. */
+    default T execute(ProcessCallback<T, O> processCallback, Filter filter, MuleMessage message) throws Exception {
+        return execute(processCallback, (MessageProcessor) null, (MuleEvent) null);
+    }
 }

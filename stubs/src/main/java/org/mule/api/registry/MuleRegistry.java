@@ -17,4 +17,14 @@ public interface MuleRegistry {
 
     /** Registers the object under the key; the host's lifecycle reaches it as it reaches the beans of the file. */
     void registerObject(String key, Object value) throws RegistrationException;
+
+    <T> T get(String key);
+
+    org.mule.api.construct.FlowConstruct lookupFlowConstruct(String name);
+
+    void registerFlowConstruct(org.mule.api.construct.FlowConstruct flowConstruct) throws RegistrationException;
+
+    /** A registered transformer from the source type to the result type, or null. */
+    org.mule.api.transformer.Transformer lookupTransformer(org.mule.api.transformer.DataType<?> source,
+                                                         org.mule.api.transformer.DataType<?> result);
 }

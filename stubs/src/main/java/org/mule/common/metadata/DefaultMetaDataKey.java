@@ -58,6 +58,10 @@ public class DefaultMetaDataKey implements MetaDataKey {
         return null;
     }
 
+    public boolean hasProperty(Class<? extends MetaDataKeyProperty> propertyClass) {
+        return getProperty(propertyClass) != null;
+    }
+
     public boolean addProperty(MetaDataKeyProperty property) {
         return properties.add(property);
     }

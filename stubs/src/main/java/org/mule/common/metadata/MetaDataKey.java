@@ -11,6 +11,8 @@ public interface MetaDataKey extends Comparable<MetaDataKey> {
 
     <T extends MetaDataKeyProperty> T getProperty(Class<T> propertyClass);
 
+    boolean hasProperty(Class<? extends MetaDataKeyProperty> propertyClass);
+
     boolean addProperty(MetaDataKeyProperty property);
 
     boolean removeProperty(MetaDataKeyProperty property);

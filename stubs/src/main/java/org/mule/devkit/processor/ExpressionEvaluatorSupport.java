@@ -51,7 +51,24 @@ public abstract class ExpressionEvaluatorSupport {
             return null;
         }
         Object value = evaluate(muleContext, event, source, expectedType);
-        return transform(muleContext, event, expectedType, value);
+        return convert(muleContext, event, expectedType, value);
+    }
+
+    /** The same as evaluateAndTransform. */
+    public Object transform(MuleContext muleContext, MuleEvent event, Type expectedType, String expectedMimeType, Object source)
+            throws TransformerException {
+        return evaluateAndTransform(muleContext, event, expectedType, expectedMimeType, source);
+    }
+
+    /** A text written in the expression style is evaluated against the message; anything else is returned as it is. */
+    public Object evaluate(org.mule.util.TemplateParser.PatternInfo patternInfo, ExpressionManager expressionManager,
+                           MuleMessage muleMessage, Object source) {
+        if (source instanceof String && ((String) source).startsWith(patternInfo.getPrefix())
+                && ((String) source).endsWith(patternInfo.getSuffix())) {
+            return expressionManager.evaluate((String) source, new org.mule.DefaultMuleEvent(muleMessage,
+                    org.mule.MessageExchangePattern.ONE_WAY, (org.mule.api.construct.FlowConstruct) null));
+        }
+        return source;
     }
 
     /** Evaluates the source without converting it. */
@@ -72,7 +89,7 @@ public abstract class ExpressionEvaluatorSupport {
             Type element = argument(expectedType, 0);
             List<Object> evaluated = new ArrayList<Object>();
             for (Object item : (List<?>) source) {
-                evaluated.add(transformQuietly(muleContext, event, element, evaluate(muleContext, event, item, element)));
+                evaluated.add(convertQuietly(muleContext, event, element, evaluate(muleContext, event, item, element)));
             }
             return evaluated;
         }
@@ -81,24 +98,24 @@ public abstract class ExpressionEvaluatorSupport {
             Type valueType = argument(expectedType, 1);
             Map<Object, Object> evaluated = new LinkedHashMap<Object, Object>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) source).entrySet()) {
-                evaluated.put(transformQuietly(muleContext, event, keyType, evaluate(muleContext, event, entry.getKey(), keyType)),
-                        transformQuietly(muleContext, event, valueType, evaluate(muleContext, event, entry.getValue(), valueType)));
+                evaluated.put(convertQuietly(muleContext, event, keyType, evaluate(muleContext, event, entry.getKey(), keyType)),
+                        convertQuietly(muleContext, event, valueType, evaluate(muleContext, event, entry.getValue(), valueType)));
             }
             return evaluated;
         }
         return source;
     }
 
-    private Object transformQuietly(MuleContext muleContext, MuleEvent event, Type type, Object value) {
+    private Object convertQuietly(MuleContext muleContext, MuleEvent event, Type type, Object value) {
         try {
-            return transform(muleContext, event, type, value);
+            return convert(muleContext, event, type, value);
         } catch (TransformerException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
     }
 
     /** Converts an evaluated value to the expected type. */
-    protected Object transform(MuleContext muleContext, MuleEvent event, Type expectedType, Object value)
+    protected Object convert(MuleContext muleContext, MuleEvent event, Type expectedType, Object value)
             throws TransformerException {
         Class<?> target = raw(expectedType);
         if (value == null || target == null || target == Object.class) {

@@ -9,7 +9,8 @@ import org.mule.common.TestResult;
 
 public class ConnectivityTesting {
 
-    public static TestResult buildFailureTestResult(Exception e) {
+    @SuppressWarnings("unchecked")
+    public static <T extends Result<?>> T buildFailureTestResult(Exception e) {
         Throwable cause = e;
         while (cause != null && !(cause instanceof ConnectionException) && cause.getCause() != null && cause.getCause() != cause) {
             cause = cause.getCause();
@@ -23,7 +24,7 @@ public class ConnectivityTesting {
                 return code;
             }
         };
-        return new DefaultTestResult(Result.Status.FAILURE, message, type, e);
+        return (T) new DefaultTestResult(Result.Status.FAILURE, message, type, e);
     }
 
     public static TestResult buildWarningTestResult(Exception warning) {

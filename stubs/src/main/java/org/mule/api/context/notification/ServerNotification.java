@@ -37,6 +37,17 @@ public abstract class ServerNotification extends EventObject {
         ACTIONS.put(name, id);
     }
 
+    public String getActionName() {
+        synchronized (ServerNotification.class) {
+            for (Map.Entry<String, Integer> entry : ACTIONS.entrySet()) {
+                if (entry.getValue() == action) {
+                    return entry.getKey();
+                }
+            }
+        }
+        return String.valueOf(action);
+    }
+
     public int getAction() {
         return action;
     }

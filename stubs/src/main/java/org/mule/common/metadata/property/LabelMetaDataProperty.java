@@ -1,0 +1,18 @@
+// Host stand-in: the label shown for a model or field.
+package org.mule.common.metadata.property;
+
+import org.mule.common.metadata.MetaDataFieldProperty;
+import org.mule.common.metadata.MetaDataModelProperty;
+
+public class LabelMetaDataProperty implements MetaDataModelProperty, MetaDataFieldProperty {
+
+    private final String label;
+
+    public LabelMetaDataProperty(String label) {
+        this.label = label;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

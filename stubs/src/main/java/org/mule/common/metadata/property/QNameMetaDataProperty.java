@@ -1,0 +1,20 @@
+// Host stand-in: the XML name of a model or field.
+package org.mule.common.metadata.property;
+
+import javax.xml.namespace.QName;
+
+import org.mule.common.metadata.MetaDataFieldProperty;
+import org.mule.common.metadata.MetaDataModelProperty;
+
+public class QNameMetaDataProperty implements MetaDataModelProperty, MetaDataFieldProperty {
+
+    private final QName name;
+
+    public QNameMetaDataProperty(QName name) {
+        this.name = name;
+    }
+
+    public QName getName() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in (devkit 3.7.0 copy; shares org.mule.devkit.shared): helpers the generated metadata code calls.
+package org.mule.devkit._3._7._0.internal.metadata;
+
+public class MetaDataGeneratorUtils extends org.mule.devkit.shared.MetaDataUtils {
+}

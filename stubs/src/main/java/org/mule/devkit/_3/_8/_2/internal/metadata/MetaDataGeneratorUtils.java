@@ -1,0 +1,5 @@
+// Host stand-in (devkit 3.8.2 copy; shares org.mule.devkit.shared): helpers the generated metadata code calls.
+package org.mule.devkit._3._8._2.internal.metadata;
+
+public class MetaDataGeneratorUtils extends org.mule.devkit.shared.MetaDataUtils {
+}
