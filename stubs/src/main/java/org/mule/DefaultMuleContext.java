@@ -104,6 +104,30 @@ public class DefaultMuleContext implements MuleContext {
         return objectStoreManager;
     }
 
+    /** No transport is installed: an inbound endpoint takes a listener but receives nothing. */
+    public org.mule.api.endpoint.EndpointFactory getEndpointFactory() {
+        return new org.mule.api.endpoint.EndpointFactory() {
+            public org.mule.api.endpoint.InboundEndpoint getInboundEndpoint(final org.mule.api.endpoint.EndpointBuilder builder) {
+                return new org.mule.api.endpoint.InboundEndpoint() {
+                    public String getName() {
+                        return builder.getAddress();
+                    }
+
+                    public String getAddress() {
+                        return builder.getAddress();
+                    }
+
+                    public org.mule.api.transport.Connector getConnector() {
+                        return builder.getConnector();
+                    }
+
+                    public void setListener(org.mule.api.processor.MessageProcessor listener) {
+                    }
+                };
+            }
+        };
+    }
+
     public org.mule.util.lock.LockFactory getLockFactory() {
         return lockFactory;
     }

@@ -27,4 +27,6 @@ public interface MuleContext {
     org.mule.api.store.ObjectStoreManager getObjectStoreManager();
 
     org.mule.util.lock.LockFactory getLockFactory();
+
+    org.mule.api.endpoint.EndpointFactory getEndpointFactory();
 }

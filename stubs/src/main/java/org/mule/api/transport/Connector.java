@@ -8,4 +8,8 @@ public interface Connector {
     String getName();
 
     MuleContext getMuleContext();
+
+    String getProtocol();
+
+    SessionHandler getSessionHandler();
 }

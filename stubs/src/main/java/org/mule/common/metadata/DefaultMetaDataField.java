@@ -4,6 +4,8 @@ package org.mule.common.metadata;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
+
 public class DefaultMetaDataField implements MetaDataField {
 
     private final String name;

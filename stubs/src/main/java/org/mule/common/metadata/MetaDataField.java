@@ -3,6 +3,8 @@ package org.mule.common.metadata;
 
 import java.util.List;
 
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
+
 public interface MetaDataField {
 
     enum FieldAccessType {

@@ -13,6 +13,7 @@ import org.mule.common.metadata.MetaDataField;
 import org.mule.common.metadata.MetaDataModel;
 import org.mule.common.metadata.MetaDataModelProperty;
 import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
 
 public class DynamicObjectBuilder<P> implements MetaDataBuilder<DefinedMapMetaDataModel>,
         PropertyCustomizableMetaDataBuilder<DynamicObjectBuilder<P>> {
@@ -22,7 +23,7 @@ public class DynamicObjectBuilder<P> implements MetaDataBuilder<DefinedMapMetaDa
         final String name;
         final MetaDataBuilder<?> builder;
         final MetaDataModel model;
-        final List<org.mule.common.metadata.MetaDataFieldProperty> properties = new ArrayList<org.mule.common.metadata.MetaDataFieldProperty>();
+        final List<MetaDataFieldProperty> properties = new ArrayList<MetaDataFieldProperty>();
 
         Field(String name, MetaDataBuilder<?> builder, MetaDataModel model) {
             this.name = name;

@@ -1,8 +1,8 @@
 // Host stand-in: the builder of an object, just after a field was added: takes that field's label and properties.
 package org.mule.common.metadata.builder;
 
-import org.mule.common.metadata.MetaDataFieldProperty;
 import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
 
 public class DynamicObjectFieldBuilder<P> {
 

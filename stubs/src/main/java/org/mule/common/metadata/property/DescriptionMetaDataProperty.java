@@ -1,8 +1,8 @@
 // Host stand-in: a description of a model or field.
 package org.mule.common.metadata.property;
 
-import org.mule.common.metadata.MetaDataFieldProperty;
 import org.mule.common.metadata.MetaDataModelProperty;
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
 
 public class DescriptionMetaDataProperty implements MetaDataModelProperty, MetaDataFieldProperty {
 

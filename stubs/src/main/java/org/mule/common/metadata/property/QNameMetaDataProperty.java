@@ -3,8 +3,8 @@ package org.mule.common.metadata.property;
 
 import javax.xml.namespace.QName;
 
-import org.mule.common.metadata.MetaDataFieldProperty;
 import org.mule.common.metadata.MetaDataModelProperty;
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
 
 public class QNameMetaDataProperty implements MetaDataModelProperty, MetaDataFieldProperty {
 

@@ -4,7 +4,6 @@ package org.mule.common.metadata.field.property;
 import java.util.Arrays;
 import java.util.List;
 
-import org.mule.common.metadata.MetaDataFieldProperty;
 
 public class ValidStringValuesFieldProperty implements MetaDataFieldProperty {
 
