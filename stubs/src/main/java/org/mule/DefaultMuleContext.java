@@ -100,6 +100,13 @@ public class DefaultMuleContext implements MuleContext {
         }
     }
 
+    private final org.mule.context.notification.ServerNotificationManager notificationManager =
+            new org.mule.context.notification.ServerNotificationManager();
+
+    public org.mule.context.notification.ServerNotificationManager getNotificationManager() {
+        return notificationManager;
+    }
+
     public org.mule.api.store.ObjectStoreManager getObjectStoreManager() {
         return objectStoreManager;
     }

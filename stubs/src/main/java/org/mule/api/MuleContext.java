@@ -29,4 +29,6 @@ public interface MuleContext {
     org.mule.util.lock.LockFactory getLockFactory();
 
     org.mule.api.endpoint.EndpointFactory getEndpointFactory();
+
+    org.mule.context.notification.ServerNotificationManager getNotificationManager();
 }

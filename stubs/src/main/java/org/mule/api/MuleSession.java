@@ -8,4 +8,8 @@ public interface MuleSession {
     <T> T getProperty(String key);
 
     Object removeProperty(String key);
+
+    org.mule.api.security.SecurityContext getSecurityContext();
+
+    void setSecurityContext(org.mule.api.security.SecurityContext securityContext);
 }

@@ -25,6 +25,16 @@ public class DefaultMuleSession implements MuleSession {
         return flowConstruct;
     }
 
+    private org.mule.api.security.SecurityContext securityContext;
+
+    public org.mule.api.security.SecurityContext getSecurityContext() {
+        return securityContext;
+    }
+
+    public void setSecurityContext(org.mule.api.security.SecurityContext securityContext) {
+        this.securityContext = securityContext;
+    }
+
     public void setProperty(String key, Object value) {
         properties.put(key, value);
     }

@@ -12,6 +12,14 @@ public class TransformerException extends MuleException {
         super(message);
     }
 
+    public TransformerException(Message message, Transformer transformer) {
+        super(message);
+    }
+
+    public TransformerException(Message message, Transformer transformer, Throwable cause) {
+        super(message, cause);
+    }
+
     public TransformerException(Message message, Throwable cause) {
         super(message, cause);
     }

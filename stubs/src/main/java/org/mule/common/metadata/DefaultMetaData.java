@@ -26,7 +26,9 @@ public class DefaultMetaData implements MetaData {
         return payload;
     }
 
-    public void addProperty(MetaDataPropertyScope scope, String name, MetaDataModel model) {
+    /** A message property the operation reads or writes; its field properties are not kept. */
+    public void addProperty(MetaDataPropertyScope scope, String name, MetaDataModel model,
+                            org.mule.common.metadata.field.property.MetaDataFieldProperty... fieldProperties) {
         properties.computeIfAbsent(scope, s -> new LinkedHashMap<String, MetaDataModel>()).put(name, model);
     }
 

@@ -17,6 +17,10 @@ public class DefaultMetaDataField implements MetaDataField {
         this(name, model, FieldAccessType.READ_WRITE);
     }
 
+    public DefaultMetaDataField(String name, MetaDataModel model, MetaDataFieldProperty... properties) {
+        this(name, model, FieldAccessType.READ_WRITE, java.util.Arrays.asList(properties));
+    }
+
     public DefaultMetaDataField(String name, MetaDataModel model, FieldAccessType accessType) {
         this.name = name;
         this.model = model;
@@ -45,6 +49,10 @@ public class DefaultMetaDataField implements MetaDataField {
 
     public boolean addProperty(MetaDataFieldProperty property) {
         return properties.add(property);
+    }
+
+    public boolean removeProperty(MetaDataFieldProperty property) {
+        return properties.remove(property);
     }
 
     public <T extends MetaDataFieldProperty> T getProperty(Class<T> propertyClass) {

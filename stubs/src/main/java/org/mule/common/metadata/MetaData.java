@@ -7,7 +7,8 @@ public interface MetaData {
 
     MetaDataModel getPayload();
 
-    void addProperty(MetaDataPropertyScope scope, String name, MetaDataModel model);
+    void addProperty(MetaDataPropertyScope scope, String name, MetaDataModel model,
+                     org.mule.common.metadata.field.property.MetaDataFieldProperty... fieldProperties);
 
     Map<String, MetaDataModel> getProperties(MetaDataPropertyScope scope);
 }

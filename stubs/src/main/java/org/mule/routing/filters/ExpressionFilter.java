@@ -13,11 +13,17 @@ public class ExpressionFilter implements Filter {
         this.expression = expression;
     }
 
+    private org.mule.api.MuleContext muleContext;
+
+    public void setMuleContext(org.mule.api.MuleContext muleContext) {
+        this.muleContext = muleContext;
+    }
+
     public String getExpression() {
         return expression;
     }
 
     public boolean accept(MuleMessage message) {
-        return new DefaultExpressionManager(message.getMuleContext()).evaluateBoolean(expression, message);
+        return new DefaultExpressionManager(muleContext != null ? muleContext : message.getMuleContext()).evaluateBoolean(expression, message);
     }
 }

@@ -29,7 +29,7 @@ public class ListMetaDataBuilder<P> implements MetaDataBuilder<ListMetaDataModel
     }
 
     public DynamicObjectBuilder<P> ofDynamicObject(String name) {
-        DynamicObjectBuilder<P> object = new DynamicObjectBuilder<P>(name, parent);
+        DynamicObjectBuilder<P> object = new DefaultDynamicObjectBuilder<P>(name, parent);
         elementBuilder = object;
         return object;
     }

@@ -8,7 +8,7 @@ import org.mule.common.metadata.DefaultPojoMetaDataModel;
 import org.mule.common.metadata.MetaDataModelProperty;
 import org.mule.common.metadata.PojoMetaDataModel;
 
-public class PojoMetaDataBuilder<P> implements MetaDataBuilder<PojoMetaDataModel>, PropertyCustomizableMetaDataBuilder<PojoMetaDataBuilder<P>> {
+public class PojoMetaDataBuilder<P> implements MetaDataBuilder<PojoMetaDataModel> {
 
     private final Class<?> pojoClass;
     private final List<MetaDataModelProperty> properties = new ArrayList<MetaDataModelProperty>();

@@ -1,9 +1,14 @@
-// Host stand-in: a metadata builder that takes model properties.
+// Host stand-in: the builder of a field just added, which takes the field's access type, label and properties.
 package org.mule.common.metadata.builder;
 
-import org.mule.common.metadata.MetaDataModelProperty;
+import org.mule.common.metadata.MetaDataField;
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
 
 public interface PropertyCustomizableMetaDataBuilder<P> {
 
-    P addProperty(MetaDataModelProperty property);
+    P withAccessType(MetaDataField.FieldAccessType accessType);
+
+    P setLabel(String label);
+
+    P addProperty(MetaDataFieldProperty property);
 }

@@ -4,7 +4,6 @@ package org.mule.devkit._3._8._2.api.metadata;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.mule.common.metadata.DefaultMetaDataKey;
 import org.mule.common.metadata.MetaDataKey;
 
 public class ComposedMetaDataKeyBuilder {
@@ -57,30 +56,45 @@ public class ComposedMetaDataKeyBuilder {
         return combination;
     }
 
+    /** A composed key of this devkit copy. */
+    static final class Key extends org.mule.devkit.internal.metadata.DefaultComposedMetaDataKey implements ComposedMetaDataKey {
+
+        Key(List<String> ids, List<String> displayNames, String separator) {
+            super(ids, displayNames, separator);
+        }
+    }
+
     /** Every key of every combination, its ids joined by the separator. */
-    public List<MetaDataKey> build(String separator) {
-        List<MetaDataKey> keys = new ArrayList<MetaDataKey>();
+    public List<ComposedMetaDataKey> build(String separator) {
+        List<ComposedMetaDataKey> keys = new ArrayList<ComposedMetaDataKey>();
         for (Combination combination : combinations) {
-            List<String[]> partial = new ArrayList<String[]>();
-            partial.add(new String[] { "", "" });
+            List<List<String[]>> partial = new ArrayList<List<String[]>>();
+            partial.add(new ArrayList<String[]>());
             for (Level level : combination.levels) {
-                List<String[]> next = new ArrayList<String[]>();
-                for (String[] prefix : partial) {
+                List<List<String[]>> next = new ArrayList<List<String[]>>();
+                for (List<String[]> prefix : partial) {
                     for (String[] id : level.ids) {
-                        next.add(prefix[0].isEmpty() ? id.clone()
-                                : new String[] { prefix[0] + separator + id[0], prefix[1] + separator + id[1] });
+                        List<String[]> longer = new ArrayList<String[]>(prefix);
+                        longer.add(id);
+                        next.add(longer);
                     }
                 }
                 partial = next;
             }
-            for (String[] key : partial) {
-                keys.add(new DefaultMetaDataKey(key[0], key[1]));
+            for (List<String[]> key : partial) {
+                List<String> ids = new ArrayList<String>();
+                List<String> names = new ArrayList<String>();
+                for (String[] id : key) {
+                    ids.add(id[0]);
+                    names.add(id[1]);
+                }
+                keys.add(new Key(ids, names, separator));
             }
         }
         return keys;
     }
 
-    public List<MetaDataKey> build() {
+    public List<ComposedMetaDataKey> build() {
         return build("||");
     }
 
