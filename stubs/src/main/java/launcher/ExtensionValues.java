@@ -137,6 +137,9 @@ final class ExtensionValues {
         if (text == null && annotated.isAnnotationPresent(Content.class)) {
             text = Optional.PAYLOAD;
         }
+        if (text == null && child(element, kebab(name)) != null && !type.isPrimitive() && type != String.class) {
+            return object(type, child(element, kebab(name)), payload);
+        }
         if (text == null && annotated.isAnnotationPresent(DefaultEncoding.class)) {
             return convert(Charset.defaultCharset().name(), type, genericType);
         }
@@ -303,5 +306,37 @@ final class ExtensionValues {
             return new String((byte[]) payload, StandardCharsets.UTF_8);
         }
         return payload == null ? null : String.valueOf(payload);
+    }
+    /**
+     * A plain object parameter given as a child element named for it: made with its no-argument constructor,
+     * each attribute set through the bean property of that name (or its kebab-case form), converted to its type.
+     */
+    static Object object(Class<?> type, Element element, Object payload) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        Object instance = constructor.newInstance();
+        org.w3c.dom.NamedNodeMap attributes = element.getAttributes();
+        for (int i = 0; i < attributes.getLength(); i++) {
+            Node attribute = attributes.item(i);
+            if (attribute.getNodeName().startsWith("xmlns")) {
+                continue;
+            }
+            java.beans.PropertyDescriptor property = null;
+            for (java.beans.PropertyDescriptor candidate : java.beans.Introspector.getBeanInfo(type)
+                    .getPropertyDescriptors()) {
+                if (candidate.getWriteMethod() != null && (candidate.getName().equals(attribute.getNodeName())
+                        || kebab(candidate.getName()).equals(attribute.getNodeName()))) {
+                    property = candidate;
+                }
+            }
+            if (property == null) {
+                throw new IllegalArgumentException("<" + element.getTagName() + ">: " + type.getSimpleName()
+                        + " has no property " + attribute.getNodeName());
+            }
+            Method setter = property.getWriteMethod();
+            setter.invoke(instance, resolve(attribute.getNodeValue(), property.getPropertyType(),
+                    setter.getGenericParameterTypes()[0], payload));
+        }
+        return instance;
     }
 }

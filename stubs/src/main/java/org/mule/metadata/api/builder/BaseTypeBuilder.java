@@ -25,8 +25,8 @@ public class BaseTypeBuilder implements TypeBuilder<MetadataType> {
         return choose(new ArrayTypeBuilder(format));
     }
 
-    public SimpleTypeBuilder stringType() {
-        return choose(new SimpleTypeBuilder(format, "string"));
+    public StringTypeBuilder stringType() {
+        return choose(new StringTypeBuilder(format));
     }
 
     public SimpleTypeBuilder numberType() {

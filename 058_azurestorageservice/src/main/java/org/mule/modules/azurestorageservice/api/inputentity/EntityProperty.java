@@ -2,6 +2,8 @@ package org.mule.modules.azurestorageservice.api.inputentity;
 
 import java.io.Serializable;
 
+import com.microsoft.azure.storage.table.EdmType;
+
 /**
  * Entity defining a property of a table entity
  */
