@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +44,7 @@ public class AzureStorageConnectorTest {
     public void storesAndReadsBlob() throws Exception {
         assertEquals(true, Launcher.run(new File("../examples/058_azurestorageservice-create-container.xml"), "documents"));
         Object read = Launcher.run(new File("../examples/058_azurestorageservice-blob.xml"), "quarterly figures");
-        assertEquals("quarterly figures", new String(((InputStream) read).readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals("quarterly figures", read); // the launcher prints a streamed final payload as text
     }
 
     /** Job: send messages through a queue; taking one removes it, updating one changes what is read next. */
