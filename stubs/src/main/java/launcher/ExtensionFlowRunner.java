@@ -38,7 +38,6 @@ final class ExtensionFlowRunner {
     private final Map<String, ExtensionModel> models = new LinkedHashMap<>();
     private final Map<String, ExtensionConfig> configs = new LinkedHashMap<>();
     private final List<ExtensionConfig> implicit = new ArrayList<>();
-    private Object attributes;
 
     private ExtensionFlowRunner(Properties extensions) {
         this.extensions = extensions;
@@ -59,7 +58,9 @@ final class ExtensionFlowRunner {
             if (flow == null) {
                 throw new IllegalArgumentException(flowFile + " has no <flow>");
             }
-            return runner.runFlow(flow, payload);
+            Object result = runner.runFlow(flow, payload);
+            return result instanceof java.io.InputStream || result instanceof byte[] ? ExtensionValues.text(result)
+                    : result;
         } finally {
             runner.close();
         }
@@ -124,7 +125,7 @@ final class ExtensionFlowRunner {
         }
         ExtensionConfig config = configFor(model, element, false);
         Method method = config.model.operation(element.getLocalName());
-        Object operations = config.operations(method.getDeclaringClass());
+        Object operations = config.operations(config.model.operationsType(method));
         List<Object> connections = new ArrayList<>();
         CompletableFuture<Object> completion = new CompletableFuture<>();
         try {
@@ -155,18 +156,9 @@ final class ExtensionFlowRunner {
         }
     }
 
-    /** The payload an operation's return value makes: a Result's output (its attributes kept), else the value. */
+    /** The payload an operation's return value makes: a Result's output, else the value. */
     Object output(Object returned) {
-        if (returned instanceof Result) {
-            Result<?, ?> result = (Result<?, ?>) returned;
-            attributes = result.getAttributes().orElse(null);
-            return result.getOutput();
-        }
-        return returned;
-    }
-
-    Object attributes() {
-        return attributes;
+        return returned instanceof Result ? ((Result<?, ?>) returned).getOutput() : returned;
     }
 
     /** All pages of a paged operation, read with one connection, as one list. */

@@ -4,6 +4,8 @@ package org.mule.common.metadata;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.mule.common.metadata.field.property.MetaDataFieldProperty;
+
 public class DefaultMetaDataField implements MetaDataField {
 
     private final String name;
@@ -13,6 +15,10 @@ public class DefaultMetaDataField implements MetaDataField {
 
     public DefaultMetaDataField(String name, MetaDataModel model) {
         this(name, model, FieldAccessType.READ_WRITE);
+    }
+
+    public DefaultMetaDataField(String name, MetaDataModel model, MetaDataFieldProperty... properties) {
+        this(name, model, FieldAccessType.READ_WRITE, java.util.Arrays.asList(properties));
     }
 
     public DefaultMetaDataField(String name, MetaDataModel model, FieldAccessType accessType) {
@@ -43,6 +49,10 @@ public class DefaultMetaDataField implements MetaDataField {
 
     public boolean addProperty(MetaDataFieldProperty property) {
         return properties.add(property);
+    }
+
+    public boolean removeProperty(MetaDataFieldProperty property) {
+        return properties.remove(property);
     }
 
     public <T extends MetaDataFieldProperty> T getProperty(Class<T> propertyClass) {

@@ -18,7 +18,7 @@ public abstract class AbstractExpressionEvaluator extends ExpressionEvaluatorSup
 {
 
     @Override
-    protected Object transform(MuleContext muleContext, MuleEvent event, Type expectedType, Object value)
+    protected Object convert(MuleContext muleContext, MuleEvent event, Type expectedType, Object value)
         throws TransformerException
     {
         if (expectedType == InputStream.class) {
@@ -30,7 +30,7 @@ public abstract class AbstractExpressionEvaluator extends ExpressionEvaluatorSup
                 return new ByteArrayInputStream((byte[]) content);
             }
         }
-        return super.transform(muleContext, event, expectedType, value);
+        return super.convert(muleContext, event, expectedType, value);
     }
 
 }

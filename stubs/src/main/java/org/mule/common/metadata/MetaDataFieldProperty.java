@@ -1,5 +1,0 @@
-// Host stand-in: an extra fact attached to a metadata field.
-package org.mule.common.metadata;
-
-public interface MetaDataFieldProperty {
-}
