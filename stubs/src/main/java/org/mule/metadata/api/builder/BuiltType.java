@@ -4,7 +4,6 @@ package org.mule.metadata.api.builder;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import org.mule.metadata.api.model.MetadataFormat;
 import org.mule.metadata.api.model.MetadataType;
@@ -28,35 +27,6 @@ final class BuiltType implements MetadataType {
         this.itemType = itemType;
     }
 
-    @Override
-    public MetadataFormat getMetadataFormat() {
-        return format;
-    }
-
-    @Override
-    public String getKind() {
-        return kind;
-    }
-
-    @Override
-    public Optional<String> getId() {
-        return Optional.ofNullable(id);
-    }
-
-    @Override
-    public Optional<String> getLabel() {
-        return Optional.ofNullable(label);
-    }
-
-    @Override
-    public Map<String, MetadataType> getFields() {
-        return fields;
-    }
-
-    @Override
-    public Optional<MetadataType> getItemType() {
-        return Optional.ofNullable(itemType);
-    }
 
     @Override
     public String toString() {

@@ -3,7 +3,6 @@ package org.mule.runtime.api.bulk;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class BulkOperationResult<T> implements Serializable {
@@ -27,10 +26,6 @@ public final class BulkOperationResult<T> implements Serializable {
 
     public boolean isSuccessful() {
         return successful;
-    }
-
-    public List<BulkItem<T>> getItems() {
-        return Collections.unmodifiableList(items);
     }
 
     @Override

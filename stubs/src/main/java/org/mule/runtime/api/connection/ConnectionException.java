@@ -9,8 +9,6 @@ public class ConnectionException extends MuleException {
 
     private static final long serialVersionUID = 1L;
 
-    private final ErrorTypeDefinition<?> errorType;
-
     public ConnectionException(String message) {
         this(message, null, null);
     }
@@ -21,15 +19,9 @@ public class ConnectionException extends MuleException {
 
     public ConnectionException(Throwable cause) {
         super(cause);
-        this.errorType = null;
     }
 
     public ConnectionException(String message, Throwable cause, ErrorTypeDefinition<?> errorType) {
         super(new I18nMessage(message), cause);
-        this.errorType = errorType;
-    }
-
-    public java.util.Optional<ErrorTypeDefinition<?>> getErrorType() {
-        return java.util.Optional.ofNullable(errorType);
     }
 }

@@ -7,26 +7,24 @@ public final class ConnectionValidationResult {
 
     private final boolean valid;
     private final String message;
-    private final FailureCode code;
     private final Exception exception;
 
-    private ConnectionValidationResult(boolean valid, String message, FailureCode code, Exception exception) {
+    private ConnectionValidationResult(boolean valid, String message, Exception exception) {
         this.valid = valid;
         this.message = message;
-        this.code = code;
         this.exception = exception;
     }
 
     public static ConnectionValidationResult success() {
-        return new ConnectionValidationResult(true, null, FailureCode.NONE, null);
+        return new ConnectionValidationResult(true, null, null);
     }
 
     public static ConnectionValidationResult failure(String message, Exception exception) {
-        return new ConnectionValidationResult(false, message, FailureCode.UNKNOWN, exception);
+        return new ConnectionValidationResult(false, message, exception);
     }
 
     public static ConnectionValidationResult failure(String message, FailureCode code, Exception exception) {
-        return new ConnectionValidationResult(false, message, code, exception);
+        return new ConnectionValidationResult(false, message, exception);
     }
 
     public boolean isValid() {
@@ -35,10 +33,6 @@ public final class ConnectionValidationResult {
 
     public String getMessage() {
         return message;
-    }
-
-    public FailureCode getCode() {
-        return code;
     }
 
     public Exception getException() {

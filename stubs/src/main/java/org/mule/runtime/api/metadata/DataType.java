@@ -10,8 +10,4 @@ public final class DataType {
     private DataType(Class<?> type) {
         this.type = type;
     }
-
-    public Class<?> getType() {
-        return type;
-    }
 }

@@ -9,7 +9,5 @@ public interface MetadataKey {
 
     String getDisplayName();
 
-    String getPartName();
-
     Set<MetadataKey> getChilds();
 }

@@ -68,11 +68,6 @@ public final class MetadataKeyBuilder {
         }
 
         @Override
-        public String getPartName() {
-            return partName;
-        }
-
-        @Override
         public Set<MetadataKey> getChilds() {
             return childs;
         }

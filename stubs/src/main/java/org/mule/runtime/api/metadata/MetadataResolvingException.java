@@ -9,19 +9,11 @@ public class MetadataResolvingException extends MuleException {
 
     private static final long serialVersionUID = 1L;
 
-    private final FailureCode failure;
-
     public MetadataResolvingException(String message, FailureCode failure) {
         super(new I18nMessage(message));
-        this.failure = failure;
     }
 
     public MetadataResolvingException(String message, FailureCode failure, Throwable cause) {
         super(new I18nMessage(message), cause);
-        this.failure = failure;
-    }
-
-    public FailureCode getFailure() {
-        return failure;
     }
 }

@@ -14,8 +14,4 @@ public final class TypedValue<T> {
     public T getValue() {
         return value;
     }
-
-    public DataType getDataType() {
-        return dataType;
-    }
 }

@@ -3,40 +3,21 @@ package org.mule.runtime.api.scheduler;
 
 public final class SchedulerConfig {
 
-    private String name;
-    private Integer maxConcurrentTasks;
+    private final String name;
 
-    private SchedulerConfig() {
+    private SchedulerConfig(String name) {
+        this.name = name;
     }
 
     public static SchedulerConfig config() {
-        return new SchedulerConfig();
+        return new SchedulerConfig(null);
     }
 
     public SchedulerConfig withName(String name) {
-        SchedulerConfig copy = copy();
-        copy.name = name;
-        return copy;
-    }
-
-    public SchedulerConfig withMaxConcurrentTasks(int maxConcurrentTasks) {
-        SchedulerConfig copy = copy();
-        copy.maxConcurrentTasks = maxConcurrentTasks;
-        return copy;
+        return new SchedulerConfig(name);
     }
 
     public String getName() {
         return name;
-    }
-
-    public Integer getMaxConcurrentTasks() {
-        return maxConcurrentTasks;
-    }
-
-    private SchedulerConfig copy() {
-        SchedulerConfig copy = new SchedulerConfig();
-        copy.name = name;
-        copy.maxConcurrentTasks = maxConcurrentTasks;
-        return copy;
     }
 }

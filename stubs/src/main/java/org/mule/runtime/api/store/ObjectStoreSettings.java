@@ -15,22 +15,6 @@ public final class ObjectStoreSettings {
         return new Builder();
     }
 
-    public boolean isPersistent() {
-        return persistent;
-    }
-
-    public int getMaxEntries() {
-        return maxEntries;
-    }
-
-    public long getEntryTtl() {
-        return entryTtl;
-    }
-
-    public long getExpirationInterval() {
-        return expirationInterval;
-    }
-
     public static final class Builder {
 
         private final ObjectStoreSettings settings = new ObjectStoreSettings();

@@ -19,12 +19,20 @@ public class MultiMap<K, V> {
         values.forEach(this::put);
     }
 
+    /** Sets the key's value, replacing those it had. */
     public void put(K key, V value) {
-        entries.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        List<V> values = new ArrayList<>();
+        values.add(value);
+        entries.put(key, values);
     }
 
+    public void putAll(Map<? extends K, ? extends V> values) {
+        values.forEach(this::put);
+    }
+
+    /** Copies all values of the other map, each key's list replacing the one it had. */
     public void putAll(MultiMap<K, V> other) {
-        other.entries.forEach((key, values) -> values.forEach(value -> put(key, value)));
+        other.entries.forEach((key, values) -> entries.put(key, new ArrayList<>(values)));
     }
 
     /** The first value of the key, or null. */

@@ -6,7 +6,4 @@ import java.util.List;
 public interface SoapServiceProvider {
 
     List<WebServiceDefinition> getWebServiceDefinitions();
-
-    default void validateConfiguration() {
-    }
 }

@@ -17,30 +17,6 @@ public final class WebServiceDefinition {
         return new Builder();
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getFriendlyName() {
-        return friendlyName;
-    }
-
-    public String getWsdlUrl() {
-        return wsdlUrl;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public String getService() {
-        return service;
-    }
-
-    public String getPort() {
-        return port;
-    }
-
     public static final class Builder {
 
         private final WebServiceDefinition definition = new WebServiceDefinition();

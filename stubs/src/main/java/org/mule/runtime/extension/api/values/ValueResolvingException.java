@@ -8,19 +8,11 @@ public class ValueResolvingException extends MuleException {
 
     private static final long serialVersionUID = 1L;
 
-    private final String failureCode;
-
     public ValueResolvingException(String message, String failureCode) {
         super(new I18nMessage(message));
-        this.failureCode = failureCode;
     }
 
     public ValueResolvingException(String message, String failureCode, Throwable cause) {
         super(new I18nMessage(message), cause);
-        this.failureCode = failureCode;
-    }
-
-    public String getFailureCode() {
-        return failureCode;
     }
 }

@@ -18,7 +18,5 @@ public interface HttpClient {
     HttpResponse send(HttpRequest request, int responseTimeout, boolean followRedirects,
                       HttpAuthentication authentication) throws IOException, TimeoutException;
 
-    HttpResponse send(HttpRequest request, HttpRequestOptions options) throws IOException, TimeoutException;
-
     CompletableFuture<HttpResponse> sendAsync(HttpRequest request, HttpRequestOptions options);
 }

@@ -24,18 +24,6 @@ public final class HttpClientConfiguration {
         return tlsContextFactory;
     }
 
-    public ProxyConfig getProxyConfig() {
-        return proxyConfig;
-    }
-
-    public TcpClientSocketProperties getClientSocketProperties() {
-        return clientSocketProperties;
-    }
-
-    public boolean isStreaming() {
-        return streaming;
-    }
-
     public static final class Builder {
 
         private final HttpClientConfiguration configuration = new HttpClientConfiguration();

@@ -4,16 +4,19 @@ package org.mule.runtime.http.api.tcp;
 public final class TcpClientSocketProperties {
 
     private final int connectionTimeout;
+    private final boolean keepAlive;
 
-    TcpClientSocketProperties(int connectionTimeout) {
+    TcpClientSocketProperties(int connectionTimeout, boolean keepAlive) {
         this.connectionTimeout = connectionTimeout;
+        this.keepAlive = keepAlive;
     }
 
     public static TcpClientSocketPropertiesBuilder builder() {
         return new TcpClientSocketPropertiesBuilder();
     }
 
-    public int getConnectionTimeout() {
-        return connectionTimeout;
+    @Override
+    public String toString() {
+        return "connectionTimeout=" + connectionTimeout + ", keepAlive=" + keepAlive;
     }
 }

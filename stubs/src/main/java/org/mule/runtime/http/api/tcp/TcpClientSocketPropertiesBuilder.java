@@ -4,6 +4,7 @@ package org.mule.runtime.http.api.tcp;
 public final class TcpClientSocketPropertiesBuilder {
 
     private int connectionTimeout = 30000;
+    private boolean keepAlive;
 
     TcpClientSocketPropertiesBuilder() {
     }
@@ -13,7 +14,12 @@ public final class TcpClientSocketPropertiesBuilder {
         return this;
     }
 
+    public TcpClientSocketPropertiesBuilder keepAlive(boolean keepAlive) {
+        this.keepAlive = keepAlive;
+        return this;
+    }
+
     public TcpClientSocketProperties build() {
-        return new TcpClientSocketProperties(connectionTimeout);
+        return new TcpClientSocketProperties(connectionTimeout, keepAlive);
     }
 }

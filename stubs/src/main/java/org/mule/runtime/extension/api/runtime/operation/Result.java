@@ -2,7 +2,6 @@
 package org.mule.runtime.extension.api.runtime.operation;
 
 import java.util.Optional;
-import java.util.OptionalLong;
 
 import org.mule.runtime.api.metadata.MediaType;
 
@@ -11,8 +10,6 @@ public class Result<T, A> {
     private T output;
     private A attributes;
     private MediaType mediaType;
-    private MediaType attributesMediaType;
-    private Long length;
 
     protected Result() {
     }
@@ -29,17 +26,6 @@ public class Result<T, A> {
         return Optional.ofNullable(attributes);
     }
 
-    public Optional<MediaType> getMediaType() {
-        return Optional.ofNullable(mediaType);
-    }
-
-    public Optional<MediaType> getAttributesMediaType() {
-        return Optional.ofNullable(attributesMediaType);
-    }
-
-    public OptionalLong getByteLength() {
-        return length == null ? OptionalLong.empty() : OptionalLong.of(length);
-    }
 
     public static class Builder<T, A> {
 
@@ -63,23 +49,17 @@ public class Result<T, A> {
             return this;
         }
 
-        public Builder<T, A> attributesMediaType(MediaType mediaType) {
-            product.attributesMediaType = mediaType;
-            return this;
-        }
 
-        public Builder<T, A> length(long length) {
-            product.length = length;
-            return this;
-        }
-
-        public Result<T, A> build() {
-            Result<T, A> built = new Result<>();
-            built.output = product.output;
-            built.attributes = product.attributes;
+        /**
+         * The result, typed as the caller takes it: a builder got from a plain {@code Result.builder()} chain is
+         * handed where a result of the source's or callback's own types is expected.
+         */
+        @SuppressWarnings("unchecked")
+        public <T2, A2> Result<T2, A2> build() {
+            Result<T2, A2> built = new Result<>();
+            built.output = (T2) product.output;
+            built.attributes = (A2) product.attributes;
             built.mediaType = product.mediaType;
-            built.attributesMediaType = product.attributesMediaType;
-            built.length = product.length;
             return built;
         }
     }

@@ -12,12 +12,10 @@ public interface PollContext<T, A> {
     boolean isSourceStopping();
 
     enum PollItemStatus {
-        ACCEPTED, FILTERED_BY_WATERMARK, ALREADY_IN_PROCESS, SOURCE_STOPPING
+        ACCEPTED, SOURCE_STOPPING
     }
 
     interface PollItem<T, A> {
-
-        SourceCallbackContext getSourceCallbackContext();
 
         PollItem<T, A> setResult(Result<T, A> result);
 

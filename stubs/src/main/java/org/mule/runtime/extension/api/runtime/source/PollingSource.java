@@ -1,8 +1,6 @@
 // Stand-in for the host's polling source base: the launcher's run polls it, each accepted item goes to the flow.
 package org.mule.runtime.extension.api.runtime.source;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -71,11 +69,6 @@ public abstract class PollingSource<T, A> extends Source<T, A> {
 
         Item(SourceCallbackContext context) {
             this.context = context;
-        }
-
-        @Override
-        public SourceCallbackContext getSourceCallbackContext() {
-            return context;
         }
 
         @Override

@@ -15,20 +15,12 @@ public final class HttpAuthentication {
         return new Builder();
     }
 
-    public HttpAuthenticationType getType() {
-        return type;
-    }
-
     public String getUsername() {
         return username;
     }
 
     public String getPassword() {
         return password;
-    }
-
-    public boolean isPreemptive() {
-        return preemptive;
     }
 
     public static final class Builder {

@@ -39,8 +39,4 @@ public final class HttpResponse {
     public Collection<String> getHeaderValues(String name) {
         return headers.getAll(name);
     }
-
-    public String getHeaderValue(String name) {
-        return headers.get(name);
-    }
 }
