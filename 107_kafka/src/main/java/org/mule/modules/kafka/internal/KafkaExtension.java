@@ -2,7 +2,7 @@ package org.mule.modules.kafka.internal;
 
 import org.mule.modules.kafka.internal.config.KafkaConsumerConfiguration;
 import org.mule.modules.kafka.internal.config.KafkaProducerConfiguration;
-import org.mule.modules.kafka.internal.error.KafkaErrorType;
+import org.mule.modules.kafka.api.error.KafkaErrorType;
 import org.mule.runtime.api.meta.Category;
 import org.mule.runtime.extension.api.annotation.Configurations;
 import org.mule.runtime.extension.api.annotation.Extension;

@@ -7,7 +7,8 @@ import org.apache.kafka.clients.producer.Producer;
 import org.apache.kafka.clients.producer.ProducerRecord;
 import org.apache.kafka.clients.producer.RecordMetadata;
 import org.jetbrains.annotations.NotNull;
-import org.mule.modules.kafka.exception.UnableToSendMessageToTopic;
+import org.mule.modules.kafka.api.error.KafkaErrorType;
+import org.mule.modules.kafka.api.error.exception.UnableToSendMessageToTopicException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -37,10 +38,10 @@ public class MuleProducer {
             futureResult.get(); // sync only
         } catch (InterruptedException e) {
             log.error("Thread interrupted while waiting on future from producer.", e);
-            throw new UnableToSendMessageToTopic(e.getMessage(), e);
+            throw new UnableToSendMessageToTopicException(e.getMessage(), e, KafkaErrorType.UNABLE_TO_SEND_MESSAGE);
         } catch (ExecutionException e) {
             log.error("Producer unable to send message to topic.", e);
-            throw new UnableToSendMessageToTopic(e.getMessage(), e);
+            throw new UnableToSendMessageToTopicException(e.getMessage(), e, KafkaErrorType.UNABLE_TO_SEND_MESSAGE);
         } finally {
             // Runs after success and failure alike, so with reuseProducer false the producer is
             // closed even when the send threw, and this instance is single-use.
@@ -53,7 +54,7 @@ public class MuleProducer {
     /**
      * Closes the underlying producer.
      */
-    private void shutdown() {
+    public void shutdown() {
         producer.close();
     }
 }

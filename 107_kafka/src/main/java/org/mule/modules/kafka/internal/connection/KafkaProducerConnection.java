@@ -1,7 +1,7 @@
 package org.mule.modules.kafka.internal.connection;
 
 import org.mule.connectors.commons.template.connection.ConnectorConnection;
-import org.mule.modules.kafka.internal.service.MuleProducer;
+import org.mule.modules.kafka.producer.MuleProducer;
 
 /**
  * Holds the MuleProducer. disconnect and validate do nothing here; the provider shuts the producer

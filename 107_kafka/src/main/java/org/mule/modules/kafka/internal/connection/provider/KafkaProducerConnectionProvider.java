@@ -8,7 +8,7 @@ import java.util.Properties;
 import org.apache.kafka.clients.producer.KafkaProducer;
 import org.apache.kafka.clients.producer.Producer;
 import org.mule.modules.kafka.internal.connection.KafkaProducerConnection;
-import org.mule.modules.kafka.internal.service.MuleProducer;
+import org.mule.modules.kafka.producer.MuleProducer;
 import org.mule.runtime.api.connection.ConnectionException;
 import org.mule.runtime.api.connection.ConnectionValidationResult;
 
