@@ -33,6 +33,12 @@ public class DefaultMetaDataBuilder implements MetaDataBuilder<MetaDataModel> {
         return builder;
     }
 
+    public <P> XmlMetaDataBuilder<P> createXmlObject(javax.xml.namespace.QName rootElement) {
+        DefaultXmlMetaDataBuilder<P> builder = new DefaultXmlMetaDataBuilder<P>(rootElement);
+        root = builder;
+        return builder;
+    }
+
     public ListMetaDataBuilder<?> createList() {
         ListMetaDataBuilder<Object> builder = new ListMetaDataBuilder<Object>(null);
         root = builder;
