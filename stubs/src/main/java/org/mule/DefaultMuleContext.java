@@ -37,8 +37,13 @@ public class DefaultMuleContext implements MuleContext {
     private final List<Object> objects = Collections.synchronizedList(new ArrayList<Object>());
     private volatile boolean started;
 
+    /** Name under which parts look up the retry policy to use when they are given none. */
+    public static final String DEFAULT_RETRY_POLICY_TEMPLATE = "_defaultRetryPolicyTemplate";
+
     public DefaultMuleContext(DefaultListableBeanFactory beanFactory) {
         this.beanFactory = beanFactory;
+        // by default an operation is tried once
+        beanFactory.registerSingleton(DEFAULT_RETRY_POLICY_TEMPLATE, new org.mule.retry.SimpleRetryPolicyTemplate());
         beanFactory.addBeanPostProcessor(new BeanPostProcessor() {
             @Override
             public Object postProcessBeforeInitialization(Object bean, String beanName) throws BeansException {
