@@ -11,5 +11,7 @@ public interface ConnectionManager<K, C extends Connection> {
 
     void destroyConnection(K key, C connection) throws Exception;
 
+    K getDefaultConnectionKey();
+
     RetryPolicyTemplate getRetryPolicyTemplate();
 }

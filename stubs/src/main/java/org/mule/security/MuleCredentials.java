@@ -17,6 +17,11 @@ public class MuleCredentials implements Credentials {
         return username;
     }
 
+    /** No roles come with these credentials. */
+    public Object getRoles() {
+        return null;
+    }
+
     public char[] getPassword() {
         return password == null ? null : password.clone();
     }

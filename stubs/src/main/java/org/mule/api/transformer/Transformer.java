@@ -44,4 +44,6 @@ public interface Transformer extends MessageProcessor, Initialisable, Disposable
     String getMimeType();
 
     String getEncoding();
+
+    MuleContext getMuleContext();
 }
