@@ -2,12 +2,16 @@
 package launcher;
 
 import java.io.File;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
 
 import org.mule.DefaultMuleContext;
 import org.mule.DefaultMuleEvent;
 import org.mule.DefaultMuleMessage;
 import org.mule.MessageExchangePattern;
 import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.processor.MessageProcessor;
 import org.mule.construct.Flow;
 import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
@@ -22,7 +26,8 @@ final class SpringFlowRunner {
      * Reads the flow file (validation off; each namespace through the handler its part maps it to, {@code <flow>}
      * and {@code <logger>} from the launcher's own namespace), creates, initialises and starts the beans (flows
      * opened by a message source start listening), runs the processors of the first flow in document order on the
-     * payload, then stops and disposes of everything. Returns the resulting payload.
+     * payload (without a payload, a first flow opened by a message source runs on the first message its source
+     * produces, waited for), then stops and disposes of everything. Returns the resulting payload.
      */
     static Object run(File flowFile, Object payload) throws Exception {
         DefaultListableBeanFactory beanFactory = new DefaultListableBeanFactory();
@@ -34,10 +39,37 @@ final class SpringFlowRunner {
         reader.loadBeanDefinitions(new FileSystemResource(flowFile));
         String first = firstFlow(beanFactory);
         try {
-            muleContext.start();
             Flow flow = beanFactory.getBean(first, Flow.class);
-            MuleEvent result = flow.process(new DefaultMuleEvent(new DefaultMuleMessage(payload, muleContext),
-                    MessageExchangePattern.REQUEST_RESPONSE, flow));
+            CompletableFuture<MuleEvent> received = null;
+            if (payload == null && flow.getMessageSource() != null) {
+                // no payload given: the first flow runs on the first message its own source produces
+                received = new CompletableFuture<MuleEvent>();
+                final CompletableFuture<MuleEvent> firstEvent = received;
+                flow.getMessageSource().setListener(new MessageProcessor() {
+                    public MuleEvent process(MuleEvent event) throws MuleException {
+                        try {
+                            MuleEvent result = flow.process(event);
+                            firstEvent.complete(result);
+                            return result;
+                        } catch (MuleException | RuntimeException e) {
+                            firstEvent.completeExceptionally(e);
+                            throw e;
+                        }
+                    }
+                });
+            }
+            muleContext.start();
+            MuleEvent result;
+            if (received != null) {
+                try {
+                    result = received.get();
+                } catch (ExecutionException e) {
+                    throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+                }
+            } else {
+                result = flow.process(new DefaultMuleEvent(new DefaultMuleMessage(payload, muleContext),
+                        MessageExchangePattern.REQUEST_RESPONSE, flow));
+            }
             return result == null ? null : result.getMessage().getPayload();
         } finally {
             muleContext.dispose();
