@@ -165,6 +165,10 @@ public abstract class ExpressionEvaluatorSupport {
             if (value instanceof Number && Number.class.isAssignableFrom(target)) {
                 return DefaultConversionService.getSharedInstance().convert(new BigDecimal(value.toString()), target);
             }
+            Object transformed = transformWithTransformer(muleContext, event, target, value);
+            if (transformed != null) {
+                return transformed;
+            }
             TypeDescriptor to = new TypeDescriptor(ResolvableType.forType(expectedType), null, null);
             return DefaultConversionService.getSharedInstance().convert(value, TypeDescriptor.forObject(value), to);
         } catch (TransformerException e) {
@@ -173,6 +177,53 @@ public abstract class ExpressionEvaluatorSupport {
             throw new TransformerException(MessageFactory.createStaticMessage(
                     "cannot convert '" + value + "' to " + expectedType.getTypeName()), e);
         }
+    }
+
+    /**
+     * A transformer from the value's class to the target: one registered in the registry, else the part's own
+     * transformer of that class found by the parts' naming (a holder {@code a.b.holders.XHolder} has its transformer
+     * {@code a.b.transformers.XHolderTransformer}); null when there is none.
+     */
+    private static Object transformWithTransformer(MuleContext muleContext, MuleEvent event, Class<?> target, Object value)
+            throws Exception {
+        org.mule.api.transformer.Transformer transformer = null;
+        if (muleContext != null) {
+            for (org.mule.api.transformer.Transformer candidate
+                    : muleContext.getRegistry().lookupObjects(org.mule.api.transformer.Transformer.class)) {
+                if (candidate.isSourceTypeSupported(value.getClass()) && target.isAssignableFrom(candidate.getReturnClass())) {
+                    transformer = candidate;
+                    break;
+                }
+            }
+        }
+        if (transformer == null) {
+            if (value.getClass().getName().startsWith("java")) {
+                return null;
+            }
+            String name = value.getClass().getName();
+            int dot = name.lastIndexOf('.');
+            String pkg = dot < 0 ? "" : name.substring(0, dot);
+            String transformerName = (pkg.endsWith(".holders") ? pkg.substring(0, pkg.length() - "holders".length()) + "transformers"
+                    : pkg + ".transformers") + "." + value.getClass().getSimpleName() + "Transformer";
+            try {
+                Class<?> type = Class.forName(transformerName, true, value.getClass().getClassLoader());
+                if (!org.mule.api.transformer.Transformer.class.isAssignableFrom(type)) {
+                    return null;
+                }
+                transformer = (org.mule.api.transformer.Transformer) type.getDeclaredConstructor().newInstance();
+                transformer.setMuleContext(muleContext);
+                transformer.initialise();
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+            if (!transformer.isSourceTypeSupported(value.getClass()) || !target.isAssignableFrom(transformer.getReturnClass())) {
+                return null;
+            }
+        }
+        if (transformer instanceof org.mule.api.transformer.MessageTransformer) {
+            return ((org.mule.api.transformer.MessageTransformer) transformer).transform(value, event);
+        }
+        return transformer.transform(value);
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
