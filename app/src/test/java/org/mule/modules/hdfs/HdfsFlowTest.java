@@ -44,6 +44,23 @@ public class HdfsFlowTest {
     }
 
     @Test
+    public void pathMetaDataTellsWhetherThePathExistsAndItsLength() throws Exception {
+        Files.writeString(folder.newFile("m.txt").toPath(), "12345");
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            run("<h:get-path-meta-data config-ref=\"fs\" path=\"DIR/m.txt\"/>"
+                + "<l:logger message=\"#[message.getOutboundProperty('hdfs.fileStatus').len]\"/>"
+                + "<h:get-path-meta-data config-ref=\"fs\" path=\"DIR/none.txt\"/>"
+                + "<l:logger message=\"#[message.getOutboundProperty('hdfs.pathExists')]\"/>", "");
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("5" + System.lineSeparator() + "false" + System.lineSeparator(), printed.toString(StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void existingFileIsKeptWithoutOverwrite() throws Exception {
         File file = folder.newFile("kept.txt");
         Files.writeString(file.toPath(), "old");
