@@ -196,6 +196,15 @@ public class HdfsConnector {
         fileSystem.mkdirs(new Path(path), permission != null ? new FsPermission(permission) : FsPermission.getDirDefault());
     }
 
+    /**
+     * Sets the permission of a path.
+     *
+     * @param permission the permission, in octal (e.g. 640)
+     */
+    public void setPermission(String path, String permission) throws IOException {
+        fileSystem.setPermission(new Path(path), new FsPermission(permission));
+    }
+
     private int defaultBufferSize() {
         return fileSystem.getConf().getInt("io.file.buffer.size", 4096);
     }

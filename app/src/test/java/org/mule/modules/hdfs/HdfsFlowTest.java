@@ -61,6 +61,13 @@ public class HdfsFlowTest {
     }
 
     @Test
+    public void setPermissionChangesTheFileMode() throws Exception {
+        File file = folder.newFile("p.txt");
+        run("<h:set-permission config-ref=\"fs\" path=\"DIR/p.txt\" permission=\"640\"/>", "");
+        assertEquals("rw-r-----", java.nio.file.attribute.PosixFilePermissions.toString(Files.getPosixFilePermissions(file.toPath())));
+    }
+
+    @Test
     public void existingFileIsKeptWithoutOverwrite() throws Exception {
         File file = folder.newFile("kept.txt");
         Files.writeString(file.toPath(), "old");

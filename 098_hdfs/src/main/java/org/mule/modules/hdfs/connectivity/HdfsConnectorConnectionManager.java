@@ -9,8 +9,8 @@ import org.mule.api.MetadataAware;
 import org.mule.api.MuleContext;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.api.context.MuleContextAware;
-import org.mule.api.process.ProcessAdapter;
-import org.mule.api.process.ProcessTemplate;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
 import org.mule.api.devkit.capability.Capabilities;
 import org.mule.api.devkit.capability.ModuleCapability;
 import org.mule.api.lifecycle.Disposable;
@@ -20,7 +20,7 @@ import org.mule.config.PoolingProfile;
 import org.mule.modules.hdfs.adapters.HdfsConnectorConnectionIdentifierAdapter;
 import org.mule.modules.hdfs.connection.ConnectionManager;
 
-public class HdfsConnectorConnectionManager implements MetadataAware, MuleContextAware, ProcessAdapter<HdfsConnectorConnectionIdentifierAdapter>, Capabilities, Disposable, Initialisable, ConnectionManager<HdfsConnectorConnectionKey, HdfsConnectorConnectionIdentifierAdapter>
+public class HdfsConnectorConnectionManager implements MetadataAware, MuleContextAware, ProcessAdapter<HdfsConnectorConnectionIdentifierAdapter>, org.mule.api.process.ProcessAdapter<HdfsConnectorConnectionIdentifierAdapter>, Capabilities, Disposable, Initialisable, ConnectionManager<HdfsConnectorConnectionKey, HdfsConnectorConnectionIdentifierAdapter>
 {
 
     private String connectionKey;
@@ -209,7 +209,7 @@ public class HdfsConnectorConnectionManager implements MetadataAware, MuleContex
     @SuppressWarnings({
         "unchecked"
     })
-    public <P>ProcessTemplate<P, HdfsConnectorConnectionIdentifierAdapter> getProcessTemplate() {
+    public <P>ManagedConnectionProcessTemplate<P> getProcessTemplate() {
         // Each call builds a new template bound to this manager and the current Mule context.
         return new ManagedConnectionProcessTemplate<P>(this, muleContext);
     }

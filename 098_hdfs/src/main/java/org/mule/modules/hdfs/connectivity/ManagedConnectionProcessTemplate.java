@@ -13,11 +13,11 @@ import org.mule.modules.hdfs.adapters.HdfsConnectorConnectionIdentifierAdapter;
 import org.mule.modules.hdfs.process.ProcessCallbackProcessInterceptor;
 
 /**
- * Runs a processor's callback on a connection from the manager's pool (default key): the connection goes back to
+ * Runs a processor's callback (of either generation of processors) on a connection from the manager's pool (default key): the connection goes back to
  * the pool afterwards, or is destroyed when the callback failed with one of its managed exceptions.
  */
 public class ManagedConnectionProcessTemplate<P>
-    implements ProcessTemplate<P, HdfsConnectorConnectionIdentifierAdapter>
+    implements ProcessTemplate<P, HdfsConnectorConnectionIdentifierAdapter>, org.mule.api.devkit.ProcessTemplate<P, HdfsConnectorConnectionIdentifierAdapter>
 {
 
     private final HdfsConnectorConnectionManager connectionManager;
@@ -50,6 +50,35 @@ public class ManagedConnectionProcessTemplate<P>
     }
 
     public P execute(ProcessCallback<P, HdfsConnectorConnectionIdentifierAdapter> processCallback, Filter filter, MuleMessage message)
+        throws Exception
+    {
+        return execute(processCallback, (MessageProcessor) null, (MuleEvent) null);
+    }
+
+    /**
+     * The same, for a processor that hands its work in the form of the later generations of processors.
+     */
+    public P execute(final org.mule.security.oauth.callback.ProcessCallback<P, HdfsConnectorConnectionIdentifierAdapter> processCallback, MessageProcessor messageProcessor, MuleEvent event)
+        throws Exception
+    {
+        return execute(new ProcessCallback<P, HdfsConnectorConnectionIdentifierAdapter>() {
+
+            @SuppressWarnings("rawtypes")
+            public List<Class> getManagedExceptions() {
+                return processCallback.getManagedExceptions() == null ? null : new java.util.ArrayList<Class>(processCallback.getManagedExceptions());
+            }
+
+            public boolean isProtected() {
+                return processCallback.isProtected();
+            }
+
+            public P process(HdfsConnectorConnectionIdentifierAdapter object) throws Exception {
+                return processCallback.process(object);
+            }
+        }, messageProcessor, event);
+    }
+
+    public P execute(org.mule.security.oauth.callback.ProcessCallback<P, HdfsConnectorConnectionIdentifierAdapter> processCallback, Filter filter, MuleMessage message)
         throws Exception
     {
         return execute(processCallback, (MessageProcessor) null, (MuleEvent) null);

@@ -6,6 +6,7 @@ import org.mule.modules.hdfs.processors.DeleteFileMessageProcessor;
 import org.mule.modules.hdfs.processors.GetPathMetaDataMessageProcessor;
 import org.mule.modules.hdfs.processors.MakeDirectoriesMessageProcessor;
 import org.mule.modules.hdfs.processors.ReadFromPathMessageProcessor;
+import org.mule.modules.hdfs.processors.SetPermissionMessageProcessor;
 import org.mule.modules.hdfs.processors.WriteToPathMessageProcessor;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.xml.NamespaceHandlerSupport;
@@ -28,6 +29,16 @@ public class HdfsNamespaceHandler
         registerBeanDefinitionParser("delete-file", processor(DeleteFileMessageProcessor.class, "path"));
         registerBeanDefinitionParser("delete-directory", processor(DeleteDirectoryMessageProcessor.class, "path"));
         registerBeanDefinitionParser("make-directories", processor(MakeDirectoriesMessageProcessor.class, "path", "permission"));
+        registerBeanDefinitionParser("set-permission", new AbstractDefinitionParser() {
+
+            public BeanDefinition parse(Element element, ParserContext parserContext) {
+                BeanDefinition definition = parseProcessor(element, parserContext, SetPermissionMessageProcessor.class, "path", "permission");
+                // processors of this generation take their operation's name
+                definition.getConstructorArgumentValues().addIndexedArgumentValue(0, "setPermission");
+                return definition;
+            }
+
+        });
     }
 
     private static AbstractDefinitionParser processor(final Class<?> processorClass, final String... attributes) {

@@ -25,11 +25,12 @@ import org.mule.common.metadata.MetaDataModel;
 import org.mule.common.metadata.OperationMetaDataEnabled;
 import org.mule.common.metadata.datatype.DataType;
 import org.mule.common.metadata.datatype.DataTypeFactory;
-import org.mule.modules.hdfs.HDFSConnector;
-import org.mule.modules.hdfs.connectivity.HDFSConnectorConnectionManager;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.hdfs.HdfsConnector;
+import org.mule.modules.hdfs.connectivity.HdfsConnectorConnectionManager;
 import org.mule.security.oauth.callback.ProcessCallback;
 
-public class SetPermissionMessageProcessor extends AbstractConnectedProcessor implements MessageProcessor, OperationMetaDataEnabled {
+public class SetPermissionMessageProcessor extends DevkitBasedMessageProcessor implements MessageProcessor, OperationMetaDataEnabled {
 
 	/**
 	 * Holds either a literal or an expression; it is resolved per event in doProcess, never at
@@ -87,7 +88,7 @@ public class SetPermissionMessageProcessor extends AbstractConnectedProcessor im
 		try {
 			// The false flag and the event let the connection manager be looked up or created for
 			// this particular event; the metadata lookup below instead passes true with no event.
-			moduleObject = findOrCreate(HDFSConnectorConnectionManager.class, false, event);
+			moduleObject = findOrCreate(HdfsConnectorConnectionManager.class, false, event);
 			
 						
 			// The field's declared generic type (String) is used only as the conversion target, so
@@ -116,7 +117,7 @@ public class SetPermissionMessageProcessor extends AbstractConnectedProcessor im
 			 }
 
 			 public Object process(Object object) throws Exception {
-				 ((HDFSConnector)object).setPermission(_transformedPath, _transformedPermission);
+				 ((HdfsConnector)object).setPermission(_transformedPath, _transformedPermission);
 				 return null;
 			 }
 			 
@@ -163,7 +164,7 @@ public class SetPermissionMessageProcessor extends AbstractConnectedProcessor im
 		try {
 			// The cast fails with ClassCastException when the manager does not implement
 			// ConnectorMetaDataEnabled, and that case is reported separately below.
-			hdfsConnector = (ConnectorMetaDataEnabled)findOrCreate(HDFSConnectorConnectionManager.class, true, null);
+			hdfsConnector = (ConnectorMetaDataEnabled)findOrCreate(HdfsConnectorConnectionManager.class, true, null);
 			try {
 				Result<MetaData> metadata =  hdfsConnector.getMetaData(metaDataKey);
 				if (Result.Status.FAILURE.equals(metadata.getStatus())){
