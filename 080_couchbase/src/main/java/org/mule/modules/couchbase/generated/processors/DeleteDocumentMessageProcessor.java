@@ -1,0 +1,92 @@
+package org.mule.modules.couchbase.generated.processors;
+
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.couchbase.CouchbaseConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor for the deleteDocument operation: removes the document with the id and makes its id and removal CAS the payload.
+ */
+public class DeleteDocumentMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object id;
+    protected String _idType;
+
+    public DeleteDocumentMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    @Override
+    public void start()
+        throws MuleException
+    {
+        super.start();
+    }
+
+    @Override
+    public void stop()
+        throws MuleException
+    {
+        super.stop();
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+    }
+
+    public void setId(Object value) {
+        this.id = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(null, false, event);
+            final String _transformedId = ((String) evaluateAndTransform(getMuleContext(), event, DeleteDocumentMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, id));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+            final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((CouchbaseConnector) object).deleteDocument(event, _transformedId);
+                }
+
+            }
+            , this, event);
+            event.getMessage().setPayload(resultPayload);
+            return event;
+        } catch (Exception e) {
+            throw e;
+        }
+    }
+
+}
