@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.mule.modules.drupal.model.Comment;
 import org.mule.modules.drupal.model.CustomField;
 import org.mule.modules.drupal.model.User;
 
@@ -73,6 +74,20 @@ public class DrupalFlowTest {
         User read = (User) run("secret", "<d:read-user config-ref=\"site\" userId=\"#[payload]\"/>", "2");
         assertEquals("ana@example.com", read.getMail());
         assertEquals("writes docs", read.getCustomFields().get("field_bio").getUnd().get(0).get("value"));
+    }
+
+    @Test
+    public void editsComment() throws Exception {
+        String cid = server.add("comment", Map.of("nid", 4, "subject", "frist", "name", "ana"));
+        Comment edit = new Comment();
+        edit.setCid(Integer.valueOf(cid));
+        edit.setSubject("first");
+        run("secret", "<d:update-comment config-ref=\"site\"><d:comment ref=\"#[payload]\"/></d:update-comment>", edit);
+
+        Comment read = (Comment) run("secret", "<d:read-comment config-ref=\"site\" commentId=\"#[payload]\"/>", cid);
+        assertEquals("first", read.getSubject());
+        assertEquals("ana", read.getName());
+        assertEquals(Integer.valueOf(4), read.getNid());
     }
 
     @Test

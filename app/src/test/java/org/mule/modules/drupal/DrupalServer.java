@@ -45,6 +45,11 @@ public class DrupalServer {
         store("user", admin);
     }
 
+    /** Stores an entity of the resource (as a site user would have made it); returns its id. */
+    public String add(String resource, Map<String, Object> fields) {
+        return store(resource, mapper.valueToTree(fields)).get(ID_FIELDS.get(resource)).asText();
+    }
+
     /** Starts listening on 127.0.0.1 (port 0: any free port); returns the endpoint's base URL. */
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
