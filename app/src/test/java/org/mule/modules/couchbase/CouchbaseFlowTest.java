@@ -79,6 +79,26 @@ public class CouchbaseFlowTest {
     }
 
     @Test
+    public void updatesOnlyFromCurrentCasThenDeletes() throws Exception {
+        String upsert = "<c:upsert-document config-ref=\"cb\"><c:document ref=\"#[payload]\"/></c:upsert-document>";
+        String update = "<c:update-document config-ref=\"cb\"><c:document ref=\"#[payload]\"/></c:update-document>";
+        JavaMapDocument stored = (JavaMapDocument) run(upsert, new JavaMapDocument("order-4", 0, 0, Map.of("total", 5)));
+        run(upsert, new JavaMapDocument("order-4", 0, 0, Map.of("total", 6)));
+        try {
+            run(update, new JavaMapDocument("order-4", stored.getCas(), 0, Map.of("total", 7)));
+            fail("updated from a stale CAS");
+        } catch (Exception e) {
+            boolean stale = false;
+            for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+                stale |= cause instanceof com.couchbase.client.java.error.CASMismatchException;
+            }
+            assertTrue(String.valueOf(e), stale);
+        }
+        run("<c:delete-document config-ref=\"cb\" id=\"order-4\"/>", null);
+        assertEquals(null, run("<c:get-document config-ref=\"cb\" id=\"order-4\"/>", null));
+    }
+
+    @Test
     public void refusesInsertOfTakenId() throws Exception {
         String insert = "<c:insert-document config-ref=\"cb\"><c:document ref=\"#[payload]\"/></c:insert-document>";
         run(insert, new JavaMapDocument("order-3", 0, 0, Map.of("total", 1)));
