@@ -51,6 +51,9 @@ final class ExtensionConfig implements AutoCloseable {
             connectionProvider = (ConnectionProvider<Object>) create(model.providers.get(0));
             ExtensionValues.setParameters(connectionProvider, null, null);
         }
+        if (model.type.isAnnotationPresent(org.mule.runtime.extension.api.soap.annotation.Soap.class)) {
+            connectionProvider = ExtensionSoap.provider(model.type, element);
+        }
         this.provider = connectionProvider;
     }
 

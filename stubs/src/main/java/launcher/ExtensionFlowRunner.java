@@ -123,6 +123,9 @@ final class ExtensionFlowRunner {
             throw new IllegalArgumentException("<" + element.getTagName() + "> is in no extension's namespace");
         }
         ExtensionConfig config = configFor(model, element, false);
+        if (ExtensionSoap.declares(config.model, element.getLocalName())) {
+            return ExtensionSoap.invoke(config, element, payload);
+        }
         Method method = config.model.operation(element.getLocalName());
         Object operations = config.operations(method.getDeclaringClass());
         List<Object> connections = new ArrayList<>();
@@ -253,7 +256,8 @@ final class ExtensionFlowRunner {
     }
 
     private static boolean provides(ExtensionModel.ConfigModel model, Element element, boolean source) {
-        return source ? model.source(element.getLocalName()) != null : model.operation(element.getLocalName()) != null;
+        return source ? model.source(element.getLocalName()) != null : model.operation(element.getLocalName()) != null
+                || ExtensionSoap.declares(model, element.getLocalName());
     }
 
     /**

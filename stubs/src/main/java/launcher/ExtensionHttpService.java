@@ -1,6 +1,7 @@
 // The launcher's extension path: the host's HTTP service handed to parts, sending with the JDK's HTTP client.
 package launcher;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.http.HttpClient.Redirect;
 import java.net.http.HttpRequest.BodyPublishers;
@@ -21,7 +22,7 @@ import org.mule.runtime.http.api.client.HttpClientConfiguration;
 import org.mule.runtime.http.api.client.HttpClientFactory;
 import org.mule.runtime.http.api.client.HttpRequestOptions;
 import org.mule.runtime.http.api.client.auth.HttpAuthentication;
-import org.mule.runtime.http.api.domain.entity.ByteArrayHttpEntity;
+import org.mule.runtime.http.api.domain.entity.InputStreamHttpEntity;
 import org.mule.runtime.http.api.domain.message.request.HttpRequest;
 import org.mule.runtime.http.api.domain.message.response.HttpResponse;
 
@@ -123,7 +124,8 @@ final class ExtensionHttpService implements HttpService, HttpClientFactory {
             return client.sendAsync(builder.build(), BodyHandlers.ofByteArray()).thenApply(response -> {
                 MultiMap<String, String> headers = new MultiMap<>();
                 response.headers().map().forEach((name, values) -> values.forEach(value -> headers.put(name, value)));
-                return new HttpResponse(response.statusCode(), "", new ByteArrayHttpEntity(response.body()), headers);
+                return new HttpResponse(response.statusCode(), "",
+                        new InputStreamHttpEntity(new ByteArrayInputStream(response.body())), headers);
             });
         }
     }

@@ -55,4 +55,16 @@ public final class WebServiceDefinition {
             return definition;
         }
     }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getWsdlUrl() {
+        return wsdlUrl;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 }
