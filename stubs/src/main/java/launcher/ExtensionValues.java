@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -139,6 +140,15 @@ final class ExtensionValues {
         }
         if (text == null && annotated.isAnnotationPresent(DefaultEncoding.class)) {
             return convert(Charset.defaultCharset().name(), type, genericType);
+        }
+        if (text == null && annotated.isAnnotationPresent(org.mule.runtime.extension.api.annotation.param.NullSafe.class)) {
+            // the host hands a @NullSafe collection parameter that is not given as an empty one
+            if (List.class.isAssignableFrom(type) || type == java.util.Collection.class) {
+                return new ArrayList<>();
+            }
+            if (Map.class.isAssignableFrom(type)) {
+                return new java.util.LinkedHashMap<>();
+            }
         }
         if (text == null) {
             if (optional == null && !annotated.isAnnotationPresent(org.mule.runtime.extension.api.annotation.param.NullSafe.class)
