@@ -77,4 +77,11 @@ public final class ValueBuilder {
             return id;
         }
     }
+
+    /** One value per id, its display name the id. */
+    public static Set<Value> getValuesFor(java.util.stream.Stream<String> values) {
+        Set<Value> built = new LinkedHashSet<>();
+        values.forEach(value -> built.add(newValue(value).withDisplayName(value).build()));
+        return built;
+    }
 }
