@@ -10,7 +10,7 @@ public enum DataUnit {
         this.bytes = bytes;
     }
 
-    public long toBytes(long amount) {
-        return amount * bytes;
+    public int toBytes(long amount) {
+        return Math.toIntExact(amount * bytes);
     }
 }

@@ -49,4 +49,15 @@ public class MultiMap<K, V> {
     public String toString() {
         return entries.toString();
     }
+
+    public void put(K key, java.util.Collection<V> values) {
+        entries.computeIfAbsent(key, k -> new ArrayList<>()).addAll(values);
+    }
+
+    /** Each key with all its values. */
+    public Map<K, List<V>> toListValuesMap() {
+        Map<K, List<V>> copy = new LinkedHashMap<>();
+        entries.forEach((key, values) -> copy.put(key, new ArrayList<>(values)));
+        return copy;
+    }
 }

@@ -68,5 +68,16 @@ public final class HttpClientConfiguration {
         public HttpClientConfiguration build() {
             return configuration;
         }
+
+        public Builder setConnectionIdleTimeout(int connectionIdleTimeout) {
+            configuration.connectionIdleTimeout = connectionIdleTimeout;
+            return this;
+        }
+    }
+
+    private int connectionIdleTimeout = 30000;
+
+    public int getConnectionIdleTimeout() {
+        return connectionIdleTimeout;
     }
 }

@@ -16,4 +16,11 @@ public final class TcpClientSocketPropertiesBuilder {
     public TcpClientSocketProperties build() {
         return new TcpClientSocketProperties(connectionTimeout);
     }
+
+    private boolean keepAlive;
+
+    public TcpClientSocketPropertiesBuilder keepAlive(boolean keepAlive) {
+        this.keepAlive = keepAlive;
+        return this;
+    }
 }

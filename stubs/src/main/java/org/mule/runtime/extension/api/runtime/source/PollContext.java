@@ -23,4 +23,9 @@ public interface PollContext<T, A> {
 
         PollItem<T, A> setId(String id);
     }
+
+    /** Tells the host the poll lost its connection; the host's source reconnects. */
+    default void onConnectionException(org.mule.runtime.api.connection.ConnectionException exception) {
+        throw new IllegalStateException("connection lost while polling", exception);
+    }
 }

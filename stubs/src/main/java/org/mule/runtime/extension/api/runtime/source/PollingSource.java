@@ -62,6 +62,11 @@ public abstract class PollingSource<T, A> extends Source<T, A> {
         public boolean isSourceStopping() {
             return poller.isShutdown();
         }
+
+        @Override
+        public void onConnectionException(org.mule.runtime.api.connection.ConnectionException exception) {
+            callback.onConnectionException(exception);
+        }
     }
 
     private final class Item implements PollContext.PollItem<T, A> {

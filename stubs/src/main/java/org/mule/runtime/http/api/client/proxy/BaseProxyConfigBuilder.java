@@ -33,4 +33,13 @@ public abstract class BaseProxyConfigBuilder<T extends ProxyConfig, B extends Ba
     }
 
     public abstract T build();
+
+    protected String nonProxyHosts;
+
+    /** Comma-separated hosts reached without the proxy. */
+    @SuppressWarnings("unchecked")
+    public B nonProxyHosts(String nonProxyHosts) {
+        this.nonProxyHosts = nonProxyHosts;
+        return (B) this;
+    }
 }

@@ -43,4 +43,8 @@ public final class HttpResponse {
     public String getHeaderValue(String name) {
         return headers.get(name);
     }
+
+    public MultiMap<String, String> getHeaders() {
+        return headers;
+    }
 }

@@ -1,0 +1,47 @@
+package org.mule.extension.s3.api.response;
+
+import java.time.LocalDateTime;
+import java.util.Map;
+
+import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * The metadata of an object, without its content.
+ */
+@Getter
+@Setter
+@EqualsAndHashCode
+@NoArgsConstructor
+@AllArgsConstructor
+public class HeadObjectResponse {
+
+  private Boolean deleteMarker;
+  private String acceptRanges;
+  private String expiration;
+  private String restore;
+  private LocalDateTime lastModified;
+  private Long contentLength;
+  private String eTag;
+  private Integer missingMeta;
+  private String versionId;
+  private String cacheControl;
+  private String contentDisposition;
+  private String contentEncoding;
+  private String contentLanguage;
+  private String contentType;
+  private LocalDateTime expires;
+  private String websiteRedirectLocation;
+  private String serverSideEncryption;
+  private Map<String, String> metadata;
+  private String ssekmsKeyId;
+  private Boolean bucketKeyEnabled;
+  private String storageClass;
+  private String requestCharged;
+  private String replicationStatus;
+  private Integer partsCount;
+
+}
