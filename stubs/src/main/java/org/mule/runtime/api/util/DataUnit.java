@@ -2,15 +2,15 @@
 package org.mule.runtime.api.util;
 
 public enum DataUnit {
-    BYTE(1), KB(1024), MB(1024 * 1024);
+    BYTE(1L), KB(1024L), MB(1024L * 1024L), GB(1024L * 1024L * 1024L);
 
-    private final int bytes;
+    private final long bytes;
 
-    DataUnit(int bytes) {
+    DataUnit(long bytes) {
         this.bytes = bytes;
     }
 
-    public int toBytes(int amount) {
-        return amount * bytes;
+    public int toBytes(long amount) {
+        return Math.toIntExact(amount * bytes);
     }
 }
