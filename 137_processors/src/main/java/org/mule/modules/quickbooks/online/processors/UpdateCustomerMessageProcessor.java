@@ -1,0 +1,132 @@
+package org.mule.modules.quickbooks.online.processors;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.quickbooks.online.QuickBooksOnlineModule;
+import org.mule.modules.quickbooks.online.adapters.QuickBooksOnlineModuleProcessAdapter;
+import org.mule.modules.quickbooks.online.schema.Customer;
+
+/**
+ * Runs updateCustomer on the module with an evaluated token and customer, replacing the payload with the
+ * result.
+ */
+public class UpdateCustomerMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    protected Object accessTokenId;
+    protected String _accessTokenIdType;
+    protected Object customer;
+    /**
+     * Never assigned; its declared type tells evaluateAndTransform to produce a Customer.
+     */
+    protected Customer _customerType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    /**
+     * Set Customer
+     * 
+     * @param value
+     *     Customer
+     */
+    public void setCustomer(Object value) {
+        this.customer = value;
+    }
+
+    /**
+     * Set Access Token ID
+     * 
+     * @param value
+     *     Access Token ID
+     */
+    public void setAccessTokenId(Object value) {
+        this.accessTokenId = value;
+    }
+
+    public MuleEvent process(final MuleEvent event)
+        throws MuleException
+    {
+        Object moduleObject = null;
+        try {
+            // The module is obtained via its process adapter so the call runs inside the adapter's
+            // template.
+            moduleObject = this.findOrCreate(QuickBooksOnlineModuleProcessAdapter.class, false, event);
+            final String _transformedAccessTokenId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateCustomerMessageProcessor.class.getDeclaredField("_accessTokenIdType").getGenericType(), null, accessTokenId));
+            // If the evaluated value cannot be converted, the cast or transform fails and is
+            // wrapped below.
+            final Customer _transformedCustomer = ((Customer) evaluateAndTransform(getMuleContext(), event, UpdateCustomerMessageProcessor.class.getDeclaredField("_customerType").getGenericType(), null, customer));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
+            final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((QuickBooksOnlineModule) object).updateCustomer(_transformedAccessTokenId, _transformedCustomer);
+                }
+
+            }
+            , this, event);
+            // The incoming payload is replaced by the updated customer on the same event.
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (MessagingException messagingException) {
+            // Attaches this event and rethrows without wrapping.
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            // Any other exception becomes a failure to invoke updateCustomer.
+            throw new MessagingException(CoreMessages.failedToInvoke("updateCustomer"), event, e);
+        }
+    }
+
+}
