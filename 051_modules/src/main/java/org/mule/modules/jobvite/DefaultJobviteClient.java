@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.sun.jersey.api.client.Client;
 import com.sun.jersey.api.client.WebResource;
 import com.sun.jersey.api.client.config.DefaultClientConfig;
+import com.sun.jersey.api.uri.UriComponent;
 import com.sun.jersey.core.util.MultivaluedMapImpl;
 
 import java.util.Date;
@@ -74,7 +75,8 @@ public class DefaultJobviteClient implements JobviteClient {
         params.add("format", "hrxml");
         params.add("api", accessKey);
         params.add("secret", accessSecret);
-        params.add("data", this.candidateUpdatesFormat(candidateUpdates));
+        // Encoded here: the client would take the JSON's braces for URI template variables.
+        params.add("data", UriComponent.encode(this.candidateUpdatesFormat(candidateUpdates), UriComponent.Type.QUERY_PARAM));
 
         String response = getWebResource().path("/candidate")
                 .queryParams(params)

@@ -98,6 +98,13 @@ public class JobviteModule {
         }
     }
     
+    /**
+     * Identifies the connection this module instance is: the account (API key) it works for.
+     */
+    public String connectionId() {
+        return apiKey;
+    }
+
     public String getApiKey() {
         return apiKey;
     }

@@ -5,7 +5,7 @@ import org.mule.api.lifecycle.Disposable;
 import org.mule.api.lifecycle.Initialisable;
 import org.mule.config.spring.MuleHierarchicalBeanDefinitionParserDelegate;
 import org.mule.config.spring.parsers.generic.AutoIdUtils;
-import org.mule.modules.jobvite.adapters.JobviteModuleLifecycleAdapter;
+import org.mule.modules.jobvite.connectivity.JobviteModuleConnectionManager;
 import org.mule.util.TemplateParser;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;
@@ -42,15 +42,15 @@ public class JobviteModuleConfigDefinitionParser implements BeanDefinitionParser
 	    	
 	    }
 	    
-	    BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(JobviteModuleLifecycleAdapter.class.getName());
+	    BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(JobviteModuleConnectionManager.class.getName());
 	    // Spring calls initialise and dispose only if the adapter implements the matching Mule
 	    // lifecycle interface.
-	    if (Initialisable.class.isAssignableFrom(JobviteModuleLifecycleAdapter.class))
+	    if (Initialisable.class.isAssignableFrom(JobviteModuleConnectionManager.class))
 	    {
 	 	   builder.setInitMethodName("initialise");
 	    }
 	    
-	    if (Disposable.class.isAssignableFrom(JobviteModuleLifecycleAdapter.class))
+	    if (Disposable.class.isAssignableFrom(JobviteModuleConnectionManager.class))
 	    {
 	 	   builder.setDestroyMethodName("dispose");
 	    }

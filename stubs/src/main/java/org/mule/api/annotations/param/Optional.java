@@ -1,0 +1,14 @@
+// Host stand-in: the annotation a part puts on its optional parameters and fields to declare it to the host.
+package org.mule.api.annotations.param;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.PARAMETER, ElementType.FIELD })
+public @interface Optional {
+}
