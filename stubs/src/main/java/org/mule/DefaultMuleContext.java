@@ -13,6 +13,7 @@ import org.mule.api.MuleContext;
 import org.mule.api.MuleException;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.api.context.MuleContextAware;
+import org.mule.api.exception.SystemExceptionHandler;
 import org.mule.api.expression.ExpressionManager;
 import org.mule.api.lifecycle.Disposable;
 import org.mule.api.lifecycle.Initialisable;
@@ -36,8 +37,13 @@ public class DefaultMuleContext implements MuleContext {
     private final List<Object> objects = Collections.synchronizedList(new ArrayList<Object>());
     private volatile boolean started;
 
+    /** Name under which parts look up the retry policy to use when they are given none. */
+    public static final String DEFAULT_RETRY_POLICY_TEMPLATE = "_defaultRetryPolicyTemplate";
+
     public DefaultMuleContext(DefaultListableBeanFactory beanFactory) {
         this.beanFactory = beanFactory;
+        // by default an operation is tried once
+        beanFactory.registerSingleton(DEFAULT_RETRY_POLICY_TEMPLATE, new org.mule.retry.SimpleRetryPolicyTemplate());
         beanFactory.addBeanPostProcessor(new BeanPostProcessor() {
             @Override
             public Object postProcessBeforeInitialization(Object bean, String beanName) throws BeansException {
@@ -61,6 +67,112 @@ public class DefaultMuleContext implements MuleContext {
 
     public boolean isStarted() {
         return started;
+    }
+
+    /** Failures outside any event (e.g. in a message source's own thread) are reported on standard error. */
+    public SystemExceptionHandler getExceptionListener() {
+        return new SystemExceptionHandler() {
+            public void handleException(Exception exception) {
+                System.err.println("error: " + exception);
+            }
+        };
+    }
+
+    private final List<org.mule.api.context.notification.ServerNotificationListener<?>> listeners =
+            new java.util.concurrent.CopyOnWriteArrayList<org.mule.api.context.notification.ServerNotificationListener<?>>();
+    private final org.mule.api.store.ObjectStoreManager objectStoreManager = new ObjectStores();
+    private final org.mule.util.lock.LockFactory lockFactory = new Locks();
+
+    public void registerListener(org.mule.api.context.notification.ServerNotificationListener<?> listener) {
+        listeners.add(listener);
+    }
+
+    public void unregisterListener(org.mule.api.context.notification.ServerNotificationListener<?> listener) {
+        listeners.remove(listener);
+    }
+
+    /** Each listener gets the notification when its onNotification accepts the notification's class. */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public void fireNotification(org.mule.api.context.notification.ServerNotification notification) {
+        for (org.mule.api.context.notification.ServerNotificationListener listener : listeners) {
+            for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
+                if (method.getName().equals("onNotification") && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isInstance(notification) && !method.isBridge()) {
+                    listener.onNotification(notification);
+                    break;
+                }
+            }
+        }
+    }
+
+    private final org.mule.context.notification.ServerNotificationManager notificationManager =
+            new org.mule.context.notification.ServerNotificationManager();
+
+    public org.mule.context.notification.ServerNotificationManager getNotificationManager() {
+        return notificationManager;
+    }
+
+    public org.mule.api.store.ObjectStoreManager getObjectStoreManager() {
+        return objectStoreManager;
+    }
+
+    /** No transport is installed: an inbound endpoint takes a listener but receives nothing. */
+    public org.mule.api.endpoint.EndpointFactory getEndpointFactory() {
+        return new org.mule.api.endpoint.EndpointFactory() {
+            public org.mule.api.endpoint.InboundEndpoint getInboundEndpoint(final org.mule.api.endpoint.EndpointBuilder builder) {
+                return new org.mule.api.endpoint.InboundEndpoint() {
+                    public String getName() {
+                        return builder.getAddress();
+                    }
+
+                    public String getAddress() {
+                        return builder.getAddress();
+                    }
+
+                    public org.mule.api.transport.Connector getConnector() {
+                        return builder.getConnector();
+                    }
+
+                    public void setListener(org.mule.api.processor.MessageProcessor listener) {
+                    }
+                };
+            }
+        };
+    }
+
+    public org.mule.util.lock.LockFactory getLockFactory() {
+        return lockFactory;
+    }
+
+    /** Named in-memory object stores, one per name. */
+    private static final class ObjectStores implements org.mule.api.store.ObjectStoreManager {
+
+        private final Map<String, org.mule.api.store.ObjectStore<?>> stores =
+                new java.util.concurrent.ConcurrentHashMap<String, org.mule.api.store.ObjectStore<?>>();
+
+        @SuppressWarnings("unchecked")
+        public <T extends org.mule.api.store.ObjectStore<? extends java.io.Serializable>> T getObjectStore(String name) {
+            return (T) stores.computeIfAbsent(name, n -> new org.mule.util.store.InMemoryObjectStore<java.io.Serializable>());
+        }
+
+        public <T extends org.mule.api.store.ObjectStore<? extends java.io.Serializable>> T getObjectStore(String name, boolean isPersistent) {
+            return getObjectStore(name);
+        }
+
+        public void disposeStore(org.mule.api.store.ObjectStore<? extends java.io.Serializable> store) {
+            stores.values().remove(store);
+        }
+    }
+
+    /** One lock per name, shared by all who ask for it. */
+    private static final class Locks implements org.mule.util.lock.LockFactory {
+
+        private final Map<String, java.util.concurrent.locks.Lock> locks =
+                new java.util.concurrent.ConcurrentHashMap<String, java.util.concurrent.locks.Lock>();
+
+        public java.util.concurrent.locks.Lock createLock(String lockId) {
+            return locks.computeIfAbsent(lockId, id -> new java.util.concurrent.locks.ReentrantLock());
+        }
     }
 
     /** Hands the context to the object, initialises it, and starts it when the run has started. */
@@ -161,6 +273,29 @@ public class DefaultMuleContext implements MuleContext {
 
         public <T> Collection<T> lookupObjects(Class<T> type) {
             return lookupByType(type).values();
+        }
+
+        public <T> T get(String key) {
+            return lookupObject(key);
+        }
+
+        public FlowConstruct lookupFlowConstruct(String name) {
+            Object found = lookupObject(name);
+            return found instanceof FlowConstruct ? (FlowConstruct) found : null;
+        }
+
+        public void registerFlowConstruct(FlowConstruct flowConstruct) throws RegistrationException {
+            registerObject(flowConstruct.getName(), flowConstruct);
+        }
+
+        public org.mule.api.transformer.Transformer lookupTransformer(org.mule.api.transformer.DataType<?> source,
+                                                                     org.mule.api.transformer.DataType<?> result) {
+            for (org.mule.api.transformer.Transformer transformer : lookupObjects(org.mule.api.transformer.Transformer.class)) {
+                if (transformer.isSourceDataTypeSupported(source) && transformer.getReturnDataType().isCompatibleWith(result)) {
+                    return transformer;
+                }
+            }
+            return null;
         }
 
         public void registerObject(String key, Object value) throws RegistrationException {
