@@ -39,4 +39,12 @@ public final class HttpResponse {
     public Collection<String> getHeaderValues(String name) {
         return headers.getAll(name);
     }
+
+    public String getHeaderValue(String name) {
+        return headers.get(name);
+    }
+
+    public MultiMap<String, String> getHeaders() {
+        return headers;
+    }
 }
