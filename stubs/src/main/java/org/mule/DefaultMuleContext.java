@@ -285,7 +285,10 @@ public class DefaultMuleContext implements MuleContext {
 
         public org.mule.api.transformer.Transformer lookupTransformer(org.mule.api.transformer.DataType<?> source,
                                                                      org.mule.api.transformer.DataType<?> result) {
-            for (org.mule.api.transformer.Transformer transformer : lookupObjects(org.mule.api.transformer.Transformer.class)) {
+            List<org.mule.api.transformer.Transformer> candidates = new ArrayList<org.mule.api.transformer.Transformer>(
+                    lookupObjects(org.mule.api.transformer.Transformer.class));
+            candidates.addAll(bootstrapTransformers());
+            for (org.mule.api.transformer.Transformer transformer : candidates) {
                 if (transformer.isSourceDataTypeSupported(source) && transformer.getReturnDataType().isCompatibleWith(result)) {
                     return transformer;
                 }
@@ -303,4 +306,40 @@ public class DefaultMuleContext implements MuleContext {
         }
     }
 
+
+    private List<org.mule.api.transformer.Transformer> bootstrapTransformers;
+
+    /**
+     * The transformers the parts list in META-INF/services/org/mule/config/registry-bootstrap.properties (name =
+     * class), made once, with this context set and initialised.
+     */
+    private synchronized List<org.mule.api.transformer.Transformer> bootstrapTransformers() {
+        if (bootstrapTransformers == null) {
+            bootstrapTransformers = new ArrayList<org.mule.api.transformer.Transformer>();
+            try {
+                java.util.Enumeration<java.net.URL> urls = Thread.currentThread().getContextClassLoader()
+                        .getResources("META-INF/services/org/mule/config/registry-bootstrap.properties");
+                while (urls.hasMoreElements()) {
+                    java.util.Properties properties = new java.util.Properties();
+                    try (java.io.InputStream in = urls.nextElement().openStream()) {
+                        properties.load(in);
+                    }
+                    for (String name : properties.stringPropertyNames()) {
+                        Class<?> type = Class.forName(properties.getProperty(name).trim(), true,
+                                Thread.currentThread().getContextClassLoader());
+                        if (org.mule.api.transformer.Transformer.class.isAssignableFrom(type)) {
+                            org.mule.api.transformer.Transformer transformer =
+                                    (org.mule.api.transformer.Transformer) type.getDeclaredConstructor().newInstance();
+                            transformer.setMuleContext(this);
+                            transformer.initialise();
+                            bootstrapTransformers.add(transformer);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("cannot read the registry bootstrap: " + e, e);
+            }
+        }
+        return bootstrapTransformers;
+    }
 }

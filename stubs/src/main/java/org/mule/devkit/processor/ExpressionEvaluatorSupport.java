@@ -134,6 +134,10 @@ public abstract class ExpressionEvaluatorSupport {
             if (target.isInstance(value) && !(value instanceof Collection) && !(value instanceof Map)) {
                 return value;
             }
+            Object transformed = registeredTransform(muleContext, event, target, value);
+            if (transformed != null) {
+                return transformed;
+            }
             if (target.isEnum() && value instanceof String) {
                 return toEnum(target, (String) value);
             }
@@ -239,5 +243,28 @@ public abstract class ExpressionEvaluatorSupport {
             return index < arguments.length ? arguments[index] : Object.class;
         }
         return Object.class;
+    }
+
+    /** The value through the transformer the registry holds from its type to the target type; null when none. */
+    private static Object registeredTransform(MuleContext muleContext, MuleEvent event, Class<?> target, Object value)
+            throws TransformerException {
+        if (muleContext == null || muleContext.getRegistry() == null) {
+            return null;
+        }
+        org.mule.api.transformer.Transformer transformer = muleContext.getRegistry().lookupTransformer(
+                org.mule.transformer.types.DataTypeFactory.create(value.getClass()),
+                org.mule.transformer.types.DataTypeFactory.create(target));
+        if (transformer == null) {
+            return null;
+        }
+        if (!(transformer instanceof org.mule.api.transformer.MessageTransformer)) {
+            return transformer.transform(value);
+        }
+        try {
+            return ((org.mule.api.transformer.MessageTransformer) transformer).transform(value, event);
+        } catch (org.mule.api.transformer.TransformerMessagingException e) {
+            throw new TransformerException(MessageFactory.createStaticMessage(
+                    "cannot convert '" + value + "' to " + target.getName() + ": " + e.getMessage()), e);
+        }
     }
 }

@@ -1,0 +1,217 @@
+package com.mirilio.api.transformers;
+
+import com.mirilio.api.PreviewOptions;
+import com.mirilio.api.SubscribeOptions;
+import com.mirilio.api.SubscribeRequest;
+import com.mirilio.api.SubscriptionData;
+import com.mirilio.api.holders.SubscribeRequestExpressionHolder;
+import com.mirilio.api.object.Account;
+import com.mirilio.api.object.Contact;
+import com.mirilio.api.object.PaymentMethod;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.endpoint.ImmutableEndpoint;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.transformer.DataType;
+import org.mule.api.transformer.DiscoverableTransformer;
+import org.mule.api.transformer.MessageTransformer;
+import org.mule.api.transformer.TransformerException;
+import org.mule.api.transformer.TransformerMessagingException;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.devkit.processor.ExpressionEvaluatorSupport;
+import org.mule.transformer.types.DataTypeFactory;
+
+/**
+ * Converts a SubscribeRequestExpressionHolder into a SubscribeRequest by evaluating each held value against
+ * the current MuleEvent and converting it to the declared type of the holder's matching
+ * "_<name>Type" field.
+ */
+public class SubscribeRequestExpressionHolderTransformer
+    extends ExpressionEvaluatorSupport
+    implements DiscoverableTransformer, MessageTransformer
+{
+
+    /**
+     * Weighting starts at 1 and is reported to the transformer resolver as this transformer's
+     * priority.
+     */
+    private int weighting = 1;
+    private ImmutableEndpoint endpoint;
+    private MuleContext muleContext;
+    private String name;
+
+    public int getPriorityWeighting() {
+        return weighting;
+    }
+
+    public void setPriorityWeighting(int weighting) {
+        this.weighting = weighting;
+    }
+
+    /**
+     * Uses exact class identity, so subclasses of SubscribeRequestExpressionHolder are not reported as
+     * supported.
+     */
+    public boolean isSourceTypeSupported(Class<?> aClass) {
+        return (aClass == SubscribeRequestExpressionHolder.class);
+    }
+
+    public boolean isSourceDataTypeSupported(DataType<?> dataType) {
+        return (dataType.getType() == SubscribeRequestExpressionHolder.class);
+    }
+
+    public List<Class<?>> getSourceTypes() {
+        return Arrays.asList(SubscribeRequestExpressionHolder.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<DataType<?>> getSourceDataTypes() {
+        return Arrays.asList(DataTypeFactory.create(SubscribeRequestExpressionHolder.class));
+    }
+
+    /**
+     * Null input is declared unsupported, although transform with an event returns null for a null
+     * source.
+     */
+    public boolean isAcceptNull() {
+        return false;
+    }
+
+    public boolean isIgnoreBadInput() {
+        return false;
+    }
+
+    /**
+     * Only the event-taking transform overloads work, because evaluating expressions needs a
+     * MuleEvent.
+     */
+    public Object transform(Object src)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transform(Object src, String encoding)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The return type is fixed to SubscribeRequest and cannot be changed.
+     */
+    public void setReturnClass(Class<?> theClass) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class<?> getReturnClass() {
+        return SubscribeRequest.class;
+    }
+
+    public void setReturnDataType(DataType<?> type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DataType<?> getReturnDataType() {
+        return DataTypeFactory.create(SubscribeRequest.class);
+    }
+
+    public void setEndpoint(ImmutableEndpoint ep) {
+        this.endpoint = ep;
+    }
+
+    public ImmutableEndpoint getEndpoint() {
+        return endpoint;
+    }
+
+    public void dispose() {
+        ;
+    }
+
+    public void initialise()
+        throws InitialisationException
+    {
+        ;
+    }
+
+    public void setMuleContext(MuleContext context) {
+        this.muleContext = context;
+    }
+
+    public void setName(String newName) {
+        this.name = newName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Delegates with a null encoding, which the event-taking overload never uses.
+     */
+    public Object transform(Object src, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        return transform(((Object) src), null, event);
+    }
+
+    /**
+     * Returns null for a null source; otherwise casts it to SubscribeRequestExpressionHolder, so any
+     * other type raises ClassCastException.
+     */
+    public Object transform(Object src, String encoding, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        if (src == null) {
+            return null;
+        }
+        SubscribeRequestExpressionHolder holder = ((SubscribeRequestExpressionHolder) src);
+        SubscribeRequest result = new SubscribeRequest();
+        try {
+            Account _transformedAccount = ((Account) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_accountType").getGenericType(), null, holder.getAccount()));
+            result.setAccount(_transformedAccount);
+            PaymentMethod _transformedPaymentMethod = ((PaymentMethod) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_paymentMethodType").getGenericType(), null, holder.getPaymentMethod()));
+            result.setPaymentMethod(_transformedPaymentMethod);
+            Contact _transformedBillToContact = ((Contact) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_billToContactType").getGenericType(), null, holder.getBillToContact()));
+            result.setBillToContact(_transformedBillToContact);
+            PreviewOptions _transformedPreviewOptions = ((PreviewOptions) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_previewOptionsType").getGenericType(), null, holder.getPreviewOptions()));
+            result.setPreviewOptions(_transformedPreviewOptions);
+            Contact _transformedSoldToContact = ((Contact) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_soldToContactType").getGenericType(), null, holder.getSoldToContact()));
+            result.setSoldToContact(_transformedSoldToContact);
+            SubscribeOptions _transformedSubscribeOptions = ((SubscribeOptions) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_subscribeOptionsType").getGenericType(), null, holder.getSubscribeOptions()));
+            result.setSubscribeOptions(_transformedSubscribeOptions);
+            SubscriptionData _transformedSubscriptionData = ((SubscriptionData) evaluateAndTransform(muleContext, event, SubscribeRequestExpressionHolder.class.getDeclaredField("_subscriptionDataType").getGenericType(), null, holder.getSubscriptionData()));
+            result.setSubscriptionData(_transformedSubscriptionData);
+            return result;
+        } catch (NoSuchFieldException e) {
+            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), event, this, e);
+        } catch (TransformerException e) {
+            throw new TransformerMessagingException(e.getI18nMessage(), event, this, e);
+        }
+    }
+
+    /**
+     * Returns null instead of transforming the event's message; only the transform methods do
+     * conversion.
+     */
+    public MuleEvent process(MuleEvent event) {
+        return null;
+    }
+
+    public String getMimeType() {
+        return null;
+    }
+
+    public String getEncoding() {
+        return null;
+    }
+
+    public MuleContext getMuleContext() {
+        return this.muleContext;
+    }
+
+}
