@@ -12,4 +12,7 @@ public interface ConnectionManager<K, C extends Connection> {
     void destroyConnection(K key, C connection) throws Exception;
 
     RetryPolicyTemplate getRetryPolicyTemplate();
+
+    /** The key of the connection a processor gets when it names none. */
+    K getDefaultConnectionKey();
 }

@@ -1,9 +1,9 @@
 package org.mule.modules.sugarcrm.adapters;
 
 import org.mule.api.MuleEvent;
-import org.mule.api.process.ProcessAdapter;
-import org.mule.api.process.ProcessCallback;
-import org.mule.api.process.ProcessTemplate;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.security.oauth.callback.ProcessCallback;
+import org.mule.api.devkit.ProcessTemplate;
 import org.mule.api.processor.MessageProcessor;
 
 /**

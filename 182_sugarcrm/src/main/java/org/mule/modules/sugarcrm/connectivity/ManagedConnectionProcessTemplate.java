@@ -3,14 +3,14 @@ package org.mule.modules.sugarcrm.connectivity;
 import org.mule.api.ConnectionManager;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
-import org.mule.api.process.ProcessCallback;
-import org.mule.api.process.ProcessInterceptor;
-import org.mule.api.process.ProcessTemplate;
+import org.mule.security.oauth.callback.ProcessCallback;
+import org.mule.api.devkit.ProcessInterceptor;
+import org.mule.api.devkit.ProcessTemplate;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.modules.sugarcrm.adapters.SugarConnectorConnectionIdentifierAdapter;
 import org.mule.modules.sugarcrm.process.ManagedConnectionProcessInterceptor;
 import org.mule.modules.sugarcrm.process.ProcessCallbackProcessInterceptor;
-import org.mule.modules.sugarcrm.process.RetryProcessInterceptor;
+import org.mule.security.oauth.process.RetryProcessInterceptor;
 
 /**
  * ProcessTemplate that uses a ConnectionManager to obtain a connection to the current endpoint. The

@@ -9,8 +9,8 @@ import org.mule.api.MuleContext;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.api.context.MuleContextAware;
 import org.mule.api.lifecycle.Initialisable;
-import org.mule.api.process.ProcessAdapter;
-import org.mule.api.process.ProcessTemplate;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
 import org.mule.api.retry.RetryPolicyTemplate;
 import org.mule.config.PoolingProfile;
 import org.mule.modules.sugarcrm.adapters.SugarConnectorConnectionIdentifierAdapter;
@@ -314,5 +314,18 @@ public class SugarConnectorConnectionManager
     public String getDevkitBuild()
     {
         return DEVKIT_BUILD;
+    }
+
+    /**
+     * The location of the service's WSDL; when not set, the one the endpoint serves ("?wsdl").
+     */
+    private String wsdlLocation;
+
+    public void setWsdlLocation(String value) {
+        wsdlLocation = value;
+    }
+
+    public String getWsdlLocation() {
+        return wsdlLocation;
     }
 }

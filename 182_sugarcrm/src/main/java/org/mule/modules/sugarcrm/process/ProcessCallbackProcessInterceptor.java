@@ -1,8 +1,8 @@
 package org.mule.modules.sugarcrm.process;
 
 import org.mule.api.MuleEvent;
-import org.mule.api.process.ProcessCallback;
-import org.mule.api.process.ProcessInterceptor;
+import org.mule.security.oauth.callback.ProcessCallback;
+import org.mule.api.devkit.ProcessInterceptor;
 import org.mule.api.processor.MessageProcessor;
 
 /**
