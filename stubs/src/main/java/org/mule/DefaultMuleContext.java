@@ -37,8 +37,13 @@ public class DefaultMuleContext implements MuleContext {
     private final List<Object> objects = Collections.synchronizedList(new ArrayList<Object>());
     private volatile boolean started;
 
+    /** Name under which parts look up the retry policy to use when they are given none. */
+    public static final String DEFAULT_RETRY_POLICY_TEMPLATE = "_defaultRetryPolicyTemplate";
+
     public DefaultMuleContext(DefaultListableBeanFactory beanFactory) {
         this.beanFactory = beanFactory;
+        // by default an operation is tried once
+        beanFactory.registerSingleton(DEFAULT_RETRY_POLICY_TEMPLATE, new org.mule.retry.SimpleRetryPolicyTemplate());
         beanFactory.addBeanPostProcessor(new BeanPostProcessor() {
             @Override
             public Object postProcessBeforeInitialization(Object bean, String beanName) throws BeansException {
@@ -285,10 +290,7 @@ public class DefaultMuleContext implements MuleContext {
 
         public org.mule.api.transformer.Transformer lookupTransformer(org.mule.api.transformer.DataType<?> source,
                                                                      org.mule.api.transformer.DataType<?> result) {
-            List<org.mule.api.transformer.Transformer> candidates = new ArrayList<org.mule.api.transformer.Transformer>(
-                    lookupObjects(org.mule.api.transformer.Transformer.class));
-            candidates.addAll(bootstrapTransformers());
-            for (org.mule.api.transformer.Transformer transformer : candidates) {
+            for (org.mule.api.transformer.Transformer transformer : lookupObjects(org.mule.api.transformer.Transformer.class)) {
                 if (transformer.isSourceDataTypeSupported(source) && transformer.getReturnDataType().isCompatibleWith(result)) {
                     return transformer;
                 }
@@ -306,40 +308,4 @@ public class DefaultMuleContext implements MuleContext {
         }
     }
 
-
-    private List<org.mule.api.transformer.Transformer> bootstrapTransformers;
-
-    /**
-     * The transformers the parts list in META-INF/services/org/mule/config/registry-bootstrap.properties (name =
-     * class), made once, with this context set and initialised.
-     */
-    private synchronized List<org.mule.api.transformer.Transformer> bootstrapTransformers() {
-        if (bootstrapTransformers == null) {
-            bootstrapTransformers = new ArrayList<org.mule.api.transformer.Transformer>();
-            try {
-                java.util.Enumeration<java.net.URL> urls = Thread.currentThread().getContextClassLoader()
-                        .getResources("META-INF/services/org/mule/config/registry-bootstrap.properties");
-                while (urls.hasMoreElements()) {
-                    java.util.Properties properties = new java.util.Properties();
-                    try (java.io.InputStream in = urls.nextElement().openStream()) {
-                        properties.load(in);
-                    }
-                    for (String name : properties.stringPropertyNames()) {
-                        Class<?> type = Class.forName(properties.getProperty(name).trim(), true,
-                                Thread.currentThread().getContextClassLoader());
-                        if (org.mule.api.transformer.Transformer.class.isAssignableFrom(type)) {
-                            org.mule.api.transformer.Transformer transformer =
-                                    (org.mule.api.transformer.Transformer) type.getDeclaredConstructor().newInstance();
-                            transformer.setMuleContext(this);
-                            transformer.initialise();
-                            bootstrapTransformers.add(transformer);
-                        }
-                    }
-                }
-            } catch (Exception e) {
-                throw new IllegalStateException("cannot read the registry bootstrap: " + e, e);
-            }
-        }
-        return bootstrapTransformers;
-    }
 }
