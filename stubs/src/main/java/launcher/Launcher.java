@@ -28,7 +28,12 @@ public final class Launcher {
             System.err.println("usage: Launcher <flow-file> [payload]");
             System.exit(2);
         }
-        System.out.println(ExtensionValues.text(run(new File(args[0]), args.length > 1 ? args[1] : null)));
+        try {
+            System.out.println(ExtensionValues.text(run(new File(args[0]), args.length > 1 ? args[1] : null)));
+        } catch (Exception e) {
+            System.err.println(e);
+            System.exit(1);
+        }
     }
 
     /** Runs the first flow of the file on the payload and returns the resulting payload. */
