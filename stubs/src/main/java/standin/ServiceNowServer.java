@@ -27,12 +27,14 @@ import org.w3c.dom.Node;
  * and answers its sys_id; get answers the record of a sys_id; getKeys answers the sys_ids (comma-separated) and
  * count of the records whose columns equal the given ones, getRecords those records; update sets the given
  * columns of a sys_id's record; deleteRecord and deleteMultiple remove records and answer the count. Elements
- * named "__..." (query controls) are no column. Wrong credentials get 401, anything else a SOAP fault. Run it alone
+ * named "__..." (query controls) are no column. GET /api/now/table/&lt;table&gt; answers the table's records as
+ * REST JSON ({"result":[...]}, sysparm_fields limits the columns). Wrong credentials get 401, anything else a SOAP fault. Run it alone
  * with <code>java standin.ServiceNowServer [port [user [password]]]</code>.
  */
 public final class ServiceNowServer implements AutoCloseable {
 
     private static final String SOAP_ENVELOPE = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String TABLE_API = "/api/now/table/";
 
     private final HttpServer server;
     private final String authorization;
@@ -67,6 +69,11 @@ public final class ServiceNowServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 reply(exchange, 401, "text/plain", "User Not Authenticated");
+                return;
+            }
+            if ("GET".equals(exchange.getRequestMethod()) && path.startsWith(TABLE_API)) {
+                reply(exchange, 200, "application/json", tableJson(path.substring(TABLE_API.length()),
+                        exchange.getRequestURI().getQuery()));
                 return;
             }
             if (!"POST".equals(exchange.getRequestMethod()) || !path.endsWith(".do")
@@ -217,6 +224,35 @@ public final class ServiceNowServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** REST table API read: {"result":[...]} of a table's records, only the sysparm_fields columns when given. */
+    private synchronized String tableJson(String table, String query) {
+        List<String> fields = null;
+        for (String param : query == null ? new String[0] : query.split("&")) {
+            if (param.startsWith("sysparm_fields=")) {
+                fields = List.of(param.substring("sysparm_fields=".length()).split(","));
+            }
+        }
+        StringBuilder out = new StringBuilder("{\"result\":[");
+        String recordSep = "";
+        for (Map<String, String> record : tables.getOrDefault(table, Map.of()).values()) {
+            out.append(recordSep).append('{');
+            String sep = "";
+            for (Map.Entry<String, String> column : record.entrySet()) {
+                if (fields == null || fields.contains(column.getKey())) {
+                    out.append(sep).append(json(column.getKey())).append(':').append(json(column.getValue()));
+                    sep = ",";
+                }
+            }
+            out.append('}');
+            recordSep = ",";
+        }
+        return out.append("]}").toString();
+    }
+
+    private static String json(String text) {
+        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 
     public static void main(String[] args) throws Exception {
