@@ -13,9 +13,7 @@ public class CIAccessor extends AbstractCIAccessorFactory {
   private Object ci;
 
   public CIAccessor(Object object) {
-    // The expected class passed to the parent is the property-info type, not the component
-    // interface type.
-    super(object, CIAccessorType.getClassFromType(CIAccessorType.CI_PROPERTY_INFO));
+    super(object, CIAccessorType.getClassFromType(CIAccessorType.CI));
     this.ci = this.getWrappedObject();
   }
 

@@ -1,0 +1,7 @@
+// Stand-in for the PeopleSoft Java Object Adapter (JOA, psft.pt8.joa): one message of a session.
+package psft.pt8.joa;
+
+public interface IPSMessage {
+
+    String getText();
+}
