@@ -27,7 +27,8 @@ import org.w3c.dom.Node;
  * and answers its sys_id; get answers the record of a sys_id; getKeys answers the sys_ids (comma-separated) and
  * count of the records whose columns equal the given ones, getRecords those records; update sets the given
  * columns of a sys_id's record; deleteRecord and deleteMultiple remove records and answer the count. Elements
- * named "__..." (query controls) are no column. Wrong credentials get 401, anything else a SOAP fault. Run it alone
+ * named "__..." (query controls) are no column. GET /&lt;table&gt;.do?WSDL answers the table's SOAP interface (the
+ * operations above, each element of any columns). Wrong credentials get 401, anything else a SOAP fault. Run it alone
  * with <code>java standin.ServiceNowServer [port [user [password]]]</code>.
  */
 public final class ServiceNowServer implements AutoCloseable {
@@ -67,6 +68,11 @@ public final class ServiceNowServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath();
             if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 reply(exchange, 401, "text/plain", "User Not Authenticated");
+                return;
+            }
+            if ("GET".equals(exchange.getRequestMethod()) && path.endsWith(".do")
+                    && "WSDL".equals(exchange.getRequestURI().getQuery())) {
+                reply(exchange, 200, "text/xml", wsdl(path.substring(1, path.length() - ".do".length())));
                 return;
             }
             if (!"POST".equals(exchange.getRequestMethod()) || !path.endsWith(".do")
@@ -147,6 +153,49 @@ public final class ServiceNowServer implements AutoCloseable {
             default:
                 throw new IllegalArgumentException("no operation " + operation + " on " + table);
         }
+    }
+
+    private static final String[] OPERATIONS = {
+        "deleteMultiple", "deleteRecord", "get", "getKeys", "getRecords", "insert", "update"};
+
+    /**
+     * The SOAP interface of a table: its operations, each taking and answering one element of any columns (a stored
+     * record's columns are whatever was sent).
+     */
+    private String wsdl(String table) {
+        String ns = "http://www.service-now.com/" + table;
+        StringBuilder types = new StringBuilder();
+        StringBuilder messages = new StringBuilder();
+        StringBuilder portType = new StringBuilder();
+        StringBuilder binding = new StringBuilder();
+        for (String operation : OPERATIONS) {
+            for (String element : new String[] {operation, operation + "Response"}) {
+                types.append("<xsd:element name=\"").append(element).append("\"><xsd:complexType><xsd:sequence>")
+                        .append("<xsd:any minOccurs=\"0\" maxOccurs=\"unbounded\" processContents=\"lax\"/>")
+                        .append("</xsd:sequence></xsd:complexType></xsd:element>");
+            }
+            messages.append("<wsdl:message name=\"").append(operation).append("SoapIn\"><wsdl:part name=\"")
+                    .append(table).append("\" element=\"tns:").append(operation).append("\"/></wsdl:message>")
+                    .append("<wsdl:message name=\"").append(operation).append("SoapOut\"><wsdl:part name=\"")
+                    .append(table).append("\" element=\"tns:").append(operation).append("Response\"/></wsdl:message>");
+            portType.append("<wsdl:operation name=\"").append(operation).append("\"><wsdl:input message=\"tns:")
+                    .append(operation).append("SoapIn\"/><wsdl:output message=\"tns:").append(operation)
+                    .append("SoapOut\"/></wsdl:operation>");
+            binding.append("<wsdl:operation name=\"").append(operation).append("\"><soap:operation soapAction=\"")
+                    .append(ns).append('/').append(operation).append("\" style=\"document\"/>")
+                    .append("<wsdl:input><soap:body use=\"literal\"/></wsdl:input>")
+                    .append("<wsdl:output><soap:body use=\"literal\"/></wsdl:output></wsdl:operation>");
+        }
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\""
+                + " xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\""
+                + " xmlns:tns=\"" + ns + "\" targetNamespace=\"" + ns + "\"><wsdl:types><xsd:schema"
+                + " elementFormDefault=\"qualified\" targetNamespace=\"" + ns + "\">" + types + "</xsd:schema></wsdl:types>"
+                + messages + "<wsdl:portType name=\"ServiceNowSoap\">" + portType + "</wsdl:portType>"
+                + "<wsdl:binding name=\"ServiceNowSoap\" type=\"tns:ServiceNowSoap\"><soap:binding"
+                + " transport=\"http://schemas.xmlsoap.org/soap/http\" style=\"document\"/>" + binding + "</wsdl:binding>"
+                + "<wsdl:service name=\"ServiceNow_" + table + "\"><wsdl:port name=\"ServiceNowSoap\" binding=\"tns:ServiceNowSoap\">"
+                + "<soap:address location=\"" + getAddress() + "/" + table + ".do?SOAP\"/></wsdl:port></wsdl:service>"
+                + "</wsdl:definitions>";
     }
 
     private static Map<String, Map<String, String>> matching(Map<String, Map<String, String>> records,

@@ -48,6 +48,18 @@ public class ServiceNowExtensionTest {
         assertEquals("Printer on fire", incidents.get(sysId).get("short_description"));
     }
 
+    /** Job: work with a table of the instance's own; its WSDL comes from the instance. */
+    @Test
+    public void insertsIntoUserTable() throws Exception {
+        String response = (String) Launcher.run(new File("../examples/165_extension-custom-table.xml"),
+                "<u:insert xmlns:u=\"http://www.service-now.com/u_asset_tag\"><u:tag>T-1</u:tag></u:insert>");
+
+        Map<String, Map<String, String>> tags = server.records("u_asset_tag");
+        assertEquals(1, tags.size());
+        assertTrue(response, response.contains(tags.keySet().iterator().next()));
+        assertEquals("T-1", tags.values().iterator().next().get("tag"));
+    }
+
     /** The connection is validated with the user table's getKeys request: wrong credentials get no connection. */
     @Test
     public void refusesWrongCredentials() throws Exception {
