@@ -51,7 +51,24 @@ public abstract class ExpressionEvaluatorSupport {
             return null;
         }
         Object value = evaluate(muleContext, event, source, expectedType);
-        return transform(muleContext, event, expectedType, value);
+        return convert(muleContext, event, expectedType, value);
+    }
+
+    /** The same as evaluateAndTransform. */
+    public Object transform(MuleContext muleContext, MuleEvent event, Type expectedType, String expectedMimeType, Object source)
+            throws TransformerException {
+        return evaluateAndTransform(muleContext, event, expectedType, expectedMimeType, source);
+    }
+
+    /** A text written in the expression style is evaluated against the message; anything else is returned as it is. */
+    public Object evaluate(org.mule.util.TemplateParser.PatternInfo patternInfo, ExpressionManager expressionManager,
+                           MuleMessage muleMessage, Object source) {
+        if (source instanceof String && ((String) source).startsWith(patternInfo.getPrefix())
+                && ((String) source).endsWith(patternInfo.getSuffix())) {
+            return expressionManager.evaluate((String) source, new org.mule.DefaultMuleEvent(muleMessage,
+                    org.mule.MessageExchangePattern.ONE_WAY, (org.mule.api.construct.FlowConstruct) null));
+        }
+        return source;
     }
 
     /** Evaluates the source without converting it. */
@@ -72,7 +89,7 @@ public abstract class ExpressionEvaluatorSupport {
             Type element = argument(expectedType, 0);
             List<Object> evaluated = new ArrayList<Object>();
             for (Object item : (List<?>) source) {
-                evaluated.add(transformQuietly(muleContext, event, element, evaluate(muleContext, event, item, element)));
+                evaluated.add(convertQuietly(muleContext, event, element, evaluate(muleContext, event, item, element)));
             }
             return evaluated;
         }
@@ -81,24 +98,24 @@ public abstract class ExpressionEvaluatorSupport {
             Type valueType = argument(expectedType, 1);
             Map<Object, Object> evaluated = new LinkedHashMap<Object, Object>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) source).entrySet()) {
-                evaluated.put(transformQuietly(muleContext, event, keyType, evaluate(muleContext, event, entry.getKey(), keyType)),
-                        transformQuietly(muleContext, event, valueType, evaluate(muleContext, event, entry.getValue(), valueType)));
+                evaluated.put(convertQuietly(muleContext, event, keyType, evaluate(muleContext, event, entry.getKey(), keyType)),
+                        convertQuietly(muleContext, event, valueType, evaluate(muleContext, event, entry.getValue(), valueType)));
             }
             return evaluated;
         }
         return source;
     }
 
-    private Object transformQuietly(MuleContext muleContext, MuleEvent event, Type type, Object value) {
+    private Object convertQuietly(MuleContext muleContext, MuleEvent event, Type type, Object value) {
         try {
-            return transform(muleContext, event, type, value);
+            return convert(muleContext, event, type, value);
         } catch (TransformerException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
     }
 
     /** Converts an evaluated value to the expected type. */
-    protected Object transform(MuleContext muleContext, MuleEvent event, Type expectedType, Object value)
+    protected Object convert(MuleContext muleContext, MuleEvent event, Type expectedType, Object value)
             throws TransformerException {
         Class<?> target = raw(expectedType);
         if (value == null || target == null || target == Object.class) {
@@ -148,6 +165,10 @@ public abstract class ExpressionEvaluatorSupport {
             if (value instanceof Number && Number.class.isAssignableFrom(target)) {
                 return DefaultConversionService.getSharedInstance().convert(new BigDecimal(value.toString()), target);
             }
+            Object transformed = transformWithTransformer(muleContext, event, target, value);
+            if (transformed != null) {
+                return transformed;
+            }
             TypeDescriptor to = new TypeDescriptor(ResolvableType.forType(expectedType), null, null);
             return DefaultConversionService.getSharedInstance().convert(value, TypeDescriptor.forObject(value), to);
         } catch (TransformerException e) {
@@ -156,6 +177,53 @@ public abstract class ExpressionEvaluatorSupport {
             throw new TransformerException(MessageFactory.createStaticMessage(
                     "cannot convert '" + value + "' to " + expectedType.getTypeName()), e);
         }
+    }
+
+    /**
+     * A transformer from the value's class to the target: one registered in the registry, else the part's own
+     * transformer of that class found by the parts' naming (a holder {@code a.b.holders.XHolder} has its transformer
+     * {@code a.b.transformers.XHolderTransformer}); null when there is none.
+     */
+    private static Object transformWithTransformer(MuleContext muleContext, MuleEvent event, Class<?> target, Object value)
+            throws Exception {
+        org.mule.api.transformer.Transformer transformer = null;
+        if (muleContext != null) {
+            for (org.mule.api.transformer.Transformer candidate
+                    : muleContext.getRegistry().lookupObjects(org.mule.api.transformer.Transformer.class)) {
+                if (candidate.isSourceTypeSupported(value.getClass()) && target.isAssignableFrom(candidate.getReturnClass())) {
+                    transformer = candidate;
+                    break;
+                }
+            }
+        }
+        if (transformer == null) {
+            if (value.getClass().getName().startsWith("java")) {
+                return null;
+            }
+            String name = value.getClass().getName();
+            int dot = name.lastIndexOf('.');
+            String pkg = dot < 0 ? "" : name.substring(0, dot);
+            String transformerName = (pkg.endsWith(".holders") ? pkg.substring(0, pkg.length() - "holders".length()) + "transformers"
+                    : pkg + ".transformers") + "." + value.getClass().getSimpleName() + "Transformer";
+            try {
+                Class<?> type = Class.forName(transformerName, true, value.getClass().getClassLoader());
+                if (!org.mule.api.transformer.Transformer.class.isAssignableFrom(type)) {
+                    return null;
+                }
+                transformer = (org.mule.api.transformer.Transformer) type.getDeclaredConstructor().newInstance();
+                transformer.setMuleContext(muleContext);
+                transformer.initialise();
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+            if (!transformer.isSourceTypeSupported(value.getClass()) || !target.isAssignableFrom(transformer.getReturnClass())) {
+                return null;
+            }
+        }
+        if (transformer instanceof org.mule.api.transformer.MessageTransformer) {
+            return ((org.mule.api.transformer.MessageTransformer) transformer).transform(value, event);
+        }
+        return transformer.transform(value);
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
