@@ -19,10 +19,14 @@ import java.util.concurrent.TimeoutException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.mule.modules.kafka.api.error.KafkaErrorType;
+import org.mule.modules.kafka.api.error.exception.UnableToSendMessageToTopicException;
+import org.mule.modules.kafka.internal.connection.KafkaProducerConnection;
 import org.mule.modules.kafka.internal.connection.provider.param.BasicParamsGroup;
 import org.mule.modules.kafka.internal.connection.provider.param.SSLParamsGroup;
 import org.mule.modules.kafka.internal.connection.provider.basic.BasicProducerConnectionProvider;
 import org.mule.modules.kafka.internal.connection.provider.ssl.SSLProducerConnectionProvider;
+import org.mule.modules.kafka.internal.operations.KafkaOperations;
 
 import launcher.Launcher;
 
@@ -106,6 +110,24 @@ public class KafkaExtensionTest {
         } finally {
             System.clearProperty("launcher.timeout");
             reader.shutdownNow();
+        }
+    }
+
+    /** A message the broker does not take fails the publish as UNABLE_TO_SEND_MESSAGE. */
+    @Test
+    public void refusedMessageFailsThePublish() throws Exception {
+        BasicParamsGroup group = new BasicParamsGroup();
+        group.setBootstrapServers(System.getProperty("kafka.servers"));
+        BasicProducerConnectionProvider provider = new BasicProducerConnectionProvider();
+        provider.setBasicParamsGroup(group);
+        KafkaProducerConnection connection = provider.connect();
+        try {
+            new KafkaOperations().publish(connection, "no spaces allowed", null, "order 43");
+            fail("the broker took a message for an invalid topic");
+        } catch (UnableToSendMessageToTopicException e) {
+            assertEquals(KafkaErrorType.UNABLE_TO_SEND_MESSAGE, e.getErrorType());
+        } finally {
+            provider.disconnect(connection);
         }
     }
 
