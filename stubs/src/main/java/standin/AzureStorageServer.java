@@ -1,4 +1,4 @@
-// Stand-in for the Azure Storage service (blob and queue REST calls) on 127.0.0.1: stores what it is sent, in memory.
+// Stand-in for the Azure Storage service (blob, queue and file share REST calls) on 127.0.0.1: stores what it is sent, in memory.
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -31,8 +31,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Serves the blob service under {@code /blob} and the queue service under {@code /queue} (path-style, the
- * first path segment standing for the account). Requests are not checked for a signature.
+ * Serves the blob service under {@code /blob}, the queue service under {@code /queue} and the file service
+ * under {@code /file} (path-style, the first path segment standing for the account). Requests are not checked for a signature.
  * {@link #connectionString()} gives the connection string whose endpoints point here.
  */
 public final class AzureStorageServer implements AutoCloseable {
@@ -58,15 +58,25 @@ public final class AzureStorageServer implements AutoCloseable {
         int dequeueCount;
     }
 
+    /** One stored file share: its directories and files by path below the share. */
+    private static final class StoredShare {
+        final ZonedDateTime created = now();
+        final String etag = "\"0x" + Long.toHexString(System.nanoTime()) + "\"";
+        final TreeMap<String, StoredBlob> files = new TreeMap<>();
+        final java.util.TreeSet<String> directories = new java.util.TreeSet<>();
+    }
+
     private final HttpServer server;
     private final Map<String, TreeMap<String, StoredBlob>> containers = new TreeMap<>();
     private final Map<String, List<StoredMessage>> queues = new TreeMap<>();
+    private final Map<String, StoredShare> shares = new TreeMap<>();
     private int etags;
 
     public AzureStorageServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/blob", this::blob);
         server.createContext("/queue", this::queue);
+        server.createContext("/file", this::file);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
     }
@@ -82,7 +92,7 @@ public final class AzureStorageServer implements AutoCloseable {
         return server.getAddress().getPort();
     }
 
-    /** An access-key connection string whose blob and queue endpoints are this server. */
+    /** An access-key connection string whose blob, queue and file endpoints are this server. */
     public String connectionString() {
         String base = "http://127.0.0.1:" + port();
         return "DefaultEndpointsProtocol=https;AccountName=standin;AccountKey="
@@ -215,9 +225,15 @@ public final class AzureStorageServer implements AutoCloseable {
             empty(exchange, 202);
             return;
         }
+        exchange.getResponseHeaders().set("x-ms-blob-type", "BlockBlob");
+        read(exchange, blob);
+    }
+
+    /** HEAD: the content's headers; GET: the content, or the part of it the range header names. */
+    private static void read(HttpExchange exchange, StoredBlob blob) throws IOException {
+        String method = exchange.getRequestMethod();
         exchange.getResponseHeaders().set("ETag", blob.etag);
         exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(blob.modified));
-        exchange.getResponseHeaders().set("x-ms-blob-type", "BlockBlob");
         exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
         if ("HEAD".equals(method)) {
             exchange.getResponseHeaders().set("Content-Length", String.valueOf(blob.content.length));
@@ -415,6 +431,203 @@ public final class AzureStorageServer implements AutoCloseable {
                     .append(escape(message.text)).append("</MessageText>");
         }
         return xml.append("</QueueMessage>").toString();
+    }
+
+    // ------------------------------------------------------------------ file service
+
+    private void file(HttpExchange exchange) throws IOException {
+        try {
+            synchronized (this) {
+                fileRequest(exchange);
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 500, "InternalError", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void fileRequest(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        List<String> path = path(exchange, "/file");
+        Map<String, String> query = query(exchange);
+        if (path.isEmpty()) {
+            error(exchange, 400, "InvalidQueryParameterValue", "unsupported account request");
+            return;
+        }
+        StoredShare share = shares.get(path.get(0));
+        String restype = query.get("restype");
+        if ("share".equals(restype)) {
+            if ("PUT".equals(method) && query.get("comp") == null) {
+                if (share != null) {
+                    error(exchange, 409, "ShareAlreadyExists", "The specified share already exists.");
+                } else {
+                    shares.put(path.get(0), new StoredShare());
+                    empty(exchange, 201);
+                }
+            } else if (share == null) {
+                error(exchange, 404, "ShareNotFound", "The specified share does not exist.");
+            } else if ("DELETE".equals(method)) {
+                shares.remove(path.get(0));
+                empty(exchange, 202);
+            } else if ("PUT".equals(method)) {
+                empty(exchange, 200);
+            } else {
+                exchange.getResponseHeaders().set("ETag", share.etag);
+                exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(share.created));
+                exchange.getResponseHeaders().set("x-ms-share-quota", "5120");
+                empty(exchange, 200);
+            }
+            return;
+        }
+        if (share == null) {
+            error(exchange, 404, "ShareNotFound", "The specified share does not exist.");
+            return;
+        }
+        String name = String.join("/", path.subList(1, path.size()));
+        String parent = path.size() <= 2 ? "" : String.join("/", path.subList(1, path.size() - 1));
+        boolean parentExists = parent.isEmpty() || share.directories.contains(parent);
+        if ("directory".equals(restype)) {
+            boolean exists = name.isEmpty() || share.directories.contains(name);
+            if ("list".equals(query.get("comp"))) {
+                if (!exists) {
+                    error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+                    return;
+                }
+                StringBuilder xml = new StringBuilder("<EnumerationResults ShareName=\"").append(escape(path.get(0)))
+                        .append("\" DirectoryPath=\"").append(escape(name)).append("\"><Entries>");
+                for (String directory : share.directories) {
+                    if (isChild(name, directory)) {
+                        xml.append("<Directory><Name>").append(escape(leaf(directory)))
+                                .append("</Name><Properties/></Directory>");
+                    }
+                }
+                for (Map.Entry<String, StoredBlob> file : share.files.entrySet()) {
+                    if (isChild(name, file.getKey())) {
+                        xml.append("<File><Name>").append(escape(leaf(file.getKey())))
+                                .append("</Name><Properties><Content-Length>").append(file.getValue().content.length)
+                                .append("</Content-Length></Properties></File>");
+                    }
+                }
+                xml.append("</Entries><NextMarker/></EnumerationResults>");
+                xml(exchange, 200, xml.toString());
+            } else if ("PUT".equals(method)) {
+                if (exists) {
+                    error(exchange, 409, "ResourceAlreadyExists", "The specified resource already exists.");
+                } else if (!parentExists) {
+                    error(exchange, 404, "ParentNotFound", "The specified parent path does not exist.");
+                } else {
+                    share.directories.add(name);
+                    exchange.getResponseHeaders().set("ETag", share.etag);
+                    exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(share.created));
+                    smbProperties(exchange, "Directory", share.created);
+                    empty(exchange, 201);
+                }
+            } else if (!exists) {
+                error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else if ("DELETE".equals(method)) {
+                for (String other : share.directories) {
+                    if (isChild(name, other)) {
+                        error(exchange, 409, "DirectoryNotEmpty", "The specified directory is not empty.");
+                        return;
+                    }
+                }
+                for (String file : share.files.keySet()) {
+                    if (isChild(name, file)) {
+                        error(exchange, 409, "DirectoryNotEmpty", "The specified directory is not empty.");
+                        return;
+                    }
+                }
+                share.directories.remove(name);
+                empty(exchange, 202);
+            } else {
+                exchange.getResponseHeaders().set("ETag", share.etag);
+                exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(share.created));
+                smbProperties(exchange, "Directory", share.created);
+                empty(exchange, 200);
+            }
+            return;
+        }
+        StoredBlob file = share.files.get(name);
+        if ("PUT".equals(method)) {
+            byte[] body = body(exchange);
+            String comp = query.get("comp");
+            if (comp == null) {
+                if (!parentExists) {
+                    error(exchange, 404, "ParentNotFound", "The specified parent path does not exist.");
+                    return;
+                }
+                StoredBlob created = new StoredBlob();
+                String length = exchange.getRequestHeaders().getFirst("x-ms-content-length");
+                share.files.put(name, created);
+                store(exchange, created, new byte[length == null ? 0 : Integer.parseInt(length)]);
+                smbProperties(exchange, "Archive", created.modified);
+                empty(exchange, 201);
+            } else if (file == null) {
+                error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else if ("range".equals(comp)) {
+                Matcher range = Pattern.compile("bytes=(\\d+)-(\\d+)")
+                        .matcher(String.valueOf(exchange.getRequestHeaders().getFirst("x-ms-range")));
+                if (!range.matches() || Integer.parseInt(range.group(2)) >= file.content.length) {
+                    error(exchange, 416, "InvalidRange", "The range specified is invalid for the current size of the resource.");
+                    return;
+                }
+                int from = Integer.parseInt(range.group(1));
+                int to = Integer.parseInt(range.group(2));
+                byte[] content = file.content.clone();
+                boolean clear = "clear".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("x-ms-write"));
+                for (int i = from; i <= to; i++) {
+                    content[i] = clear ? 0 : body[i - from];
+                }
+                store(exchange, file, content);
+                empty(exchange, 201);
+            } else {
+                String length = exchange.getRequestHeaders().getFirst("x-ms-content-length");
+                if ("properties".equals(comp) && length != null) {
+                    store(exchange, file, java.util.Arrays.copyOf(file.content, Integer.parseInt(length)));
+                } else {
+                    exchange.getResponseHeaders().set("ETag", file.etag);
+                    exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(file.modified));
+                }
+                smbProperties(exchange, "Archive", file.modified);
+                empty(exchange, 200);
+            }
+            return;
+        }
+        if (file == null) {
+            error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            return;
+        }
+        if ("DELETE".equals(method)) {
+            share.files.remove(name);
+            empty(exchange, 202);
+            return;
+        }
+        exchange.getResponseHeaders().set("x-ms-type", "File");
+        smbProperties(exchange, "Archive", file.modified);
+        read(exchange, file);
+    }
+
+    /** The SMB properties the file service reports for a directory or file. */
+    private static void smbProperties(HttpExchange exchange, String attributes, ZonedDateTime time) {
+        String stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'").format(time);
+        exchange.getResponseHeaders().set("x-ms-file-attributes", attributes);
+        exchange.getResponseHeaders().set("x-ms-file-creation-time", stamp);
+        exchange.getResponseHeaders().set("x-ms-file-last-write-time", stamp);
+        exchange.getResponseHeaders().set("x-ms-file-change-time", stamp);
+        exchange.getResponseHeaders().set("x-ms-file-permission-key", "standin-permission");
+        exchange.getResponseHeaders().set("x-ms-file-id", "0");
+        exchange.getResponseHeaders().set("x-ms-file-parent-id", "0");
+    }
+
+    /** Whether the path is directly below the directory ("" the share's root). */
+    private static boolean isChild(String directory, String path) {
+        String prefix = directory.isEmpty() ? "" : directory + "/";
+        return path.startsWith(prefix) && path.length() > prefix.length() && path.indexOf('/', prefix.length()) < 0;
+    }
+
+    private static String leaf(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     // ------------------------------------------------------------------ HTTP helpers

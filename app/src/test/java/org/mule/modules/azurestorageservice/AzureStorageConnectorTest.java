@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.mule.modules.azurestorageservice.api.inputentity.Blob;
 import org.mule.modules.azurestorageservice.api.inputentity.UpdateMessage;
+import org.mule.modules.azurestorageservice.api.outputentity.FileItem;
 import org.mule.modules.azurestorageservice.api.outputentity.QueueMessage;
 import org.mule.modules.azurestorageservice.internal.connection.AzureConnection;
 import org.mule.modules.azurestorageservice.internal.connection.provider.AccessKeyConfigConnectionProvider;
@@ -64,6 +65,15 @@ public class AzureStorageConnectorTest {
         assertEquals("order 1 (paid)", taken.getMessageContent());
         assertEquals("0", storage.getQueueLength("orders"));
         assertEquals(null, storage.dequeueMessage("orders"));
+    }
+
+    /** Job: keep files in a share: write one at its root, read it back, find it listed. */
+    @Test
+    public void writesAndReadsShareFile() throws Exception {
+        assertEquals(true, Launcher.run(new File("../examples/058_azurestorageservice-create-share.xml"), "docs"));
+        assertEquals("meeting notes", Launcher.run(new File("../examples/058_azurestorageservice-file-share.xml"), "meeting notes"));
+        FileItem listed = storage().listFilesandDirectoryInShare("docs").iterator().next();
+        assertTrue(listed.getUri().getPath().endsWith("/docs/readme.txt"));
     }
 
     @Test
