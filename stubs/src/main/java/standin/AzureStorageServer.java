@@ -1,4 +1,4 @@
-// Stand-in for the Azure Storage service (blob, queue and file share REST calls) on 127.0.0.1: stores what it is sent, in memory.
+// Stand-in for the Azure Storage service (blob, queue, table and file share REST calls) on 127.0.0.1: stores what it is sent, in memory.
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -31,8 +31,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Serves the blob service under {@code /blob}, the queue service under {@code /queue} and the file service
- * under {@code /file} (path-style, the first path segment standing for the account). Requests are not checked for a signature.
+ * Serves the blob service under {@code /blob}, the queue service under {@code /queue}, the table service
+ * under {@code /table} (JSON entities; no batches) and the file service under {@code /file} (path-style, the
+ * first path segment standing for the account). Requests are not checked for a signature.
  * {@link #connectionString()} gives the connection string whose endpoints point here.
  */
 public final class AzureStorageServer implements AutoCloseable {
@@ -70,6 +71,7 @@ public final class AzureStorageServer implements AutoCloseable {
     private final Map<String, TreeMap<String, StoredBlob>> containers = new TreeMap<>();
     private final Map<String, List<StoredMessage>> queues = new TreeMap<>();
     private final Map<String, StoredShare> shares = new TreeMap<>();
+    private final Map<String, TreeMap<String, Map<String, Object>>> tables = new TreeMap<>();
     private int etags;
 
     public AzureStorageServer(int port) throws IOException {
@@ -77,6 +79,7 @@ public final class AzureStorageServer implements AutoCloseable {
         server.createContext("/blob", this::blob);
         server.createContext("/queue", this::queue);
         server.createContext("/file", this::file);
+        server.createContext("/table", this::table);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
     }
@@ -92,7 +95,7 @@ public final class AzureStorageServer implements AutoCloseable {
         return server.getAddress().getPort();
     }
 
-    /** An access-key connection string whose blob, queue and file endpoints are this server. */
+    /** An access-key connection string whose blob, queue, table and file endpoints are this server. */
     public String connectionString() {
         String base = "http://127.0.0.1:" + port();
         return "DefaultEndpointsProtocol=https;AccountName=standin;AccountKey="
@@ -628,6 +631,296 @@ public final class AzureStorageServer implements AutoCloseable {
 
     private static String leaf(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    // ------------------------------------------------------------------ table service
+
+    private static final Pattern ENTITY_KEY = Pattern.compile("([^(]+)\\(PartitionKey='((?:[^']|'')*)',RowKey='((?:[^']|'')*)'\\)");
+    private static final Pattern TABLE_NAME = Pattern.compile("Tables\\('([^']*)'\\)");
+    private static final Pattern COMPARISON = Pattern.compile("(\\w+) eq '((?:[^']|'')*)'");
+
+    private void table(HttpExchange exchange) throws IOException {
+        try {
+            synchronized (this) {
+                tableRequest(exchange);
+            }
+        } catch (RuntimeException e) {
+            tableError(exchange, 500, "InternalError", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void tableRequest(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method");
+        if ("POST".equals(method) && override != null) {
+            method = override;
+        }
+        String raw = exchange.getRequestURI().getRawPath().substring("/table".length());
+        String resource = URLDecoder.decode(raw.startsWith("/") ? raw.substring(1) : raw, StandardCharsets.UTF_8);
+        Matcher tableName = TABLE_NAME.matcher(resource);
+        if (resource.equals("Tables")) {
+            if ("POST".equals(method)) {
+                String name = String.valueOf(Json.parse(new String(body(exchange), StandardCharsets.UTF_8)).get("TableName"));
+                if (tables.containsKey(name)) {
+                    tableError(exchange, 409, "TableAlreadyExists", "The table specified already exists.");
+                } else {
+                    tables.put(name, new TreeMap<>());
+                    if ("return-no-content".equals(exchange.getRequestHeaders().getFirst("Prefer"))) {
+                        empty(exchange, 204);
+                    } else {
+                        tableAnswer(exchange, 201, Map.of("TableName", name));
+                    }
+                }
+            } else {
+                StringBuilder json = new StringBuilder("{\"value\":[");
+                for (String name : tables.keySet()) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append(Json.write(Map.of("TableName", name)));
+                }
+                json(exchange, 200, json.append("]}").toString());
+            }
+            return;
+        }
+        if (tableName.matches()) {
+            String name = tableName.group(1);
+            if (!tables.containsKey(name)) {
+                tableError(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else if ("DELETE".equals(method)) {
+                tables.remove(name);
+                empty(exchange, 204);
+            } else {
+                tableAnswer(exchange, 200, Map.of("TableName", name));
+            }
+            return;
+        }
+        Matcher key = ENTITY_KEY.matcher(resource);
+        String name = key.matches() ? key.group(1) : resource.replace("()", "");
+        TreeMap<String, Map<String, Object>> entities = tables.get(name);
+        if (entities == null) {
+            tableError(exchange, 404, "TableNotFound", "The table specified does not exist.");
+            return;
+        }
+        if (!key.matches()) {
+            if ("POST".equals(method)) {
+                Map<String, Object> entity = Json.parse(new String(body(exchange), StandardCharsets.UTF_8));
+                String id = entity.get("PartitionKey") + "\u0000" + entity.get("RowKey");
+                if (entities.containsKey(id)) {
+                    tableError(exchange, 409, "EntityAlreadyExists", "The specified entity already exists.");
+                    return;
+                }
+                Map<String, Object> stored = stamp(entity);
+                entities.put(id, stored);
+                exchange.getResponseHeaders().set("ETag", String.valueOf(stored.get("odata.etag")));
+                empty(exchange, 204);
+                return;
+            }
+            String filter = query(exchange).getOrDefault("$filter", "");
+            StringBuilder json = new StringBuilder("{\"value\":[");
+            for (Map<String, Object> entity : entities.values()) {
+                if (matches(filter, entity)) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append(Json.write(entity));
+                }
+            }
+            json(exchange, 200, json.append("]}").toString());
+            return;
+        }
+        String id = key.group(2).replace("''", "'") + "\u0000" + key.group(3).replace("''", "'");
+        Map<String, Object> stored = entities.get(id);
+        String ifMatch = exchange.getRequestHeaders().getFirst("If-Match");
+        if (ifMatch != null && stored == null) {
+            tableError(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            return;
+        }
+        if (ifMatch != null && !"*".equals(ifMatch) && !ifMatch.equals(stored.get("odata.etag"))) {
+            tableError(exchange, 412, "UpdateConditionNotSatisfied", "The update condition specified in the request was not satisfied.");
+            return;
+        }
+        if ("GET".equals(method)) {
+            if (stored == null) {
+                tableError(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else {
+                tableAnswer(exchange, 200, stored);
+            }
+        } else if ("DELETE".equals(method)) {
+            entities.remove(id);
+            empty(exchange, 204);
+        } else {
+            Map<String, Object> sent = Json.parse(new String(body(exchange), StandardCharsets.UTF_8));
+            sent.put("PartitionKey", key.group(2).replace("''", "'"));
+            sent.put("RowKey", key.group(3).replace("''", "'"));
+            Map<String, Object> entity = new LinkedHashMap<>();
+            if ("MERGE".equals(method) && stored != null) {
+                entity.putAll(stored);
+            }
+            entity.putAll(sent);
+            entity.remove("odata.etag");
+            Map<String, Object> written = stamp(entity);
+            entities.put(id, written);
+            exchange.getResponseHeaders().set("ETag", String.valueOf(written.get("odata.etag")));
+            empty(exchange, 204);
+        }
+    }
+
+    /** Gives the entity a new time stamp and entity tag. */
+    private Map<String, Object> stamp(Map<String, Object> entity) {
+        // the fraction of a second counts the writes, so that each write has its own entity tag
+        String time = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(now())
+                + String.format(".%07dZ", ++etags % 10000000);
+        Map<String, Object> stamped = new LinkedHashMap<>();
+        stamped.put("odata.etag", "W/\"datetime'" + time.replace(":", "%3A") + "'\"");
+        stamped.put("PartitionKey", entity.get("PartitionKey"));
+        stamped.put("RowKey", entity.get("RowKey"));
+        stamped.put("Timestamp@odata.type", "Edm.DateTime");
+        stamped.put("Timestamp", time);
+        for (Map.Entry<String, Object> property : entity.entrySet()) {
+            if (!stamped.containsKey(property.getKey())) {
+                stamped.put(property.getKey(), property.getValue());
+            }
+        }
+        return stamped;
+    }
+
+    /** Whether the entity meets every "name eq 'value'" comparison of the filter (joined by and). */
+    private static boolean matches(String filter, Map<String, Object> entity) {
+        Matcher comparison = COMPARISON.matcher(filter);
+        while (comparison.find()) {
+            if (!comparison.group(2).replace("''", "'").equals(String.valueOf(entity.get(comparison.group(1))))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static void tableAnswer(HttpExchange exchange, int status, Map<String, Object> body) throws IOException {
+        if (body.get("odata.etag") != null) {
+            exchange.getResponseHeaders().set("ETag", String.valueOf(body.get("odata.etag")));
+        }
+        json(exchange, status, Json.write(body));
+    }
+
+    private static void tableError(HttpExchange exchange, int status, String code, String message) throws IOException {
+        exchange.getResponseHeaders().set("x-ms-error-code", code);
+        json(exchange, status, "{\"odata.error\":{\"code\":\"" + code + "\",\"message\":{\"lang\":\"en-US\",\"value\":\""
+                + message + "\"}}}");
+    }
+
+    private static void json(HttpExchange exchange, int status, String body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json;odata=minimalmetadata;streaming=true;charset=utf-8");
+        send(exchange, status, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Flat JSON objects: string, number, true, false and null values. */
+    static final class Json {
+
+        private final String text;
+        private int at;
+
+        private Json(String text) {
+            this.text = text;
+        }
+
+        static Map<String, Object> parse(String text) {
+            Json json = new Json(text);
+            Map<String, Object> object = new LinkedHashMap<>();
+            json.expect('{');
+            if (json.peek() == '}') {
+                return object;
+            }
+            do {
+                String name = json.string();
+                json.expect(':');
+                object.put(name, json.value());
+            } while (json.next(','));
+            json.expect('}');
+            return object;
+        }
+
+        static String write(Map<String, Object> object) {
+            StringBuilder json = new StringBuilder("{");
+            for (Map.Entry<String, Object> entry : object.entrySet()) {
+                json.append(json.length() == 1 ? "" : ",").append(quote(entry.getKey())).append(':');
+                Object value = entry.getValue();
+                json.append(value instanceof String ? quote((String) value) : String.valueOf(value));
+            }
+            return json.append('}').toString();
+        }
+
+        private static String quote(String text) {
+            StringBuilder quoted = new StringBuilder("\"");
+            for (char c : text.toCharArray()) {
+                if (c == '"' || c == '\\') {
+                    quoted.append('\\').append(c);
+                } else if (c < 0x20) {
+                    quoted.append(String.format("\\u%04x", (int) c));
+                } else {
+                    quoted.append(c);
+                }
+            }
+            return quoted.append('"').toString();
+        }
+
+        private char peek() {
+            while (Character.isWhitespace(text.charAt(at))) {
+                at++;
+            }
+            return text.charAt(at);
+        }
+
+        private void expect(char c) {
+            if (peek() != c) {
+                throw new IllegalArgumentException("expected " + c + " at " + at + " of " + text);
+            }
+            at++;
+        }
+
+        private boolean next(char c) {
+            if (peek() == c) {
+                at++;
+                return true;
+            }
+            return false;
+        }
+
+        private Object value() {
+            char c = peek();
+            if (c == '"') {
+                return string();
+            }
+            int start = at;
+            while (at < text.length() && ",}".indexOf(text.charAt(at)) < 0 && !Character.isWhitespace(text.charAt(at))) {
+                at++;
+            }
+            String word = text.substring(start, at);
+            if (word.equals("true") || word.equals("false")) {
+                return Boolean.valueOf(word);
+            }
+            if (word.equals("null")) {
+                return null;
+            }
+            return word.contains(".") || word.contains("e") || word.contains("E") ? (Object) Double.valueOf(word)
+                    : (Object) Long.valueOf(word);
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder string = new StringBuilder();
+            for (char c = text.charAt(at++); c != '"'; c = text.charAt(at++)) {
+                if (c == '\\') {
+                    char escaped = text.charAt(at++);
+                    if (escaped == 'u') {
+                        string.append((char) Integer.parseInt(text.substring(at, at + 4), 16));
+                        at += 4;
+                    } else {
+                        string.append(escaped == 'n' ? '\n' : escaped == 't' ? '\t' : escaped == 'r' ? '\r'
+                                : escaped == 'b' ? '\b' : escaped == 'f' ? '\f' : escaped);
+                    }
+                } else {
+                    string.append(c);
+                }
+            }
+            return string.toString();
+        }
     }
 
     // ------------------------------------------------------------------ HTTP helpers

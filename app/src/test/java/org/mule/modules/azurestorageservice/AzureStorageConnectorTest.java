@@ -13,7 +13,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.mule.modules.azurestorageservice.api.inputentity.Blob;
+import org.mule.modules.azurestorageservice.api.inputentity.Entity;
+import org.mule.modules.azurestorageservice.api.inputentity.EntityDefinition;
+import org.mule.modules.azurestorageservice.api.inputentity.EntityProperty;
 import org.mule.modules.azurestorageservice.api.inputentity.UpdateMessage;
+import org.mule.modules.azurestorageservice.api.outputentity.AzureTableEntity;
 import org.mule.modules.azurestorageservice.api.outputentity.FileItem;
 import org.mule.modules.azurestorageservice.api.outputentity.QueueMessage;
 import org.mule.modules.azurestorageservice.internal.connection.AzureConnection;
@@ -22,6 +26,8 @@ import org.mule.modules.azurestorageservice.internal.error.AzureStorageErrorType
 import org.mule.modules.azurestorageservice.internal.operation.AzureStorage;
 import org.mule.runtime.api.connection.ConnectionException;
 import org.mule.runtime.extension.api.exception.ModuleException;
+
+import com.microsoft.azure.storage.table.EdmType;
 
 import launcher.Launcher;
 import standin.AzureStorageServer;
@@ -74,6 +80,46 @@ public class AzureStorageConnectorTest {
         assertEquals("meeting notes", Launcher.run(new File("../examples/058_azurestorageservice-file-share.xml"), "meeting notes"));
         FileItem listed = storage().listFilesandDirectoryInShare("docs").iterator().next();
         assertTrue(listed.getUri().getPath().endsWith("/docs/readme.txt"));
+    }
+
+    /** Job: keep entities in a table and read one back by its keys. */
+    @Test
+    public void readsTableEntity() throws Exception {
+        AzureStorage storage = storage();
+        storage.createTable("customers");
+        assertTrue(storage.addEntity(entity("42", "orders", "7", EdmType.INT64)));
+        System.setProperty("row", "42");
+        try {
+            AzureTableEntity read = (AzureTableEntity) Launcher.run(new File("../examples/058_azurestorageservice-table.xml"), null);
+            assertEquals("7", read.getProperties().get("orders").getValue());
+            assertEquals(EdmType.INT64, read.getProperties().get("orders").getEdmType());
+        } finally {
+            System.clearProperty("row");
+        }
+    }
+
+    @Test
+    public void mergeKeepsOtherPropertiesReplaceDropsThem() throws Exception {
+        AzureStorage storage = storage();
+        storage.createTable("customers");
+        storage.addEntity(entity("1", "name", "Ada", EdmType.STRING));
+        storage.mergeEntity(entity("1", "city", "Paris", EdmType.STRING));
+        EntityDefinition key = entity("1", "name", "", EdmType.STRING);
+        assertEquals(2, storage.getSingleEntity(key).getProperties().size());
+        storage.replaceEntity(entity("1", "city", "Rome", EdmType.STRING));
+        assertEquals(1, storage.getSingleEntity(key).getProperties().size());
+    }
+
+    private static Entity entity(String rowKey, String property, String value, EdmType type) {
+        Entity entity = new Entity();
+        entity.setTableName("customers");
+        entity.setPartitionkey("eu");
+        entity.setRowkey(rowKey);
+        EntityProperty entityProperty = new EntityProperty();
+        entityProperty.setValue(value);
+        entityProperty.setEdmType(type);
+        entity.getProperties().put(property, entityProperty);
+        return entity;
     }
 
     @Test
