@@ -1,5 +1,4 @@
-// Stand-in for the JD Edwards SDK's XML interoperability request: sends one XML document to the enterprise
-// server's host and port over TCP (UTF-8, the sender closing its side) and returns the XML document answered.
+// Stand-in for the JD Edwards SDK's XML interoperability request: one XML document over TCP to the enterprise server, its answer back.
 package com.jdedwards.system.xml;
 
 import java.io.ByteArrayOutputStream;
@@ -14,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 
 import com.jdedwards.system.net.JdeNetTimeoutException;
 
+/** Sends the document UTF-8 encoded, closes its side of the socket and reads the answer to its end. */
 public class XMLRequest {
 
     private static final int DEFAULT_TIMEOUT_MILLIS = 90000;
