@@ -1,4 +1,4 @@
-// Stand-in for the Azure Storage service (blob and queue REST calls) on 127.0.0.1: stores what it is sent, in memory.
+// Stand-in for the Azure Storage service (blob, queue, table and file share REST calls) on 127.0.0.1: stores what it is sent, in memory.
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * Serves the blob service under {@code /blob} and the queue service under {@code /queue} (path-style, the
+ * Serves the blob service under {@code /blob}, the queue service under {@code /queue}, the table service
+ * under {@code /table} (JSON entities; no batches) and the file service under {@code /file} (path-style, the
  * first path segment standing for the account). Requests are not checked for a signature.
  * {@link #connectionString()} gives the connection string whose endpoints point here.
  */
@@ -58,15 +59,27 @@ public final class AzureStorageServer implements AutoCloseable {
         int dequeueCount;
     }
 
+    /** One stored file share: its directories and files by path below the share. */
+    private static final class StoredShare {
+        final ZonedDateTime created = now();
+        final String etag = "\"0x" + Long.toHexString(System.nanoTime()) + "\"";
+        final TreeMap<String, StoredBlob> files = new TreeMap<>();
+        final java.util.TreeSet<String> directories = new java.util.TreeSet<>();
+    }
+
     private final HttpServer server;
     private final Map<String, TreeMap<String, StoredBlob>> containers = new TreeMap<>();
     private final Map<String, List<StoredMessage>> queues = new TreeMap<>();
+    private final Map<String, StoredShare> shares = new TreeMap<>();
+    private final Map<String, TreeMap<String, Map<String, Object>>> tables = new TreeMap<>();
     private int etags;
 
     public AzureStorageServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/blob", this::blob);
         server.createContext("/queue", this::queue);
+        server.createContext("/file", this::file);
+        server.createContext("/table", this::table);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
     }
@@ -82,7 +95,7 @@ public final class AzureStorageServer implements AutoCloseable {
         return server.getAddress().getPort();
     }
 
-    /** An access-key connection string whose blob and queue endpoints are this server. */
+    /** An access-key connection string whose blob, queue, table and file endpoints are this server. */
     public String connectionString() {
         String base = "http://127.0.0.1:" + port();
         return "DefaultEndpointsProtocol=https;AccountName=standin;AccountKey="
@@ -215,9 +228,15 @@ public final class AzureStorageServer implements AutoCloseable {
             empty(exchange, 202);
             return;
         }
+        exchange.getResponseHeaders().set("x-ms-blob-type", "BlockBlob");
+        read(exchange, blob);
+    }
+
+    /** HEAD: the content's headers; GET: the content, or the part of it the range header names. */
+    private static void read(HttpExchange exchange, StoredBlob blob) throws IOException {
+        String method = exchange.getRequestMethod();
         exchange.getResponseHeaders().set("ETag", blob.etag);
         exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(blob.modified));
-        exchange.getResponseHeaders().set("x-ms-blob-type", "BlockBlob");
         exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
         if ("HEAD".equals(method)) {
             exchange.getResponseHeaders().set("Content-Length", String.valueOf(blob.content.length));
@@ -415,6 +434,493 @@ public final class AzureStorageServer implements AutoCloseable {
                     .append(escape(message.text)).append("</MessageText>");
         }
         return xml.append("</QueueMessage>").toString();
+    }
+
+    // ------------------------------------------------------------------ file service
+
+    private void file(HttpExchange exchange) throws IOException {
+        try {
+            synchronized (this) {
+                fileRequest(exchange);
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 500, "InternalError", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void fileRequest(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        List<String> path = path(exchange, "/file");
+        Map<String, String> query = query(exchange);
+        if (path.isEmpty()) {
+            error(exchange, 400, "InvalidQueryParameterValue", "unsupported account request");
+            return;
+        }
+        StoredShare share = shares.get(path.get(0));
+        String restype = query.get("restype");
+        if ("share".equals(restype)) {
+            if ("PUT".equals(method) && query.get("comp") == null) {
+                if (share != null) {
+                    error(exchange, 409, "ShareAlreadyExists", "The specified share already exists.");
+                } else {
+                    shares.put(path.get(0), new StoredShare());
+                    empty(exchange, 201);
+                }
+            } else if (share == null) {
+                error(exchange, 404, "ShareNotFound", "The specified share does not exist.");
+            } else if ("DELETE".equals(method)) {
+                shares.remove(path.get(0));
+                empty(exchange, 202);
+            } else if ("PUT".equals(method)) {
+                empty(exchange, 200);
+            } else {
+                exchange.getResponseHeaders().set("ETag", share.etag);
+                exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(share.created));
+                exchange.getResponseHeaders().set("x-ms-share-quota", "5120");
+                empty(exchange, 200);
+            }
+            return;
+        }
+        if (share == null) {
+            error(exchange, 404, "ShareNotFound", "The specified share does not exist.");
+            return;
+        }
+        String name = String.join("/", path.subList(1, path.size()));
+        String parent = path.size() <= 2 ? "" : String.join("/", path.subList(1, path.size() - 1));
+        boolean parentExists = parent.isEmpty() || share.directories.contains(parent);
+        if ("directory".equals(restype)) {
+            boolean exists = name.isEmpty() || share.directories.contains(name);
+            if ("list".equals(query.get("comp"))) {
+                if (!exists) {
+                    error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+                    return;
+                }
+                StringBuilder xml = new StringBuilder("<EnumerationResults ShareName=\"").append(escape(path.get(0)))
+                        .append("\" DirectoryPath=\"").append(escape(name)).append("\"><Entries>");
+                for (String directory : share.directories) {
+                    if (isChild(name, directory)) {
+                        xml.append("<Directory><Name>").append(escape(leaf(directory)))
+                                .append("</Name><Properties/></Directory>");
+                    }
+                }
+                for (Map.Entry<String, StoredBlob> file : share.files.entrySet()) {
+                    if (isChild(name, file.getKey())) {
+                        xml.append("<File><Name>").append(escape(leaf(file.getKey())))
+                                .append("</Name><Properties><Content-Length>").append(file.getValue().content.length)
+                                .append("</Content-Length></Properties></File>");
+                    }
+                }
+                xml.append("</Entries><NextMarker/></EnumerationResults>");
+                xml(exchange, 200, xml.toString());
+            } else if ("PUT".equals(method)) {
+                if (exists) {
+                    error(exchange, 409, "ResourceAlreadyExists", "The specified resource already exists.");
+                } else if (!parentExists) {
+                    error(exchange, 404, "ParentNotFound", "The specified parent path does not exist.");
+                } else {
+                    share.directories.add(name);
+                    exchange.getResponseHeaders().set("ETag", share.etag);
+                    exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(share.created));
+                    smbProperties(exchange, "Directory", share.created);
+                    empty(exchange, 201);
+                }
+            } else if (!exists) {
+                error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else if ("DELETE".equals(method)) {
+                for (String other : share.directories) {
+                    if (isChild(name, other)) {
+                        error(exchange, 409, "DirectoryNotEmpty", "The specified directory is not empty.");
+                        return;
+                    }
+                }
+                for (String file : share.files.keySet()) {
+                    if (isChild(name, file)) {
+                        error(exchange, 409, "DirectoryNotEmpty", "The specified directory is not empty.");
+                        return;
+                    }
+                }
+                share.directories.remove(name);
+                empty(exchange, 202);
+            } else {
+                exchange.getResponseHeaders().set("ETag", share.etag);
+                exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(share.created));
+                smbProperties(exchange, "Directory", share.created);
+                empty(exchange, 200);
+            }
+            return;
+        }
+        StoredBlob file = share.files.get(name);
+        if ("PUT".equals(method)) {
+            byte[] body = body(exchange);
+            String comp = query.get("comp");
+            if (comp == null) {
+                if (!parentExists) {
+                    error(exchange, 404, "ParentNotFound", "The specified parent path does not exist.");
+                    return;
+                }
+                StoredBlob created = new StoredBlob();
+                String length = exchange.getRequestHeaders().getFirst("x-ms-content-length");
+                share.files.put(name, created);
+                store(exchange, created, new byte[length == null ? 0 : Integer.parseInt(length)]);
+                smbProperties(exchange, "Archive", created.modified);
+                empty(exchange, 201);
+            } else if (file == null) {
+                error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else if ("range".equals(comp)) {
+                Matcher range = Pattern.compile("bytes=(\\d+)-(\\d+)")
+                        .matcher(String.valueOf(exchange.getRequestHeaders().getFirst("x-ms-range")));
+                if (!range.matches() || Integer.parseInt(range.group(2)) >= file.content.length) {
+                    error(exchange, 416, "InvalidRange", "The range specified is invalid for the current size of the resource.");
+                    return;
+                }
+                int from = Integer.parseInt(range.group(1));
+                int to = Integer.parseInt(range.group(2));
+                byte[] content = file.content.clone();
+                boolean clear = "clear".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("x-ms-write"));
+                for (int i = from; i <= to; i++) {
+                    content[i] = clear ? 0 : body[i - from];
+                }
+                store(exchange, file, content);
+                empty(exchange, 201);
+            } else {
+                String length = exchange.getRequestHeaders().getFirst("x-ms-content-length");
+                if ("properties".equals(comp) && length != null) {
+                    store(exchange, file, java.util.Arrays.copyOf(file.content, Integer.parseInt(length)));
+                } else {
+                    exchange.getResponseHeaders().set("ETag", file.etag);
+                    exchange.getResponseHeaders().set("Last-Modified", RFC1123.format(file.modified));
+                }
+                smbProperties(exchange, "Archive", file.modified);
+                empty(exchange, 200);
+            }
+            return;
+        }
+        if (file == null) {
+            error(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            return;
+        }
+        if ("DELETE".equals(method)) {
+            share.files.remove(name);
+            empty(exchange, 202);
+            return;
+        }
+        exchange.getResponseHeaders().set("x-ms-type", "File");
+        smbProperties(exchange, "Archive", file.modified);
+        read(exchange, file);
+    }
+
+    /** The SMB properties the file service reports for a directory or file. */
+    private static void smbProperties(HttpExchange exchange, String attributes, ZonedDateTime time) {
+        String stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'").format(time);
+        exchange.getResponseHeaders().set("x-ms-file-attributes", attributes);
+        exchange.getResponseHeaders().set("x-ms-file-creation-time", stamp);
+        exchange.getResponseHeaders().set("x-ms-file-last-write-time", stamp);
+        exchange.getResponseHeaders().set("x-ms-file-change-time", stamp);
+        exchange.getResponseHeaders().set("x-ms-file-permission-key", "standin-permission");
+        exchange.getResponseHeaders().set("x-ms-file-id", "0");
+        exchange.getResponseHeaders().set("x-ms-file-parent-id", "0");
+    }
+
+    /** Whether the path is directly below the directory ("" the share's root). */
+    private static boolean isChild(String directory, String path) {
+        String prefix = directory.isEmpty() ? "" : directory + "/";
+        return path.startsWith(prefix) && path.length() > prefix.length() && path.indexOf('/', prefix.length()) < 0;
+    }
+
+    private static String leaf(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    // ------------------------------------------------------------------ table service
+
+    private static final Pattern ENTITY_KEY = Pattern.compile("([^(]+)\\(PartitionKey='((?:[^']|'')*)',RowKey='((?:[^']|'')*)'\\)");
+    private static final Pattern TABLE_NAME = Pattern.compile("Tables\\('([^']*)'\\)");
+    private static final Pattern COMPARISON = Pattern.compile("(\\w+) eq '((?:[^']|'')*)'");
+
+    private void table(HttpExchange exchange) throws IOException {
+        try {
+            synchronized (this) {
+                tableRequest(exchange);
+            }
+        } catch (RuntimeException e) {
+            tableError(exchange, 500, "InternalError", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void tableRequest(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method");
+        if ("POST".equals(method) && override != null) {
+            method = override;
+        }
+        String raw = exchange.getRequestURI().getRawPath().substring("/table".length());
+        String resource = URLDecoder.decode(raw.startsWith("/") ? raw.substring(1) : raw, StandardCharsets.UTF_8);
+        Matcher tableName = TABLE_NAME.matcher(resource);
+        if (resource.equals("Tables")) {
+            if ("POST".equals(method)) {
+                String name = String.valueOf(Json.parse(new String(body(exchange), StandardCharsets.UTF_8)).get("TableName"));
+                if (tables.containsKey(name)) {
+                    tableError(exchange, 409, "TableAlreadyExists", "The table specified already exists.");
+                } else {
+                    tables.put(name, new TreeMap<>());
+                    if ("return-no-content".equals(exchange.getRequestHeaders().getFirst("Prefer"))) {
+                        empty(exchange, 204);
+                    } else {
+                        tableAnswer(exchange, 201, Map.of("TableName", name));
+                    }
+                }
+            } else {
+                StringBuilder json = new StringBuilder("{\"value\":[");
+                for (String name : tables.keySet()) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append(Json.write(Map.of("TableName", name)));
+                }
+                json(exchange, 200, json.append("]}").toString());
+            }
+            return;
+        }
+        if (tableName.matches()) {
+            String name = tableName.group(1);
+            if (!tables.containsKey(name)) {
+                tableError(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else if ("DELETE".equals(method)) {
+                tables.remove(name);
+                empty(exchange, 204);
+            } else {
+                tableAnswer(exchange, 200, Map.of("TableName", name));
+            }
+            return;
+        }
+        Matcher key = ENTITY_KEY.matcher(resource);
+        String name = key.matches() ? key.group(1) : resource.replace("()", "");
+        TreeMap<String, Map<String, Object>> entities = tables.get(name);
+        if (entities == null) {
+            tableError(exchange, 404, "TableNotFound", "The table specified does not exist.");
+            return;
+        }
+        if (!key.matches()) {
+            if ("POST".equals(method)) {
+                Map<String, Object> entity = Json.parse(new String(body(exchange), StandardCharsets.UTF_8));
+                String id = entity.get("PartitionKey") + "\u0000" + entity.get("RowKey");
+                if (entities.containsKey(id)) {
+                    tableError(exchange, 409, "EntityAlreadyExists", "The specified entity already exists.");
+                    return;
+                }
+                Map<String, Object> stored = stamp(entity);
+                entities.put(id, stored);
+                exchange.getResponseHeaders().set("ETag", String.valueOf(stored.get("odata.etag")));
+                empty(exchange, 204);
+                return;
+            }
+            String filter = query(exchange).getOrDefault("$filter", "");
+            StringBuilder json = new StringBuilder("{\"value\":[");
+            for (Map<String, Object> entity : entities.values()) {
+                if (matches(filter, entity)) {
+                    json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append(Json.write(entity));
+                }
+            }
+            json(exchange, 200, json.append("]}").toString());
+            return;
+        }
+        String id = key.group(2).replace("''", "'") + "\u0000" + key.group(3).replace("''", "'");
+        Map<String, Object> stored = entities.get(id);
+        String ifMatch = exchange.getRequestHeaders().getFirst("If-Match");
+        if (ifMatch != null && stored == null) {
+            tableError(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            return;
+        }
+        if (ifMatch != null && !"*".equals(ifMatch) && !ifMatch.equals(stored.get("odata.etag"))) {
+            tableError(exchange, 412, "UpdateConditionNotSatisfied", "The update condition specified in the request was not satisfied.");
+            return;
+        }
+        if ("GET".equals(method)) {
+            if (stored == null) {
+                tableError(exchange, 404, "ResourceNotFound", "The specified resource does not exist.");
+            } else {
+                tableAnswer(exchange, 200, stored);
+            }
+        } else if ("DELETE".equals(method)) {
+            entities.remove(id);
+            empty(exchange, 204);
+        } else {
+            Map<String, Object> sent = Json.parse(new String(body(exchange), StandardCharsets.UTF_8));
+            sent.put("PartitionKey", key.group(2).replace("''", "'"));
+            sent.put("RowKey", key.group(3).replace("''", "'"));
+            Map<String, Object> entity = new LinkedHashMap<>();
+            if ("MERGE".equals(method) && stored != null) {
+                entity.putAll(stored);
+            }
+            entity.putAll(sent);
+            entity.remove("odata.etag");
+            Map<String, Object> written = stamp(entity);
+            entities.put(id, written);
+            exchange.getResponseHeaders().set("ETag", String.valueOf(written.get("odata.etag")));
+            empty(exchange, 204);
+        }
+    }
+
+    /** Gives the entity a new time stamp and entity tag. */
+    private Map<String, Object> stamp(Map<String, Object> entity) {
+        // the fraction of a second counts the writes, so that each write has its own entity tag
+        String time = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(now())
+                + String.format(".%07dZ", ++etags % 10000000);
+        Map<String, Object> stamped = new LinkedHashMap<>();
+        stamped.put("odata.etag", "W/\"datetime'" + time.replace(":", "%3A") + "'\"");
+        stamped.put("PartitionKey", entity.get("PartitionKey"));
+        stamped.put("RowKey", entity.get("RowKey"));
+        stamped.put("Timestamp@odata.type", "Edm.DateTime");
+        stamped.put("Timestamp", time);
+        for (Map.Entry<String, Object> property : entity.entrySet()) {
+            if (!stamped.containsKey(property.getKey())) {
+                stamped.put(property.getKey(), property.getValue());
+            }
+        }
+        return stamped;
+    }
+
+    /** Whether the entity meets every "name eq 'value'" comparison of the filter (joined by and). */
+    private static boolean matches(String filter, Map<String, Object> entity) {
+        Matcher comparison = COMPARISON.matcher(filter);
+        while (comparison.find()) {
+            if (!comparison.group(2).replace("''", "'").equals(String.valueOf(entity.get(comparison.group(1))))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static void tableAnswer(HttpExchange exchange, int status, Map<String, Object> body) throws IOException {
+        if (body.get("odata.etag") != null) {
+            exchange.getResponseHeaders().set("ETag", String.valueOf(body.get("odata.etag")));
+        }
+        json(exchange, status, Json.write(body));
+    }
+
+    private static void tableError(HttpExchange exchange, int status, String code, String message) throws IOException {
+        exchange.getResponseHeaders().set("x-ms-error-code", code);
+        json(exchange, status, "{\"odata.error\":{\"code\":\"" + code + "\",\"message\":{\"lang\":\"en-US\",\"value\":\""
+                + message + "\"}}}");
+    }
+
+    private static void json(HttpExchange exchange, int status, String body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json;odata=minimalmetadata;streaming=true;charset=utf-8");
+        send(exchange, status, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Flat JSON objects: string, number, true, false and null values. */
+    static final class Json {
+
+        private final String text;
+        private int at;
+
+        private Json(String text) {
+            this.text = text;
+        }
+
+        static Map<String, Object> parse(String text) {
+            Json json = new Json(text);
+            Map<String, Object> object = new LinkedHashMap<>();
+            json.expect('{');
+            if (json.peek() == '}') {
+                return object;
+            }
+            do {
+                String name = json.string();
+                json.expect(':');
+                object.put(name, json.value());
+            } while (json.next(','));
+            json.expect('}');
+            return object;
+        }
+
+        static String write(Map<String, Object> object) {
+            StringBuilder json = new StringBuilder("{");
+            for (Map.Entry<String, Object> entry : object.entrySet()) {
+                json.append(json.length() == 1 ? "" : ",").append(quote(entry.getKey())).append(':');
+                Object value = entry.getValue();
+                json.append(value instanceof String ? quote((String) value) : String.valueOf(value));
+            }
+            return json.append('}').toString();
+        }
+
+        private static String quote(String text) {
+            StringBuilder quoted = new StringBuilder("\"");
+            for (char c : text.toCharArray()) {
+                if (c == '"' || c == '\\') {
+                    quoted.append('\\').append(c);
+                } else if (c < 0x20) {
+                    quoted.append(String.format("\\u%04x", (int) c));
+                } else {
+                    quoted.append(c);
+                }
+            }
+            return quoted.append('"').toString();
+        }
+
+        private char peek() {
+            while (Character.isWhitespace(text.charAt(at))) {
+                at++;
+            }
+            return text.charAt(at);
+        }
+
+        private void expect(char c) {
+            if (peek() != c) {
+                throw new IllegalArgumentException("expected " + c + " at " + at + " of " + text);
+            }
+            at++;
+        }
+
+        private boolean next(char c) {
+            if (peek() == c) {
+                at++;
+                return true;
+            }
+            return false;
+        }
+
+        private Object value() {
+            char c = peek();
+            if (c == '"') {
+                return string();
+            }
+            int start = at;
+            while (at < text.length() && ",}".indexOf(text.charAt(at)) < 0 && !Character.isWhitespace(text.charAt(at))) {
+                at++;
+            }
+            String word = text.substring(start, at);
+            if (word.equals("true") || word.equals("false")) {
+                return Boolean.valueOf(word);
+            }
+            if (word.equals("null")) {
+                return null;
+            }
+            return word.contains(".") || word.contains("e") || word.contains("E") ? (Object) Double.valueOf(word)
+                    : (Object) Long.valueOf(word);
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder string = new StringBuilder();
+            for (char c = text.charAt(at++); c != '"'; c = text.charAt(at++)) {
+                if (c == '\\') {
+                    char escaped = text.charAt(at++);
+                    if (escaped == 'u') {
+                        string.append((char) Integer.parseInt(text.substring(at, at + 4), 16));
+                        at += 4;
+                    } else {
+                        string.append(escaped == 'n' ? '\n' : escaped == 't' ? '\t' : escaped == 'r' ? '\r'
+                                : escaped == 'b' ? '\b' : escaped == 'f' ? '\f' : escaped);
+                    }
+                } else {
+                    string.append(c);
+                }
+            }
+            return string.toString();
+        }
     }
 
     // ------------------------------------------------------------------ HTTP helpers
