@@ -1,0 +1,68 @@
+package org.mule.modules.workday.benefits.connectivity;
+
+
+/**
+ * A tuple of connection parameters
+ */
+public class BenefitsModuleConnectionKey {
+
+    private String benefitsUser;
+    private String benefitsPassword;
+    private String benefitsEndpoint;
+    private String benefitsWsdlLocation;
+
+    public BenefitsModuleConnectionKey(String benefitsUser, String benefitsPassword, String benefitsEndpoint, String benefitsWsdlLocation) {
+        this.benefitsUser = benefitsUser;
+        this.benefitsPassword = benefitsPassword;
+        this.benefitsEndpoint = benefitsEndpoint;
+        this.benefitsWsdlLocation = benefitsWsdlLocation;
+    }
+
+    public void setBenefitsUser(String value) {
+        this.benefitsUser = value;
+    }
+
+    public String getBenefitsUser() {
+        return this.benefitsUser;
+    }
+
+    public void setBenefitsPassword(String value) {
+        this.benefitsPassword = value;
+    }
+
+    public String getBenefitsPassword() {
+        return this.benefitsPassword;
+    }
+
+    public void setBenefitsEndpoint(String value) {
+        this.benefitsEndpoint = value;
+    }
+
+    public String getBenefitsEndpoint() {
+        return this.benefitsEndpoint;
+    }
+
+    public void setBenefitsWsdlLocation(String value) {
+        this.benefitsWsdlLocation = value;
+    }
+
+    public String getBenefitsWsdlLocation() {
+        return this.benefitsWsdlLocation;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 1;
+        hash = (hash * 31);
+        if (this.benefitsUser != null) {
+            hash += this.benefitsUser.hashCode();
+        }
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return ((obj instanceof BenefitsModuleConnectionKey)&&((this.benefitsUser != null)&&this.benefitsUser.equals(((BenefitsModuleConnectionKey) obj).benefitsUser)));
+    }
+
+}
