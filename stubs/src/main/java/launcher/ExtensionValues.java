@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -137,8 +138,20 @@ final class ExtensionValues {
         if (text == null && annotated.isAnnotationPresent(Content.class)) {
             text = Optional.PAYLOAD;
         }
+        if (text == null && child(element, kebab(name)) != null && !type.isPrimitive() && type != String.class) {
+            return object(type, child(element, kebab(name)), payload);
+        }
         if (text == null && annotated.isAnnotationPresent(DefaultEncoding.class)) {
             return convert(Charset.defaultCharset().name(), type, genericType);
+        }
+        if (text == null && annotated.isAnnotationPresent(org.mule.runtime.extension.api.annotation.param.NullSafe.class)) {
+            // the host hands a @NullSafe collection parameter that is not given as an empty one
+            if (List.class.isAssignableFrom(type) || type == java.util.Collection.class) {
+                return new ArrayList<>();
+            }
+            if (Map.class.isAssignableFrom(type)) {
+                return new java.util.LinkedHashMap<>();
+            }
         }
         if (text == null) {
             if (optional == null && !annotated.isAnnotationPresent(org.mule.runtime.extension.api.annotation.param.NullSafe.class)
@@ -303,5 +316,37 @@ final class ExtensionValues {
             return new String((byte[]) payload, StandardCharsets.UTF_8);
         }
         return payload == null ? null : String.valueOf(payload);
+    }
+    /**
+     * A plain object parameter given as a child element named for it: made with its no-argument constructor,
+     * each attribute set through the bean property of that name (or its kebab-case form), converted to its type.
+     */
+    static Object object(Class<?> type, Element element, Object payload) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        Object instance = constructor.newInstance();
+        org.w3c.dom.NamedNodeMap attributes = element.getAttributes();
+        for (int i = 0; i < attributes.getLength(); i++) {
+            Node attribute = attributes.item(i);
+            if (attribute.getNodeName().startsWith("xmlns")) {
+                continue;
+            }
+            java.beans.PropertyDescriptor property = null;
+            for (java.beans.PropertyDescriptor candidate : java.beans.Introspector.getBeanInfo(type)
+                    .getPropertyDescriptors()) {
+                if (candidate.getWriteMethod() != null && (candidate.getName().equals(attribute.getNodeName())
+                        || kebab(candidate.getName()).equals(attribute.getNodeName()))) {
+                    property = candidate;
+                }
+            }
+            if (property == null) {
+                throw new IllegalArgumentException("<" + element.getTagName() + ">: " + type.getSimpleName()
+                        + " has no property " + attribute.getNodeName());
+            }
+            Method setter = property.getWriteMethod();
+            setter.invoke(instance, resolve(attribute.getNodeValue(), property.getPropertyType(),
+                    setter.getGenericParameterTypes()[0], payload));
+        }
+        return instance;
     }
 }

@@ -1,5 +1,15 @@
-// Stands in for the host's transport connector (the parts only name the type; no member is called).
+// Host stand-in: a transport's connector.
 package org.mule.api.transport;
 
+import org.mule.api.MuleContext;
+
 public interface Connector {
+
+    String getName();
+
+    MuleContext getMuleContext();
+
+    String getProtocol();
+
+    SessionHandler getSessionHandler();
 }

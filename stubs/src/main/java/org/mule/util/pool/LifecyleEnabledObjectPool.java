@@ -1,5 +1,15 @@
-// Stands in for the host's pool of objects that go through the lifecycle (the parts only name the type; no member is called).
+// Host stand-in: a pool of module instances whose lifecycle the host runs.
 package org.mule.util.pool;
 
 public interface LifecyleEnabledObjectPool {
+
+    Object borrowObject() throws Exception;
+
+    void returnObject(Object object);
+
+    int getNumActive();
+
+    void clear();
+
+    void close();
 }
