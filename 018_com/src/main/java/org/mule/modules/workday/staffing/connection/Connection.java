@@ -1,0 +1,15 @@
+package org.mule.modules.workday.staffing.connection;
+
+
+/**
+ * Wrapper around a connector, identifying its connection.
+ */
+public interface Connection {
+
+
+    /**
+     * Returns a string that identifies the connection
+     */
+    String getConnectionIdentifier();
+
+}
