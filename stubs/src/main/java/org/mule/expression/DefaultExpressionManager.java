@@ -118,6 +118,10 @@ public class DefaultExpressionManager implements ExpressionManager {
         }
         if (expression.startsWith("header:")) {
             String name = expression.substring("header:".length()).trim();
+            if (name.endsWith("?")) {
+                // optional header: a missing one gives null
+                name = name.substring(0, name.length() - 1);
+            }
             int colon = name.indexOf(':');
             MuleMessage message = event.getMessage();
             if (colon >= 0) {

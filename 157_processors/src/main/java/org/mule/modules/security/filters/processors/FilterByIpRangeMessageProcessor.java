@@ -150,7 +150,7 @@ public class FilterByIpRangeMessageProcessor
              * OBTAIN PROCESS TEMPLATE
              */
             @SuppressWarnings("unchecked")
-            ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<FiltersModuleLicenseChecker> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
 
             /*
              * CALLBACK

@@ -114,7 +114,7 @@ public class FilterExpiredMessageProcessor
              * OBTAIN PROCESS TEMPLATE
              */
             @SuppressWarnings("unchecked")
-            ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<FiltersModuleLicenseChecker> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
 
             /*
              * CALLBACK
