@@ -131,6 +131,11 @@ public abstract class ExpressionEvaluatorSupport {
             if (target == String.class && (value instanceof byte[] || value instanceof java.io.InputStream)) {
                 return new org.mule.DefaultMuleMessage(value, muleContext).getPayloadAsString();
             }
+            if (target == java.io.InputStream.class && (value instanceof String || value instanceof byte[])) {
+                // the host's object-to-stream conversion: text as UTF-8, bytes as they are
+                return new java.io.ByteArrayInputStream(value instanceof String
+                        ? ((String) value).getBytes(java.nio.charset.StandardCharsets.UTF_8) : (byte[]) value);
+            }
             if (target.isInstance(value) && !(value instanceof Collection) && !(value instanceof Map)) {
                 return value;
             }
