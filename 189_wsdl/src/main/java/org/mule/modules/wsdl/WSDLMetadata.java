@@ -231,8 +231,13 @@ public class WSDLMetadata {
         // Only the first binding in the key set's iteration order is searched.
         Binding binding = bindings.get(bindings.keySet().toArray()[0]);
 
-        // Null input and output names match the operation by name alone.
-        BindingOperation bindingOperation = binding.getBindingOperation(operationName, null,  null);            
+        // The key id holds the operation name upper-cased, so the name is matched ignoring case.
+        BindingOperation bindingOperation = null;
+        for (Object candidate : binding.getBindingOperations()) {
+            if (bindingOperation == null && ((BindingOperation) candidate).getName().equalsIgnoreCase(operationName)) {
+                bindingOperation = (BindingOperation) candidate;
+            }
+        }
         Operation operation = bindingOperation.getOperation();
 
         return operation;
