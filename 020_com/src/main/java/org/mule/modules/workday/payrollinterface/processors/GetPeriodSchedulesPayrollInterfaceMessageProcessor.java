@@ -1,0 +1,127 @@
+package org.mule.modules.workday.payrollinterface.processors;
+
+import java.util.List;
+
+import com.ixtatra.payrollinterface.GetPeriodSchedulesRequestType;
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.workday.payrollinterface.PayrollInterfaceModule;
+import org.mule.modules.workday.payrollinterface.connectivity.PayrollInterfaceModuleConnectionManager;
+import org.mule.modules.workday.payrollinterface.process.ProcessAdapter;
+import org.mule.modules.workday.payrollinterface.process.ProcessCallback;
+import org.mule.modules.workday.payrollinterface.process.ProcessTemplate;
+
+
+/**
+ * GetPeriodSchedulesPayrollInterfaceMessageProcessor invokes the {@link org.mule.modules.workday.payrollinterface.PayrollInterfaceModule#getPeriodSchedulesPayrollInterface(com.ixtatra.payrollinterface.GetPeriodSchedulesRequestType)} method in {@link PayrollInterfaceModule }. For each argument there is a field in this processor to match it.  Before invoking the actual method the processor will evaluate and transform where possible to the expected argument type.
+ */
+public class GetPeriodSchedulesPayrollInterfaceMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    protected Object getPeriodSchedulesRequest;
+    protected GetPeriodSchedulesRequestType _getPeriodSchedulesRequestType;
+
+    /**
+     * Obtains the expression manager from the Mule context and initialises the connector. If a target expression was provided, then the processor will also validate it.
+     */
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    /**
+     * Set the Mule context
+     *
+     * @param context Mule context to set
+     */
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    /**
+     * Sets flow construct
+     *
+     * @param flowConstruct Flow construct to set
+     */
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    /**
+     * Sets getPeriodSchedulesRequest
+     *
+     * @param value Value to set
+     */
+    public void setGetPeriodSchedulesRequest(Object value) {
+        this.getPeriodSchedulesRequest = value;
+    }
+
+    /**
+     * Invokes the MessageProcessor.
+     *
+     * @param event MuleEvent to be processed
+     * @throws MuleException
+     */
+    public MuleEvent process(final MuleEvent event)
+        throws MuleException
+    {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(PayrollInterfaceModuleConnectionManager.class, false, event);
+            final GetPeriodSchedulesRequestType _transformedGetPeriodSchedulesRequest = ((GetPeriodSchedulesRequestType) evaluateAndTransform(getMuleContext(), event, GetPeriodSchedulesPayrollInterfaceMessageProcessor.class.getDeclaredField("_getPeriodSchedulesRequestType").getGenericType(), null, getPeriodSchedulesRequest));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+            Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>() {
+
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((PayrollInterfaceModule) object).getPeriodSchedulesPayrollInterface(_transformedGetPeriodSchedulesRequest);
+                }
+
+            }
+            , this, event);
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (MessagingException messagingException) {
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("getPeriodSchedulesPayrollInterface"), event, e);
+        }
+    }
+
+}
