@@ -1,0 +1,195 @@
+package fensaren.o_series.tps._6._0.transformers;
+
+import java.util.Arrays;
+import java.util.List;
+
+import java.math.BigDecimal;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.endpoint.ImmutableEndpoint;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.transformer.DataType;
+import org.mule.api.transformer.DiscoverableTransformer;
+import org.mule.api.transformer.MessageTransformer;
+import org.mule.api.transformer.TransformerException;
+import org.mule.api.transformer.TransformerMessagingException;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.vertex.processors.AbstractExpressionEvaluator;
+import org.mule.transformer.types.DataTypeFactory;
+
+import fensaren.o_series.tps._6._0.AmountType;
+import fensaren.o_series.tps._6._0.InputTax;
+import fensaren.o_series.tps._6._0.holders.InputTaxExpressionHolder;
+
+/**
+ * Mule transformer that turns a InputTaxExpressionHolder into a InputTax
+ * by evaluating each holder value against the current event.
+ */
+public class InputTaxExpressionHolderTransformer extends AbstractExpressionEvaluator implements DiscoverableTransformer, MessageTransformer
+{
+    private int weighting = 1;
+    private ImmutableEndpoint endpoint;
+    private MuleContext muleContext;
+    private String name;
+
+    public int getPriorityWeighting()
+    {
+        return weighting;
+    }
+
+    public void setPriorityWeighting(int weighting)
+    {
+        this.weighting = weighting;
+    }
+
+    public boolean isSourceTypeSupported(Class<?> aClass)
+    {
+        return aClass == InputTaxExpressionHolder.class;
+    }
+
+    public boolean isSourceDataTypeSupported(DataType<?> dataType)
+    {
+        return dataType.getType() == InputTaxExpressionHolder.class;
+    }
+
+    public List<Class<?>> getSourceTypes()
+    {
+        return Arrays.asList((Class<?>)InputTaxExpressionHolder.class);
+    }
+
+    public List<DataType<?>> getSourceDataTypes()
+    {
+        return Arrays.asList((DataType<?>)DataTypeFactory.create(InputTaxExpressionHolder.class));
+    }
+
+    public boolean isAcceptNull()
+    {
+        return false;
+    }
+
+    public boolean isIgnoreBadInput()
+    {
+        return false;
+    }
+
+    public Object transform(Object src) throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transform(Object src, String encoding) throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setReturnClass(Class<?> theClass)
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class<?> getReturnClass()
+    {
+        return InputTax.class;
+    }
+
+    public void setReturnDataType(DataType<?> type)
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public DataType<?> getReturnDataType()
+    {
+        return DataTypeFactory.create(InputTax.class);
+    }
+
+    public void setEndpoint(ImmutableEndpoint ep)
+    {
+        endpoint = ep;
+    }
+
+    public ImmutableEndpoint getEndpoint()
+    {
+        return endpoint;
+    }
+
+    public void dispose()
+    {
+    }
+
+    public void initialise() throws InitialisationException
+    {
+    }
+
+    public void setMuleContext(MuleContext context)
+    {
+        muleContext = context;
+    }
+
+    public void setName(String newName)
+    {
+        name = newName;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public Object transform(Object src, MuleEvent event) throws TransformerMessagingException
+    {
+        return transform(src, null, event);
+    }
+
+    public Object transform(Object src, String encoding, MuleEvent event) throws TransformerMessagingException
+    {
+        if (src == null) return null;
+        InputTaxExpressionHolder holder = (InputTaxExpressionHolder)src;
+        InputTax result = new InputTax();
+        try
+        {
+            InputTax.TaxingJurisdictionLocation _transformedTaxingJurisdictionLocation = (InputTax.TaxingJurisdictionLocation)evaluateAndTransform(muleContext, event, InputTaxExpressionHolder.class.getDeclaredField("_taxingJurisdictionLocationType").getGenericType(), null, holder.getTaxingJurisdictionLocation());
+            result.setTaxingJurisdictionLocation(_transformedTaxingJurisdictionLocation);
+            AmountType _transformedInputAmount = (AmountType)evaluateAndTransform(muleContext, event, InputTaxExpressionHolder.class.getDeclaredField("_inputAmountType").getGenericType(), null, holder.getInputAmount());
+            result.setInputAmount(_transformedInputAmount);
+            BigDecimal _transformedInvoiceTaxRate = (BigDecimal)evaluateAndTransform(muleContext, event, InputTaxExpressionHolder.class.getDeclaredField("_invoiceTaxRateType").getGenericType(), null, holder.getInvoiceTaxRate());
+            result.setInvoiceTaxRate(_transformedInvoiceTaxRate);
+            BigDecimal _transformedRecoverableOverridePercent = (BigDecimal)evaluateAndTransform(muleContext, event, InputTaxExpressionHolder.class.getDeclaredField("_recoverableOverridePercentType").getGenericType(), null, holder.getRecoverableOverridePercent());
+            result.setRecoverableOverridePercent(_transformedRecoverableOverridePercent);
+            AmountType _transformedReportedInputRecoverableAmount = (AmountType)evaluateAndTransform(muleContext, event, InputTaxExpressionHolder.class.getDeclaredField("_reportedInputRecoverableAmountType").getGenericType(), null, holder.getReportedInputRecoverableAmount());
+            result.setReportedInputRecoverableAmount(_transformedReportedInputRecoverableAmount);
+            Boolean _transformedIsImport = (Boolean)evaluateAndTransform(muleContext, event, InputTaxExpressionHolder.class.getDeclaredField("_isImportType").getGenericType(), null, holder.getIsImport());
+            result.setIsImport(_transformedIsImport);
+        }
+        catch (NoSuchFieldException e)
+        {
+            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), event, this, e);
+        }
+        catch (TransformerException e)
+        {
+           throw new TransformerMessagingException(e.getI18nMessage(), event, this, e);
+        }
+        return result;
+    }
+
+    public MuleEvent process(MuleEvent event)
+    {
+        return null;
+    }
+
+    public String getMimeType()
+    {
+        return null;
+    }
+
+    public String getEncoding()
+    {
+        return null;
+    }
+
+
+    public MuleContext getMuleContext()
+    {
+        return muleContext;
+    }
+}

@@ -1,0 +1,74 @@
+package org.mule.modules.vertex.processors;
+
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.vertex.VertexModule;
+import org.mule.modules.vertex.adapters.VertexModuleProcessAdapter;
+
+import fensaren.o_series.tps._6._0.TaxAreaLookupType;
+
+/**
+ * FindTaxAreasMessageProcessor invokes {@link VertexModule#findTaxAreas(TaxAreaLookupType)}: the findTaxAreas setting (an
+ * expression, a reference or the holder its parser built) is evaluated and converted to {@link TaxAreaLookupType} before the call.
+ */
+public class FindTaxAreasMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object findTaxAreas;
+    protected TaxAreaLookupType _findTaxAreasType;
+
+    public FindTaxAreasMessageProcessor() {
+        super("findTaxAreas");
+    }
+
+    /**
+     * Sets findTaxAreas
+     *
+     * @param value Value to set
+     */
+    public void setFindTaxAreas(Object value) {
+        this.findTaxAreas = value;
+    }
+
+    /**
+     * Evaluates the request, runs the operation in the module's process template and makes its answer the payload.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    protected MuleEvent doProcess(MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(VertexModuleProcessAdapter.class, false, event);
+        final TaxAreaLookupType _transformedFindTaxAreas = ((TaxAreaLookupType) evaluateAndTransform(getMuleContext(), event, FindTaxAreasMessageProcessor.class.getDeclaredField("_findTaxAreasType").getGenericType(), null, findTaxAreas));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+
+            public List<Class> getManagedExceptions() {
+                return null;
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((VertexModule) object).findTaxAreas(_transformedFindTaxAreas);
+            }
+
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

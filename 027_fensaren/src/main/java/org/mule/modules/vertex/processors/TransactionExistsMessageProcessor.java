@@ -1,0 +1,74 @@
+package org.mule.modules.vertex.processors;
+
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.vertex.VertexModule;
+import org.mule.modules.vertex.adapters.VertexModuleProcessAdapter;
+
+import fensaren.o_series.tps._6._0.TransactionExistsRequestType;
+
+/**
+ * TransactionExistsMessageProcessor invokes {@link VertexModule#transactionExists(TransactionExistsRequestType)}: the transactionExists setting (an
+ * expression, a reference or the holder its parser built) is evaluated and converted to {@link TransactionExistsRequestType} before the call.
+ */
+public class TransactionExistsMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object transactionExists;
+    protected TransactionExistsRequestType _transactionExistsType;
+
+    public TransactionExistsMessageProcessor() {
+        super("transactionExists");
+    }
+
+    /**
+     * Sets transactionExists
+     *
+     * @param value Value to set
+     */
+    public void setTransactionExists(Object value) {
+        this.transactionExists = value;
+    }
+
+    /**
+     * Evaluates the request, runs the operation in the module's process template and makes its answer the payload.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    protected MuleEvent doProcess(MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(VertexModuleProcessAdapter.class, false, event);
+        final TransactionExistsRequestType _transformedTransactionExists = ((TransactionExistsRequestType) evaluateAndTransform(getMuleContext(), event, TransactionExistsMessageProcessor.class.getDeclaredField("_transactionExistsType").getGenericType(), null, transactionExists));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+
+            public List<Class> getManagedExceptions() {
+                return null;
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((VertexModule) object).transactionExists(_transformedTransactionExists);
+            }
+
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}
