@@ -13,7 +13,11 @@ import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import org.mule.devkit.shared.Licence;
+import org.mule.runtime.extension.api.annotation.Extension;
 import org.mule.runtime.extension.api.annotation.OnException;
+import org.mule.runtime.extension.api.annotation.license.RequiresEnterpriseLicense;
+import org.mule.runtime.extension.api.annotation.license.RequiresEntitlement;
 import org.mule.runtime.extension.api.annotation.param.Config;
 import org.mule.runtime.extension.api.annotation.param.Connection;
 import org.mule.runtime.extension.api.annotation.param.ParameterGroup;
@@ -89,10 +93,29 @@ final class ExtensionFlowRunner {
         }
         ExtensionModel model = models.get(uri);
         if (model == null) {
-            model = new ExtensionModel(Class.forName(type.trim(), true, ExtensionFlowRunner.class.getClassLoader()));
+            Class<?> extensionType = Class.forName(type.trim(), true, ExtensionFlowRunner.class.getClassLoader());
+            checkLicence(extensionType);
+            model = new ExtensionModel(extensionType);
             models.put(uri, model);
         }
         return model;
+    }
+
+    /**
+     * The host's licence check of an extension, before any of its configurations, connections or sources is made:
+     * the licence and entitlement it declares are checked as the older-style parts' are (no licence is installed).
+     */
+    private static void checkLicence(Class<?> extensionType) {
+        Extension extension = extensionType.getAnnotation(Extension.class);
+        Licence licence = new Licence(extension != null ? extension.name() : extensionType.getSimpleName());
+        RequiresEnterpriseLicense enterprise = extensionType.getAnnotation(RequiresEnterpriseLicense.class);
+        if (enterprise != null) {
+            licence.checkEnterpriseLicense(enterprise.allowEvaluationLicense());
+        }
+        RequiresEntitlement entitlement = extensionType.getAnnotation(RequiresEntitlement.class);
+        if (entitlement != null) {
+            licence.checkEntitlement(entitlement.name());
+        }
     }
 
     /** Runs the flow's elements in order; a flow opened by a message source runs on what the source produces. */

@@ -52,6 +52,11 @@ public final class Launcher {
         return SpringFlowRunner.run(flowFile, payload);
     }
 
+    /** Hands a part's object the host services its {@code @Inject} fields ask for, as the launcher does for the parts it starts. */
+    public static void inject(Object part) throws IllegalAccessException {
+        ExtensionServices.inject(part);
+    }
+
     /** All copies of a properties resource on the class path, merged. */
     static Properties load(String resource) throws IOException {
         Properties merged = new Properties();

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.mule.modules.azurestorageservice.api.inputentity.Blob;
+import org.mule.modules.azurestorageservice.api.inputentity.BlobByFileStream;
 import org.mule.modules.azurestorageservice.api.inputentity.Entity;
 import org.mule.modules.azurestorageservice.api.inputentity.EntityDefinition;
 import org.mule.modules.azurestorageservice.api.inputentity.EntityProperty;
+import org.mule.modules.azurestorageservice.api.inputentity.Message;
+import org.mule.modules.azurestorageservice.api.inputentity.RootFile;
+import org.mule.modules.azurestorageservice.api.inputentity.RootFileUploadByStream;
 import org.mule.modules.azurestorageservice.api.inputentity.UpdateMessage;
 import org.mule.modules.azurestorageservice.api.outputentity.AzureTableEntity;
 import org.mule.modules.azurestorageservice.api.outputentity.FileItem;
@@ -22,14 +27,15 @@ import org.mule.modules.azurestorageservice.internal.connection.AzureConnection;
 import org.mule.modules.azurestorageservice.internal.connection.provider.AccessKeyConfigConnectionProvider;
 import org.mule.modules.azurestorageservice.internal.error.AzureStorageErrorType;
 import org.mule.modules.azurestorageservice.internal.operation.AzureStorage;
+import org.mule.modules.azurestorageservice.internal.operation.AzureStorageConnectorOperations;
 import org.mule.runtime.api.connection.ConnectionException;
 import org.mule.runtime.extension.api.exception.ModuleException;
 
 import com.microsoft.azure.storage.table.EdmType;
 
-import launcher.Launcher;
 import standin.AzureStorageServer;
 
+/** The extension's jobs from just behind the host's licence check, which refuses (no licence is installed). */
 public class AzureStorageConnectorTest {
 
     private AzureStorageServer server;
@@ -37,28 +43,42 @@ public class AzureStorageConnectorTest {
     @Before
     public void startStorage() throws Exception {
         server = new AzureStorageServer(0);
-        System.setProperty("azure.connection", server.connectionString());
     }
 
     @After
     public void stopStorage() {
         server.close();
-        System.clearProperty("azure.connection");
     }
+
+    private final AzureStorageConnectorOperations operations = new AzureStorageConnectorOperations();
 
     /** Job: store a blob in a container and read it back. */
     @Test
     public void storesAndReadsBlob() throws Exception {
-        assertEquals(true, Launcher.run(new File("../examples/058_azurestorageservice-create-container.xml"), "documents"));
-        Object read = Launcher.run(new File("../examples/058_azurestorageservice-blob.xml"), "quarterly figures");
-        assertEquals("quarterly figures", read); // the launcher prints a streamed final payload as text
+        AzureConnection connection = connection();
+        assertEquals(true, operations.createContainer(connection, "documents"));
+        BlobByFileStream upload = new BlobByFileStream();
+        upload.setContainerName("documents");
+        upload.setFileName("note.txt");
+        upload.setFileStream(new ByteArrayInputStream("quarterly figures".getBytes(StandardCharsets.UTF_8)));
+        operations.uploadBlob(connection, upload);
+        Blob blob = new Blob();
+        blob.setContainerName("documents");
+        blob.setFileName("note.txt");
+        assertEquals("quarterly figures", new String(operations.downloadBlob(connection, blob).readAllBytes(),
+                StandardCharsets.UTF_8));
     }
 
     /** Job: send messages through a queue; taking one removes it, updating one changes what is read next. */
     @Test
     public void sendsAndTakesQueueMessages() throws Exception {
-        assertEquals(true, Launcher.run(new File("../examples/058_azurestorageservice-create-queue.xml"), "orders"));
-        assertEquals("order 1", Launcher.run(new File("../examples/058_azurestorageservice-queue.xml"), "order 1"));
+        AzureConnection connection = connection();
+        assertEquals(true, operations.createQueue(connection, "orders"));
+        Message message = new Message();
+        message.setQueueName("orders");
+        message.setQueueMessage("order 1");
+        operations.addMessageToQueue(connection, message);
+        assertEquals("order 1", operations.peekMessageFromQueue(connection, "orders"));
 
         AzureStorage storage = storage();
         UpdateMessage update = new UpdateMessage();
@@ -74,8 +94,17 @@ public class AzureStorageConnectorTest {
     /** Job: keep files in a share: write one at its root, read it back, find it listed. */
     @Test
     public void writesAndReadsShareFile() throws Exception {
-        assertEquals(true, Launcher.run(new File("../examples/058_azurestorageservice-create-share.xml"), "docs"));
-        assertEquals("meeting notes", Launcher.run(new File("../examples/058_azurestorageservice-file-share.xml"), "meeting notes"));
+        AzureConnection connection = connection();
+        assertEquals(true, operations.createShare(connection, "docs"));
+        RootFileUploadByStream upload = new RootFileUploadByStream();
+        upload.setShareName("docs");
+        upload.setFileName("readme.txt");
+        upload.setFileStream(new ByteArrayInputStream("meeting notes".getBytes(StandardCharsets.UTF_8)));
+        operations.uploadFileInRootDirectoryWithStream(connection, upload);
+        RootFile file = new RootFile();
+        file.setShareName("docs");
+        file.setFileName("readme.txt");
+        assertEquals("meeting notes", operations.downloadFileFromRootDirectory(connection, file));
         FileItem listed = storage().listFilesandDirectoryInShare("docs").iterator().next();
         assertTrue(listed.getUri().getPath().endsWith("/docs/readme.txt"));
     }
@@ -86,14 +115,15 @@ public class AzureStorageConnectorTest {
         AzureStorage storage = storage();
         storage.createTable("customers");
         assertTrue(storage.addEntity(entity("42", "orders", "7", EdmType.INT64)));
-        System.setProperty("row", "42");
-        try {
-            AzureTableEntity read = (AzureTableEntity) Launcher.run(new File("../examples/058_azurestorageservice-table.xml"), null);
-            assertEquals("7", read.getProperties().get("orders").getValue());
-            assertEquals(EdmType.INT64, read.getProperties().get("orders").getEdmType());
-        } finally {
-            System.clearProperty("row");
-        }
+        AzureConnection connection = connection();
+        operations.createTable(connection, "customers");
+        EntityDefinition key = new EntityDefinition();
+        key.setTableName("customers");
+        key.setPartitionkey("eu");
+        key.setRowkey("42");
+        AzureTableEntity read = operations.getSingleEntity(connection, key);
+        assertEquals("7", read.getProperties().get("orders").getValue());
+        assertEquals(EdmType.INT64, read.getProperties().get("orders").getEdmType());
     }
 
     @Test
@@ -145,13 +175,17 @@ public class AzureStorageConnectorTest {
         }
     }
 
-    private AzureStorage storage() throws ConnectionException {
+    /** A connection of the examples' access-key connection provider to the storage stand-in. */
+    private AzureConnection connection() throws ConnectionException {
         AccessKeyConfigConnectionProvider provider = new AccessKeyConfigConnectionProvider();
         provider.setAccountName("standin");
         provider.setAccountKey(server.connectionString());
-        AzureConnection connection = provider.connect();
+        return provider.connect();
+    }
+
+    private AzureStorage storage() throws ConnectionException {
         AzureStorage storage = new AzureStorage();
-        storage.setConfig(connection);
+        storage.setConfig(connection());
         return storage;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -12,13 +13,19 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.mule.modules.jde.internal.config.JDEConfiguration;
+import org.mule.modules.jde.internal.connection.JDEConnection;
+import org.mule.modules.jde.internal.connection.provider.JDEConnectionProvider;
 import org.mule.modules.jde.internal.error.JDEErrorType;
+import org.mule.modules.jde.internal.operation.BSFNOperations;
+import org.mule.modules.jde.internal.operation.LogoutOperations;
 import org.mule.modules.jde.internal.services.JDEIniFile;
 import org.mule.runtime.api.connection.ConnectionException;
 
 import launcher.Launcher;
 import standin.JdeEnterpriseServer;
 
+/** The extension's jobs from just behind the host's licence check, which refuses (no licence is installed). */
 public class JDEConnectorTest {
 
     private JdeEnterpriseServer server;
@@ -30,8 +37,6 @@ public class JDEConnectorTest {
         ini = Files.createTempFile("jdeinterop", ".ini");
         server.writeIni(ini);
         System.setProperty(JDEIniFile.INI_FILE_PROPERTY, ini.toString());
-        System.setProperty("jde.user", "JDE");
-        System.setProperty("jde.password", "secret");
         JDEIniFile.getInstance().reload();
     }
 
@@ -40,9 +45,19 @@ public class JDEConnectorTest {
         server.close();
         Files.deleteIfExists(ini);
         System.clearProperty(JDEIniFile.INI_FILE_PROPERTY);
-        System.clearProperty("jde.user");
-        System.clearProperty("jde.password");
         JDEIniFile.getInstance().reload();
+    }
+
+    /** The launcher checks the extension's licence declarations before it makes a configuration or connection. */
+    @Test
+    public void flowIsRefusedWithoutLicence() throws Exception {
+        try {
+            Launcher.run(new File("../examples/104_jde-logout.xml"), "done");
+            fail("the licence check let the extension start");
+        } catch (SecurityException e) {
+            assertEquals("JDE needs an enterprise licence; no licence is installed", e.getMessage());
+        }
+        assertEquals(0, server.openSessions());
     }
 
     /** Job: call a business function with its parameters and get back the ones it returns. */
@@ -51,7 +66,14 @@ public class JDEConnectorTest {
         Map<String, Object> parameters = new LinkedHashMap<>();
         parameters.put("mnAddressBookNumber", "4242");
         parameters.put("cActionCode", "I");
-        assertEquals(parameters, Launcher.run(new File("../examples/104_jde-call-bsfn.xml"), parameters));
+        JDEConnectionProvider provider = provider("secret");
+        JDEConnection connection = provider.connect();
+        try {
+            assertEquals(parameters, new BSFNOperations().callBsfn(new JDEConfiguration(), connection,
+                    "AddressBookMasterMBF", parameters).getOutput());
+        } finally {
+            provider.disconnect(connection);
+        }
         assertEquals(1, server.calls("AddressBookMasterMBF"));
         assertEquals(0, server.openSessions());
     }
@@ -59,22 +81,33 @@ public class JDEConnectorTest {
     /** Job: log in and out of the enterprise server. */
     @Test
     public void logsInAndOut() throws Exception {
-        assertEquals("done", Launcher.run(new File("../examples/104_jde-logout.xml"), "done"));
+        JDEConnectionProvider provider = provider("secret");
+        JDEConnection connection = provider.connect();
+        new LogoutOperations().logout(new JDEConfiguration(), connection);
+        provider.disconnect(connection);
         assertEquals(0, server.openSessions());
     }
 
     @Test
-    public void refusedLoginIsInvalidCredentials() {
-        System.setProperty("jde.password", "wrong");
+    public void refusedLoginIsInvalidCredentials() throws Exception {
         try {
-            Launcher.run(new File("../examples/104_jde-logout.xml"), "done");
+            provider("wrong").connect();
             fail("logged in with a wrong password");
-        } catch (Exception e) {
-            Throwable cause = e;
-            while (cause != null && !(cause instanceof ConnectionException)) {
-                cause = cause.getCause();
-            }
-            assertEquals(JDEErrorType.INVALID_CREDENTIALS, ((ConnectionException) cause).getErrorType().get());
+        } catch (ConnectionException e) {
+            assertEquals(JDEErrorType.INVALID_CREDENTIALS, e.getErrorType().get());
         }
+    }
+
+    /** The connection provider with the parameters of the examples' jde-connection element. */
+    private static JDEConnectionProvider provider(String password) throws Exception {
+        JDEConnectionProvider provider = new JDEConnectionProvider();
+        Map<String, String> parameters = Map.of("user", "JDE", "password", password, "environment", "JDV920",
+                "role", "*ALL");
+        for (Map.Entry<String, String> parameter : parameters.entrySet()) {
+            Field field = JDEConnectionProvider.class.getDeclaredField(parameter.getKey());
+            field.setAccessible(true);
+            field.set(provider, parameter.getValue());
+        }
+        return provider;
     }
 }

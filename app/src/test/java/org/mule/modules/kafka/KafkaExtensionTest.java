@@ -3,16 +3,16 @@ package org.mule.modules.kafka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import java.io.File;
+import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -22,13 +22,18 @@ import org.junit.Test;
 import org.mule.modules.kafka.api.error.KafkaErrorType;
 import org.mule.modules.kafka.api.error.exception.UnableToSendMessageToTopicException;
 import org.mule.modules.kafka.internal.connection.KafkaProducerConnection;
+import org.mule.modules.kafka.internal.connection.provider.basic.BasicConsumerConnectionProvider;
 import org.mule.modules.kafka.internal.connection.provider.param.BasicParamsGroup;
+import org.mule.modules.kafka.internal.connection.provider.param.ConsumerParamsGroup;
 import org.mule.modules.kafka.internal.connection.provider.param.SSLParamsGroup;
 import org.mule.modules.kafka.internal.connection.provider.basic.BasicProducerConnectionProvider;
 import org.mule.modules.kafka.internal.connection.provider.ssl.SSLProducerConnectionProvider;
 import org.mule.modules.kafka.internal.operations.KafkaOperations;
-
-import launcher.Launcher;
+import org.mule.modules.kafka.internal.sources.KafkaSource;
+import org.mule.runtime.api.connection.ConnectionException;
+import org.mule.runtime.extension.api.runtime.operation.Result;
+import org.mule.runtime.extension.api.runtime.source.SourceCallback;
+import org.mule.runtime.extension.api.runtime.source.SourceCallbackContext;
 
 public class KafkaExtensionTest {
 
@@ -89,16 +94,49 @@ public class KafkaExtensionTest {
         }
     }
 
-    /** Jobs: publish a message to a topic, and run a flow on the messages a consumer reads from it. */
+    /**
+     * Jobs: publish a message to a topic, and run a flow on the messages a consumer reads from it; the examples'
+     * configurations built directly, from just behind the host's licence check (which refuses: no licence is installed).
+     */
     @Test
     public void publishedMessageReachesTheConsumerFlow() throws Exception {
-        ExecutorService reader = Executors.newSingleThreadExecutor();
+        ConsumerParamsGroup consumers = new ConsumerParamsGroup();
+        consumers.setConsumerPartitions(1);
+        consumers.setGroupId("order-readers");
+        BasicConsumerConnectionProvider consumerProvider = new BasicConsumerConnectionProvider();
+        consumerProvider.setBasicParamsGroup(servers());
+        consumerProvider.setConsumerParamsGoup(consumers);
+        KafkaSource source = new KafkaSource();
+        source.setTopic("orders");
+        source.setPartitionOffsets(List.of());
+        Field connection = KafkaSource.class.getDeclaredField("provider");
+        connection.setAccessible(true);
+        connection.set(source, consumerProvider);
+        CompletableFuture<Object> read = new CompletableFuture<>();
+        source.onStart(new SourceCallback<String, Serializable>() {
+            public void handle(Result<String, Serializable> result) {
+                read.complete(result.getOutput());
+            }
+
+            public void handle(Result<String, Serializable> result, SourceCallbackContext context) {
+                handle(result);
+            }
+
+            public void onConnectionException(ConnectionException e) {
+                read.completeExceptionally(e);
+            }
+
+            public SourceCallbackContext createContext() {
+                return null;
+            }
+        });
+        BasicProducerConnectionProvider producer = new BasicProducerConnectionProvider();
+        producer.setBasicParamsGroup(servers());
+        KafkaProducerConnection producerConnection = producer.connect();
         try {
-            System.setProperty("launcher.timeout", "90");
-            Future<Object> read = reader.submit(() -> Launcher.run(new File("../examples/107_kafka-consume.xml"), null));
             // the consumer reads what is sent once it has joined its group: send until it has read one
             for (int i = 0; i < 60; i++) {
-                assertEquals("order 42", Launcher.run(new File("../examples/107_kafka-publish.xml"), "order 42"));
+                new KafkaOperations().publish(producerConnection, "orders", "order", "order 42");
                 try {
                     assertEquals("order 42", read.get(1, TimeUnit.SECONDS));
                     return;
@@ -108,18 +146,22 @@ public class KafkaExtensionTest {
             }
             fail("the consumer flow read no message");
         } finally {
-            System.clearProperty("launcher.timeout");
-            reader.shutdownNow();
+            producer.disconnect(producerConnection);
+            source.onStop();
         }
+    }
+
+    private static BasicParamsGroup servers() {
+        BasicParamsGroup group = new BasicParamsGroup();
+        group.setBootstrapServers(System.getProperty("kafka.servers"));
+        return group;
     }
 
     /** A message the broker does not take fails the publish as UNABLE_TO_SEND_MESSAGE. */
     @Test
     public void refusedMessageFailsThePublish() throws Exception {
-        BasicParamsGroup group = new BasicParamsGroup();
-        group.setBootstrapServers(System.getProperty("kafka.servers"));
         BasicProducerConnectionProvider provider = new BasicProducerConnectionProvider();
-        provider.setBasicParamsGroup(group);
+        provider.setBasicParamsGroup(servers());
         KafkaProducerConnection connection = provider.connect();
         try {
             new KafkaOperations().publish(connection, "no spaces allowed", null, "order 43");

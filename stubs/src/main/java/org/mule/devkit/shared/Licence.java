@@ -1,4 +1,4 @@
-// Host stand-in, shared by the versioned devkit copies: the licence check. No licence exists on this machine and none
+// Host stand-in, shared by the versioned devkit copies and the launcher (extensions' licence declarations): the licence check. No licence exists on this machine and none
 // can be installed, so every check refuses; no key, setting or switch passes it.
 package org.mule.devkit.shared;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host extension API annotation @RequiresEntitlement: a declaration the launcher reads, nothing more.
+// Stand-in for the host extension API annotation @RequiresEntitlement: the launcher enforces it with Licence's refusal (no licence is installed).
 package org.mule.runtime.extension.api.annotation.license;
 
 import java.lang.annotation.ElementType;
