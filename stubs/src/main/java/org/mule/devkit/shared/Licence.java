@@ -1,5 +1,6 @@
-// Host stand-in, shared by the versioned devkit copies and the launcher (extensions' licence declarations): the licence check. No licence exists on this machine and none
-// can be installed, so every check refuses; no key, setting or switch passes it.
+// Host stand-in, shared by the versioned devkit copies and the launcher's check of extensions: the licence check.
+// No licence exists on this machine and none can be installed, so every check refuses; no key, setting or switch
+// passes it.
 package org.mule.devkit.shared;
 
 public class Licence {
