@@ -21,8 +21,10 @@ import com.sun.net.httpserver.HttpServer;
  * POST / with a form <code>Action=…</code>: Subscribe (TopicArn, Protocol, Endpoint) stores a subscription pending
  * confirmation and hands its endpoint a token; ConfirmSubscription (TopicArn, Token) confirms it and answers its
  * ARN; Unsubscribe (SubscriptionArn) deletes a confirmed subscription (NotFound when there is none); AddPermission
- * (TopicArn, Label, AWSAccountId.member.N, ActionName.member.N) stores the statement. Run it alone with
- * <code>java standin.SnsServer [port]</code>.
+ * (TopicArn, Label, AWSAccountId.member.N, ActionName.member.N) stores the statement (InvalidParameter when the
+ * topic already holds one with that label). Run it alone with
+ * <code>java standin.SnsServer [port] [topicArn=endpoint …]</code>: each pending subscription given is stored and its
+ * token printed.
  */
 public final class SnsServer implements AutoCloseable {
 
@@ -90,6 +92,10 @@ public final class SnsServer implements AutoCloseable {
                 }
                 answer(exchange, 200, action, null);
             } else if ("AddPermission".equals(action)) {
+                if (permissions.containsKey(form.get("TopicArn") + "/" + form.get("Label"))) {
+                    error(exchange, 400, "InvalidParameter", "Statement already exists");
+                    return;
+                }
                 permissions.put(form.get("TopicArn") + "/" + form.get("Label"), form);
                 answer(exchange, 200, action, null);
             } else {
@@ -147,5 +153,9 @@ public final class SnsServer implements AutoCloseable {
     public static void main(String[] args) throws IOException {
         SnsServer server = new SnsServer(args.length > 0 ? Integer.parseInt(args[0]) : 18780);
         System.out.println("SNS stand-in at " + server.getUrl());
+        for (int i = 1; i < args.length; i++) {
+            int eq = args[i].indexOf('=');
+            System.out.println(args[i] + " token " + server.subscribe(args[i].substring(0, eq), args[i].substring(eq + 1)));
+        }
     }
 }

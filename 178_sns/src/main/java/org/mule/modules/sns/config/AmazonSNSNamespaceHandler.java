@@ -12,6 +12,8 @@ public class AmazonSNSNamespaceHandler
     public void init()
     {
         registerBeanDefinitionParser("config", new AmazonSNSConnectorConfigDefinitionParser());
+        registerBeanDefinitionParser("add-permission", new AddPermissionDefinitionParser());
+        registerBeanDefinitionParser("confirm-subscription", new ConfirmSubscriptionDefinitionParser());
         registerBeanDefinitionParser("unsubscribe", new UnsubscribeDefinitionParser());
     }
 
