@@ -44,6 +44,7 @@ public class DefaultMuleContext implements MuleContext {
         this.beanFactory = beanFactory;
         // by default an operation is tried once
         beanFactory.registerSingleton(DEFAULT_RETRY_POLICY_TEMPLATE, new org.mule.retry.SimpleRetryPolicyTemplate());
+        bootstrap();
         beanFactory.addBeanPostProcessor(new BeanPostProcessor() {
             @Override
             public Object postProcessBeforeInitialization(Object bean, String beanName) throws BeansException {
@@ -55,6 +56,29 @@ public class DefaultMuleContext implements MuleContext {
                 return bean;
             }
         });
+    }
+
+    /**
+     * Registers the host's type-based transformer resolver and the objects (transformers) the parts list in their
+     * {@code META-INF/services/org/mule/config/registry-bootstrap.properties}, one {@code name=class} a line.
+     */
+    private void bootstrap() {
+        try {
+            registry.registerObject("_typeBasedTransformerResolver", new org.mule.registry.TypeBasedTransformerResolver());
+            ClassLoader loader = DefaultMuleContext.class.getClassLoader();
+            java.util.Enumeration<java.net.URL> files = loader.getResources("META-INF/services/org/mule/config/registry-bootstrap.properties");
+            while (files.hasMoreElements()) {
+                java.util.Properties entries = new java.util.Properties();
+                try (java.io.InputStream in = files.nextElement().openStream()) {
+                    entries.load(in);
+                }
+                for (String name : entries.stringPropertyNames()) {
+                    registry.registerObject(name, Class.forName(entries.getProperty(name).trim(), true, loader).getDeclaredConstructor().newInstance());
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("cannot register the registry bootstrap objects", e);
+        }
     }
 
     public MuleRegistry getRegistry() {

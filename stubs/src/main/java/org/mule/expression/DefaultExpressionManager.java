@@ -135,7 +135,27 @@ public class DefaultExpressionManager implements ExpressionManager {
         }
         StandardEvaluationContext context = new StandardEvaluationContext(new Root(event, muleContext));
         context.addPropertyAccessor(new MapAccessor());
-        return parser.parseExpression(expression).getValue(context);
+        org.springframework.expression.Expression parsed = parser.parseExpression(expression);
+        org.springframework.expression.spel.SpelNode node = parsed instanceof org.springframework.expression.spel.standard.SpelExpression
+                ? ((org.springframework.expression.spel.standard.SpelExpression) parsed).getAST() : null;
+        if (node instanceof org.springframework.expression.spel.ast.OpEQ || node instanceof org.springframework.expression.spel.ast.OpNE) {
+            // the host's language compares a text with a number by value ('200' == 200)
+            org.springframework.expression.spel.ExpressionState state = new org.springframework.expression.spel.ExpressionState(context);
+            Object left = node.getChild(0).getValue(state);
+            Object right = node.getChild(1).getValue(state);
+            if (left != null && right != null && (left instanceof Number) != (right instanceof Number)) {
+                return (node instanceof org.springframework.expression.spel.ast.OpEQ) == sameNumber(left, right);
+            }
+        }
+        return parsed.getValue(context);
+    }
+
+    private static boolean sameNumber(Object left, Object right) {
+        try {
+            return new java.math.BigDecimal(left.toString().trim()).compareTo(new java.math.BigDecimal(right.toString().trim())) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /** What an expression can name: payload, message, flowVars, registry, app. */

@@ -26,5 +26,6 @@ public interface MuleRegistry {
 
     /** A registered transformer from the source type to the result type, or null. */
     org.mule.api.transformer.Transformer lookupTransformer(org.mule.api.transformer.DataType<?> source,
-                                                         org.mule.api.transformer.DataType<?> result);
+                                                         org.mule.api.transformer.DataType<?> result)
+            throws org.mule.api.transformer.TransformerException;
 }

@@ -10,6 +10,13 @@ public class CollectionDataType<T> extends SimpleDataType<T> {
         this.itemType = itemType;
     }
 
+    /** Compatible when the collection types are, and the item types too where both are known. */
+    @Override
+    public boolean isCompatibleWith(org.mule.api.transformer.DataType<?> other) {
+        Class<?> otherItem = other instanceof CollectionDataType ? ((CollectionDataType<?>) other).itemType : null;
+        return super.isCompatibleWith(other) && (otherItem == null || itemType == null || otherItem.isAssignableFrom(itemType));
+    }
+
     public Class<?> getItemType() {
         return itemType;
     }

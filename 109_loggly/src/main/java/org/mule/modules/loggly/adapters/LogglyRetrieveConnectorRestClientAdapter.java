@@ -148,7 +148,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
         getHttpClient().getParams().setParameter(HttpMethodParams.HTTP_CONTENT_CHARSET, "UTF-8");
         // COMPATIBILITY makes the client accept cookies the way most browsers do, which is looser
         // than strict RFC parsing.
-        getHttpClient().getParams().setCookiePolicy(CookiePolicy.COMPATIBILITY);
+        getHttpClient().getParams().setCookiePolicy(CookiePolicy.BROWSER_COMPATIBILITY);
     }	
 	
 	 /**
@@ -186,8 +186,8 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method = new GetMethod();
 
 		// The subdomain placeholder is filled from the connector configuration. A null subdomain
-		// becomes the host "null.loggly.com".
-		String uri = "https://{subdomain}.loggly.com/api/search/";
+		// becomes the host "null.loggly.com" at the default address.
+		String uri = getAddress() + "/api/search/";
 
 
 			uri = uri.replace("{subdomain}", String.valueOf(getSubdomain()));
@@ -303,7 +303,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		// The facet type enum's toString becomes a path segment. A null facetType yields the path
 		// ".../facets/null".
-		String uri = "https://{subdomain}.loggly.com/api/facets/{facet_type}";
+		String uri = getAddress() + "/api/facets/{facet_type}";
 
 			// Replacement order does not matter, because neither inserted value can contain the
 			// other placeholder text unless getSubdomain returns "{facet_type}".
@@ -391,7 +391,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
         HttpMethod method = null;
 		method = new GetMethod();
 
-		String uri = "https://{subdomain}.loggly.com/api/inputs/{id}";
+		String uri = getAddress() + "/api/inputs/{id}";
 
 			// The int id is placed directly in the path. Negative values pass through unchanged,
 			// for example "-1".
@@ -473,7 +473,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
         HttpMethod method = null;
 		method = new GetMethod();
 
-		String uri = "https://{subdomain}.loggly.com/api/inputs/";
+		String uri = getAddress() + "/api/inputs/";
 
 
 			uri = uri.replace("{subdomain}", String.valueOf(getSubdomain()));
@@ -551,7 +551,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
         HttpMethod method = null;
 		method = new GetMethod();
 
-		String uri = "https://{subdomain}.loggly.com/api/inputs/";
+		String uri = getAddress() + "/api/inputs/";
 
 
 			uri = uri.replace("{subdomain}", String.valueOf(getSubdomain()));
@@ -633,7 +633,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
         HttpMethod method = null;
 		method = new PostMethod();
 
-		String uri = "https://{subdomain}.loggly.com/api/inputs/";
+		String uri = getAddress() + "/api/inputs/";
 
 
 			uri = uri.replace("{subdomain}", String.valueOf(getSubdomain()));
@@ -699,7 +699,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method = new PostMethod();
 
 		// The trailing slash is part of the path for this endpoint and is kept unchanged.
-		String uri = "https://{subdomain}.loggly.com/api/inputs/{id}/adddevice/";
+		String uri = getAddress() + "/api/inputs/{id}/adddevice/";
 
 			uri = uri.replace("{id}", String.valueOf(id));
 
@@ -759,7 +759,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method = new PostMethod();
 
 		// Same form as adddevice. Only the path segment differs.
-		String uri = "https://{subdomain}.loggly.com/api/inputs/{id}/removedevice/";
+		String uri = getAddress() + "/api/inputs/{id}/removedevice/";
 
 			uri = uri.replace("{id}", String.valueOf(id));
 
@@ -816,7 +816,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method = new PostMethod();
 
 		// add514 targets the syslog port-514 input for the requesting device. No body is sent.
-		String uri = "https://{subdomain}.loggly.com/api/inputs/{id}/add514/";
+		String uri = getAddress() + "/api/inputs/{id}/add514/";
 
 			uri = uri.replace("{id}", String.valueOf(id));
 
@@ -875,7 +875,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		// Enabling discovery is a POST to this path, and disabling it is a DELETE to the same
 		// path.
-		String uri = "https://{subdomain}.loggly.com/api/inputs/{id}/discover/";
+		String uri = getAddress() + "/api/inputs/{id}/discover/";
 
 			uri = uri.replace("{id}", String.valueOf(id));
 
@@ -932,7 +932,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		// DELETE carries no body, so only the path identifies the input.
 		method = new DeleteMethod();
 
-		String uri = "https://{subdomain}.loggly.com/api/inputs/{id}/discover/";
+		String uri = getAddress() + "/api/inputs/{id}/discover/";
 
 			uri = uri.replace("{id}", String.valueOf(id));
 
@@ -986,7 +986,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		// Devices use the same success check that starts with "20". It is looser than the
 		// exact-200 check used for inputs and search.
-		String uri = "https://{subdomain}.loggly.com/api/devices/";
+		String uri = getAddress() + "/api/devices/";
 
 
 			uri = uri.replace("{subdomain}", String.valueOf(getSubdomain()));
@@ -1062,7 +1062,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
         HttpMethod method = null;
 		method = new GetMethod();
 
-		String uri = "https://{subdomain}.loggly.com/api/devices/{id}";
+		String uri = getAddress() + "/api/devices/{id}";
 
 			uri = uri.replace("{id}", String.valueOf(id));
 
@@ -1142,7 +1142,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
         HttpMethod method = null;
 		method = new PostMethod();
 
-		String uri = "https://{subdomain}.loggly.com/api/devices/";
+		String uri = getAddress() + "/api/devices/";
 
 
 			uri = uri.replace("{subdomain}", String.valueOf(getSubdomain()));
@@ -1203,7 +1203,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method = new DeleteMethod();
 
 		// The numeric device id forms the last path segment.
-		String uri = "https://{subdomain}.loggly.com/api/devices/{id}";
+		String uri = getAddress() + "/api/devices/{id}";
 
 			uri = uri.replace("{id}", String.valueOf(id));
 
@@ -1258,7 +1258,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		// The ip is placed directly in the path. URI construction escapes characters that are
 		// illegal there, but dots and colons are sent unchanged.
-		String uri = "https://{subdomain}.loggly.com/api/devices/{ip}";
+		String uri = getAddress() + "/api/devices/{ip}";
 
 			uri = uri.replace("{ip}", String.valueOf(ip));
 

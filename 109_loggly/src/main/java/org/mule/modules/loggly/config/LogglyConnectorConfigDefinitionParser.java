@@ -23,6 +23,7 @@ public class LogglyConnectorConfigDefinitionParser
         // The XML attribute and the bean property are both named inputKey. A rename must change
         // both strings.
         parseProperty(builder, element, "inputKey", "inputKey");
+        parseProperty(builder, element, "address", "address");
 
         BeanDefinition definition = builder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);

@@ -1,0 +1,29 @@
+package org.mule.modules.loggly.config;
+
+import org.mule.modules.loggly.processors.AddDeviceMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a prototype-scoped AddDeviceMessageProcessor from a add-device element and attaches it to its flow.
+ */
+public class AddDeviceDefinitionParser
+        extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(AddDeviceMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "id", "id");
+        parseProperty(builder, element, "ip", "ip");
+        parseProperty(builder, element, "deviceName", "deviceName");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}
