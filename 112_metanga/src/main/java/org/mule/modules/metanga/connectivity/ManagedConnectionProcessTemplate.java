@@ -23,7 +23,7 @@ public class ManagedConnectionProcessTemplate<P>
     public ManagedConnectionProcessTemplate(ConnectionManager<MetangaCloudConnectorConnectionKey, MetangaCloudConnectorConnectionIdentifierAdapter> connectionManager, MuleContext muleContext) {
         // Interceptors wrap inside out: the callback runs innermost, a managed connection is
         // acquired around it, and retries wrap the whole.
-        ProcessInterceptor<P, MetangaCloudConnectorConnectionIdentifierAdapter> processCallbackProcessInterceptor = new ProcessCallbackProcessInterceptor<P>();
+        ProcessInterceptor<P, MetangaCloudConnectorConnectionIdentifierAdapter> processCallbackProcessInterceptor = new ProcessCallbackProcessInterceptor<P, MetangaCloudConnectorConnectionIdentifierAdapter>();
         ProcessInterceptor<P, MetangaCloudConnectorConnectionIdentifierAdapter> managedConnectionProcessInterceptor = new ManagedConnectionProcessInterceptor<P>(processCallbackProcessInterceptor, connectionManager, muleContext);
         // Retry sits outermost so each retry attempt acquires a fresh connection through the
         // managed interceptor.

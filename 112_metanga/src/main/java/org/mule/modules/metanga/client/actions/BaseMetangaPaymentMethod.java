@@ -6,7 +6,7 @@ package org.mule.modules.metanga.client.actions;
 public class BaseMetangaPaymentMethod extends BaseMetangaAction {
 
 	/**
-	 * The optional last segment is appended unchanged, without encoding.
+	 * The optional last segment is appended URL-encoded.
 	 */
 	protected StringBuilder getUrl(
 			String accountname,
@@ -22,7 +22,7 @@ public class BaseMetangaPaymentMethod extends BaseMetangaAction {
 		sb.append(paymentType.toLowerCase());
 		if (input != null) {
 			sb.append("/");
-			sb.append(input);
+			sb.append(java.net.URLEncoder.encode(input, java.nio.charset.StandardCharsets.UTF_8));
 		}
 		return sb;
 	}

@@ -1,0 +1,31 @@
+package org.mule.modules.metanga.config;
+
+import org.mule.modules.metanga.processors.CloseSessionMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds a prototype-scoped CloseSessionMessageProcessor from a close-session element (the user, password and account given on it
+ * replace the configuration's) and attaches it to its flow.
+ */
+public class CloseSessionDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(CloseSessionMessageProcessor.class.getName());
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        parseProperty(builder, element, "account", "account");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}
