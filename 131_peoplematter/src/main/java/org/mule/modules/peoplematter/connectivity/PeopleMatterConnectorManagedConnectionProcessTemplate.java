@@ -39,15 +39,15 @@ public class PeopleMatterConnectorManagedConnectionProcessTemplate<P> implements
 
   @Override
   public P execute(ProcessCallback<P, PeopleMatterConnectorConnectionIdentifierAdapter> processCallback, MessageProcessor messageProcessor, MuleEvent event) throws Exception {
-    // A null key leaves the interceptors to derive the key themselves; the explicit cast picks the
+    // A null connection leaves the interceptors to acquire one themselves; the explicit cast picks the
     // right execute overload.
-    return processInterceptor.execute(processCallback, (PeopleMatterConnectorConnectionKey)null, messageProcessor, event);
+    return processInterceptor.execute(processCallback, (PeopleMatterConnectorConnectionIdentifierAdapter)null, messageProcessor, event);
   }
 
   @Override
   public P execute(ProcessCallback<P, PeopleMatterConnectorConnectionIdentifierAdapter> processCallback, Filter filter, MuleMessage message) throws Exception {
-    // Filter path: same chain and same null key as the processor path.
-    return processInterceptor.execute(processCallback, (PeopleMatterConnectorConnectionKey)null, filter, message);
+    // Filter path: same chain and same null connection as the processor path.
+    return processInterceptor.execute(processCallback, (PeopleMatterConnectorConnectionIdentifierAdapter)null, filter, message);
   }
 
 }
