@@ -57,8 +57,8 @@ public class MsmqFlowTest {
             }
             assertEquals("handled messages are acknowledged", 0, proxy.getMessages(ORDERS).size());
             String lines = printed.toString(StandardCharsets.UTF_8);
-            assertTrue(lines, lines.contains("received order 1 label=first priority=null"));
-            assertTrue(lines, lines.contains("received order 2 label=second priority=null"));
+            assertTrue(lines, lines.contains("received order 1 {msmq.label=first}"));
+            assertTrue(lines, lines.contains("received order 2 {msmq.label=second}"));
         }
     }
 
