@@ -4,6 +4,8 @@ package launcher;
 import java.io.File;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.mule.DefaultMuleContext;
 import org.mule.DefaultMuleEvent;
@@ -27,7 +29,8 @@ final class SpringFlowRunner {
      * and {@code <logger>} from the launcher's own namespace), creates, initialises and starts the beans (flows
      * opened by a message source start listening), runs the processors of the first flow in document order on the
      * payload (without a payload, a first flow opened by a message source runs on the first message its source
-     * produces, waited for), then stops and disposes of everything. Returns the resulting payload.
+     * produces, waited for up to {@code -Dlauncher.timeout} seconds, 60), then stops and disposes of everything.
+     * Returns the resulting payload.
      */
     static Object run(File flowFile, Object payload) throws Exception {
         DefaultListableBeanFactory beanFactory = new DefaultListableBeanFactory();
@@ -62,7 +65,10 @@ final class SpringFlowRunner {
             MuleEvent result;
             if (received != null) {
                 try {
-                    result = received.get();
+                    result = received.get(Long.getLong("launcher.timeout", 60), TimeUnit.SECONDS);
+                } catch (TimeoutException e) {
+                    throw new IllegalStateException("the source of flow " + first + " handed on no message within "
+                            + Long.getLong("launcher.timeout", 60) + " s");
                 } catch (ExecutionException e) {
                     throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
                 }

@@ -1,13 +1,11 @@
 // Stand-in for an AS2 trading partner's receiving server, in memory on 127.0.0.1.
 package standin;
 
-import java.io.ByteArrayOutputStream;
+import static standin.HttpStandIn.text;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -64,7 +62,7 @@ public final class As2Server implements AutoCloseable {
                 message.put(header, value);
             }
         }
-        message.put("content", new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+        message.put("content", text(exchange));
         String from = message.get("AS2-From");
         String to = message.get("AS2-To");
         if (from == null || from.isEmpty() || to == null || to.isEmpty()) {
@@ -99,25 +97,8 @@ public final class As2Server implements AutoCloseable {
         answer(exchange, 200, body.toString());
     }
 
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     private static void answer(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        if (bytes.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
-        exchange.close();
+        HttpStandIn.answer(exchange, status, "text/plain; charset=UTF-8", body);
     }
 
     @Override

@@ -1,13 +1,12 @@
 // Stand-in for the Cloud To Device Messaging service (its sign-in and send services), in memory on 127.0.0.1.
 package standin;
 
-import java.io.ByteArrayOutputStream;
+import static standin.HttpStandIn.text;
+
+import static standin.HttpStandIn.form;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -61,7 +60,7 @@ public final class C2dmServer implements AutoCloseable {
     }
 
     private void login(HttpExchange exchange) throws IOException {
-        Map<String, String> form = form(read(exchange.getRequestBody()));
+        Map<String, String> form = form(text(exchange));
         if (isBlank(form.get("Email")) || isBlank(form.get("Passwd"))) {
             answer(exchange, 403, "Error=BadAuthentication\n");
             return;
@@ -78,7 +77,7 @@ public final class C2dmServer implements AutoCloseable {
             answer(exchange, 401, "Unauthorized\n");
             return;
         }
-        Map<String, String> form = form(read(exchange.getRequestBody()));
+        Map<String, String> form = form(text(exchange));
         String registrationId = form.get("registration_id");
         if (isBlank(registrationId)) {
             answer(exchange, 200, "Error=MissingRegistration\n");
@@ -114,33 +113,8 @@ public final class C2dmServer implements AutoCloseable {
         return value == null || value.trim().isEmpty();
     }
 
-    private static Map<String, String> form(String body) {
-        Map<String, String> form = new LinkedHashMap<String, String>();
-        for (String pair : body.split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return form;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        in.transferTo(bytes);
-        return bytes.toString(StandardCharsets.UTF_8);
-    }
-
     private static void answer(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        HttpStandIn.answer(exchange, status, "text/plain; charset=UTF-8", body);
     }
 
     @Override

@@ -1,16 +1,14 @@
 // Stand-in for the Jobvite API (candidate, new-hire and employee resources), in memory on 127.0.0.1.
 package standin;
 
-import java.io.ByteArrayOutputStream;
+import static standin.HttpStandIn.text;
+
+import static standin.HttpStandIn.form;
+
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,11 +23,9 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -165,7 +161,7 @@ public final class JobviteServer implements AutoCloseable {
     }
 
     private synchronized void employee(HttpExchange exchange) throws IOException {
-        Map<String, String> form = form(read(exchange.getRequestBody()));
+        Map<String, String> form = form(text(exchange));
         if (!"POST".equals(exchange.getRequestMethod()) || !authorised(form.get("api"), form.get("sc"))) {
             answer(exchange, 401, "{\"status\":\"unknown api key or secret\"}");
             return;
@@ -217,33 +213,7 @@ public final class JobviteServer implements AutoCloseable {
         return out.toString();
     }
 
-    private static Map<String, String> form(String raw) {
-        Map<String, String> values = new LinkedHashMap<String, String>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                if (pair.isEmpty()) {
-                    continue;
-                }
-                int at = pair.indexOf('=');
-                values.put(URLDecoder.decode(at < 0 ? pair : pair.substring(0, at), StandardCharsets.UTF_8),
-                    at < 0 ? "" : URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return values;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        in.transferTo(bytes);
-        return bytes.toString(StandardCharsets.UTF_8);
-    }
-
     private static void answer(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", body.startsWith("{") ? "application/json" : "application/xml");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        HttpStandIn.answer(exchange, status, body.startsWith("{") ? "application/json" : "application/xml", body);
     }
 }

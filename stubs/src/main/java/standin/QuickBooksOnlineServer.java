@@ -1,10 +1,10 @@
 // Stand-in for the Quickbooks Online REST API (v2 resources as XML), in memory on 127.0.0.1.
 package standin;
 
-import java.io.ByteArrayOutputStream;
+import static standin.HttpStandIn.text;
+
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
@@ -98,7 +98,7 @@ public final class QuickBooksOnlineServer implements AutoCloseable {
                 return;
             }
             Document sent = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new InputSource(new StringReader(read(exchange.getRequestBody()))));
+                .parse(new InputSource(new StringReader(text(exchange))));
             Element object = sent.getDocumentElement();
             if (path.length == 1) {
                 String id = String.valueOf(++lastId);
@@ -229,18 +229,7 @@ public final class QuickBooksOnlineServer implements AutoCloseable {
         return values;
     }
 
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        in.transferTo(bytes);
-        return bytes.toString(StandardCharsets.UTF_8);
-    }
-
     private static void answer(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/xml; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        HttpStandIn.answer(exchange, status, "application/xml; charset=UTF-8", body);
     }
 }

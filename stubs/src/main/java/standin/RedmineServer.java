@@ -1,10 +1,9 @@
 // Stand-in for the Redmine REST API (projects and issue creation), in memory on 127.0.0.1.
 package standin;
 
-import java.io.ByteArrayOutputStream;
+import static standin.HttpStandIn.text;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -104,7 +103,7 @@ public final class RedmineServer implements AutoCloseable {
             }
             return;
         }
-        Map<String, Map<String, Object>> body = JSON.readValue(read(exchange.getRequestBody()), new TypeReference<LinkedHashMap<String, Map<String, Object>>>() { });
+        Map<String, Map<String, Object>> body = JSON.readValue(text(exchange), new TypeReference<LinkedHashMap<String, Map<String, Object>>>() { });
         Map<String, Object> issue = body.get("issue");
         List<String> errors = new ArrayList<String>();
         Map<String, Object> project = null;
@@ -143,22 +142,8 @@ public final class RedmineServer implements AutoCloseable {
         return wrapped;
     }
 
-    private static byte[] read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     private static void answer(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        HttpStandIn.answer(exchange, status, "application/json; charset=utf-8", body);
     }
 
     @Override

@@ -48,10 +48,12 @@ public final class SftpServer implements AutoCloseable {
         server.stop(true);
     }
 
-    public static void main(String[] args) throws IOException {
+    /** Serves until the process is stopped (the server's own threads are daemons). */
+    public static void main(String[] args) throws IOException, InterruptedException {
         Path root = args.length > 3 ? Paths.get(args[3]) : Files.createTempDirectory("sftp");
         SftpServer server = new SftpServer(Integer.parseInt(args[0]), args[1], args[2], root);
         System.out.println("SFTP stand-in at 127.0.0.1:" + server.getPort() + " serving " + root);
+        Thread.currentThread().join();
     }
 
 }

@@ -1,13 +1,15 @@
 // Stand-in for the Slack Web API (channels, private groups, messages), in memory on 127.0.0.1.
 package standin;
 
+import static standin.HttpStandIn.text;
+
+import static standin.HttpStandIn.form;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,7 +82,7 @@ public final class SlackServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestURI().getPath().substring("/api/".length());
-        Map<String, String> form = form(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+        Map<String, String> form = form(text(exchange));
         Map<String, Object> answer = new LinkedHashMap<String, Object>();
         synchronized (this) {
             String error = token.equals(form.get("token")) ? call(method, form, answer) : "invalid_auth";
@@ -181,17 +183,6 @@ public final class SlackServer implements AutoCloseable {
         Map<String, Object> view = new LinkedHashMap<String, Object>(conversation);
         view.remove("messages");
         return view;
-    }
-
-    private static Map<String, String> form(String body) throws IOException {
-        Map<String, String> form = new LinkedHashMap<String, String>();
-        for (String pair : body.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return form;
     }
 
     private static byte[] read(InputStream in) throws IOException {

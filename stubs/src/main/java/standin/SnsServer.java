@@ -1,13 +1,12 @@
 // Stand-in for the Amazon Simple Notification Service (its query API: subscriptions, permissions), in memory on 127.0.0.1.
 package standin;
 
-import java.io.ByteArrayOutputStream;
+import static standin.HttpStandIn.text;
+
+import static standin.HttpStandIn.form;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,7 +63,7 @@ public final class SnsServer implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> form = form(readBody(exchange.getRequestBody()));
+        Map<String, String> form = form(text(exchange));
         if (exchange.getRequestURI().getRawQuery() != null) {
             form.putAll(form(exchange.getRequestURI().getRawQuery()));
         }
@@ -111,32 +110,7 @@ public final class SnsServer implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/xml");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static String readBody(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
-    }
-
-    private static Map<String, String> form(String encoded) {
-        Map<String, String> form = new LinkedHashMap<String, String>();
-        for (String pair : encoded.split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return form;
+        HttpStandIn.answer(exchange, status, "text/xml", body);
     }
 
     @Override

@@ -1,14 +1,15 @@
 // Stand-in for a Splunk server's REST API (indexing raw events, oneshot and export searches), in memory on 127.0.0.1.
 package standin;
 
+import static standin.HttpStandIn.text;
+
+import static standin.HttpStandIn.form;
+
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,7 +50,7 @@ public final class SplunkServer implements AutoCloseable {
         if (!authorized(exchange)) {
             return;
         }
-        index(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        index(text(exchange));
         send(exchange, 201, "{}");
     }
 
@@ -57,7 +58,7 @@ public final class SplunkServer implements AutoCloseable {
         if (!authorized(exchange)) {
             return;
         }
-        Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, String> form = form(text(exchange));
         List<String> terms = new ArrayList<String>(List.of(form.getOrDefault("search", "").trim().split("\\s+")));
         if (!terms.isEmpty() && terms.get(0).equals("search")) {
             terms.remove(0);
@@ -94,24 +95,7 @@ public final class SplunkServer implements AutoCloseable {
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    private static Map<String, String> form(String encoded) {
-        Map<String, String> form = new LinkedHashMap<String, String>();
-        for (String pair : encoded.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
+        HttpStandIn.answer(exchange, status, "application/json", body);
     }
 
     @Override

@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import standin.BrightIdeaServer;
 
 /** Ideas submitted and listed, and API use counted, from flows against the in-memory API on loopback. */
 public class BrightIdeaFlowTest {

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import standin.CloudHubServer;
 
 /** Applications deployed and stopped, notifications marked read, from flows against the in-memory API on loopback. */
 public class CloudHubFlowTest {

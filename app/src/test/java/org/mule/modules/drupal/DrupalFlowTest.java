@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.mule.modules.drupal.model.Comment;
 import org.mule.modules.drupal.model.CustomField;
 import org.mule.modules.drupal.model.User;
+import standin.DrupalServer;
 
 /** Users of a Drupal site read and registered from flows, against the in-memory site on loopback. */
 public class DrupalFlowTest {

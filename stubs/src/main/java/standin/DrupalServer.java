@@ -1,12 +1,10 @@
 // Stand-in for a Drupal site's REST services endpoint: an in-memory HTTP server on 127.0.0.1 that keeps the
 // entities it is sent.
-package org.mule.modules.drupal;
+package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,7 +22,7 @@ import com.sun.net.httpserver.HttpServer;
  * {@code /rest/user/register.json}, {@code /rest/user/login.json}, {@code /rest/user/logout.json}. Every call but
  * log-in needs the session cookie and token a log-in gave. Starts with one user, the site's administrator.
  *
- * <pre>java -cp ... org.mule.modules.drupal.DrupalServer &lt;port&gt; &lt;admin name&gt; &lt;admin password&gt;</pre>
+ * <pre>java -cp ... standin.DrupalServer &lt;port&gt; &lt;admin name&gt; &lt;admin password&gt;</pre>
  */
 public class DrupalServer {
 
@@ -170,12 +168,7 @@ public class DrupalServer {
     }
 
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        HttpStandIn.answer(exchange, status, "application/json", json);
     }
 
     public static void main(String[] args) throws Exception {

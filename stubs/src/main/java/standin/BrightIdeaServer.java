@@ -1,14 +1,14 @@
 // Stand-in for the BrightIdea API endpoint: an in-memory HTTPS server on 127.0.0.1 (self-signed certificate made
 // with the JDK's keytool) that keeps the ideas it is sent and counts the calls it gets.
-package org.mule.modules.brightidea;
+package standin;
+
+import static standin.HttpStandIn.form;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.LinkedHashMap;
@@ -33,11 +33,11 @@ import com.sun.net.httpserver.HttpsServer;
  * those whose title or body holds {@code q}; the affiliate list holds the campaigns that have ideas; the API call
  * list counts the calls by function and key.
  *
- * <pre>java -cp ... org.mule.modules.brightidea.BrightIdeaServer &lt;port&gt; &lt;api key&gt; &lt;keystore file&gt;</pre>
+ * <pre>java -cp ... standin.BrightIdeaServer &lt;port&gt; &lt;api key&gt; &lt;keystore file&gt;</pre>
  */
 public class BrightIdeaServer {
 
-    static final String PASSWORD = "changeit";
+    public static final String PASSWORD = "changeit";
     private static final String[] FUNCTIONS = { "bi.api.get", "bi.api.getAffiliateList", "bi.api.getAPICallList",
         "bi.api.getPermissionList", "bi.affiliate.getIdeaList", "bi.affiliate.member.getIdeaList",
         "bi.affiliate.campaign.idea.create" };
@@ -54,7 +54,7 @@ public class BrightIdeaServer {
     }
 
     /** Makes a key store holding a self-signed certificate for 127.0.0.1 (unless the file exists). */
-    static void makeKeyStore(File keyStore) throws Exception {
+    public static void makeKeyStore(File keyStore) throws Exception {
         if (keyStore.exists()) {
             return;
         }
@@ -70,7 +70,7 @@ public class BrightIdeaServer {
     }
 
     /** An SSL context that trusts the certificate of the key store (what a client of this server needs). */
-    static SSLContext trusting(File keyStore) throws Exception {
+    public static SSLContext trusting(File keyStore) throws Exception {
         TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trust.init(load(keyStore));
         SSLContext context = SSLContext.getInstance("TLS");
@@ -117,7 +117,7 @@ public class BrightIdeaServer {
         Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
         String q = query.get("q");
         if ("bi.affiliate.campaign.idea.create".equals(function) && "POST".equals(exchange.getRequestMethod())) {
-            Map<String, String> fields = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, String> fields = form(HttpStandIn.text(exchange));
             Map<String, String> idea = new LinkedHashMap<>();
             idea.put("id", String.valueOf(ideas.size() + 1));
             for (String field : new String[] { "campaign_id", "member_id", "category_id", "title", "body" }) {
@@ -182,29 +182,12 @@ public class BrightIdeaServer {
         return xml.append("</Idea>").toString();
     }
 
-    private static Map<String, String> form(String encoded) {
-        Map<String, String> fields = new LinkedHashMap<>();
-        if (encoded != null && !encoded.isEmpty()) {
-            for (String pair : encoded.split("&")) {
-                int eq = pair.indexOf('=');
-                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                fields.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return fields;
-    }
-
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     private static void answer(HttpExchange exchange, int status, String xml) throws IOException {
-        byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + xml).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/xml");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        HttpStandIn.answer(exchange, status, "application/xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + xml);
     }
 
     public static void main(String[] args) throws Exception {

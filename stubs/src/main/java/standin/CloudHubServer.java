@@ -1,10 +1,9 @@
 // Stand-in for the CloudHub REST API: an in-memory HTTP server on 127.0.0.1 that keeps the applications, files and
 // notifications it is sent.
-package org.mule.modules.cloudhub;
+package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -24,7 +23,7 @@ import com.sun.net.httpserver.HttpServer;
  * (READ or UNREAD). Deploying, starting and stopping each leave an unread notification. Every call needs basic
  * authentication as the account given at start.
  *
- * <pre>java -cp ... org.mule.modules.cloudhub.CloudHubServer &lt;port&gt; &lt;user&gt; &lt;password&gt;</pre>
+ * <pre>java -cp ... standin.CloudHubServer &lt;port&gt; &lt;user&gt; &lt;password&gt;</pre>
  */
 public class CloudHubServer {
 
@@ -163,12 +162,7 @@ public class CloudHubServer {
     }
 
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        HttpStandIn.answer(exchange, status, "application/json", json);
     }
 
     public static void main(String[] args) throws Exception {
