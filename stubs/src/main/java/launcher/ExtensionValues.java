@@ -135,7 +135,7 @@ final class ExtensionValues {
         if (text == null && optional != null && !optional.defaultValue().isEmpty()) {
             text = optional.defaultValue();
         }
-        if (text == null && annotated.isAnnotationPresent(Content.class)) {
+        if (text == null && annotated.isAnnotationPresent(Content.class) && child(element, kebab(name)) == null) {
             text = Optional.PAYLOAD;
         }
         if (text == null && child(element, kebab(name)) != null && !type.isPrimitive() && type != String.class) {
@@ -319,9 +319,21 @@ final class ExtensionValues {
     }
     /**
      * A plain object parameter given as a child element named for it: made with its no-argument constructor,
-     * each attribute set through the bean property of that name (or its kebab-case form), converted to its type.
+     * each attribute set through the bean property of that name (or its kebab-case form), converted to its type; a
+     * map parameter holds the attributes themselves.
      */
     static Object object(Class<?> type, Element element, Object payload) throws Exception {
+        if (Map.class.isAssignableFrom(type)) {
+            // a map: each attribute one entry, its value a text
+            Map<String, Object> entries = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < element.getAttributes().getLength(); i++) {
+                Node attribute = element.getAttributes().item(i);
+                if (!attribute.getNodeName().startsWith("xmlns")) {
+                    entries.put(attribute.getNodeName(), resolve(attribute.getNodeValue(), String.class, String.class, payload));
+                }
+            }
+            return entries;
+        }
         Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         Object instance = constructor.newInstance();

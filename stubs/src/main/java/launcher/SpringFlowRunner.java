@@ -17,6 +17,8 @@ import org.mule.api.processor.MessageProcessor;
 import org.mule.construct.Flow;
 import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
+import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
+import org.springframework.core.env.StandardEnvironment;
 import org.springframework.core.io.FileSystemResource;
 
 final class SpringFlowRunner {
@@ -40,6 +42,11 @@ final class SpringFlowRunner {
         reader.setNamespaceAware(true);
         reader.setNamespaceHandlerResolver(new SpringFlowNamespaces(SpringFlowRunner.class.getClassLoader()));
         reader.loadBeanDefinitions(new FileSystemResource(flowFile));
+        // ${name} in the beans' values: the system property of that name (-Dname=…); others are left as they stand
+        PropertySourcesPlaceholderConfigurer settings = new PropertySourcesPlaceholderConfigurer();
+        settings.setEnvironment(new StandardEnvironment());
+        settings.setIgnoreUnresolvablePlaceholders(true);
+        settings.postProcessBeanFactory(beanFactory);
         String first = firstFlow(beanFactory);
         try {
             Flow flow = beanFactory.getBean(first, Flow.class);

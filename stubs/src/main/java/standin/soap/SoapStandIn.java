@@ -1,6 +1,7 @@
 // Stands in for a remote SOAP web service (document/literal, bare): an in-memory store behind a JAX-WS port interface.
 package standin.soap;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
@@ -28,6 +29,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
 import javax.xml.transform.Source;
@@ -59,8 +61,10 @@ import com.sun.net.httpserver.HttpServer;
  * Serves the operations of a generated service's port interface (one request element in, one response element out)
  * on {@code http://127.0.0.1:<port>/<path>}, with a WSDL of them at {@code ?wsdl}. What an operation is sent is kept: the request's data objects (fields
  * whose type ends in {@code DataType}) are stored by type; the answer to an operation whose name starts with
- * {@code Get_} is its response type filled with the stored data objects it has room for, the answer to any other
- * operation is its response type with the request's fields of the same name and type copied over.
+ * {@code Get_} is its response type filled with the stored data objects it has room for (a list of model objects
+ * that each hold one gets one per stored object), the answer to any other operation is its response type with the
+ * request's fields of the same name and type copied over. Given a user and password, it answers a request whose
+ * WS-Security UsernameToken holds others with a SOAP fault.
  */
 @WebServiceProvider
 @ServiceMode(Service.Mode.PAYLOAD)
@@ -73,6 +77,8 @@ public class SoapStandIn implements Provider<Source> {
     private final String portName;
     private final JAXBContext context;
     private HttpServer server;
+    private String user;
+    private String password;
 
     /**
      * @param serviceClass the generated service class: its annotations name the service, the port and the port
@@ -106,13 +112,22 @@ public class SoapStandIn implements Provider<Source> {
     }
 
     /**
-     * {@code SoapStandIn <service-class> <port> <path>}: serves the service's operations on
+     * {@code SoapStandIn <service-class> <port> <path> [<user> <password>]}: serves the service's operations on
      * {@code http://127.0.0.1:<port>/<path>} (its WSDL at {@code ?wsdl}) until the process is stopped.
      */
     public static void main(String[] args) throws Exception {
         SoapStandIn standIn = new SoapStandIn(Class.forName(args[0]));
+        if (args.length > 4) {
+            standIn.requireCredentials(args[3], args[4]);
+        }
         System.out.println("serving " + args[0] + " on " + standIn.start(Integer.parseInt(args[1]), args[2]));
         Thread.currentThread().join();
+    }
+
+    /** From now on, requests must carry this user and password in their UsernameToken. */
+    public void requireCredentials(String user, String password) {
+        this.user = user;
+        this.password = password;
     }
 
     /** Publishes this stand-in at {@code http://127.0.0.1:<port>/<path>} and returns that address. */
@@ -128,6 +143,20 @@ public class SoapStandIn implements Provider<Source> {
                     exchange.sendResponseHeaders(200, wsdl.length);
                     exchange.getResponseBody().write(wsdl);
                     exchange.close();
+                } else if (user != null && "POST".equals(exchange.getRequestMethod())) {
+                    byte[] request = exchange.getRequestBody().readAllBytes();
+                    if (signedIn(request)) {
+                        exchange.setStreams(new ByteArrayInputStream(request), null);
+                        chain.doFilter(exchange);
+                    } else {
+                        byte[] fault = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+                                + "<S:Body><S:Fault><faultcode>S:Client</faultcode><faultstring>invalid user name or password</faultstring>"
+                                + "</S:Fault></S:Body></S:Envelope>").getBytes(StandardCharsets.UTF_8);
+                        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+                        exchange.sendResponseHeaders(500, fault.length);
+                        exchange.getResponseBody().write(fault);
+                        exchange.close();
+                    }
                 } else {
                     chain.doFilter(exchange);
                 }
@@ -140,6 +169,21 @@ public class SoapStandIn implements Provider<Source> {
         Endpoint.create(this).publish(httpContext);
         server.start();
         return address;
+    }
+
+    /** Whether the request's UsernameToken holds the user and password this stand-in takes. */
+    private boolean signedIn(byte[] request) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            Document envelope = factory.newDocumentBuilder().parse(new ByteArrayInputStream(request));
+            NodeList users = envelope.getElementsByTagNameNS("*", "Username");
+            NodeList passwords = envelope.getElementsByTagNameNS("*", "Password");
+            return users.getLength() > 0 && passwords.getLength() > 0 && user.equals(users.item(0).getTextContent())
+                    && password.equals(passwords.item(0).getTextContent());
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public void stop() {
@@ -248,7 +292,7 @@ public class SoapStandIn implements Provider<Source> {
             Object body = context.createUnmarshaller().unmarshal(root, method.getParameterTypes()[0]).getValue();
             Object response = method.getReturnType().getDeclaredConstructor().newInstance();
             if (method.getAnnotation(WebMethod.class).operationName().startsWith("Get_")) {
-                fill(response, 0);
+                fill(response, 0, -1, new boolean[1]);
             } else {
                 store(body);
                 copySameFields(body, response);
@@ -290,29 +334,43 @@ public class SoapStandIn implements Provider<Source> {
         }
     }
 
-    /** Puts the stored data objects into the fields that take their type, creating the model objects between. */
-    private boolean fill(Object target, int depth) throws Exception {
+    /**
+     * Puts the stored data objects into the fields that take their type, creating the model objects between. A field
+     * that takes one object gets the stored one at the index (the last one for -1, or where the index is past the
+     * end); more is set when stored ones follow it. A list of model objects gets one for each index that fills one.
+     */
+    private boolean fill(Object target, int depth, int index, boolean[] more) throws Exception {
         boolean filled = false;
         for (Field field : fields(target.getClass())) {
             Class<?> type = elementType(field);
             boolean list = List.class.isAssignableFrom(field.getType());
             if (stored.containsKey(type)) {
+                List<Object> items = stored.get(type);
                 if (list) {
-                    list(field, target).addAll(stored.get(type));
+                    list(field, target).addAll(items);
                 } else {
-                    field.set(target, stored.get(type).get(stored.get(type).size() - 1));
+                    field.set(target, items.get(index < 0 || index >= items.size() ? items.size() - 1 : index));
+                    more[0] |= index >= 0 && index < items.size() - 1;
                 }
                 filled = true;
             } else if (depth < 3 && type.getPackage() == target.getClass().getPackage() && !type.isEnum()
                     && hasNoArgConstructor(type)) {
-                Object child = type.getDeclaredConstructor().newInstance();
-                if (fill(child, depth + 1)) {
-                    if (list) {
-                        list(field, target).add(child);
-                    } else {
-                        field.set(target, child);
+                for (int i = 0; ; i++) {
+                    Object child = type.getDeclaredConstructor().newInstance();
+                    boolean[] childMore = new boolean[1];
+                    if (!fill(child, depth + 1, list ? i : index, childMore)) {
+                        break;
                     }
                     filled = true;
+                    if (!list) {
+                        field.set(target, child);
+                        more[0] |= childMore[0];
+                        break;
+                    }
+                    list(field, target).add(child);
+                    if (!childMore[0]) {
+                        break;
+                    }
                 }
             }
         }

@@ -10,7 +10,6 @@ import com.lansavia.lansavia.GetEntryResultVersion2;
 
 import java.io.File;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
@@ -21,17 +20,17 @@ import launcher.Launcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.mule.modules.sugarcrm.request.GetEntryRequest;
-import org.mule.modules.sugarcrm.request.SetEntryRequest;
 import org.w3c.dom.Element;
+
+import standin.CrmSoapServer;
 
 public class SugarCrmConnectorTest {
 
-    private SugarsoapStandIn service;
+    private CrmSoapServer service;
 
     @Before
-    public void startService() {
-        service = new SugarsoapStandIn(Collections.singletonMap("admin", "s3cret"));
+    public void startService() throws Exception {
+        service = new CrmSoapServer(Collections.singletonMap("admin", "s3cret"));
         service.start(18482);
     }
 
@@ -40,19 +39,23 @@ public class SugarCrmConnectorTest {
         service.stop();
     }
 
-    private static SetEntryRequest contact(String firstName, String lastName) {
-        Map<String, String> fields = new LinkedHashMap<String, String>();
-        fields.put("first_name", firstName);
-        fields.put("last_name", lastName);
-        SetEntryRequest request = new SetEntryRequest();
-        request.setModuleName("Contacts");
-        request.setNameValueList(SugarsoapStandIn.list(fields));
-        return request;
+    /** Runs the example file with the settings given as name, value pairs. */
+    private static Object run(String example, String... settings) throws Exception {
+        for (int i = 0; i < settings.length; i += 2) {
+            System.setProperty(settings[i], settings[i + 1]);
+        }
+        try {
+            return Launcher.run(new File("../examples/" + example), null);
+        } finally {
+            for (int i = 0; i < settings.length; i += 2) {
+                System.clearProperty(settings[i]);
+            }
+        }
     }
 
     @Test
     public void savesAContactAndCountsTheModulesEntries() throws Exception {
-        GetEntriesCountResult count = (GetEntriesCountResult) Launcher.run(new File("../examples/182_sugarcrm-contacts.xml"), contact("Ada", "Lovelace"));
+        GetEntriesCountResult count = (GetEntriesCountResult) run("182_sugarcrm-contacts.xml", "contact.first", "Ada", "contact.last", "Lovelace");
 
         assertEquals(1, count.getResultCount());
         Map<String, String> saved = service.entries.get("Contacts").values().iterator().next();
@@ -62,28 +65,26 @@ public class SugarCrmConnectorTest {
 
     @Test
     public void readsASavedEntryBack() throws Exception {
-        Launcher.run(new File("../examples/182_sugarcrm-contacts.xml"), contact("Ada", "Lovelace"));
-        GetEntryRequest request = new GetEntryRequest();
-        request.setModuleName("Contacts");
-        request.setId(service.entries.get("Contacts").keySet().iterator().next());
+        run("182_sugarcrm-contacts.xml", "contact.first", "Ada", "contact.last", "Lovelace");
+        String id = service.entries.get("Contacts").keySet().iterator().next();
 
-        GetEntryResultVersion2 result = (GetEntryResultVersion2) Launcher.run(new File("../examples/182_sugarcrm-get-entry.xml"), request);
+        GetEntryResultVersion2 result = (GetEntryResultVersion2) run("182_sugarcrm-get-entry.xml", "entry.id", id);
 
         Object item = result.getEntryList().getAny().get(0);
         EntryValue entry = item instanceof Element
                 ? JAXBContext.newInstance(EntryValue.class).createUnmarshaller().unmarshal((Element) item, EntryValue.class).getValue()
                 : (EntryValue) ((JAXBElement<?>) item).getValue();
-        assertEquals(request.getId(), entry.getId());
-        assertEquals("Lovelace", SugarsoapStandIn.fields(entry.getNameValueList()).get("last_name"));
+        assertEquals(id, entry.getId());
+        assertEquals("Lovelace", CrmSoapServer.fields(entry.getNameValueList()).get("last_name"));
     }
 
     @Test
     public void refusedLoginFailsTheOperation() throws Exception {
         service.stop();
-        service = new SugarsoapStandIn(Collections.singletonMap("admin", "other"));
+        service = new CrmSoapServer(Collections.singletonMap("admin", "other"));
         service.start(18482);
         try {
-            Launcher.run(new File("../examples/182_sugarcrm-contacts.xml"), contact("Ada", "Lovelace"));
+            run("182_sugarcrm-contacts.xml", "contact.first", "Ada", "contact.last", "Lovelace");
             fail("saved without a login");
         } catch (Exception e) {
             String chain = "";

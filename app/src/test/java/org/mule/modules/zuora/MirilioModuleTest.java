@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.mirilio.api.AmendRequest;
 import com.mirilio.api.AmendResult;
 import com.mirilio.api.SubscribeRequest;
 import com.mirilio.api.SubscribeResult;
 import com.mirilio.api.object.Amendment;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,16 +21,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import standin.BillingSoapServer;
+
 public class MirilioModuleTest {
 
-    private SoapStandIn service;
+    private BillingSoapServer service;
 
     @Before
-    public void startService() {
+    public void startService() throws Exception {
         Map<String, String> users = new HashMap<String, String>();
         users.put("ada", "secret");
         users.put("bob", "hunter2");
-        service = new SoapStandIn(users);
+        service = new BillingSoapServer(users);
         service.start(18404);
     }
 
@@ -50,7 +50,7 @@ public class MirilioModuleTest {
         assertTrue(results.get(0).isSuccess());
         assertEquals("A-100", results.get(0).getAccountNumber());
         assertEquals("gold", results.get(0).getSubscriptionNumber());
-        SubscribeRequest sent = service.subscriptions.get(results.get(0).getSubscriptionId());
+        SubscribeRequest sent = (SubscribeRequest) service.subscriptions.get(results.get(0).getSubscriptionId());
         assertEquals("EUR", sent.getAccount().getCurrency());
         assertEquals(Integer.valueOf(1), sent.getAccount().getBillCycleDay());
         assertEquals("Lovelace", sent.getBillToContact().getLastName());
@@ -62,22 +62,22 @@ public class MirilioModuleTest {
     @Test
     public void amendsUnderTheCredentialsTheElementNames() throws Exception {
         List<SubscribeResult> subscribed = (List<SubscribeResult>) Launcher.run(new File("../examples/004_com-subscribe.xml"), "A-7");
-        AmendRequest request = new AmendRequest();
-        Amendment amendment = new Amendment();
-        amendment.setSubscriptionId(subscribed.get(0).getSubscriptionId());
-        amendment.setType("Renewal");
-        request.getAmendments().add(amendment);
-
-        List<AmendResult> results = (List<AmendResult>) Launcher.run(new File("../examples/004_com-amend.xml"), Arrays.asList(request));
+        System.setProperty("subscription.id", subscribed.get(0).getSubscriptionId());
+        List<AmendResult> results;
+        try {
+            results = (List<AmendResult>) Launcher.run(new File("../examples/004_com-amend.xml"), null);
+        } finally {
+            System.clearProperty("subscription.id");
+        }
 
         assertTrue(results.get(0).isSuccess());
-        assertEquals("Renewal", service.amendments.get(results.get(0).getAmendmentIds().get(0)).getType());
+        assertEquals("Renewal", ((Amendment) service.amendments.get(results.get(0).getAmendmentIds().get(0))).getType());
     }
 
     @Test
     public void refusedLoginFailsTheOperation() throws Exception {
         service.stop();
-        service = new SoapStandIn(new HashMap<String, String>());
+        service = new BillingSoapServer(new HashMap<String, String>());
         service.start(18404);
         try {
             Launcher.run(new File("../examples/004_com-subscribe.xml"), "A-1");

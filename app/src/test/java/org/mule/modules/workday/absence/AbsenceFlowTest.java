@@ -85,4 +85,20 @@ public class AbsenceFlowTest {
             assertTrue(service.stored(AbsenceInputDataType.class).isEmpty());
         }
     }
+
+    @Test
+    public void refusedCredentialsFailTheOperation() throws Exception {
+        service.requireCredentials("integration@tenant", "other");
+        try {
+            Launcher.run(new File("../examples/029_com-absence-inputs.xml"), null);
+            fail("the service took a wrong password");
+        } catch (MessagingException e) {
+            String chain = "";
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                chain += t.getMessage() + "\n";
+            }
+            assertTrue(chain, chain.contains("invalid user name or password"));
+            assertTrue(service.stored(AbsenceInputDataType.class).isEmpty());
+        }
+    }
 }
