@@ -329,7 +329,8 @@ final class ExtensionValues {
             for (int i = 0; i < element.getAttributes().getLength(); i++) {
                 Node attribute = element.getAttributes().item(i);
                 if (!attribute.getNodeName().startsWith("xmlns")) {
-                    entries.put(attribute.getNodeName(), resolve(attribute.getNodeValue(), String.class, String.class, payload));
+                    entries.put(attribute.getNodeName(),
+                            resolve(attribute.getNodeValue(), String.class, String.class, payload));
                 }
             }
             return entries;

@@ -18,16 +18,13 @@ import java.util.UUID;
  */
 public class BillingSoapServer extends SoapPortServer {
 
-    private final Map<String, String> passwords;
-    private final Map<String, String> sessions = new LinkedHashMap<String, String>();
     /** The subscribe requests received, by the subscription id handed back. */
     public final Map<String, Object> subscriptions = Collections.synchronizedMap(new LinkedHashMap<String, Object>());
     /** The amendments received, by the amendment id handed back. */
     public final Map<String, Object> amendments = Collections.synchronizedMap(new LinkedHashMap<String, Object>());
 
     public BillingSoapServer(Map<String, String> passwords) {
-        super("com.mirilio.api.Soap", "http://api.mirilio.com/", "MirilioService", "Soap");
-        this.passwords = passwords;
+        super("com.mirilio.api.Soap", "http://api.mirilio.com/", "MirilioService", "Soap", passwords);
     }
 
     /** Serves the port at http://127.0.0.1:port/mirilio (its WSDL at ?wsdl). */
@@ -43,13 +40,11 @@ public class BillingSoapServer extends SoapPortServer {
 
     protected Object call(String operation, Class<?> responseType, Object[] args) throws Exception {
         Object response = create(responseType);
-        boolean session = args.length > 1 && sessions.containsKey(String.valueOf(get(args[1], "session")));
+        boolean session = args.length > 1 && signedIn(get(args[1], "session"));
         if (operation.equals("login")) {
-            String password = passwords.get(get(args[0], "username"));
-            if (password != null && password.equals(get(args[0], "password"))) {
-                String id = UUID.randomUUID().toString();
+            String id = login(get(args[0], "username"), get(args[0], "password"));
+            if (id != null) {
                 set(child(response, "result"), "session", id);
-                sessions.put(id, (String) get(args[0], "username"));
             }
         } else if (operation.equals("subscribe")) {
             for (Object request : list(args[0], "subscribes")) {

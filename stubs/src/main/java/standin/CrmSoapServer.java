@@ -4,7 +4,6 @@ package standin;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -22,15 +21,13 @@ import org.w3c.dom.Node;
  */
 public class CrmSoapServer extends SoapPortServer {
 
-    private final Map<String, String> passwords;
-    private final Map<String, String> sessions = new LinkedHashMap<String, String>();
     /** The entries received: module, then id, then field name to value. */
     public final Map<String, Map<String, Map<String, String>>> entries =
             Collections.synchronizedMap(new LinkedHashMap<String, Map<String, Map<String, String>>>());
 
     public CrmSoapServer(Map<String, String> passwords) {
-        super("com.lansavia.lansavia.SugarsoapPortType", "http://www.lansavia.com/lansavia", "sugarsoap", "sugarsoapPort");
-        this.passwords = passwords;
+        super("com.lansavia.lansavia.SugarsoapPortType", "http://www.lansavia.com/lansavia", "sugarsoap", "sugarsoapPort",
+                passwords);
     }
 
     /** Serves the port at http://127.0.0.1:port/soap (its WSDL at ?wsdl). */
@@ -89,22 +86,20 @@ public class CrmSoapServer extends SoapPortServer {
         if (operation.equals("login")) {
             Object result = child(response, "return");
             Object user = get(request, "userAuth");
-            String password = passwords.get(get(user, "userName"));
-            if (password != null && password.equals(get(user, "password"))) {
-                String id = UUID.randomUUID().toString();
+            String id = login(get(user, "userName"), get(user, "password"));
+            if (id != null) {
                 set(result, "id", id);
                 set(result, "moduleName", "Users");
-                sessions.put(id, (String) get(user, "userName"));
             }
             return response;
         }
-        if (!sessions.containsKey(String.valueOf(get(request, "session")))) {
+        if (!signedIn(get(request, "session"))) {
             throw new IllegalArgumentException("Invalid Session ID");
         }
         String moduleName = operation.equals("logout") ? null : (String) get(request, "moduleName");
         Map<String, Map<String, String>> module = entries.get(moduleName);
         if (operation.equals("logout")) {
-            sessions.remove(get(request, "session"));
+            logout(get(request, "session"));
         } else if (operation.equals("setEntry")) {
             Map<String, String> fields = fields(get(request, "nameValueList"));
             if (module == null) {

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.xml.namespace.QName;
 import javax.xml.transform.Result;
@@ -23,7 +24,6 @@ import com.oracle.webservices.api.databinding.JavaCallInfo;
 import com.oracle.webservices.api.databinding.WSDLResolver;
 import com.oracle.webservices.api.message.MessageContext;
 import com.oracle.webservices.api.message.MessageContextFactory;
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -37,12 +37,35 @@ public abstract class SoapPortServer {
     private final String portInterface;
     private final QName serviceName;
     private final QName portName;
+    private final Map<String, String> passwords;
+    private final Map<String, String> sessions = new LinkedHashMap<String, String>();
     private HttpServer server;
 
-    protected SoapPortServer(String portInterface, String namespace, String serviceName, String portName) {
+    /** The port interface, the service's namespace, service and port names; the users it signs in, by password. */
+    protected SoapPortServer(String portInterface, String namespace, String serviceName, String portName,
+                             Map<String, String> passwords) {
         this.portInterface = portInterface;
         this.serviceName = new QName(namespace, serviceName);
         this.portName = new QName(namespace, portName);
+        this.passwords = passwords;
+    }
+
+    /** A new session of the user when the password is the user's, else null. */
+    protected String login(Object user, Object password) {
+        if (password == null || !password.equals(passwords.get(user))) {
+            return null;
+        }
+        String session = UUID.randomUUID().toString();
+        sessions.put(session, String.valueOf(user));
+        return session;
+    }
+
+    protected boolean signedIn(Object session) {
+        return sessions.containsKey(String.valueOf(session));
+    }
+
+    protected void logout(Object session) {
+        sessions.remove(String.valueOf(session));
     }
 
     /** Answers one call: the port method's name, its return type and the arguments JAX-WS read from the request. */
