@@ -4,6 +4,8 @@ package launcher;
 import java.io.File;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.mule.DefaultMuleContext;
 import org.mule.DefaultMuleEvent;
@@ -15,6 +17,8 @@ import org.mule.api.processor.MessageProcessor;
 import org.mule.construct.Flow;
 import org.springframework.beans.factory.support.DefaultListableBeanFactory;
 import org.springframework.beans.factory.xml.XmlBeanDefinitionReader;
+import org.springframework.context.support.PropertySourcesPlaceholderConfigurer;
+import org.springframework.core.env.StandardEnvironment;
 import org.springframework.core.io.FileSystemResource;
 
 final class SpringFlowRunner {
@@ -27,7 +31,8 @@ final class SpringFlowRunner {
      * and {@code <logger>} from the launcher's own namespace), creates, initialises and starts the beans (flows
      * opened by a message source start listening), runs the processors of the first flow in document order on the
      * payload (without a payload, a first flow opened by a message source runs on the first message its source
-     * produces, waited for), then stops and disposes of everything. Returns the resulting payload.
+     * produces, waited for up to {@code -Dlauncher.timeout} seconds, 60), then stops and disposes of everything.
+     * Returns the resulting payload.
      */
     static Object run(File flowFile, Object payload) throws Exception {
         DefaultListableBeanFactory beanFactory = new DefaultListableBeanFactory();
@@ -37,6 +42,11 @@ final class SpringFlowRunner {
         reader.setNamespaceAware(true);
         reader.setNamespaceHandlerResolver(new SpringFlowNamespaces(SpringFlowRunner.class.getClassLoader()));
         reader.loadBeanDefinitions(new FileSystemResource(flowFile));
+        // ${name} in the beans' values: the system property of that name (-Dname=…); others are left as they stand
+        PropertySourcesPlaceholderConfigurer settings = new PropertySourcesPlaceholderConfigurer();
+        settings.setEnvironment(new StandardEnvironment());
+        settings.setIgnoreUnresolvablePlaceholders(true);
+        settings.postProcessBeanFactory(beanFactory);
         String first = firstFlow(beanFactory);
         try {
             Flow flow = beanFactory.getBean(first, Flow.class);
@@ -62,7 +72,10 @@ final class SpringFlowRunner {
             MuleEvent result;
             if (received != null) {
                 try {
-                    result = received.get();
+                    result = received.get(Long.getLong("launcher.timeout", 60), TimeUnit.SECONDS);
+                } catch (TimeoutException e) {
+                    throw new IllegalStateException("the source of flow " + first + " handed on no message within "
+                            + Long.getLong("launcher.timeout", 60) + " s");
                 } catch (ExecutionException e) {
                     throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
                 }
