@@ -1,0 +1,28 @@
+package org.mule.modules.riak.config;
+
+import org.mule.modules.riak.processors.FetchBucketMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Defines the parsing logic for the message processor that handles the 'fetch-bucket'
+ * element of the riak namespace
+ */
+public class FetchBucketDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+
+	public BeanDefinition parse(Element element, ParserContext parserContext) {
+		BeanDefinitionBuilder builder = BeanDefinitionBuilder
+				.rootBeanDefinition(FetchBucketMessageProcessor.class.getName());
+		builder.addConstructorArgValue("fetchBucket");
+		builder.setScope("prototype");
+		parseConfigRef(element, builder);
+		parseProperty(builder, element, "bucketName", "bucketName");
+		BeanDefinition beanDefinition = builder.getBeanDefinition();
+		setNoRecurseOnDefinition(beanDefinition);
+		attachProcessorDefinition(parserContext, beanDefinition);
+		return beanDefinition;
+	}
+}

@@ -1,0 +1,82 @@
+package org.mule.modules.riak.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.riak.RiakConnector;
+import org.mule.modules.riak.adapters.RiakConnectorProcessAdapter;
+import org.mule.modules.riak.config.BucketKeyInputConfiguration;
+import org.mule.modules.riak.config.MapReducePhaseConfiguration;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor that invokes the mapReduceBucketKey operation of the Riak connector
+ * and sets the JSON result as the message payload.
+ */
+public class MapReduceBucketKeyMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object inputs;
+    protected List<BucketKeyInputConfiguration> _inputsType;
+    protected Object phases;
+    protected List<MapReducePhaseConfiguration> _phasesType;
+    protected Object timeout;
+    protected Long _timeoutType;
+
+    public MapReduceBucketKeyMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setInputs(Object value) {
+        this.inputs = value;
+    }
+
+    public void setPhases(Object value) {
+        this.phases = value;
+    }
+
+    public void setTimeout(Object value) {
+        this.timeout = value;
+    }
+
+    /**
+     * Resolves every parameter against the current event and calls mapReduceBucketKey on the connector through the
+     * adapter's process template.
+     */
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(RiakConnectorProcessAdapter.class, true, event);
+        final List<BucketKeyInputConfiguration> _transformedInputs = ((List) evaluateAndTransform(getMuleContext(), event, MapReduceBucketKeyMessageProcessor.class.getDeclaredField("_inputsType").getGenericType(), null, inputs));
+        final List<MapReducePhaseConfiguration> _transformedPhases = ((List) evaluateAndTransform(getMuleContext(), event, MapReduceBucketKeyMessageProcessor.class.getDeclaredField("_phasesType").getGenericType(), null, phases));
+        final Long _transformedTimeout = ((Long) evaluateAndTransform(getMuleContext(), event, MapReduceBucketKeyMessageProcessor.class.getDeclaredField("_timeoutType").getGenericType(), null, timeout));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            @Override
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((RiakConnector) object).mapReduceBucketKey(_transformedInputs, _transformedPhases, _transformedTimeout);
+            }
+
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}
