@@ -58,7 +58,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * <p>
  * A stored object takes its secondary indexes and links from the message's outbound properties:
  * {@code riak.index.<name>_bin} / {@code riak.index.<name>_int} give an index value,
- * {@code riak.link.<tag>} a link with that tag to {@code <bucket>/<key>}.
+ * {@code riak.link.<tag>} links with that tag to each {@code <bucket>/<key>} of its comma-separated list.
  */
 public class RiakConnector implements Initialisable, Disposable {
 
@@ -198,11 +198,20 @@ public class RiakConnector implements Initialisable, Disposable {
             } else if (name.startsWith(INDEX_PROPERTY)) {
                 object.addIndex(name.substring(INDEX_PROPERTY.length()).replaceFirst("_bin$", ""), property);
             } else if (name.startsWith(LINK_PROPERTY)) {
-                int slash = property.indexOf('/');
-                object.addLink(property.substring(0, slash), property.substring(slash + 1), name.substring(LINK_PROPERTY.length()));
+                for (String target : property.split(",")) {
+                    int slash = target.indexOf('/');
+                    object.addLink(target.substring(0, slash).trim(), target.substring(slash + 1).trim(), name.substring(LINK_PROPERTY.length()));
+                }
             }
         }
-        StoreObject<IRiakObject> store = bucket(bucketName).store(object.build());
+        final IRiakObject stored = object.build();
+        StoreObject<IRiakObject> store = bucket(bucketName).store(stored);
+        // by default the stored object replaces the one fetched, and carries its vtag for the conditional store
+        store.withMutator(mutation != null ? mutation : new Mutation<IRiakObject>() {
+            public IRiakObject apply(IRiakObject original) {
+                return original == null ? stored : RiakObjectBuilder.from(stored).withVtag(original.getVtag()).build();
+            }
+        });
         if (ifNoneMatch != null) store.ifNoneMatch(ifNoneMatch);
         if (ifNotModified != null) store.ifNotModified(ifNotModified);
         if (returnBody != null) store.returnBody(returnBody);
@@ -210,7 +219,6 @@ public class RiakConnector implements Initialisable, Disposable {
         if (notFoundOK != null) store.notFoundOK(notFoundOK);
         if (returnDeletedVClock != null) store.returnDeletedVClock(returnDeletedVClock);
         if (resolver != null) store.withResolver(resolver);
-        if (mutation != null) store.withMutator(mutation);
         if (quorumConfiguration != null) {
             QuorumConfiguration q = quorumConfiguration;
             if (q.getR() != null) store.r(q.getR());
@@ -220,8 +228,8 @@ public class RiakConnector implements Initialisable, Disposable {
             if (q.getPw() != null) store.pw(q.getPw());
             if (q.getBasicQuorum() != null) store.basicQuorum(q.getBasicQuorum());
         }
-        IRiakObject stored = store.execute();
-        return stored == null ? null : stored.getValue();
+        IRiakObject answer = store.execute();
+        return answer == null ? null : answer.getValue();
     }
 
     /** The value stored under the key, or null when there is none. */
