@@ -339,6 +339,10 @@ public class ReltioClient {
     		// body.
     		String query = service.generateGetEntitiesQuery(baseUrl, tenantId, entityType, entity, options);
 			String response = client.get(query);
+			if (response.startsWith("{")) {
+				// one entity asked by its URI comes back as an object
+				response = "[" + response + "]";
+			}
 			List<Map<String, Object>> result = (List) JsonConstants.MAPPER.readValue(response,
 	            new TypeReference<List<LinkedHashMap<String, Object>>>() {});
 			return result;

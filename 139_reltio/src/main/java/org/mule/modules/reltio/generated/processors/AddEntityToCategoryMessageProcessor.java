@@ -126,7 +126,7 @@ public class AddEntityToCategoryMessageProcessor
 
                 // Passes any failure to ErrorHandler first and then rethrows the same exception,
                 // so the caller still sees the original error.
-                public Object process(Object object)
+                public Object process(ReltioConnector object)
                     throws Exception
                 {
                     try {

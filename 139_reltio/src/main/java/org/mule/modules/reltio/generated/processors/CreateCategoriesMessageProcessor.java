@@ -112,7 +112,7 @@ public class CreateCategoriesMessageProcessor
                     return false;
                 }
 
-                public Object process(Object object)
+                public Object process(ReltioConnector object)
                     throws Exception
                 {
                     try {

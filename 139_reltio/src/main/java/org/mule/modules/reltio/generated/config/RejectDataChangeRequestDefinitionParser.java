@@ -1,0 +1,29 @@
+package org.mule.modules.reltio.generated.config;
+
+import org.mule.modules.reltio.generated.processors.RejectDataChangeRequestMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Defines the parsing logic for the message processor that handles the 'reject-data-change-request' element of the
+ * reltio namespace.
+ */
+public class RejectDataChangeRequestDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(RejectDataChangeRequestMessageProcessor.class.getName());
+        builder.addConstructorArgValue("rejectDataChangeRequest");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "dataChangeRequestURI", "dataChangeRequestURI");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}
