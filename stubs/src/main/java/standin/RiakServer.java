@@ -449,12 +449,12 @@ public class RiakServer implements AutoCloseable {
                         }
                         Object riakObject = engine.eval("(" + JSON.writeValueAsString(riakObject(String.valueOf(at[0]),
                                 String.valueOf(at[1]), object)) + ")");
-                        results.addAll(toJava(engine, ((Invocable) engine).invokeFunction("__call",
+                        results.addAll(toJava(((Invocable) engine).invokeFunction("__call",
                                 function, riakObject, jsValue(engine, at[2]), jsValue(engine, arg))));
                     }
                 } else {
                     Object list = engine.eval("(" + JSON.writeValueAsString(values) + ")");
-                    results.addAll(toJava(engine, ((Invocable) engine).invokeFunction("__call",
+                    results.addAll(toJava(((Invocable) engine).invokeFunction("__call",
                             function, list, jsValue(engine, arg), null)));
                 }
                 first = false;
@@ -511,7 +511,7 @@ public class RiakServer implements AutoCloseable {
         return value == null ? null : engine.eval("(" + JSON.writeValueAsString(value) + ")");
     }
 
-    private static Collection<?> toJava(ScriptEngine engine, Object json) throws IOException {
+    private static Collection<?> toJava(Object json) throws IOException {
         Object value = json == null ? null : JSON.readValue(String.valueOf(json), Object.class);
         return value instanceof Collection ? (Collection<?>) value : java.util.Collections.singletonList(value);
     }
