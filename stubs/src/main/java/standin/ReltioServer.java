@@ -1,5 +1,4 @@
-// Stand-in for the Reltio master-data service (139_reltio), in memory on 127.0.0.1: an OAuth token endpoint (password
-// and refresh grants, one user) and a tenant's REST API: entities, relations, change requests, interactions, categories.
+// Stand-in for the Reltio service (139_reltio), in memory on 127.0.0.1: its OAuth token endpoint and a tenant's REST API.
 package standin;
 
 import java.io.IOException;

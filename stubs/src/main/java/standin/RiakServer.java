@@ -1,5 +1,4 @@
-// Stand-in for a Riak node's HTTP API (141_riak), in memory on 127.0.0.1: buckets and their properties, objects with
-// vclock, links and secondary indexes, index queries, link walks, map-reduce (JavaScript phases run on Nashorn), stats.
+// Stand-in for a Riak node's HTTP API (141_riak), in memory on 127.0.0.1; JavaScript map and reduce phases run on Nashorn.
 package standin;
 
 import java.io.ByteArrayOutputStream;

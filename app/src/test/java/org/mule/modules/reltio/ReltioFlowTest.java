@@ -33,7 +33,7 @@ public class ReltioFlowTest {
 
     private static final String TOKEN_URL = "http://127.0.0.1:21390/oauth/token";
     private static final String BASE_URL = "http://127.0.0.1:21390/reltio/api/";
-    private static final String CLIENT = "bXVsZS1jbGllbnQ6Y2xpZW50LXNlY3JldA==";
+    private static final String CLIENT = "YWNtZS1jbGllbnQ6Y2xpZW50LXNlY3JldA==";
     private static final String PERSON = "configuration/entityTypes/Individual";
 
     private static void assertLicenceRefused(ReltioServer server, String example) {
