@@ -114,7 +114,7 @@ public class SetNodePropertyMessageProcessor
             final Node _transformedNode = (Node) evaluateAndTransform(getMuleContext(), event, SetNodePropertyMessageProcessor.class.getDeclaredField("_nodeType").getGenericType(), null, node);
             final String _transformedKey = (String) evaluateAndTransform(getMuleContext(), event, SetNodePropertyMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key);
             final Object _transformedValue = (Object) evaluateAndTransform(getMuleContext(), event, SetNodePropertyMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value);
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Neo4jConnectorConnectionManager>) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             // The return value is discarded because the operation yields nothing; output metadata
             // reports Void for the same reason.

@@ -105,7 +105,7 @@ public class SetRelationshipPropertiesMessageProcessor
             // The unchecked cast relies on evaluateAndTransform having produced a map matching the
             // declared field type.
             final Map<String,Object> _transformedProperties = (Map<String,Object>) evaluateAndTransform(getMuleContext(), event, SetRelationshipPropertiesMessageProcessor.class.getDeclaredField("_propertiesType").getGenericType(), null, properties);
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Neo4jConnectorConnectionManager>) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             // The result is ignored; this operation leaves the payload as it was.
             processTemplate.execute(

@@ -150,7 +150,7 @@ public class TraverseForFullpathsMessageProcessor
             final List<RelationshipQuery> _transformedRelationships = (List<RelationshipQuery>) evaluateAndTransform(getMuleContext(), event, TraverseForFullpathsMessageProcessor.class.getDeclaredField("_relationshipsType").getGenericType(), null, relationships);
             final TraversalScript _transformedReturnFilter = (TraversalScript) evaluateAndTransform(getMuleContext(), event, TraverseForFullpathsMessageProcessor.class.getDeclaredField("_returnFilterType").getGenericType(), null, returnFilter);
             final TraversalScript _transformedPruneEvaluator = (TraversalScript) evaluateAndTransform(getMuleContext(), event, TraverseForFullpathsMessageProcessor.class.getDeclaredField("_pruneEvaluatorType").getGenericType(), null, pruneEvaluator);
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Neo4jConnectorConnectionManager>) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             // Unlike the setter processors, the connector's return value is kept and becomes the
             // new payload.

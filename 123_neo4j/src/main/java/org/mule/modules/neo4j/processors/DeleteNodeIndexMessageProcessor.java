@@ -1,0 +1,123 @@
+package org.mule.modules.neo4j.processors;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.common.DefaultResult;
+import org.mule.common.Result;
+import org.mule.common.metadata.DefaultMetaData;
+import org.mule.common.metadata.DefaultPojoMetaDataModel;
+import org.mule.common.metadata.DefaultSimpleMetaDataModel;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.OperationMetaDataEnabled;
+import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.datatype.DataTypeFactory;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.neo4j.Neo4jConnector;
+import org.mule.modules.neo4j.connectivity.Neo4jConnectorConnectionManager;
+import org.mule.modules.neo4j.process.ProcessAdapter;
+import org.mule.modules.neo4j.process.ProcessCallback;
+import org.mule.modules.neo4j.process.ProcessTemplate;
+
+/**
+ * Invokes {@link Neo4jConnector#deleteNodeIndex} with the attributes evaluated for the current event, on the connection of
+ * the processor's base URI (else the config's), through {@link Neo4jConnectorConnectionManager}.
+ */
+public class DeleteNodeIndexMessageProcessor extends AbstractMessageProcessor<Object> implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor, OperationMetaDataEnabled {
+
+    protected Object indexName;
+    protected String _indexNameType;
+    protected Object failIfNotFound;
+    protected boolean _failIfNotFoundType;
+
+    @Override
+    public void setMuleContext(MuleContext muleContext) {
+        super.setMuleContext(muleContext);
+    }
+
+    @Override
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setIndexName(Object value) {
+        this.indexName = value;
+    }
+
+    public void setFailIfNotFound(Object value) {
+        this.failIfNotFound = value;
+    }
+
+    public MuleEvent process(final MuleEvent muleEvent) throws MuleException {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(Neo4jConnectorConnectionManager.class, true, muleEvent);
+            final String _transformedIndexName = ((String) evaluateAndTransform(getMuleContext(), muleEvent, DeleteNodeIndexMessageProcessor.class.getDeclaredField("_indexNameType").getGenericType(), null, indexName));
+            final Boolean _transformedFailIfNotFound = ((Boolean) evaluateAndTransform(getMuleContext(), muleEvent, DeleteNodeIndexMessageProcessor.class.getDeclaredField("_failIfNotFoundType").getGenericType(), null, failIfNotFound));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
+            processTemplate.execute(new ProcessCallback<Object, Object>() {
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public Object process(Object object) throws Exception {
+                    ((Neo4jConnector) object).deleteNodeIndex(_transformedIndexName, _transformedFailIfNotFound);
+                    return null;
+                }
+            }, this, muleEvent);
+            return muleEvent;
+        } catch (MessagingException messagingException) {
+            messagingException.setProcessedEvent(muleEvent);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("deleteNodeIndex"), muleEvent, e);
+        }
+    }
+
+    public Result<MetaData> getInputMetaData() {
+        return new DefaultResult<MetaData>(null, Result.Status.SUCCESS);
+    }
+
+    public Result<MetaData> getOutputMetaData(MetaData inputMetadata) {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(void.class)));
+    }
+
+    private MetaDataModel getPojoOrSimpleModel(Class clazz) {
+        final DataType dataType = DataTypeFactory.getInstance().getDataType(clazz);
+        if (DataType.POJO.equals(dataType)) {
+            return new DefaultPojoMetaDataModel(clazz);
+        }
+        return new DefaultSimpleMetaDataModel(dataType);
+    }
+
+    @Override
+    public void initialise() throws InitialisationException {
+    }
+
+    @Override
+    public void start() throws MuleException {
+    }
+
+    @Override
+    public void stop() throws MuleException {
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

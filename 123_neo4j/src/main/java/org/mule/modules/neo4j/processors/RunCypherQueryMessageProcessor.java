@@ -1,0 +1,138 @@
+package org.mule.modules.neo4j.processors;
+
+import java.util.List;
+import java.util.Map;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.common.DefaultResult;
+import org.mule.common.Result;
+import org.mule.common.metadata.DefaultMetaData;
+import org.mule.common.metadata.DefaultPojoMetaDataModel;
+import org.mule.common.metadata.DefaultSimpleMetaDataModel;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.OperationMetaDataEnabled;
+import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.datatype.DataTypeFactory;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.neo4j.Neo4jConnector;
+import org.mule.modules.neo4j.connectivity.Neo4jConnectorConnectionManager;
+import org.mule.modules.neo4j.process.ProcessAdapter;
+import org.mule.modules.neo4j.process.ProcessCallback;
+import org.mule.modules.neo4j.process.ProcessTemplate;
+
+/**
+ * Invokes {@link Neo4jConnector#runCypherQuery} with the attributes evaluated for the current event, on the connection of
+ * the processor's base URI (else the config's), through {@link Neo4jConnectorConnectionManager}.
+ */
+public class RunCypherQueryMessageProcessor extends AbstractMessageProcessor<Object> implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor, OperationMetaDataEnabled {
+
+    protected Object query;
+    protected String _queryType;
+    protected Object params;
+    protected Map<String, Object> _paramsType;
+    protected Object includeStatistics;
+    protected boolean _includeStatisticsType;
+    protected Object profile;
+    protected boolean _profileType;
+
+    @Override
+    public void setMuleContext(MuleContext muleContext) {
+        super.setMuleContext(muleContext);
+    }
+
+    @Override
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setQuery(Object value) {
+        this.query = value;
+    }
+
+    public void setParams(Object value) {
+        this.params = value;
+    }
+
+    public void setIncludeStatistics(Object value) {
+        this.includeStatistics = value;
+    }
+
+    public void setProfile(Object value) {
+        this.profile = value;
+    }
+
+    public MuleEvent process(final MuleEvent muleEvent) throws MuleException {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(Neo4jConnectorConnectionManager.class, true, muleEvent);
+            final String _transformedQuery = ((String) evaluateAndTransform(getMuleContext(), muleEvent, RunCypherQueryMessageProcessor.class.getDeclaredField("_queryType").getGenericType(), null, query));
+            final Map<String, Object> _transformedParams = ((Map<String, Object>) evaluateAndTransform(getMuleContext(), muleEvent, RunCypherQueryMessageProcessor.class.getDeclaredField("_paramsType").getGenericType(), null, params));
+            final Boolean _transformedIncludeStatistics = ((Boolean) evaluateAndTransform(getMuleContext(), muleEvent, RunCypherQueryMessageProcessor.class.getDeclaredField("_includeStatisticsType").getGenericType(), null, includeStatistics));
+            final Boolean _transformedProfile = ((Boolean) evaluateAndTransform(getMuleContext(), muleEvent, RunCypherQueryMessageProcessor.class.getDeclaredField("_profileType").getGenericType(), null, profile));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
+            Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public Object process(Object object) throws Exception {
+                    return ((Neo4jConnector) object).runCypherQuery(_transformedQuery, _transformedParams, _transformedIncludeStatistics, _transformedProfile);
+                }
+            }, this, muleEvent);
+            overwritePayload(muleEvent, resultPayload);
+            return muleEvent;
+        } catch (MessagingException messagingException) {
+            messagingException.setProcessedEvent(muleEvent);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("runCypherQuery"), muleEvent, e);
+        }
+    }
+
+    public Result<MetaData> getInputMetaData() {
+        return new DefaultResult<MetaData>(null, Result.Status.SUCCESS);
+    }
+
+    public Result<MetaData> getOutputMetaData(MetaData inputMetadata) {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(Map.class)));
+    }
+
+    private MetaDataModel getPojoOrSimpleModel(Class clazz) {
+        final DataType dataType = DataTypeFactory.getInstance().getDataType(clazz);
+        if (DataType.POJO.equals(dataType)) {
+            return new DefaultPojoMetaDataModel(clazz);
+        }
+        return new DefaultSimpleMetaDataModel(dataType);
+    }
+
+    @Override
+    public void initialise() throws InitialisationException {
+    }
+
+    @Override
+    public void start() throws MuleException {
+    }
+
+    @Override
+    public void stop() throws MuleException {
+    }
+
+    @Override
+    public void dispose() {
+    }
+}
