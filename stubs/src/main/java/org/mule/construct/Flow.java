@@ -9,6 +9,7 @@ import org.mule.RequestContext;
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleException;
+import org.mule.api.callback.SourceCallback;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.api.construct.FlowConstructAware;
 import org.mule.api.context.MuleContextAware;
@@ -17,6 +18,7 @@ import org.mule.api.lifecycle.Initialisable;
 import org.mule.api.lifecycle.InitialisationException;
 import org.mule.api.lifecycle.Startable;
 import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.InterceptingMessageProcessor;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.api.source.MessageSource;
 
@@ -110,16 +112,32 @@ public class Flow implements FlowConstruct, MessageProcessor, MuleContextAware, 
         MuleEvent current = event.getFlowConstruct() == this ? event
                 : new DefaultMuleEvent(event.getMessage(), event.getExchangePattern(), this);
         try {
-            for (MessageProcessor processor : messageProcessors) {
-                RequestContext.setEvent(current);
-                current = processor.process(current);
-                if (current == null) {
-                    return null;
-                }
-            }
-            return current;
+            return run(0, current);
         } finally {
             RequestContext.setEvent(previous);
         }
+    }
+
+    /**
+     * Runs the processors from the index on; an intercepting processor whose listener the part leaves to the flow
+     * (one that hands messages to the flow as a source callback) gets the processors after it as its listener, and
+     * runs them itself.
+     */
+    private MuleEvent run(int from, MuleEvent event) throws MuleException {
+        MuleEvent current = event;
+        for (int i = from; i < messageProcessors.size(); i++) {
+            MessageProcessor processor = messageProcessors.get(i);
+            RequestContext.setEvent(current);
+            if (processor instanceof InterceptingMessageProcessor && processor instanceof SourceCallback) {
+                final int rest = i + 1;
+                ((InterceptingMessageProcessor) processor).setListener(next -> run(rest, next));
+                return processor.process(current);
+            }
+            current = processor.process(current);
+            if (current == null) {
+                return null;
+            }
+        }
+        return current;
     }
 }

@@ -490,7 +490,7 @@ public class Neo4jConnector {
      */
     private String check(String method, String uri, ClientResponse response, Boolean failIfNotFound) {
         int status = response.getStatus();
-        String text = response.hasEntity() ? response.getEntity(String.class) : "";
+        String text = status != 204 && response.hasEntity() ? response.getEntity(String.class) : "";
         if (status == 404 && !Boolean.TRUE.equals(failIfNotFound)) {
             return null;
         }
