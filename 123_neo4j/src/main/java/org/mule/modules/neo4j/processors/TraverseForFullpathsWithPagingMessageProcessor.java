@@ -32,7 +32,7 @@ import org.mule.modules.neo4j.process.ProcessCallback;
 import org.mule.modules.neo4j.process.ProcessTemplate;
 
 /**
- * Paging variant of traverseForNodes. It acts as a message source callback: the connector pushes
+ * Paging variant of traverseForFullpaths. It acts as a message source callback: the connector pushes
  * pages to the next processor through this object rather than returning a payload.
  */
 public class TraverseForFullpathsWithPagingMessageProcessor
