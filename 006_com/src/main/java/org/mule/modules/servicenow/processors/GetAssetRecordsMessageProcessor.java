@@ -88,7 +88,7 @@ public class GetAssetRecordsMessageProcessor
             com.zennetec.asset.GetRecords _transformedAssetsRecordsRequest = ((com.zennetec.asset.GetRecords) evaluateAndTransform(getMuleContext(), event, GetAssetRecordsMessageProcessor.class.getDeclaredField("_assetsRecordsRequestType").getGenericType(), null, assetsRecordsRequest));
             // The object from findOrCreate is assumed to be a ProcessAdapter. Any other type fails
             // the cast, and the error is wrapped by the generic catch.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<ServiceNowConnectorConnectionManager> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             // The template passes in the connector object, and the callback casts it to
             // ServiceNowConnector before calling it.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){

@@ -87,7 +87,7 @@ public class GetIncidentKeysMessageProcessor
             com.zennetec.incident.GetKeys _transformedGetIncidentKeysRequest = ((com.zennetec.incident.GetKeys) evaluateAndTransform(getMuleContext(), event, GetIncidentKeysMessageProcessor.class.getDeclaredField("_getIncidentKeysRequestType").getGenericType(), null, getIncidentKeysRequest));
             // The object from findOrCreate must be a ProcessAdapter, or the cast fails and the
             // error is wrapped below.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<ServiceNowConnectorConnectionManager> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             // The template supplies the connector object, which the callback casts to
             // ServiceNowConnector.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){

@@ -87,7 +87,7 @@ public class GetIncidentMessageProcessor
             com.zennetec.incident.Get _transformedGetIncidentRequest = ((com.zennetec.incident.Get) evaluateAndTransform(getMuleContext(), event, GetIncidentMessageProcessor.class.getDeclaredField("_getIncidentRequestType").getGenericType(), null, getIncidentRequest));
             // The object from findOrCreate must be a ProcessAdapter, or the cast fails and the
             // error is wrapped below.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<ServiceNowConnectorConnectionManager> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             // The callback receives the connector object from the template and casts it to
             // ServiceNowConnector.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){

@@ -89,7 +89,7 @@ public class GetIncidentRecordsMessageProcessor
             com.zennetec.incident.GetRecords _transformedGetIncidentRecordsRequest = ((com.zennetec.incident.GetRecords) evaluateAndTransform(getMuleContext(), event, GetIncidentRecordsMessageProcessor.class.getDeclaredField("_getIncidentRecordsRequestType").getGenericType(), null, getIncidentRecordsRequest));
             // The object from findOrCreate must be a ProcessAdapter, or the cast fails and the
             // error is wrapped below.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<ServiceNowConnectorConnectionManager> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             // The template supplies the connector object, which the callback casts to
             // ServiceNowConnector.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){

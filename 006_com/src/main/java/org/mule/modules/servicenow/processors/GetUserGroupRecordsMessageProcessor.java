@@ -89,7 +89,7 @@ public class GetUserGroupRecordsMessageProcessor
             com.zennetec.sysusergrmember.GetRecords _transformedGetUserGroupRecordsRequest = ((com.zennetec.sysusergrmember.GetRecords) evaluateAndTransform(getMuleContext(), event, GetUserGroupRecordsMessageProcessor.class.getDeclaredField("_getUserGroupRecordsRequestType").getGenericType(), null, getUserGroupRecordsRequest));
             // The object from findOrCreate must be a ProcessAdapter, or the cast fails and the
             // error is wrapped below.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<ServiceNowConnectorConnectionManager> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             // The template supplies the connector object, which the callback casts to
             // ServiceNowConnector.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){

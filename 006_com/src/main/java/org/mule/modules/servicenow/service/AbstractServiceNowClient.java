@@ -9,6 +9,7 @@ import org.apache.cxf.Bus;
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.endpoint.EndpointImpl;
 import org.apache.cxf.frontend.ClientProxy;
+import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.apache.cxf.transport.http.HTTPConduit;
 import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 import org.mule.api.ConnectionException;
@@ -23,6 +24,16 @@ public abstract class AbstractServiceNowClient<T> implements ServiceNowSoapClien
     T serviceNowService;
 
     abstract T getServiceNowService();
+
+    /**
+     * A CXF proxy of a table's SOAP interface, built from its annotations (initialize sets its address).
+     */
+    static <S> S proxy(Class<S> serviceInterface)
+    {
+        JaxWsProxyFactoryBean factory = new JaxWsProxyFactoryBean();
+        factory.setServiceClass(serviceInterface);
+        return serviceInterface.cast(factory.create());
+    }
 
     @Override
     public void initialize(String serviceEndpoint, String userName, String password) throws ConnectionException

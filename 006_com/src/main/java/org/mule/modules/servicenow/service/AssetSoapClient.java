@@ -12,7 +12,6 @@ import com.zennetec.asset.GetRecordsResponse;
 import com.zennetec.asset.GetResponse;
 import com.zennetec.asset.Insert;
 import com.zennetec.asset.InsertResponse;
-import com.zennetec.asset.ServiceNowAlmAsset;
 import com.zennetec.asset.ServiceNowSoap;
 import com.zennetec.asset.Update;
 import com.zennetec.asset.UpdateResponse;
@@ -28,7 +27,7 @@ public class AssetSoapClient extends AbstractServiceNowClient<ServiceNowSoap> im
     @Override
     public ServiceNowSoap getServiceNowService()
     {
-        return new ServiceNowAlmAsset().getServiceNowSoap();
+        return proxy(ServiceNowSoap.class);
     }
 
     @Override

@@ -12,7 +12,6 @@ import com.zennetec.incident.GetRecordsResponse;
 import com.zennetec.incident.GetResponse;
 import com.zennetec.incident.Insert;
 import com.zennetec.incident.InsertResponse;
-import com.zennetec.incident.ServiceNowIncident;
 import com.zennetec.incident.ServiceNowSoap;
 import com.zennetec.incident.Update;
 import com.zennetec.incident.UpdateResponse;
@@ -28,7 +27,7 @@ public class IncidentSoapClient extends AbstractServiceNowClient<ServiceNowSoap>
     @Override
     public ServiceNowSoap getServiceNowService()
     {
-        return new ServiceNowIncident().getServiceNowSoap();
+        return proxy(ServiceNowSoap.class);
     }
 
     @Override

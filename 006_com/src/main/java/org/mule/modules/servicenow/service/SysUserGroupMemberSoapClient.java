@@ -13,7 +13,6 @@ import com.zennetec.sysusergrmember.GetResponse;
 import com.zennetec.sysusergrmember.Insert;
 import com.zennetec.sysusergrmember.InsertResponse;
 import com.zennetec.sysusergrmember.ServiceNowSoap;
-import com.zennetec.sysusergrmember.ServiceNowSysUserGrmember;
 import com.zennetec.sysusergrmember.Update;
 import com.zennetec.sysusergrmember.UpdateResponse;
 
@@ -28,7 +27,7 @@ public class SysUserGroupMemberSoapClient extends AbstractServiceNowClient<Servi
 	 */
 	@Override
 	public ServiceNowSoap getServiceNowService() {
-		return new ServiceNowSysUserGrmember().getServiceNowSoap();
+		return proxy(ServiceNowSoap.class);
 	}
 
 	@Override

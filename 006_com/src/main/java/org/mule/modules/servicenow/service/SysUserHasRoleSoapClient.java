@@ -13,7 +13,6 @@ import com.zennetec.sysuserhasrole.GetResponse;
 import com.zennetec.sysuserhasrole.Insert;
 import com.zennetec.sysuserhasrole.InsertResponse;
 import com.zennetec.sysuserhasrole.ServiceNowSoap;
-import com.zennetec.sysuserhasrole.ServiceNowSysUserHasRole;
 import com.zennetec.sysuserhasrole.Update;
 import com.zennetec.sysuserhasrole.UpdateResponse;
 
@@ -28,7 +27,7 @@ public class SysUserHasRoleSoapClient extends AbstractServiceNowClient<ServiceNo
 	 */
 	@Override
 	public ServiceNowSoap getServiceNowService() {
-		return new ServiceNowSysUserHasRole().getServiceNowSoap();
+		return proxy(ServiceNowSoap.class);
 	}
 
 	@Override

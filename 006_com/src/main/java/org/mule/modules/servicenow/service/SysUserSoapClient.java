@@ -13,7 +13,6 @@ import com.zennetec.sysuser.GetResponse;
 import com.zennetec.sysuser.Insert;
 import com.zennetec.sysuser.InsertResponse;
 import com.zennetec.sysuser.ServiceNowSoap;
-import com.zennetec.sysuser.ServiceNowSysUser;
 import com.zennetec.sysuser.Update;
 import com.zennetec.sysuser.UpdateResponse;
 
@@ -28,7 +27,7 @@ public class SysUserSoapClient extends AbstractServiceNowClient<ServiceNowSoap> 
     @Override
     public ServiceNowSoap getServiceNowService()
     {
-        return new ServiceNowSysUser().getServiceNowSoap();
+        return proxy(ServiceNowSoap.class);
     }
 
     @Override

@@ -1,0 +1,45 @@
+package org.mule.modules.servicenow.config;
+
+import org.mule.modules.servicenow.processors.GetUserRoleRecordsMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+public class GetUserRoleRecordsDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    /**
+     * Builds a prototype-scoped GetUserRoleRecordsMessageProcessor bean, so each use gets a fresh
+     * instance.
+     */
+    @SuppressWarnings("unchecked")
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder bean = BeanDefinitionBuilder.rootBeanDefinition(GetUserRoleRecordsMessageProcessor.class.getName());
+        bean.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, bean);
+        {
+            if (hasAttribute(element, "getUserRoleRecordsRequest-ref")) {
+                // A "#" value is kept as an expression; a plain name such as "req1" is wrapped as
+                // "#[registry:req1]" for registry lookup.
+                if (element.getAttribute("getUserRoleRecordsRequest-ref").startsWith("#")) {
+                    bean.addPropertyValue("getUserRoleRecordsRequest", element.getAttribute("getUserRoleRecordsRequest-ref"));
+                } else {
+                    bean.addPropertyValue("getUserRoleRecordsRequest", ("#[registry:"+ element.getAttribute("getUserRoleRecordsRequest-ref")+"]"));
+                }
+            }
+        }
+        parseProperty(bean, element, "username", "username");
+        parseProperty(bean, element, "password", "password");
+        parseProperty(bean, element, "serviceEndpoint", "serviceEndpoint");
+        BeanDefinition definition = bean.getBeanDefinition();
+        // No-recurse is set before attaching the definition to the processor being parsed.
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+
+    }
+
+}

@@ -1,0 +1,144 @@
+package org.mule.modules.servicenow.processors;
+
+import com.zennetec.sysuser.DeleteMultiple;
+import com.zennetec.sysuser.DeleteMultipleResponse;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.common.DefaultResult;
+import org.mule.common.Result;
+import org.mule.common.metadata.DefaultMetaData;
+import org.mule.common.metadata.DefaultPojoMetaDataModel;
+import org.mule.common.metadata.DefaultSimpleMetaDataModel;
+import org.mule.common.metadata.MetaData;
+import org.mule.common.metadata.MetaDataModel;
+import org.mule.common.metadata.OperationMetaDataEnabled;
+import org.mule.common.metadata.datatype.DataType;
+import org.mule.common.metadata.datatype.DataTypeFactory;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.servicenow.ServiceNowConnector;
+import org.mule.modules.servicenow.connectivity.ServiceNowConnectorConnectionManager;
+import org.mule.modules.servicenow.process.ProcessAdapter;
+import org.mule.modules.servicenow.process.ProcessCallback;
+import org.mule.modules.servicenow.process.ProcessTemplate;
+
+/**
+ * Deletes the user records that match the request
+ */
+@SuppressWarnings("unchecked")
+public class DeleteMultipleUserMessageProcessor extends AbstractMessageProcessor<Object> implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor, OperationMetaDataEnabled {
+
+    /**
+     * The raw configured value, which may be an expression. It is resolved for each event in
+     * process.
+     */
+    protected Object deleteMultipleUserRequest;
+    /**
+     * Never assigned. It is there only so reflection can read its generic type as the target type
+     * for the transform.
+     */
+    protected com.zennetec.sysuser.DeleteMultiple _deleteMultipleUserRequestType;
+
+    @Override
+    public void initialise()
+            throws InitialisationException {
+    }
+
+    @Override
+    public void start()
+            throws MuleException {
+    }
+
+    @Override
+    public void stop()
+            throws MuleException {
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public void setMuleContext(final MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    @Override
+    public void setFlowConstruct(final FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setDeleteMultipleUserRequest(final Object value) {
+        this.deleteMultipleUserRequest = value;
+    }
+
+    @Override
+    public MuleEvent process(final MuleEvent event)
+            throws MuleException {
+        Object moduleObject = null;
+        try {
+            moduleObject = findOrCreate(ServiceNowConnectorConnectionManager.class, true, event);
+            final com.zennetec.sysuser.DeleteMultiple _transformedDeleteMultipleUserRequest = ((com.zennetec.sysuser.DeleteMultiple) evaluateAndTransform(getMuleContext(), event, DeleteMultipleUserMessageProcessor.class.getDeclaredField("_deleteMultipleUserRequestType").getGenericType(), null, this.deleteMultipleUserRequest));
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
+            final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                @Override
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                @Override
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(final Object object)
+                        throws Exception {
+                    return ((ServiceNowConnector) object).deleteMultipleUser(_transformedDeleteMultipleUserRequest);
+                }
+            }, this, event);
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (final MessagingException messagingException) {
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (final Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("deleteMultipleUser"), event, e);
+        }
+    }
+
+    @Override
+    public Result<MetaData> getInputMetaData() {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(DeleteMultiple.class)));
+    }
+
+    @Override
+    public Result<MetaData> getOutputMetaData(final MetaData inputMetadata) {
+        return new DefaultResult<MetaData>(new DefaultMetaData(getPojoOrSimpleModel(DeleteMultipleResponse.class)));
+    }
+
+    /**
+     * Bean-like classes get a field level model, and anything else falls back to a simple type
+     * model.
+     */
+    private MetaDataModel getPojoOrSimpleModel(final Class clazz) {
+        final DataType dataType = DataTypeFactory.getInstance().getDataType(clazz);
+        if (DataType.POJO.equals(dataType)) {
+            return new DefaultPojoMetaDataModel(clazz);
+        } else {
+            return new DefaultSimpleMetaDataModel(dataType);
+        }
+    }
+
+}
