@@ -6,6 +6,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -29,8 +31,10 @@ import org.w3c.dom.Node;
  * columns of a sys_id's record; deleteRecord and deleteMultiple remove records and answer the count. Elements
  * named "__..." (query controls) are no column. GET /&lt;table&gt;.do?WSDL answers the table's SOAP interface (the
  * operations above, each element of any columns). GET /api/now/table/&lt;table&gt; answers the table's records as
- * REST JSON ({"result":[...]}, sysparm_fields limits the columns). Wrong credentials get 401, anything else a SOAP fault. Run it alone
- * with <code>java standin.ServiceNowServer [port [user [password]]]</code>.
+ * REST JSON ({"result":[...]}, sysparm_fields limits the columns). Wrong credentials get 401, anything else a SOAP fault. A
+ * request whose columns are unqualified (no namespace) is answered the same way: only the response element is in the
+ * table's namespace. A records file (see {@link #load}) fills the tables at start. Run it alone with
+ * <code>java standin.ServiceNowServer [port [user [password [records-file]]]]</code>.
  */
 public final class ServiceNowServer implements AutoCloseable {
 
@@ -63,6 +67,32 @@ public final class ServiceNowServer implements AutoCloseable {
         Map<String, Map<String, String>> copy = new LinkedHashMap<>();
         tables.getOrDefault(table, Map.of()).forEach((id, record) -> copy.put(id, new LinkedHashMap<>(record)));
         return copy;
+    }
+
+    /**
+     * Loads a records file: a line naming a table, then a line per record of that table, its columns as
+     * name=value separated by ';' (a sys_id column gives the record that id). Blank lines and lines starting with
+     * '#' are skipped.
+     */
+    public synchronized void load(Path file) throws IOException {
+        String table = null;
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (!line.contains("=")) {
+                table = line;
+                continue;
+            }
+            Map<String, String> record = new LinkedHashMap<>();
+            for (String column : line.split(";")) {
+                int equals = column.indexOf('=');
+                record.put(column.substring(0, equals).trim(), column.substring(equals + 1).trim());
+            }
+            String id = record.computeIfAbsent("sys_id", column -> UUID.randomUUID().toString().replace("-", ""));
+            tables.computeIfAbsent(table, t -> new LinkedHashMap<>()).put(id, record);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -108,6 +138,11 @@ public final class ServiceNowServer implements AutoCloseable {
             } catch (IllegalArgumentException e) {
                 reply(exchange, 500, "text/xml", envelope(null, fault("Server", e.getMessage())));
                 return;
+            }
+            if (unqualified(operation)) {
+                String name = operation.getLocalName() + "Response";
+                body = "<" + name + ">" + body.substring(name.length() + 2, body.length() - name.length() - 3)
+                        .replaceAll("<([^/][^>]*)>", "<$1 xmlns=\"\">") + "</" + name + ">";
             }
             reply(exchange, 200, "text/xml", envelope("http://www.service-now.com/" + table, body));
         }
@@ -231,6 +266,12 @@ public final class ServiceNowServer implements AutoCloseable {
         return columns;
     }
 
+    /** Whether the operation's column elements are in no namespace. */
+    private static boolean unqualified(Element operation) {
+        Element column = first(operation);
+        return column != null && column.getNamespaceURI() == null;
+    }
+
     private static Element first(Element parent) {
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
             if (node instanceof Element) {
@@ -307,6 +348,9 @@ public final class ServiceNowServer implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         ServiceNowServer server = new ServiceNowServer(args.length > 0 ? Integer.parseInt(args[0]) : 8090,
                 args.length > 1 ? args[1] : "admin", args.length > 2 ? args[2] : "admin");
+        if (args.length > 3) {
+            server.load(Path.of(args[3]));
+        }
         System.out.println("ServiceNow stand-in at " + server.getAddress());
     }
 }

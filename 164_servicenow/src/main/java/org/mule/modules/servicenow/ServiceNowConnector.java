@@ -3,6 +3,7 @@ package org.mule.modules.servicenow;
 import java.util.EnumMap;
 import java.util.Map;
 
+import org.apache.cxf.transport.http.CXFAuthenticator;
 import org.mule.api.ConnectionException;
 import org.mule.modules.servicenow.config.AbstractConfig;
 import org.mule.modules.servicenow.config.SimpleConfig;
@@ -27,6 +28,15 @@ public class ServiceNowConnector {
      * Holds whichever configuration was set; null until setConfig is called.
      */
     AbstractConfig config;
+
+    static {
+        // CXF 2.7's HTTP conduits install its proxy authenticator through reflection into java.net, which Java 17
+        // refuses; it counts as installed from the first try on, so the try is made (and refused) once, here.
+        try {
+            CXFAuthenticator.addAuthenticator();
+        } catch (RuntimeException refused) {
+        }
+    }
 
     private final AssetSoapClient assetClient = new AssetSoapClient();
     private final IncidentSoapClient incidentClient = new IncidentSoapClient();
