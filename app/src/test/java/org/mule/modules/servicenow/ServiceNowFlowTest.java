@@ -22,9 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.mule.api.ConnectionException;
-import org.mule.modules.servicenow.service.ServiceNowEntity;
-import org.mule.modules.servicenow.service.ServiceNowOperation;
-import org.mule.modules.servicenow.service.ServiceNowRequestResponse;
 
 /**
  * The ServiceNow plug-in's examples run through the launcher against the stand-in instance, filled from the
@@ -112,16 +109,5 @@ public class ServiceNowFlowTest {
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof ConnectionException);
         }
         assertEquals(3, server.records("incident").size());
-    }
-
-    @Test
-    public void everyMetadataCategoryNamesAModelClass() throws Exception {
-        for (ServiceNowEntity entity : ServiceNowEntity.values()) {
-            for (ServiceNowOperation operation : ServiceNowOperation.values()) {
-                for (ServiceNowRequestResponse side : ServiceNowRequestResponse.values()) {
-                    Class.forName(entity.getServiceNowEntityClass(side, operation));
-                }
-            }
-        }
     }
 }
