@@ -28,6 +28,10 @@ import org.mule.runtime.http.api.domain.message.response.HttpResponse;
 
 final class ExtensionHttpService implements HttpService, HttpClientFactory {
 
+    /** Headers the JDK's client writes itself from the request and its connection, and refuses from callers. */
+    private static final java.util.Set<String> CLIENT_HEADERS = java.util.Set.of("connection", "content-length", "expect",
+            "host", "upgrade");
+
     @Override
     public HttpClientFactory getClientFactory() {
         return this;
@@ -112,6 +116,9 @@ final class ExtensionHttpService implements HttpService, HttpClientFactory {
                 builder.timeout(Duration.ofMillis(responseTimeout));
             }
             for (String name : request.getHeaderNames()) {
+                if (CLIENT_HEADERS.contains(name.toLowerCase(java.util.Locale.ROOT))) {
+                    continue;
+                }
                 for (String value : request.getHeaderValues(name)) {
                     builder.header(name, value);
                 }
