@@ -211,13 +211,14 @@ public final class S3Server implements Closeable {
                 metadata == null || metadata.getETag() == null ? null : metadata.getETag().replace("\"", ""));
     }
 
-    /** One record to each queue whose configuration on the bucket takes the event and the key. */
+    /** One record to each queue whose configuration on the bucket (one per id) takes the event and the key. */
     private void send(String bucket, String key, String eventName, Long size, String eTag) throws Exception {
         NodeList configurations = parse(notifications.get(bucket).getBytes(StandardCharsets.UTF_8))
                 .getElementsByTagNameNS("*", "QueueConfiguration");
+        Set<String> ids = new java.util.HashSet<>();
         for (int i = 0; i < configurations.getLength(); i++) {
             Element configuration = (Element) configurations.item(i);
-            if (takes(configuration, eventName, key)) {
+            if (takes(configuration, eventName, key) && ids.add(String.valueOf(text(configuration, "Id")))) {
                 ObjectNode record = JSON.createObjectNode().put("eventVersion", "2.1").put("eventSource", "aws:s3")
                         .put("eventTime", Instant.now().toString()).put("eventName", eventName);
                 ObjectNode s3 = record.putObject("s3").put("s3SchemaVersion", "1.0")
