@@ -1,0 +1,16 @@
+package org.mule.modules.atina.jde.generated.config;
+
+import org.mule.modules.atina.jde.generated.processors.InvokeAddonOperationMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+public class InvokeAddonOperationDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        return parseOperation(element, parserContext, InvokeAddonOperationMessageProcessor.class, "invokeAddonOperation");
+    }
+
+}

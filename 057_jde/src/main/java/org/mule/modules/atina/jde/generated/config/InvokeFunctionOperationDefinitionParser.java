@@ -1,0 +1,16 @@
+package org.mule.modules.atina.jde.generated.config;
+
+import org.mule.modules.atina.jde.generated.processors.InvokeFunctionOperationMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+public class InvokeFunctionOperationDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        return parseOperation(element, parserContext, InvokeFunctionOperationMessageProcessor.class, "invokeFunctionOperation");
+    }
+
+}
