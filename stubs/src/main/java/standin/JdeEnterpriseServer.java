@@ -1,4 +1,4 @@
-// Stand-in for a JD Edwards enterprise server's XML interoperability port on 127.0.0.1: sessions and business function calls.
+// Stand-in for a JD Edwards enterprise server's XML interoperability port on 127.0.0.1: sessions, business function calls, reports, table lists.
 package standin;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,10 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -32,7 +35,9 @@ import org.w3c.dom.NodeList;
  * {@code jdeResponse}. Sessions ({@code type="session"}, action create / terminate) are opened for the one
  * user and password it was started with, in any environment and role; business function calls
  * ({@code type="callmethod"}) need an open session and hand back the parameters they were sent, with
- * return code 0. The calls received are counted by function name.
+ * return code 0. The calls received are counted by function name. Reports ({@code type="ube"}) and table
+ * lists ({@code type="list"}) sign in with the user and password of each request: see {@link #report} and
+ * {@link #list}.
  */
 public final class JdeEnterpriseServer implements AutoCloseable {
 
@@ -42,7 +47,11 @@ public final class JdeEnterpriseServer implements AutoCloseable {
     private final String password;
     private final Map<Integer, String> sessions = new HashMap<>();
     private final Map<String, Integer> calls = new HashMap<>();
+    private final Map<String, List<Map<String, String>>> tables = new HashMap<>();
+    private final Map<String, Map.Entry<String, List<Map<String, String>>>> lists = new HashMap<>();
     private int nextSession = 1000;
+    private long nextJob = 5001;
+    private int nextList = 1;
 
     public JdeEnterpriseServer(int port, String user, String password) throws IOException {
         this.user = user;
@@ -145,6 +154,18 @@ public final class JdeEnterpriseServer implements AutoCloseable {
                     code.setAttribute("code", "0");
                     answered.appendChild(code);
                 }
+            } else if ("ube".equals(type) || "list".equals(type)) {
+                response.setAttribute("session", session);
+                Element action = first(jdeRequest, "ACTION");
+                if (!user.equals(jdeRequest.getAttribute("user")) || !password.equals(jdeRequest.getAttribute("pwd"))) {
+                    valueError(document, response, "Invalid user or password: " + jdeRequest.getAttribute("user"));
+                } else if (action == null) {
+                    valueError(document, response, "No ACTION");
+                } else if ("ube".equals(type)) {
+                    report(jdeRequest, action, document, response);
+                } else {
+                    list(action, document, response);
+                }
             } else {
                 error(document, response, "Unsupported request type " + type);
             }
@@ -156,6 +177,132 @@ public final class JdeEnterpriseServer implements AutoCloseable {
         } catch (Exception e) {
             return "<jdeResponse><errors><error>" + e.getMessage() + "</error></errors></jdeResponse>";
         }
+    }
+
+    /**
+     * GET_DEFINITION answers the report version's definition (job queue QBATCH, empty data selection, no
+     * interconnect members) as the request that launches it, login included; LAUNCH queues the job: a new job
+     * number, a row of table F986110 (JOBNBR, EXEHOST, JOBQUEUE, JOBSTS W for waiting, REPORT, VERSION) and
+     * the data selection sent.
+     */
+    private void report(Element request, Element action, Document document, Element response) {
+        String name = attribute(action, "REPORT_NAME");
+        String version = attribute(action, "REPORT_VERSION");
+        if ("GET_DEFINITION".equals(action.getAttribute("TYPE"))) {
+            for (String login : new String[] {"user", "pwd", "environment", "role"}) {
+                response.setAttribute(login, request.getAttribute(login));
+            }
+            Element launch = document.createElement("ACTION");
+            launch.setAttribute("TYPE", "LAUNCH");
+            launch.appendChild(valued(document, "REPORT_NAME", name));
+            launch.appendChild(valued(document, "REPORT_VERSION", version));
+            launch.appendChild(valued(document, "JOBQUEUE", "QBATCH"));
+            launch.appendChild(document.createElement("DATA_SELECTION"));
+            launch.appendChild(document.createElement("REPORT_INTERCONNECT"));
+            response.appendChild(launch);
+        } else if ("LAUNCH".equals(action.getAttribute("TYPE"))) {
+            long job = nextJob++;
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("JOBNBR", String.valueOf(job));
+            row.put("EXEHOST", socket.getInetAddress().getHostAddress());
+            row.put("JOBQUEUE", attribute(action, "JOBQUEUE"));
+            row.put("JOBSTS", "W");
+            row.put("REPORT", name);
+            row.put("VERSION", version);
+            Element selection = first(action, "DATA_SELECTION");
+            row.put("SELECTION", selection == null ? "" : selection.getTextContent().trim());
+            tables.computeIfAbsent("F986110", t -> new ArrayList<>()).add(row);
+            response.appendChild(valued(document, "JOBID", String.valueOf(job)));
+        } else {
+            valueError(document, response, "Unsupported UBE action " + action.getAttribute("TYPE"));
+        }
+    }
+
+    /**
+     * CREATE_LIST selects the rows of a table whose columns equal its clauses and answers the list's HANDLE;
+     * GET_GROUP answers the rows FROM (0-based) to TO (exclusive, all without it) of a list, each a FORMAT of
+     * COLUMNs, with their number as FETCHEDROWS; DELETE_LIST drops the list.
+     */
+    private void list(Element action, Document document, Element response) {
+        String type = action.getAttribute("TYPE");
+        if ("CREATE_LIST".equals(type)) {
+            Element table = first(action, "TABLE");
+            String name = table == null ? "" : table.getAttribute("NAME");
+            List<Map<String, String>> rows = new ArrayList<>();
+            NodeList clauses = action.getElementsByTagName("CLAUSE");
+            for (Map<String, String> row : tables.getOrDefault(name, List.of())) {
+                boolean matches = true;
+                for (int i = 0; i < clauses.getLength(); i++) {
+                    Element clause = (Element) clauses.item(i);
+                    matches &= clause.getAttribute("VALUE").equals(row.get(clause.getAttribute("ALIAS")));
+                }
+                if (matches) {
+                    rows.add(row);
+                }
+            }
+            String handle = "L" + nextList++;
+            lists.put(handle, Map.entry(name, rows));
+            Element answered = document.createElement("HANDLE");
+            answered.setTextContent(handle);
+            response.appendChild(answered);
+            return;
+        }
+        String handle = attribute(action, "HANDLE");
+        Map.Entry<String, List<Map<String, String>>> list = lists.get(handle);
+        if (list == null) {
+            valueError(document, response, "No list " + handle);
+        } else if ("GET_GROUP".equals(type)) {
+            List<Map<String, String>> rows = list.getValue();
+            int from = Math.min(rows.size(), number(attribute(action, "FROM"), 0));
+            int to = Math.max(from, Math.min(rows.size(), number(attribute(action, "TO"), rows.size())));
+            Element answered = document.createElement("HANDLE");
+            answered.setAttribute("FETCHEDROWS", String.valueOf(to - from));
+            answered.setTextContent(handle);
+            response.appendChild(answered);
+            for (Map<String, String> row : rows.subList(from, to)) {
+                Element format = document.createElement("FORMAT");
+                format.setAttribute("NAME", list.getKey());
+                for (Map.Entry<String, String> column : row.entrySet()) {
+                    Element value = document.createElement("COLUMN");
+                    value.setAttribute("ALIAS", column.getKey());
+                    value.setTextContent(column.getValue());
+                    format.appendChild(value);
+                }
+                response.appendChild(format);
+            }
+        } else if ("DELETE_LIST".equals(type)) {
+            lists.remove(handle);
+        } else {
+            valueError(document, response, "Unsupported list action " + type);
+        }
+    }
+
+    /** The rows of a table (F986110 holds the queued jobs). */
+    public synchronized List<Map<String, String>> rows(String table) {
+        return new ArrayList<>(tables.getOrDefault(table, List.of()));
+    }
+
+    public synchronized int openLists() {
+        return lists.size();
+    }
+
+    private static String attribute(Element parent, String name) {
+        Element element = first(parent, name);
+        return element == null ? "" : element.getAttribute("VALUE");
+    }
+
+    private static int number(String text, int empty) {
+        return text.trim().isEmpty() ? empty : Integer.parseInt(text.trim());
+    }
+
+    private static Element valued(Document document, String name, String value) {
+        Element element = document.createElement(name);
+        element.setAttribute("VALUE", value);
+        return element;
+    }
+
+    private static void valueError(Document document, Element parent, String text) {
+        parent.appendChild(valued(document, "ERROR", text));
     }
 
     private static Element first(Element parent, String name) {

@@ -8,7 +8,11 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+
+import org.apache.commons.io.FileUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,11 +20,15 @@ import org.junit.Test;
 import org.mule.modules.jde.internal.config.JDEConfiguration;
 import org.mule.modules.jde.internal.connection.JDEConnection;
 import org.mule.modules.jde.internal.connection.provider.JDEConnectionProvider;
+import org.mule.modules.jde.internal.error.HierarchalErrorType;
 import org.mule.modules.jde.internal.error.JDEErrorType;
 import org.mule.modules.jde.internal.operation.BSFNOperations;
 import org.mule.modules.jde.internal.operation.LogoutOperations;
+import org.mule.modules.jde.internal.operation.UBEGetStatusOperations;
+import org.mule.modules.jde.internal.operation.UBEOperations;
 import org.mule.modules.jde.internal.services.JDEIniFile;
 import org.mule.runtime.api.connection.ConnectionException;
+import org.mule.runtime.extension.api.exception.ModuleException;
 
 import launcher.Launcher;
 import standin.JdeEnterpriseServer;
@@ -36,6 +44,7 @@ public class JDEConnectorTest {
         server = new JdeEnterpriseServer(0, "JDE", "secret");
         ini = Files.createTempFile("jdeinterop", ".ini");
         server.writeIni(ini);
+        Files.deleteIfExists(FileUtils.getTempDirectory().toPath().resolve("JDV920").resolve("ube_R0008P_XJDE0001.xml"));
         System.setProperty(JDEIniFile.INI_FILE_PROPERTY, ini.toString());
         JDEIniFile.getInstance().reload();
     }
@@ -88,6 +97,35 @@ public class JDEConnectorTest {
         assertEquals(0, server.openSessions());
     }
 
+    /** Job: submit a report version to a job queue and get its job number. */
+    @Test
+    public void submitsReport() throws Exception {
+        Map<String, Object> output = withConnection(connection -> new UBEOperations().submitBatchProcess(
+                new JDEConfiguration(), connection, "R0008P_XJDE0001", Map.of("_Job_Queue", "QNIGHT")).getOutput());
+        assertEquals(Map.of("_Job_Queue", "QNIGHT", "_Job_ID", 5001L), output);
+        Map<String, String> job = server.rows("F986110").get(0);
+        assertEquals(List.of("5001", "QNIGHT", "W", "R0008P", "XJDE0001"), List.of(job.get("JOBNBR"), job.get("JOBQUEUE"),
+                job.get("JOBSTS"), job.get("REPORT"), job.get("VERSION")));
+    }
+
+    /** Job: read the status of a submitted report job; the list read is deleted; an unknown job is an error. */
+    @Test
+    public void readsJobStatus() throws Exception {
+        withConnection(connection -> new UBEOperations().submitBatchProcess(new JDEConfiguration(), connection,
+                "R0008P_XJDE0001", Map.of()));
+        assertEquals(Map.of("Job_ID", 5001L, "Job_Status", "W"), withConnection(connection -> new UBEGetStatusOperations()
+                .getBatchProcessInformation(new JDEConfiguration(), connection, "Get Job Status", Map.of("Job_ID", 5001))
+                .getOutput()));
+        assertEquals(0, server.openLists());
+        try {
+            withConnection(connection -> new UBEGetStatusOperations().getBatchProcessInformation(new JDEConfiguration(),
+                    connection, "Get Job Status", Map.of("Job_ID", "42")));
+            fail("read the status of a job never submitted");
+        } catch (ModuleException e) {
+            assertEquals(HierarchalErrorType.ERROR_GETTING_JOB_STATUS, e.getType());
+        }
+    }
+
     @Test
     public void refusedLoginIsInvalidCredentials() throws Exception {
         try {
@@ -95,6 +133,17 @@ public class JDEConnectorTest {
             fail("logged in with a wrong password");
         } catch (ConnectionException e) {
             assertEquals(JDEErrorType.INVALID_CREDENTIALS, e.getErrorType().get());
+        }
+    }
+
+    /** Runs a call on a new connection, disconnected after. */
+    private static <T> T withConnection(Function<JDEConnection, T> call) throws Exception {
+        JDEConnectionProvider provider = provider("secret");
+        JDEConnection connection = provider.connect();
+        try {
+            return call.apply(connection);
+        } finally {
+            provider.disconnect(connection);
         }
     }
 

@@ -45,8 +45,11 @@ public class ConnectorServiceImpl implements ConnectorService {
 
 	private static final Logger logger = LoggerFactory.getLogger(JDEConnector.class);
 
-	public static final String JOB_NUMBER = "jobNumber";
-	public static final String JOB_STATUS = "jobStatus";
+	public static final String SELECTION = "_Selection";
+	public static final String JOB_QUEUE = "_Job_Queue";
+	public static final String SUBMITTED_JOB_ID = "_Job_ID";
+	public static final String JOB_ID = "Job_ID";
+	public static final String JOB_STATUS = "Job_Status";
 	public static final String TRANSACTIONS = "transactions";
 	public static final String QTY_TRANSACTIONS = "qtyTransactions";
 	public static final String LAST_BATCH = "Last Batch Number (EDBT)";
@@ -115,9 +118,9 @@ public class ConnectorServiceImpl implements ConnectorService {
 	}
 
 	/**
-	 * Submits a report version ({@code R0006P|XJDE0001}); the arguments may hold a data selection
-	 * ("Data Selection") and a job queue ("Job Queue"); the other arguments go to its interconnect values.
-	 * The result holds the job number.
+	 * Submits a report version ({@code R0006P_XJDE0001}); the arguments may hold a data selection
+	 * ("_Selection") and a job queue ("_Job_Queue"); the other arguments go to its interconnect values.
+	 * The result holds the arguments and the job number ("_Job_ID").
 	 */
 	@Override
 	public Map<String, Object> submitUBE(String ubeUri, Map<String, Object> arguments) {
@@ -125,31 +128,32 @@ public class ConnectorServiceImpl implements ConnectorService {
 			UBEDefinition ube = ubeDefinition(ubeUri);
 			ube.getDefinition();
 			for (Map.Entry<String, Object> argument : arguments.entrySet()) {
-				if ("Data Selection".equals(argument.getKey())) {
+				if (SELECTION.equals(argument.getKey())) {
 					ube.setReportSelection(String.valueOf(argument.getValue()));
-				} else if ("Job Queue".equals(argument.getKey())) {
+				} else if (JOB_QUEUE.equals(argument.getKey())) {
 					ube.setReportJobQueueValue(String.valueOf(argument.getValue()));
 				} else {
 					ube.setReportInterconnectValue(argument.getKey(), argument.getValue());
 				}
 			}
 			ube.submitUBEVersion();
-			Map<String, Object> result = new LinkedHashMap<String, Object>();
-			result.put(JOB_NUMBER, ube.getJobId());
+			Map<String, Object> result = new LinkedHashMap<String, Object>(arguments);
+			result.put(SUBMITTED_JOB_ID, ube.getJobId());
 			return result;
 		} catch (SpecFailureException e) {
 			throw new SubmitUBEException(e.getMessage(), e);
 		}
 	}
 
+	/** The status of the job whose number the arguments hold ("Job_ID"), read from the job master table. */
 	@Override
-	public Map<String, Object> getUBEStatus(String jobNumber, Map<String, Object> arguments) {
+	public Map<String, Object> getUBEStatus(String ubeName, Map<String, Object> arguments) {
 		try {
-			UBEDefinition ube = ubeDefinition(String.valueOf(arguments.getOrDefault("UBE", "")));
-			ube.setJobId(Long.parseLong(jobNumber.trim()));
+			UBEDefinition ube = ubeDefinition(ubeName);
+			ube.setJobId(Long.parseLong(String.valueOf(arguments.get(JOB_ID)).trim()));
 			ube.getXMLRequestForStatus();
 			Map<String, Object> result = new LinkedHashMap<String, Object>();
-			result.put(JOB_NUMBER, ube.getJobId());
+			result.put(JOB_ID, ube.getJobId());
 			result.put(JOB_STATUS, ube.getReportStatus());
 			return result;
 		} catch (SpecFailureException | NumberFormatException e) {
