@@ -219,9 +219,10 @@ public final class JdeEnterpriseServer implements AutoCloseable {
     }
 
     /**
-     * CREATE_LIST selects the rows of a table whose columns equal its clauses and answers the list's HANDLE;
-     * GET_GROUP answers the rows FROM (0-based) to TO (exclusive, all without it) of a list, each a FORMAT of
-     * COLUMNs, with their number as FETCHEDROWS; DELETE_LIST drops the list.
+     * CREATE_LIST selects the rows of a table that meet all its clauses (a column equal to, OPERATOR NE not equal
+     * to, GT greater than the VALUE) and answers the list's HANDLE; GET_GROUP answers the rows FROM to TO (row
+     * numbers from 1, all to the end without TO) of a list, each a FORMAT of COLUMNs, with their number as
+     * FETCHEDROWS; DELETE_LIST drops the list.
      */
     private void list(Element action, Document document, Element response) {
         String type = action.getAttribute("TYPE");
@@ -234,7 +235,8 @@ public final class JdeEnterpriseServer implements AutoCloseable {
                 boolean matches = true;
                 for (int i = 0; i < clauses.getLength(); i++) {
                     Element clause = (Element) clauses.item(i);
-                    matches &= clause.getAttribute("VALUE").equals(row.get(clause.getAttribute("ALIAS")));
+                    matches &= matches(row.get(clause.getAttribute("ALIAS")), clause.getAttribute("OPERATOR"),
+                            clause.getAttribute("VALUE"));
                 }
                 if (matches) {
                     rows.add(row);
@@ -253,7 +255,7 @@ public final class JdeEnterpriseServer implements AutoCloseable {
             valueError(document, response, "No list " + handle);
         } else if ("GET_GROUP".equals(type)) {
             List<Map<String, String>> rows = list.getValue();
-            int from = Math.min(rows.size(), number(attribute(action, "FROM"), 0));
+            int from = Math.min(rows.size(), Math.max(1, number(attribute(action, "FROM"), 1)) - 1);
             int to = Math.max(from, Math.min(rows.size(), number(attribute(action, "TO"), rows.size())));
             Element answered = document.createElement("HANDLE");
             answered.setAttribute("FETCHEDROWS", String.valueOf(to - from));
@@ -277,6 +279,11 @@ public final class JdeEnterpriseServer implements AutoCloseable {
         }
     }
 
+    /** Adds a row to a table: F47002 names the tables of a transaction code, a header table holds its events. */
+    public synchronized void addRow(String table, Map<String, String> row) {
+        tables.computeIfAbsent(table, t -> new ArrayList<>()).add(new LinkedHashMap<>(row));
+    }
+
     /** The rows of a table (F986110 holds the queued jobs). */
     public synchronized List<Map<String, String>> rows(String table) {
         return new ArrayList<>(tables.getOrDefault(table, List.of()));
@@ -289,6 +296,20 @@ public final class JdeEnterpriseServer implements AutoCloseable {
     private static String attribute(Element parent, String name) {
         Element element = first(parent, name);
         return element == null ? "" : element.getAttribute("VALUE");
+    }
+
+    /** Numbers compare as numbers, other values as text; a missing column meets no clause. */
+    private static boolean matches(String column, String operator, String value) {
+        if (column == null) {
+            return false;
+        }
+        int compared;
+        try {
+            compared = new java.math.BigDecimal(column.trim()).compareTo(new java.math.BigDecimal(value.trim()));
+        } catch (NumberFormatException e) {
+            compared = column.trim().compareTo(value.trim());
+        }
+        return "GT".equals(operator) ? compared > 0 : "NE".equals(operator) ? compared != 0 : compared == 0;
     }
 
     private static int number(String text, int empty) {

@@ -1,6 +1,8 @@
 package org.mule.modules.jde;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import org.mule.modules.jde.internal.connection.provider.JDEConnectionProvider;
 import org.mule.modules.jde.internal.error.HierarchalErrorType;
 import org.mule.modules.jde.internal.error.JDEErrorType;
 import org.mule.modules.jde.internal.operation.BSFNOperations;
+import org.mule.modules.jde.internal.operation.EventOperations;
 import org.mule.modules.jde.internal.operation.LogoutOperations;
 import org.mule.modules.jde.internal.operation.UBEGetStatusOperations;
 import org.mule.modules.jde.internal.operation.UBEOperations;
@@ -126,6 +129,30 @@ public class JDEConnectorTest {
         }
     }
 
+    /** Job: read the unprocessed events of a transaction code after a batch number, with the rows of its tables. */
+    @Test
+    public void pollsEvents() throws Exception {
+        server.addRow("F47002", Map.of("EDCT", "JDESOOUT", "EDTY", "1", "FILE", "F4201Z1"));
+        server.addRow("F47002", Map.of("EDCT", "JDESOOUT", "EDTY", "2", "FILE", "F4211Z1"));
+        Map<String, String> event = Map.of("EDCT", "JDESOOUT", "EDUS", "JDE", "EDTN", "1", "EDLN", "1.000");
+        server.addRow("F4201Z1", with(event, "EDBT", "100", "EDSP", "N", "DOCO", "4241"));
+        server.addRow("F4201Z1", with(event, "EDBT", "101", "EDSP", "Y", "DOCO", "4242"));
+        server.addRow("F4201Z1", with(event, "EDBT", "102", "EDSP", "N", "DOCO", "4243"));
+        server.addRow("F4211Z1", with(event, "EDBT", "102", "LITM", "BIKE", "UORG", "2"));
+        Map<String, Object> input = Map.of("Transaction Code", "JDESOOUT", "Last Batch Number (EDBT)", "100",
+                "Max Qty Transactions to Read", 10);
+        Map<String, Object> output = withConnection(connection -> new EventOperations().pollEvents(new JDEConfiguration(),
+                connection, "Capture Event Transactions", input).getOutput());
+        assertEquals("102", output.get("Last Batch Number (EDBT)"));
+        assertEquals(0, output.get("Quantity Transactions Unprocessed"));
+        String events = (String) output.get("Event Transactions");
+        assertTrue(events, events.startsWith("<?xml version='1.0' ?><TRANSACTIONS><TRANSACTION ETYPE='JDESOOUT' EDUS='JDE' "
+                + "EDBT='102' EDTN='1' EDLN='1.000' EKEY='JDE-102-1-1.000'><TABLE_1 NAME='F4201Z1' TYPE='1'>"));
+        assertTrue(events, events.contains("<COLUMN_DOCO>4243</COLUMN_DOCO>") && events.contains("<COLUMN_LITM>BIKE</COLUMN_LITM>"));
+        assertFalse(events, events.contains("4241") || events.contains("4242"));
+        assertEquals(0, server.openLists());
+    }
+
     @Test
     public void refusedLoginIsInvalidCredentials() throws Exception {
         try {
@@ -134,6 +161,14 @@ public class JDEConnectorTest {
         } catch (ConnectionException e) {
             assertEquals(JDEErrorType.INVALID_CREDENTIALS, e.getErrorType().get());
         }
+    }
+
+    private static Map<String, String> with(Map<String, String> row, String... columns) {
+        Map<String, String> extended = new LinkedHashMap<>(row);
+        for (int i = 0; i < columns.length; i += 2) {
+            extended.put(columns[i], columns[i + 1]);
+        }
+        return extended;
     }
 
     /** Runs a call on a new connection, disconnected after. */

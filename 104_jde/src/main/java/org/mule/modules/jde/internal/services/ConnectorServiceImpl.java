@@ -50,8 +50,8 @@ public class ConnectorServiceImpl implements ConnectorService {
 	public static final String SUBMITTED_JOB_ID = "_Job_ID";
 	public static final String JOB_ID = "Job_ID";
 	public static final String JOB_STATUS = "Job_Status";
-	public static final String TRANSACTIONS = "transactions";
-	public static final String QTY_TRANSACTIONS = "qtyTransactions";
+	public static final String TRANSACTIONS = "Event Transactions";
+	public static final String QTY_TRANSACTIONS = "Quantity Transactions Unprocessed";
 	public static final String LAST_BATCH = "Last Batch Number (EDBT)";
 	public static final String LAST_DOCUMENT = "Last Document Number (EDOC)";
 	public static final String UBE_EXTENSION = ".ube.xml";
@@ -161,11 +161,15 @@ public class ConnectorServiceImpl implements ConnectorService {
 		}
 	}
 
+	/**
+	 * Reads the unprocessed events of a transaction code after the last batch number given; the result holds
+	 * the arguments, the events read as XML, the number left unprocessed and the last batch number read.
+	 */
 	@Override
 	public Map<String, Object> pollEvent(String eventType, Map<String, Object> arguments) {
 		PollEvent poll = new PollEvent(eventType, arguments, loginData(), this);
 		poll.getInteropUnprocessed();
-		Map<String, Object> result = new LinkedHashMap<String, Object>();
+		Map<String, Object> result = new LinkedHashMap<String, Object>(arguments);
 		result.put(QTY_TRANSACTIONS, poll.getQtyTransactions());
 		result.put(TRANSACTIONS, poll.getTransactions());
 		result.put(LAST_BATCH, poll.getEdbtLast());
