@@ -25,6 +25,7 @@ import org.mule.modules.jde.internal.connection.provider.JDEConnectionProvider;
 import org.mule.modules.jde.internal.error.HierarchalErrorType;
 import org.mule.modules.jde.internal.error.JDEErrorType;
 import org.mule.modules.jde.internal.operation.BSFNOperations;
+import org.mule.modules.jde.internal.operation.EDIOperations;
 import org.mule.modules.jde.internal.operation.EventOperations;
 import org.mule.modules.jde.internal.operation.LogoutOperations;
 import org.mule.modules.jde.internal.operation.UBEGetStatusOperations;
@@ -150,6 +151,35 @@ public class JDEConnectorTest {
                 + "EDBT='102' EDTN='1' EDLN='1.000' EKEY='JDE-102-1-1.000'><TABLE_1 NAME='F4201Z1' TYPE='1'>"));
         assertTrue(events, events.contains("<COLUMN_DOCO>4243</COLUMN_DOCO>") && events.contains("<COLUMN_LITM>BIKE</COLUMN_LITM>"));
         assertFalse(events, events.contains("4241") || events.contains("4242"));
+        assertEquals(0, server.openLists());
+    }
+
+    /** Job: read the unprocessed outbound EDI transactions after a document, then one transaction by its document. */
+    @Test
+    public void readsEdiOutbounds() throws Exception {
+        server.addRow("F47002", Map.of("EDCT", "850", "EDTY", "1", "FILE", "F47011"));
+        server.addRow("F47002", Map.of("EDCT", "850", "EDTY", "2", "FILE", "F47012"));
+        Map<String, String> document = Map.of("EKCO", "00001", "EDCT", "SO", "EDST", "850", "EDLN", "1.000");
+        server.addRow("F47011", with(document, "EDOC", "7000", "EDSP", ""));
+        server.addRow("F47011", with(document, "EDOC", "7001", "EDSP", "Y"));
+        server.addRow("F47011", with(document, "EDOC", "7002", "EDSP", ""));
+        server.addRow("F47012", with(document, "EDOC", "7002", "LITM", "BIKE"));
+        Map<String, Object> input = Map.of("EDI Code", "850", "EDI Document Type", "SO", "EDI Last EDI Document", "7000",
+                "Max Qty Transactions to Read", 10);
+        Map<String, Object> output = withConnection(connection -> new EDIOperations().ediOutbounds(new JDEConfiguration(),
+                connection, "Capture EDI Transactions", input).getOutput());
+        assertEquals(7002L, output.get("EDI Last EDI Document"));
+        assertEquals(0, output.get("Quantity EDI Transactions Unprocessed"));
+        String transactions = (String) output.get("EDI Transactions");
+        assertTrue(transactions, transactions.startsWith("<?xml version='1.0' ?><TRANSACTIONS><TRANSACTION ETYPE='850' "
+                + "EKCO='00001' EDOC='7002' EDCT='SO' EDLN='1.000' EKEY='000017002SO1.000'><TABLE_1 NAME='F47011' TYPE='1'>"));
+        assertTrue(transactions, transactions.contains("<COLUMN_LITM>BIKE</COLUMN_LITM>") && !transactions.contains("7001"));
+        String transaction = (String) withConnection(connection -> new EDIOperations().ediOutbounds(new JDEConfiguration(),
+                connection, "Get EDI Transaction", Map.of("EDI Code", "850", "EDI Document Number", 7002,
+                        "EDI Document Type", "SO", "EDI Document Company", "00001")).getOutput()).get("EDI Transaction");
+        assertTrue(transaction, transaction.startsWith("<?xml version='1.0' ?><TRANSACTION ETYPE='850' EKCO='00001' "
+                + "EDOC='7002' EDCT='SO' EKEY='000017002SO'><TABLE_1 NAME='F47011' TYPE='1'>"));
+        assertTrue(transaction, transaction.contains("<COLUMN_LITM>BIKE</COLUMN_LITM>"));
         assertEquals(0, server.openLists());
     }
 

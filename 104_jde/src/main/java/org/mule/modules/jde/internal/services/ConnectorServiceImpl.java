@@ -53,7 +53,11 @@ public class ConnectorServiceImpl implements ConnectorService {
 	public static final String TRANSACTIONS = "Event Transactions";
 	public static final String QTY_TRANSACTIONS = "Quantity Transactions Unprocessed";
 	public static final String LAST_BATCH = "Last Batch Number (EDBT)";
-	public static final String LAST_DOCUMENT = "Last Document Number (EDOC)";
+	public static final String LAST_DOCUMENT = "EDI Last EDI Document";
+	public static final String GET_EDI_TRANSACTION = "Get EDI Transaction";
+	public static final String EDI_TRANSACTION = "EDI Transaction";
+	public static final String EDI_TRANSACTIONS = "EDI Transactions";
+	public static final String QTY_EDI_TRANSACTIONS = "Quantity EDI Transactions Unprocessed";
 	public static final String UBE_EXTENSION = ".ube.xml";
 
 	private JDELoginData loginData;
@@ -176,13 +180,25 @@ public class ConnectorServiceImpl implements ConnectorService {
 		return result;
 	}
 
+	/**
+	 * "Get EDI Transaction" reads the EDI transaction of a document (company, number, type) into
+	 * "EDI Transaction"; "Capture EDI Transactions" reads the unprocessed ones after the last document
+	 * given: the result holds the arguments, the transactions read as XML, the number left unprocessed and
+	 * the last document read.
+	 */
 	@Override
 	public Map<String, Object> ediOutbound(String ediTransactionType, Map<String, Object> ediData) {
 		PollEDIEvent poll = new PollEDIEvent(ediTransactionType, ediData, loginData(), this);
+		if (GET_EDI_TRANSACTION.equals(ediTransactionType)) {
+			poll.getEDIRecord();
+			Map<String, Object> result = new LinkedHashMap<String, Object>();
+			result.put(EDI_TRANSACTION, poll.getTransactions());
+			return result;
+		}
 		poll.getEDIUnprocessed();
-		Map<String, Object> result = new LinkedHashMap<String, Object>();
-		result.put(QTY_TRANSACTIONS, poll.getQtyTransactions());
-		result.put(TRANSACTIONS, poll.getTransactions());
+		Map<String, Object> result = new LinkedHashMap<String, Object>(ediData);
+		result.put(QTY_EDI_TRANSACTIONS, poll.getQtyTransactions());
+		result.put(EDI_TRANSACTIONS, poll.getTransactions());
 		result.put(LAST_DOCUMENT, poll.getEdocLast());
 		return result;
 	}
