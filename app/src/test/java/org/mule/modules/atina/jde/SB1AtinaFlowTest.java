@@ -18,6 +18,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.mule.api.ConnectionException;
 import org.mule.api.ConnectionExceptionCode;
+import org.mule.modules.atina.jde.config.ConnectorConfig;
+import org.mule.modules.atina.jde.exceptions.InternalConnectorException;
 
 import standin.AtinaGateway;
 
@@ -81,6 +83,24 @@ public class SB1AtinaFlowTest {
             assertEquals("SB1 ATINA Error Connection: ", refused.getThirdPartyCode());
             assertEquals("wrong company, user or password", refused.getMessage());
         }
+    }
+
+    /** A call the gateway refuses fails with its reason; the connection's sign-out ends its token. */
+    @Test
+    public void gatewayRefusalCarriesItsReason() throws Exception {
+        ConnectorConfig config = new ConnectorConfig();
+        config.connect("https", 50000, "sb1.example", "/b1s/v1", "SBODEMO", "manager", "secret", "127.0.0.1", 20570);
+        SB1AtinaConnector connector = new SB1AtinaConnector();
+        connector.setConfig(config);
+        String token = config.getConfiguracion().getToken();
+        try {
+            connector.invokeActionOperation("Reopen", Map.of("Entity", "BusinessPartners", "Key", "1"));
+            fail("the gateway ran an action it does not have");
+        } catch (InternalConnectorException e) {
+            assertEquals("no ACTION Reopen", e.getMessage());
+        }
+        config.disconnect();
+        assertFalse(gateway.accepts(token));
     }
 
     private Object run(String example, String payload) throws Exception {
