@@ -1,0 +1,109 @@
+package org.mule.modules.boxnet.processors;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.boxnet.BoxConnector;
+import org.mule.modules.boxnet.adapters.BoxConnectorProcessAdapter;
+
+/**
+ * Asks the service for a ticket and gives the address where its user approves it
+ * 
+ */
+
+public class AuthorizeTicketMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    protected Object ticket;
+    protected String _ticketType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    @Override
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    @Override
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setTicket(Object value) {
+        this.ticket = value;
+    }
+
+    @Override
+    public MuleEvent process(final MuleEvent event)
+        throws MuleException
+    {
+        try {
+            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            final String _transformedTicket = ((String) evaluateAndTransform(getMuleContext(), event, AuthorizeTicketMessageProcessor.class.getDeclaredField("_ticketType").getGenericType(), null, ticket));
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
+            {
+
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                @Override
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((BoxConnector)object).authorizeTicket(_transformedTicket);
+                }
+
+            }
+            , this, event);
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (MessagingException messagingException) {
+            // Attaching the event lets handlers see which event was being processed when the
+            // failure occurred.
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("authorizeTicket"), event, e);
+        }
+    }
+
+}
