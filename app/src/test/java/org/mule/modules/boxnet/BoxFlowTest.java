@@ -24,6 +24,7 @@ public class BoxFlowTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private BoxServer server;
+    private String apiKey = "key-1";
 
     @Before
     public void startApi() throws Exception {
@@ -40,7 +41,7 @@ public class BoxFlowTest {
         File flow = folder.newFile();
         Files.writeString(flow.toPath(), "<beans xmlns=\"http://www.springframework.org/schema/beans\""
             + " xmlns:l=\"urn:connectors:launcher\" xmlns:b=\"urn:connectors:boxnet\">"
-            + "<b:config name=\"box\" apiKey=\"key-1\"/>"
+            + "<b:config name=\"box\" apiKey=\"" + apiKey + "\"/>"
             + "<l:flow name=\"f\">" + operations + "</l:flow></beans>");
         return Launcher.run(flow, payload);
     }
@@ -105,6 +106,18 @@ public class BoxFlowTest {
         } catch (Exception e) {
             String all = e.getMessage() + " " + e.getCause();
             assertTrue(all, all.contains("Failed to invoke delete") && all.contains("not_found"));
+        }
+    }
+
+    @Test
+    public void refusesAnotherApiKey() throws Exception {
+        apiKey = "key-2";
+        try {
+            run(register("jo@example.com"), null);
+            fail("registered with an API key the service does not know");
+        } catch (Exception e) {
+            String all = e.getMessage() + " " + e.getCause();
+            assertTrue(all, all.contains("Failed to invoke registerNewUser") && all.contains("application_restricted"));
         }
     }
 }
