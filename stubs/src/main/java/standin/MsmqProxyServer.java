@@ -76,8 +76,8 @@ public final class MsmqProxyServer implements AutoCloseable {
         server.start();
     }
 
-    /** A TLS context with a new self-signed key for 127.0.0.1, made by the JDK's keytool in a temporary folder. */
-    private static SSLContext sslContext() throws Exception {
+    /** A TLS context with a new self-signed key for 127.0.0.1, made by the JDK's keytool in a temporary folder (the PowerShell proxy stand-in uses it too). */
+    static SSLContext sslContext() throws Exception {
         File folder = Files.createTempDirectory("msmq-proxy").toFile();
         File store = new File(folder, "proxy.p12");
         char[] password = "throwaway".toCharArray();

@@ -1,0 +1,3 @@
+﻿param($name)
+Write-Output "Good morning, $name"
+Write-Output 'Done'
