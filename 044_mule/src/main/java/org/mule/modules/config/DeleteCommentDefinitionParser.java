@@ -1,0 +1,28 @@
+package org.mule.modules.config;
+
+import org.mule.modules.processors.DeleteCommentMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the delete-comment element into a prototype DeleteCommentMessageProcessor with its config-ref and parameters, and attaches it to its flow.
+ */
+public class DeleteCommentDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(DeleteCommentMessageProcessor.class.getName());
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "workSpaceId", "workSpaceId");
+        parseProperty(builder, element, "commentId", "commentId");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

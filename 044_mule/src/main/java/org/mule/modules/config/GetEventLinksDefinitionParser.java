@@ -1,0 +1,28 @@
+package org.mule.modules.config;
+
+import org.mule.modules.processors.GetEventLinksMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-event-links element into a prototype GetEventLinksMessageProcessor with its config-ref and parameters, and attaches it to its flow.
+ */
+public class GetEventLinksDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetEventLinksMessageProcessor.class.getName());
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "workSpaceId", "workSpaceId");
+        parseProperty(builder, element, "eventId", "eventId");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,28 @@
+package org.mule.modules.config;
+
+import org.mule.modules.processors.GetTimesheetMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-timesheet element into a prototype GetTimesheetMessageProcessor with its config-ref and parameters, and attaches it to its flow.
+ */
+public class GetTimesheetDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetTimesheetMessageProcessor.class.getName());
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "workSpaceId", "workSpaceId");
+        parseProperty(builder, element, "timesheetId", "timesheetId");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,28 @@
+package org.mule.modules.config;
+
+import org.mule.modules.processors.UpdateEventMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the update-event element into a prototype UpdateEventMessageProcessor with its config-ref and parameters, and attaches it to its flow.
+ */
+public class UpdateEventDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(UpdateEventMessageProcessor.class.getName());
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "workSpaceId", "workSpaceId");
+        parseObjectRefWithDefault(element, builder, "event", "event", "#[payload]");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.mule.modules.config;
+
+import org.mule.LiquidPlanner.client.model.holders.LPPackageExpressionHolder;
+import org.mule.modules.processors.UpdatePackageMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the update-package element into a prototype UpdatePackageMessageProcessor with its config-ref and parameters, and attaches it to its flow.
+ */
+public class UpdatePackageDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(UpdatePackageMessageProcessor.class.getName());
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "workSpaceId", "workSpaceId");
+        parseObject(element, builder, "lp-package", "lpPackage", LPPackageExpressionHolder.class);
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,82 @@
+package org.mule.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+
+import launcher.Launcher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.mule.LiquidPlanner.client.core.LiquidPlannerClient;
+import org.mule.LiquidPlanner.client.model.Timesheet;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import standin.LiquidPlannerServer;
+
+/** Planning, workspace and time, and a failing delete, run from the example flows through the launcher against the stand-in. */
+public class LiquidPlannerFlowTest {
+
+    private LiquidPlannerServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new LiquidPlannerServer(24400, "alice", "secret", new File("../examples/044_liquidplanner-seed.json"));
+        System.setProperty(LiquidPlannerClient.URL_PROPERTY, "http://127.0.0.1:24400/api");
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty(LiquidPlannerClient.URL_PROPERTY);
+        server.close();
+    }
+
+    /** The task created in the project is renamed, copied with the project, then deleted from the first one. */
+    @Test
+    public void planningCreatesUpdatesCopiesAndDeletes() throws Exception {
+        JsonArray roots = JsonParser.parseString((String) Launcher.run(new File("../examples/044_liquidplanner-planning.xml"), "Launch"))
+                .getAsJsonObject().getAsJsonArray("children");
+        assertEquals(2, roots.size());
+        JsonObject original = named(roots, "Launch");
+        JsonObject copy = named(roots, "Launch copy");
+        assertEquals("Project", copy.get("type").getAsString());
+        assertEquals(0, original.getAsJsonArray("children").size());
+        JsonObject task = named(copy.getAsJsonArray("children"), "Final plan");
+        assertEquals("Task", task.get("type").getAsString());
+        assertEquals(copy.get("id").getAsInt(), task.get("parentId").getAsInt());
+    }
+
+    @Test
+    public void timesheetsAreFilteredAndReadById() throws Exception {
+        Timesheet timesheet = (Timesheet) Launcher.run(new File("../examples/044_liquidplanner-time.xml"), "1");
+        assertEquals(Integer.valueOf(12), timesheet.getId());
+        assertEquals("2026-11-30", timesheet.getStartDate());
+    }
+
+    @Test
+    public void deletingATaskTheServiceDoesNotHoldFails() throws Exception {
+        try {
+            Launcher.run(new File("../examples/044_liquidplanner-delete-task.xml"), "999");
+            fail("deleted a task the service does not hold");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Failed to invoke deleteTask"));
+            assertTrue(String.valueOf(e.getCause()), e.getCause().getMessage().contains("answered 404"));
+        }
+    }
+
+    private static JsonObject named(JsonArray items, String name) {
+        for (JsonElement item : items) {
+            if (name.equals(item.getAsJsonObject().get("name").getAsString())) {
+                return item.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no item " + name + " in " + items);
+    }
+}
