@@ -115,13 +115,22 @@ public class DefaultMuleContext implements MuleContext {
         listeners.remove(listener);
     }
 
-    /** Each listener gets the notification when its onNotification accepts the notification's class. */
+    /**
+     * Each listener gets the notification when one of its interfaces is mapped to the notification's class or a
+     * superclass: those given to the notification manager, context listeners to context notifications, custom
+     * listeners to notifications of no other mapped kind.
+     */
     @SuppressWarnings({ "rawtypes", "unchecked" })
     public void fireNotification(org.mule.api.context.notification.ServerNotification notification) {
+        Map<Class<?>, Class<?>> types = notificationManager.getInterfaceToTypes();
+        types.put(org.mule.api.context.notification.MuleContextNotificationListener.class,
+                org.mule.context.notification.MuleContextNotification.class);
+        if (!types.values().stream().anyMatch(type -> type.isInstance(notification))) {
+            types.put(org.mule.api.context.notification.CustomNotificationListener.class, notification.getClass());
+        }
         for (org.mule.api.context.notification.ServerNotificationListener listener : listeners) {
-            for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
-                if (method.getName().equals("onNotification") && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isInstance(notification) && !method.isBridge()) {
+            for (Map.Entry<Class<?>, Class<?>> type : types.entrySet()) {
+                if (type.getKey().isInstance(listener) && type.getValue().isInstance(notification)) {
                     listener.onNotification(notification);
                     break;
                 }
@@ -220,7 +229,7 @@ public class DefaultMuleContext implements MuleContext {
         }
     }
 
-    /** Creates the singletons of the file, then starts every startable object; flows (and their sources) last. */
+    /** Creates the singletons of the file, then starts every startable object; flows (and their sources) last; then tells the listeners. */
     public void start() throws MuleException {
         beanFactory.preInstantiateSingletons();
         for (Object o : snapshot()) {
@@ -234,9 +243,11 @@ public class DefaultMuleContext implements MuleContext {
             }
         }
         started = true;
+        fireNotification(new org.mule.context.notification.MuleContextNotification(this,
+                org.mule.context.notification.MuleContextNotification.CONTEXT_STARTED));
     }
 
-    /** Stops flows first, then every other object, in reverse order; then disposes of them all. */
+    /** Stops flows first, then every other object, in reverse order, and tells the listeners; then disposes of them all. */
     public void dispose() {
         List<Object> reversed = snapshot();
         Collections.reverse(reversed);
@@ -252,6 +263,8 @@ public class DefaultMuleContext implements MuleContext {
                     stop((Stoppable) o);
                 }
             }
+            fireNotification(new org.mule.context.notification.MuleContextNotification(this,
+                    org.mule.context.notification.MuleContextNotification.CONTEXT_STOPPED));
         }
         for (Object o : reversed) {
             if (o instanceof Disposable) {

@@ -89,7 +89,7 @@ public class CustomNotificationListener extends NotificationListenerTemplate
 			CtClass interfaz = classPool.makeInterface(listenerClassName);
 			interfaz.setSuperclass(classPool.get(ServerNotificationListener.class.getName()));
 			interfaz.writeFile();
-			return interfaz.toClass();
+			return (Class<? extends ServerNotificationListener>) interfaz.toClass();
 		}
 		catch (Exception e)
 		{

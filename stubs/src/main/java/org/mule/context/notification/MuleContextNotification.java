@@ -11,6 +11,11 @@ public class MuleContextNotification extends ServerNotification {
     public static final int CONTEXT_STARTED = 104;
     public static final int CONTEXT_STOPPED = 108;
 
+    static {
+        registerAction("CONTEXT_STARTED", CONTEXT_STARTED);
+        registerAction("CONTEXT_STOPPED", CONTEXT_STOPPED);
+    }
+
     public MuleContextNotification(MuleContext context, int action) {
         super(context, action);
     }

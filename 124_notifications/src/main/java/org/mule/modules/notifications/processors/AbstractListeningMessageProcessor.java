@@ -7,6 +7,7 @@ import org.mule.DefaultMuleMessage;
 import org.mule.MessageExchangePattern;
 import org.mule.RequestContext;
 import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
 import org.mule.api.MuleMessage;
 import org.mule.api.MuleSession;
 import org.mule.api.callback.SourceCallback;
@@ -91,5 +92,12 @@ public abstract class AbstractListeningMessageProcessor<O> extends AbstractMessa
 		}
 
 		return null;
+	}
+
+	/**
+	 * Hands the event to the listener as it is.
+	 */
+	public MuleEvent processEvent(MuleEvent muleEvent) throws MuleException {
+		return this.messageProcessor.process(muleEvent);
 	}
 }
