@@ -54,6 +54,15 @@ public abstract class ExpressionEvaluatorSupport {
         return convert(muleContext, event, expectedType, value);
     }
 
+    /**
+     * The form that names the metadata key of the value (jirarest's processors); the key changes nothing here. Typed
+     * Object so that a null key in the String form's callers still picks that form.
+     */
+    public Object evaluateAndTransform(MuleContext muleContext, MuleEvent event, Type expectedType,
+                                       Object metaDataKey, Object source) throws TransformerException {
+        return evaluateAndTransform(muleContext, event, expectedType, (String) null, source);
+    }
+
     /** The same as evaluateAndTransform. */
     public Object transform(MuleContext muleContext, MuleEvent event, Type expectedType, String expectedMimeType, Object source)
             throws TransformerException {

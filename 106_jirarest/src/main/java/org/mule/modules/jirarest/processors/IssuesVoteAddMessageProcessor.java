@@ -106,7 +106,7 @@ public class IssuesVoteAddMessageProcessor
                 public List<Class<? extends Exception>> getManagedExceptions() {
                     // Only the authentication exception is listed as managed; any other exception
                     // from the connector reaches the caller unchanged.
-                    return ((List<Class<? extends Exception>> ) Arrays.asList(new Class[] {(org.mule.module.jira.api.rest.JiraClientAuthenticationException.class)}));
+                    return ((List<Class<? extends Exception>> ) (List) Arrays.asList(new Class[] {(org.mule.module.jira.api.rest.JiraClientAuthenticationException.class)}));
                 }
 
                 public boolean isProtected() {

@@ -103,7 +103,7 @@ public class IssuesVoteDeleteMessageProcessor
                 public List<Class<? extends Exception>> getManagedExceptions() {
                     // Only authentication failures are handed to the template; other exceptions
                     // travel straight up to the caller.
-                    return ((List<Class<? extends Exception>> ) Arrays.asList(new Class[] {(org.mule.module.jira.api.rest.JiraClientAuthenticationException.class)}));
+                    return ((List<Class<? extends Exception>> ) (List) Arrays.asList(new Class[] {(org.mule.module.jira.api.rest.JiraClientAuthenticationException.class)}));
                 }
 
                 public boolean isProtected() {

@@ -112,7 +112,7 @@ public class IssuesVotesGetMessageProcessor
                 public List<Class<? extends Exception>> getManagedExceptions() {
                     // Only authentication failures are managed by the template; all others reach
                     // the caller directly.
-                    return ((List<Class<? extends Exception>> ) Arrays.asList(new Class[] {(org.mule.module.jira.api.rest.JiraClientAuthenticationException.class)}));
+                    return ((List<Class<? extends Exception>> ) (List) Arrays.asList(new Class[] {(org.mule.module.jira.api.rest.JiraClientAuthenticationException.class)}));
                 }
 
                 public boolean isProtected() {

@@ -1,0 +1,31 @@
+package org.mule.modules.jirarest.config;
+
+import org.mule.modules.jirarest.processors.IssuesCommentGetMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns a issues-comment-get element (entityType, issueKeyOrId, commentId, expand) into a prototype IssuesCommentGetMessageProcessor attached to the enclosing processor chain.
+ */
+public class IssuesCommentGetDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(IssuesCommentGetMessageProcessor.class.getName());
+        builder.addConstructorArgValue("issuesCommentGet");
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "entityType", "entityType");
+        parseProperty(builder, element, "issueKeyOrId", "issueKeyOrId");
+        parseProperty(builder, element, "commentId", "commentId");
+        parseProperty(builder, element, "expand", "expand");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.mule.modules.jirarest.config;
+
+import org.mule.modules.jirarest.processors.IssuesNotifyMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns a issues-notify element (payload, entityType, issueKeyOrId) into a prototype IssuesNotifyMessageProcessor attached to the enclosing processor chain.
+ */
+public class IssuesNotifyDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(IssuesNotifyMessageProcessor.class.getName());
+        builder.addConstructorArgValue("issuesNotify");
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "payload", "payload");
+        parseProperty(builder, element, "entityType", "entityType");
+        parseProperty(builder, element, "issueKeyOrId", "issueKeyOrId");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.mule.modules.jirarest.config;
+
+import org.mule.modules.jirarest.processors.IssuesWatchersGetMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns a issues-watchers-get element (entityType, issueKeyOrId) into a prototype IssuesWatchersGetMessageProcessor attached to the enclosing processor chain.
+ */
+public class IssuesWatchersGetDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(IssuesWatchersGetMessageProcessor.class.getName());
+        builder.addConstructorArgValue("issuesWatchersGet");
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "entityType", "entityType");
+        parseProperty(builder, element, "issueKeyOrId", "issueKeyOrId");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

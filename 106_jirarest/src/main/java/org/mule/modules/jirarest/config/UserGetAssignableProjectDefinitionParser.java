@@ -1,0 +1,32 @@
+package org.mule.modules.jirarest.config;
+
+import org.mule.modules.jirarest.processors.UserGetAssignableProjectMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns a user-get-assignable-project element (entityType, user, projectKeys, startAt, maxResults) into a prototype UserGetAssignableProjectMessageProcessor attached to the enclosing processor chain.
+ */
+public class UserGetAssignableProjectDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(UserGetAssignableProjectMessageProcessor.class.getName());
+        builder.addConstructorArgValue("userGetAssignableProject");
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "entityType", "entityType");
+        parseProperty(builder, element, "user", "user");
+        parseProperty(builder, element, "projectKeys", "projectKeys");
+        parseProperty(builder, element, "startAt", "startAt");
+        parseProperty(builder, element, "maxResults", "maxResults");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,78 @@
+package org.mule.modules.jirarest.processors;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.module.jira.api.rest.JiraClientAuthenticationException;
+import org.mule.modules.jirarest.JiraRestConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * The components-update-component operation: evaluates its attributes and calls JiraRestConnector.componentsUpdateComponent through the
+ * configuration's process template; its result becomes the payload.
+ */
+public class ComponentsUpdateComponentMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object entityType;
+    protected String _entityTypeType;
+    protected Object id;
+    protected String _idType;
+    protected Object payload;
+    protected Map<String, Object> _payloadType;
+
+    public ComponentsUpdateComponentMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setEntityType(Object value) {
+        this.entityType = value;
+    }
+
+    public void setId(Object value) {
+        this.id = value;
+    }
+
+    public void setPayload(Object value) {
+        this.payload = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        final Object object = findOrCreate(null, false, event);
+        final String _transformedEntityType = ((String) evaluateAndTransform(getMuleContext(), event, ComponentsUpdateComponentMessageProcessor.class.getDeclaredField("_entityTypeType").getGenericType(), null, entityType));
+        final String _transformedId = ((String) evaluateAndTransform(getMuleContext(), event, ComponentsUpdateComponentMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, id));
+        final Map<String, Object> _transformedPayload = ((Map) evaluateAndTransform(getMuleContext(), event, ComponentsUpdateComponentMessageProcessor.class.getDeclaredField("_payloadType").getGenericType(), null, payload));
+        final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) object).getProcessTemplate();
+        final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return Arrays.asList(JiraClientAuthenticationException.class);
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((JiraRestConnector) object).componentsUpdateComponent(_transformedEntityType, _transformedId, _transformedPayload);
+            }
+
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

@@ -1,0 +1,70 @@
+package org.mule.modules.jirarest.processors;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.module.jira.api.rest.JiraClientAuthenticationException;
+import org.mule.modules.jirarest.JiraRestConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * The issues-comment-delete operation: evaluates its attributes and calls JiraRestConnector.issuesCommentDelete through the
+ * configuration's process template.
+ */
+public class IssuesCommentDeleteMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object issueKeyOrId;
+    protected String _issueKeyOrIdType;
+    protected Object commentId;
+    protected String _commentIdType;
+
+    public IssuesCommentDeleteMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setIssueKeyOrId(Object value) {
+        this.issueKeyOrId = value;
+    }
+
+    public void setCommentId(Object value) {
+        this.commentId = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        final Object object = findOrCreate(null, false, event);
+        final String _transformedIssueKeyOrId = ((String) evaluateAndTransform(getMuleContext(), event, IssuesCommentDeleteMessageProcessor.class.getDeclaredField("_issueKeyOrIdType").getGenericType(), null, issueKeyOrId));
+        final String _transformedCommentId = ((String) evaluateAndTransform(getMuleContext(), event, IssuesCommentDeleteMessageProcessor.class.getDeclaredField("_commentIdType").getGenericType(), null, commentId));
+        final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) object).getProcessTemplate();
+        processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return Arrays.asList(JiraClientAuthenticationException.class);
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ((JiraRestConnector) object).issuesCommentDelete(_transformedIssueKeyOrId, _transformedCommentId);
+                return null;
+            }
+
+        }
+        , this, event);
+        return event;
+    }
+
+}

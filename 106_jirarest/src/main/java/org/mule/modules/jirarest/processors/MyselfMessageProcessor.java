@@ -1,0 +1,56 @@
+package org.mule.modules.jirarest.processors;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.module.jira.api.rest.JiraClientAuthenticationException;
+import org.mule.modules.jirarest.JiraRestConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * The myself operation: evaluates its attributes and calls JiraRestConnector.myself through the
+ * configuration's process template; its result becomes the payload.
+ */
+public class MyselfMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+
+    public MyselfMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        final Object object = findOrCreate(null, false, event);
+        final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) object).getProcessTemplate();
+        final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return Arrays.asList(JiraClientAuthenticationException.class);
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((JiraRestConnector) object).myself();
+            }
+
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

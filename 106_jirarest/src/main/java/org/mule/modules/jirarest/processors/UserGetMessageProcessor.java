@@ -1,0 +1,77 @@
+package org.mule.modules.jirarest.processors;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.module.jira.api.rest.JiraClientAuthenticationException;
+import org.mule.modules.jirarest.JiraRestConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * The user-get operation: evaluates its attributes and calls JiraRestConnector.userGet through the
+ * configuration's process template; its result becomes the payload.
+ */
+public class UserGetMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object entityType;
+    protected String _entityTypeType;
+    protected Object user;
+    protected String _userType;
+    protected Object key;
+    protected String _keyType;
+
+    public UserGetMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setEntityType(Object value) {
+        this.entityType = value;
+    }
+
+    public void setUser(Object value) {
+        this.user = value;
+    }
+
+    public void setKey(Object value) {
+        this.key = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        final Object object = findOrCreate(null, false, event);
+        final String _transformedEntityType = ((String) evaluateAndTransform(getMuleContext(), event, UserGetMessageProcessor.class.getDeclaredField("_entityTypeType").getGenericType(), null, entityType));
+        final String _transformedUser = ((String) evaluateAndTransform(getMuleContext(), event, UserGetMessageProcessor.class.getDeclaredField("_userType").getGenericType(), null, user));
+        final String _transformedKey = ((String) evaluateAndTransform(getMuleContext(), event, UserGetMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key));
+        final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) object).getProcessTemplate();
+        final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return Arrays.asList(JiraClientAuthenticationException.class);
+            }
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((JiraRestConnector) object).userGet(_transformedEntityType, _transformedUser, _transformedKey);
+            }
+
+        }
+        , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}
