@@ -23,7 +23,8 @@ import com.sun.net.httpserver.HttpServer;
  * One user, signed in by basic authentication (another answers 401), and the projects, priorities, issue types and
  * statuses it is started with. Under <code>/rest/api/2/</code>: issues (create in a project, get, edit (answers
  * the issue as it now stands), delete) with their comments, votes, watchers, worklogs, notifications and
- * attachments (multipart upload; content at <code>/secure/attachment/&lt;id&gt;/&lt;name&gt;</code>); project
+ * attachments (multipart upload; content at <code>/secure/attachment/&lt;id&gt;/&lt;name&gt;</code>), links between
+ * issues (<code>issueLink</code>); project
  * categories, components and versions of a project; users and groups. <code>search</code> (JQL) is not served.
  * Run it with <code>java standin.JiraServer port user password projects priorities types statuses</code>, each list
  * comma-separated.
@@ -241,6 +242,7 @@ public final class JiraServer implements AutoCloseable {
             case "version:POST":
             case "user:POST":
             case "group:POST":
+            case "issueLink:POST":
                 Map<String, Object> made = entity(path[0], (String) given.get("name"));
                 made.putAll(given);
                 list(path[0]).add(made);
@@ -250,7 +252,10 @@ public final class JiraServer implements AutoCloseable {
                 return made;
             case "component:GET":
             case "version:GET":
+            case "issueLink:GET":
                 return find(list(path[0]), path[1]);
+            case "issueLink:DELETE":
+                return list(path[0]).remove(find(list(path[0]), path[1])) ? 204 : null;
             case "project:GET":
                 if (path.length == 1) {
                     return new ArrayList<Object>(projects.values());
