@@ -27,6 +27,8 @@ public abstract class DevkitBasedMessageProcessor extends ExpressionEvaluatorSup
     protected Object moduleObject;
     protected MuleContext muleContext;
     protected FlowConstruct flowConstruct;
+    /** The id under which an OAuth module keeps the user's tokens (an expression or a literal). */
+    protected Object accessTokenId;
 
     public DevkitBasedMessageProcessor(String operationName) {
         this.operationName = operationName;
@@ -55,6 +57,14 @@ public abstract class DevkitBasedMessageProcessor extends ExpressionEvaluatorSup
 
     public void setModuleObject(Object moduleObject) {
         this.moduleObject = moduleObject;
+    }
+
+    public Object getAccessTokenId() {
+        return accessTokenId;
+    }
+
+    public void setAccessTokenId(Object accessTokenId) {
+        this.accessTokenId = accessTokenId;
     }
 
     public MuleContext getMuleContext() {

@@ -1,0 +1,30 @@
+package org.mule.modules.google.contact.config;
+
+import org.mule.modules.google.contact.oauth.GoogleContactsConnectorOAuthManager;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Parses the config element (consumerKey, consumerSecret, accessTokenUrl, baseUrl) into the OAuth manager the
+ * operations name through config-ref.
+ */
+public class GoogleContactsConfigDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        parseConfigName(element);
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GoogleContactsConnectorOAuthManager.class.getName());
+        builder.setScope("singleton");
+        parseProperty(builder, element, "consumerKey", "consumerKey");
+        parseProperty(builder, element, "consumerSecret", "consumerSecret");
+        parseProperty(builder, element, "accessTokenUrl", "accessTokenUrl");
+        parseProperty(builder, element, "baseUrl", "baseUrl");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        return definition;
+    }
+
+}

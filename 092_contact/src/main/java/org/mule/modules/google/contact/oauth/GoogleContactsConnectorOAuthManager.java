@@ -1,0 +1,117 @@
+package org.mule.modules.google.contact.oauth;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.context.MuleContextAware;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.api.store.ObjectStore;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.google.contact.GoogleContactsConnector;
+import org.mule.modules.google.oauth.invalidation.OAuthTokenExpiredException;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/**
+ * The configuration (consumer key and secret, token URL, service base URL) the processors reach through config-ref.
+ * Each user's tokens are kept as a {@link GoogleContactsConnectorOAuthState} in the host's object store under the
+ * user's access token id; the process template runs each operation on a connector holding that user's access token
+ * and, when the service refuses it, refreshes it once at the token URL and runs the operation again.
+ */
+public class GoogleContactsConnectorOAuthManager implements ProcessAdapter<GoogleContactsConnector>, MuleContextAware {
+
+    /** Name of the host's object store holding the users' OAuth states. */
+    public static final String OAUTH_STATE_STORE = "google-contacts-oauth-states";
+
+    private String consumerKey;
+    private String consumerSecret;
+    private String accessTokenUrl = "https://accounts.google.com/o/oauth2/token";
+    private String baseUrl = "https://www.google.com/m8/feeds";
+    private MuleContext muleContext;
+
+    public void setConsumerKey(String consumerKey) {
+        this.consumerKey = consumerKey;
+    }
+
+    public void setConsumerSecret(String consumerSecret) {
+        this.consumerSecret = consumerSecret;
+    }
+
+    public void setAccessTokenUrl(String accessTokenUrl) {
+        this.accessTokenUrl = accessTokenUrl;
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    public void setMuleContext(MuleContext context) {
+        this.muleContext = context;
+    }
+
+    private ObjectStore<GoogleContactsConnectorOAuthState> states() {
+        return muleContext.getObjectStoreManager().getObjectStore(OAUTH_STATE_STORE);
+    }
+
+    /** Trades the user's refresh token for a new access token and keeps it; a refused refresh fails with the cause. */
+    private void refresh(String accessTokenId, GoogleContactsConnectorOAuthState state, OAuthTokenExpiredException cause)
+        throws Exception
+    {
+        String form = "grant_type=refresh_token&refresh_token=" + URLEncoder.encode(String.valueOf(state.getRefreshToken()), StandardCharsets.UTF_8)
+            + "&client_id=" + URLEncoder.encode(consumerKey, StandardCharsets.UTF_8)
+            + "&client_secret=" + URLEncoder.encode(consumerSecret, StandardCharsets.UTF_8);
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(accessTokenUrl))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+            HttpResponse.BodyHandlers.ofString());
+        if (answer.statusCode() != 200) {
+            throw new OAuthTokenExpiredException("Refreshing the access token of " + accessTokenId + " was refused: " + answer.body(), cause);
+        }
+        JsonNode tokens = new ObjectMapper().readTree(answer.body());
+        state.setAccessToken(tokens.get("access_token").asText());
+        if (tokens.hasNonNull("refresh_token")) {
+            state.setRefreshToken(tokens.get("refresh_token").asText());
+        }
+        states().remove(accessTokenId);
+        states().store(accessTokenId, state);
+    }
+
+    public <T> ProcessTemplate<T, GoogleContactsConnector> getProcessTemplate() {
+        return new ProcessTemplate<T, GoogleContactsConnector>() {
+
+            public T execute(ProcessCallback<T, GoogleContactsConnector> processCallback, MessageProcessor messageProcessor, MuleEvent event)
+                throws Exception
+            {
+                DevkitBasedMessageProcessor processor = (DevkitBasedMessageProcessor) messageProcessor;
+                String accessTokenId = (String) processor.evaluateAndTransform(muleContext, event, String.class, null, processor.getAccessTokenId());
+                if (accessTokenId == null) {
+                    accessTokenId = "default";
+                }
+                if (!states().contains(accessTokenId)) {
+                    throw new IllegalStateException("No OAuth state is kept under id " + accessTokenId + ": authorize first");
+                }
+                GoogleContactsConnectorOAuthState state = states().retrieve(accessTokenId);
+                try {
+                    return processCallback.process(new GoogleContactsConnector(baseUrl, state.getAccessToken()));
+                } catch (OAuthTokenExpiredException e) {
+                    if (processCallback.getManagedExceptions() == null || !processCallback.getManagedExceptions().contains(OAuthTokenExpiredException.class)) {
+                        throw e;
+                    }
+                    refresh(accessTokenId, state, e);
+                    return processCallback.process(new GoogleContactsConnector(baseUrl, state.getAccessToken()));
+                }
+            }
+
+        };
+    }
+
+}
