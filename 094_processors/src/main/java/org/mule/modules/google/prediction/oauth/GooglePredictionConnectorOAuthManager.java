@@ -1,0 +1,56 @@
+package org.mule.modules.google.prediction.oauth;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.context.MuleContextAware;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.api.store.ObjectStore;
+import org.mule.modules.google.prediction.GooglePredictionConnector;
+import org.mule.modules.google.prediction.process.ProcessAdapter;
+import org.mule.modules.google.prediction.process.ProcessCallback;
+import org.mule.modules.google.prediction.process.ProcessTemplate;
+import org.mule.modules.google.prediction.processors.AbstractConnectedProcessor;
+
+/**
+ * The configuration (service base URL) the processors reach through config-ref. The access tokens of the authorised
+ * users are kept in the host's object store, each under its access token id; the process template runs each
+ * operation on a connector holding the token kept under the processor's id.
+ */
+public class GooglePredictionConnectorOAuthManager implements ProcessAdapter<GooglePredictionConnector>, MuleContextAware {
+
+    /** Name of the host's object store holding the access tokens. */
+    public static final String ACCESS_TOKEN_STORE = "google-prediction-access-tokens";
+
+    private String baseUrl = "https://www.googleapis.com/prediction/v1.5/trainedmodels";
+    private MuleContext muleContext;
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    public void setMuleContext(MuleContext context) {
+        this.muleContext = context;
+    }
+
+    public <T> ProcessTemplate<T, GooglePredictionConnector> getProcessTemplate() {
+        return new ProcessTemplate<T, GooglePredictionConnector>() {
+
+            public T execute(ProcessCallback<T, GooglePredictionConnector> processCallback, MessageProcessor messageProcessor, MuleEvent event)
+                throws Exception
+            {
+                AbstractConnectedProcessor processor = (AbstractConnectedProcessor) messageProcessor;
+                String accessTokenId = (String) processor.evaluateAndTransform(muleContext, event, String.class, null, processor.getAccessTokenId());
+                if (accessTokenId == null) {
+                    accessTokenId = "default";
+                }
+                ObjectStore<String> tokens = muleContext.getObjectStoreManager().getObjectStore(ACCESS_TOKEN_STORE);
+                if (!tokens.contains(accessTokenId)) {
+                    throw new IllegalStateException("No access token is kept under id " + accessTokenId + ": authorize first");
+                }
+                return processCallback.process(new GooglePredictionConnector(baseUrl, tokens.retrieve(accessTokenId)));
+            }
+
+        };
+    }
+
+}
