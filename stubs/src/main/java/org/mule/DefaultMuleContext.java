@@ -183,8 +183,52 @@ public class DefaultMuleContext implements MuleContext {
             return getObjectStore(name);
         }
 
+        @SuppressWarnings("unchecked")
+        public <T extends org.mule.api.store.ObjectStore<? extends java.io.Serializable>> T getObjectStore(String name,
+                boolean isPersistent, int maxEntries, int entryTTL, int expirationInterval) {
+            return (T) stores.computeIfAbsent(name, n -> new ExpiringObjectStore(entryTTL * 1000L));
+        }
+
         public void disposeStore(org.mule.api.store.ObjectStore<? extends java.io.Serializable> store) {
             stores.values().remove(store);
+        }
+    }
+
+    /** An in-memory store whose entries are gone once they are older than the time to live. */
+    private static final class ExpiringObjectStore extends org.mule.util.store.InMemoryObjectStore<java.io.Serializable> {
+
+        private final long ttlMillis;
+        private final Map<java.io.Serializable, Long> storedAt = new java.util.concurrent.ConcurrentHashMap<java.io.Serializable, Long>();
+
+        ExpiringObjectStore(long ttlMillis) {
+            this.ttlMillis = ttlMillis;
+        }
+
+        @Override
+        public boolean contains(java.io.Serializable key) {
+            Long time = storedAt.get(key);
+            if (time != null && System.currentTimeMillis() - time > ttlMillis) {
+                storedAt.remove(key);
+                try {
+                    super.remove(key);
+                } catch (org.mule.api.store.ObjectStoreException gone) {
+                    // removed meanwhile
+                }
+            }
+            return super.contains(key);
+        }
+
+        @Override
+        public void store(java.io.Serializable key, java.io.Serializable value) throws org.mule.api.store.ObjectStoreException {
+            contains(key);
+            super.store(key, value);
+            storedAt.put(key, System.currentTimeMillis());
+        }
+
+        @Override
+        public java.io.Serializable retrieve(java.io.Serializable key) throws org.mule.api.store.ObjectStoreException {
+            contains(key);
+            return super.retrieve(key);
         }
     }
 

@@ -8,6 +8,8 @@ import org.mule.api.processor.MessageProcessor;
 
 public abstract class AbstractInterceptingMessageProcessor implements InterceptingMessageProcessor {
 
+    protected final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(getClass());
+
     protected MessageProcessor next;
 
     public void setListener(MessageProcessor next) {

@@ -49,7 +49,7 @@ public abstract class Utils {
 
     private static final class DigestUtils extends org.apache.commons.codec.digest.DigestUtils {
 
-        static MessageDigest getDigest(String algorithm) {
+        public static MessageDigest getDigest(String algorithm) {
             try {
                 return MessageDigest.getInstance(algorithm);
             } catch (NoSuchAlgorithmException e) {
