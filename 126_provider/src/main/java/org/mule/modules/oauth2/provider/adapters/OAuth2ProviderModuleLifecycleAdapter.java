@@ -49,7 +49,9 @@ public class OAuth2ProviderModuleLifecycleAdapter extends OAuth2ProviderModuleMe
     public void start() throws MuleException
     {
 
-        // Flows are generated on start, after initialise has accepted the runtime version.
+        // The module's @Start method (the licence check) runs first; flows are generated after it,
+        // once initialise has accepted the runtime version.
+        super.checkLicense();
         super.generateFlows();
 
     }
