@@ -62,11 +62,13 @@ public class OAuth2ProviderFlowTest {
 
     @Test
     public void startIsRefusedWithoutLicense() throws Exception {
-        try {
-            Launcher.run(new File("../examples/126_provider-tokens.xml"), "");
-            fail("the license check let the module start");
-        } catch (RuntimeException e) {
-            assertEquals("This Module requires an Enterprise license", e.getMessage());
+        for (String example : new String[] {"tokens", "clients"}) {
+            try {
+                Launcher.run(new File("../examples/126_provider-" + example + ".xml"), "");
+                fail("the license check let the module start");
+            } catch (RuntimeException e) {
+                assertEquals("This Module requires an Enterprise license", e.getMessage());
+            }
         }
     }
 
