@@ -27,18 +27,58 @@ public final class API {
         }
 
         @Override
+        public boolean connect(long messageSeries, String server, String operatorId, String password,
+                               byte[] externalAuth) {
+            return connectS(messageSeries, server, operatorId, password, externalAuth, null);
+        }
+
+        @Override
+        public boolean getErrorPending() {
+            return !messages.isEmpty();
+        }
+
+        @Override
+        public boolean getWarningPending() {
+            return false;
+        }
+
+        @Override
         public IPSMessageCollection getPSMessages() {
-            List<String> gathered = new ArrayList<>(messages);
             return new IPSMessageCollection() {
                 @Override
                 public long getCount() {
-                    return gathered.size();
+                    return messages.size();
                 }
 
                 @Override
                 public IPSMessage first() {
-                    String text = gathered.isEmpty() ? null : gathered.get(0);
-                    return () -> text;
+                    return item(0);
+                }
+
+                @Override
+                public IPSMessage item(long index) {
+                    String text = index < messages.size() ? messages.get((int) index) : null;
+                    return new IPSMessage() {
+                        @Override
+                        public String getText() {
+                            return text;
+                        }
+
+                        @Override
+                        public long getMessageSetNumber() {
+                            return 0;
+                        }
+
+                        @Override
+                        public long getMessageNumber() {
+                            return index + 1;
+                        }
+                    };
+                }
+
+                @Override
+                public void deleteAll() {
+                    messages.clear();
                 }
             };
         }

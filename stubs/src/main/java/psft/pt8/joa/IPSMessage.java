@@ -4,4 +4,8 @@ package psft.pt8.joa;
 public interface IPSMessage {
 
     String getText();
+
+    long getMessageSetNumber();
+
+    long getMessageNumber();
 }

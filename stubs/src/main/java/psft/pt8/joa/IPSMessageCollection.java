@@ -6,4 +6,8 @@ public interface IPSMessageCollection {
     long getCount();
 
     IPSMessage first();
+
+    IPSMessage item(long index);
+
+    void deleteAll();
 }

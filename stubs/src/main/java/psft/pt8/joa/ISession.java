@@ -6,6 +6,12 @@ public interface ISession {
     boolean connectS(long messageSeries, String server, String operatorId, String password, byte[] externalAuth,
                      String domainConnectionPassword);
 
+    boolean connect(long messageSeries, String server, String operatorId, String password, byte[] externalAuth);
+
+    boolean getErrorPending();
+
+    boolean getWarningPending();
+
     IPSMessageCollection getPSMessages();
 
     /** The component interface of that name; null when the server has none of that name. */
