@@ -3,37 +3,78 @@ package org.mule.modules.peoplesoft.extension;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.mule.modules.peoplesoft.extension.api.ComponentInterfaceKey;
+import org.mule.modules.peoplesoft.extension.internal.config.PeopleSoftConfig;
+import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConnection;
 import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConnectionProvider;
 import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftConnectionException;
+import org.mule.modules.peoplesoft.extension.internal.operation.PeopleSoftOperations;
 
+import standin.PeopleSoftServer;
+
+/** The PeopleSoft extension, from just behind the host's licence check (which refuses: no licence is installed). */
 public class PeopleSoftExtensionTest {
 
-    /**
-     * Job: invoke a component interface operation, from just behind the host's licence check (which refuses: no
-     * licence is installed). No application server can be had here, so the session does not connect and the
-     * connection fails with the session's own first message.
-     */
-    @Test
-    public void connectionFailsWithTheSessionsMessage() throws Exception {
+    private PeopleSoftServer server;
+    private String address;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new PeopleSoftServer("PS", "PS");
+        address = server.start(0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private PeopleSoftConnection connect(String password) throws Exception {
         PeopleSoftConnectionProvider provider = new PeopleSoftConnectionProvider();
-        Map<String, Object> parameters = Map.of("server", "//127.0.0.1:9000", "username", "PS", "password", "PS",
+        Map<String, Object> parameters = Map.of("server", address, "username", "PS", "password", password,
                 "componentInterfaceIds", List.of("USER_PROFILE"));
         for (Map.Entry<String, Object> parameter : parameters.entrySet()) {
             Field field = PeopleSoftConnectionProvider.class.getDeclaredField(parameter.getKey());
             field.setAccessible(true);
             field.set(provider, parameter.getValue());
         }
+        return provider.connect();
+    }
+
+    private static String invoke(PeopleSoftConnection connection, String operation, String json) throws Exception {
+        InputStream result = new PeopleSoftOperations().invokeOperation(new PeopleSoftConfig(), connection,
+                new ComponentInterfaceKey("USER_PROFILE", operation), new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
+        return new String(result.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Job: invoke a component interface operation: Create a user profile, fill it with Save, Get it by its key. */
+    @Test
+    public void createsAndGetsAUserProfile() throws Exception {
+        PeopleSoftConnection connection = connect("PS");
+        invoke(connection, "Create", "{\"UserID\":\"ANA\"}");
+        invoke(connection, "Save", "{\"UserID\":\"ANA\",\"UserDescription\":\"Ana Lopez\",\"Roles\":{\"RoleName\":\"Employee\"}}");
+        String got = invoke(connection, "Get", "{\"UserID\":\"ANA\"}");
+        assertEquals(got, true, got.contains("\"UserDescription\":\"Ana Lopez\""));
+        assertEquals(got, true, got.contains("\"RoleName\":\"Employee\""));
+    }
+
+    @Test
+    public void wrongPasswordFailsWithTheServersMessage() throws Exception {
         try {
-            provider.connect();
-            fail("connected without an application server");
+            connect("wrong");
+            fail("connected with a wrong password");
         } catch (PeopleSoftConnectionException e) {
-            assertEquals("No PeopleSoft application server at //127.0.0.1:9000: this machine has no application server"
-                    + " (JOLT) to connect to", e.getMessage());
+            assertEquals("Invalid user ID or password for signon (PS)", e.getMessage());
         }
     }
 }

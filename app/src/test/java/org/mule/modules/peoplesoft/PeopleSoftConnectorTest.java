@@ -1,0 +1,127 @@
+package org.mule.modules.peoplesoft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import launcher.Launcher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.garletia.peoplesoft.exception.PeopleSoftException;
+
+import standin.PeopleSoftServer;
+
+/** The older-style PeopleSoft connector against the application server stand-in on loopback. */
+public class PeopleSoftConnectorTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private PeopleSoftServer server;
+    private String address;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new PeopleSoftServer("PS", "PS");
+        address = server.start(0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    /** Job: invoke-operation from a flow; the connector's licence check refuses (no licence is installed). */
+    @Test
+    public void flowIsRefusedByTheLicenceCheck() throws Exception {
+        File flow = folder.newFile();
+        Files.writeString(flow.toPath(), "<beans xmlns=\"http://www.springframework.org/schema/beans\""
+            + " xmlns:l=\"urn:connectors:launcher\" xmlns:p=\"urn:connectors:peoplesoft\">"
+            + "<p:config name=\"ps\" server=\"" + address + "\" username=\"PS\" password=\"PS\" timeout=\"10\"/>"
+            + "<l:flow name=\"f\"><p:invoke-operation config-ref=\"ps\" type=\"USER_PROFILE#Get\" params=\"#[payload]\"/></l:flow></beans>");
+        try {
+            Launcher.run(flow, new HashMap<>(Map.of("UserID", "PS")));
+            fail("ran without a licence");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(rootMessage(e)), rootMessage(e).contains("Enterprise license"));
+        }
+    }
+
+    private PeopleSoftConnector connect(String password) throws Exception {
+        PeopleSoftConnector connector = new PeopleSoftConnector();
+        connector.getConnectionManagement().setTimeout(10L);
+        connector.getConnectionManagement().connect(address, "PS", password);
+        return connector;
+    }
+
+    /** Job, from just behind the check: Create a USER_PROFILE with a role, Get it, change it with Save, Find it. */
+    @Test
+    public void createsGetsSavesAndFindsAUserProfile() throws Exception {
+        PeopleSoftConnector connector = connect("PS");
+        Map<String, Object> profile = new HashMap<>(Map.of("UserID", "ANA", "UserDescription", "Ana Lopez",
+                "PrimaryEmailAddress", "ana@example.com", "Roles", new HashMap<>(Map.of("RoleName", "Employee"))));
+        connector.invokeOperation("USER_PROFILE#Create", profile);
+
+        List<Map<String, Object>> got = connector.invokeOperation("USER_PROFILE#Get", new HashMap<>(Map.of("UserID", "ANA")));
+        assertEquals("ana@example.com", got.get(0).get("PrimaryEmailAddress"));
+        assertEquals(Map.of("RoleName", "Employee"), got.get(0).get("Roles"));
+
+        connector.invokeOperation("USER_PROFILE#Save", new HashMap<>(Map.of("UserID", "ANA", "PrimaryEmailAddress", "ana@corp.example",
+                "Roles", new HashMap<>(Map.of("RoleName", "Manager")))));
+        got = connector.invokeOperation("USER_PROFILE#Get", new HashMap<>(Map.of("UserID", "ANA")));
+        assertEquals("ana@corp.example", got.get(0).get("PrimaryEmailAddress"));
+        assertEquals("Ana Lopez", got.get(0).get("UserDescription"));
+        assertEquals(Map.of("RoleName", "Manager"), got.get(0).get("Roles"));
+
+        List<Map<String, Object>> found = connector.invokeOperation("USER_PROFILE#Find", new HashMap<>(Map.of("UserDescription", "Ana")));
+        assertEquals(List.of(Map.of("UserID", "ANA", "UserDescription", "Ana Lopez")), found);
+    }
+
+    @Test
+    public void getOfAMissingRecordFailsWithTheServersMessage() throws Exception {
+        try {
+            connect("PS").invokeOperation("USER_PROFILE#Get", new HashMap<>(Map.of("UserID", "NOBODY")));
+            fail("got a record that is not there");
+        } catch (PeopleSoftException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("No USER_PROFILE matches"));
+        }
+    }
+
+    @Test
+    public void unknownComponentInterfaceIsNotFound() throws Exception {
+        try {
+            connect("PS").invokeOperation("NO_SUCH_CI#Get", new HashMap<>(Map.of("UserID", "PS")));
+            fail("found a component interface the server lacks");
+        } catch (PeopleSoftException e) {
+            assertEquals("The Component Interface ID {NO_SUCH_CI} can not be found", e.getMessage());
+        }
+    }
+
+    @Test
+    public void wrongPasswordFailsWithTheServersMessage() throws Exception {
+        try {
+            connect("wrong");
+            fail("connected with a wrong password");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Invalid user ID or password"));
+        }
+    }
+
+    private static String rootMessage(Throwable e) {
+        while (e.getCause() != null) {
+            e = e.getCause();
+        }
+        return e.getMessage();
+    }
+}
