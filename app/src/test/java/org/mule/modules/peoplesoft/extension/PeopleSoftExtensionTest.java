@@ -17,7 +17,9 @@ import org.mule.modules.peoplesoft.extension.api.ComponentInterfaceKey;
 import org.mule.modules.peoplesoft.extension.internal.config.PeopleSoftConfig;
 import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConnection;
 import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConnectionProvider;
+import org.mule.modules.peoplesoft.extension.internal.exception.InvalidComponentInterfaceIdException;
 import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftConnectionException;
+import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftMappingException;
 import org.mule.modules.peoplesoft.extension.internal.operation.PeopleSoftOperations;
 
 import standin.PeopleSoftServer;
@@ -40,9 +42,13 @@ public class PeopleSoftExtensionTest {
     }
 
     private PeopleSoftConnection connect(String password) throws Exception {
+        return connect(password, List.of("USER_PROFILE"));
+    }
+
+    private PeopleSoftConnection connect(String password, List<String> componentInterfaceIds) throws Exception {
         PeopleSoftConnectionProvider provider = new PeopleSoftConnectionProvider();
         Map<String, Object> parameters = Map.of("server", address, "username", "PS", "password", password,
-                "componentInterfaceIds", List.of("USER_PROFILE"));
+                "componentInterfaceIds", componentInterfaceIds);
         for (Map.Entry<String, Object> parameter : parameters.entrySet()) {
             Field field = PeopleSoftConnectionProvider.class.getDeclaredField(parameter.getKey());
             field.setAccessible(true);
@@ -66,6 +72,21 @@ public class PeopleSoftExtensionTest {
         String got = invoke(connection, "Get", "{\"UserID\":\"ANA\"}");
         assertEquals(got, true, got.contains("\"UserDescription\":\"Ana Lopez\""));
         assertEquals(got, true, got.contains("\"RoleName\":\"Employee\""));
+    }
+
+    @Test(expected = PeopleSoftMappingException.class)
+    public void bodyThatIsNotJsonIsAMappingError() throws Exception {
+        invoke(connect("PS"), "Get", "UserID=ANA");
+    }
+
+    @Test
+    public void componentInterfaceTheServerLacksIsRefused() throws Exception {
+        try {
+            connect("PS", List.of("USER_PROFILE", "NO_SUCH_CI"));
+            fail("connected with a component interface the server lacks");
+        } catch (PeopleSoftConnectionException e) {
+            assertEquals(InvalidComponentInterfaceIdException.class, e.getCause().getClass());
+        }
     }
 
     @Test
