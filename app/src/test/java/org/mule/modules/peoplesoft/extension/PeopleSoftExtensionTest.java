@@ -9,6 +9,9 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +23,12 @@ import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConne
 import org.mule.modules.peoplesoft.extension.internal.exception.InvalidComponentInterfaceIdException;
 import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftConnectionException;
 import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftMappingException;
+import org.mule.modules.peoplesoft.extension.internal.metadata.InvokeMetadataResolver;
 import org.mule.modules.peoplesoft.extension.internal.operation.PeopleSoftOperations;
+import org.mule.metadata.api.builder.BaseTypeBuilder;
+import org.mule.metadata.api.model.MetadataFormat;
+import org.mule.runtime.api.metadata.MetadataContext;
+import org.mule.runtime.api.metadata.MetadataKey;
 
 import standin.PeopleSoftServer;
 
@@ -87,6 +95,31 @@ public class PeopleSoftExtensionTest {
         } catch (PeopleSoftConnectionException e) {
             assertEquals(InvalidComponentInterfaceIdException.class, e.getCause().getClass());
         }
+    }
+
+    /** Job: describe component interfaces: the configured ones are listed with their operations. */
+    @Test
+    public void metadataListsTheComponentInterfacesWithTheirOperations() throws Exception {
+        PeopleSoftConnection connection = connect("PS");
+        MetadataContext context = new MetadataContext() {
+            @SuppressWarnings("unchecked")
+            public <C> Optional<C> getConfig() {
+                return Optional.of((C) new PeopleSoftConfig());
+            }
+
+            @SuppressWarnings("unchecked")
+            public <C> Optional<C> getConnection() {
+                return Optional.of((C) connection);
+            }
+
+            public BaseTypeBuilder getTypeBuilder() {
+                return BaseTypeBuilder.create(MetadataFormat.JAVA);
+            }
+        };
+        MetadataKey key = new InvokeMetadataResolver().getKeys(context).iterator().next();
+        assertEquals("USER_PROFILE", key.getId());
+        assertEquals(Set.of("Create", "Get", "Find", "Save", "Cancel"),
+                key.getChilds().stream().map(MetadataKey::getId).collect(Collectors.toSet()));
     }
 
     @Test
