@@ -3,37 +3,132 @@ package org.mule.modules.peoplesoft.extension;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.mule.modules.peoplesoft.extension.api.ComponentInterfaceKey;
+import org.mule.modules.peoplesoft.extension.internal.config.PeopleSoftConfig;
+import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConnection;
 import org.mule.modules.peoplesoft.extension.internal.connection.PeopleSoftConnectionProvider;
+import org.mule.modules.peoplesoft.extension.internal.exception.InvalidComponentInterfaceIdException;
 import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftConnectionException;
+import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftMappingException;
+import org.mule.modules.peoplesoft.extension.internal.metadata.InvokeMetadataResolver;
+import org.mule.modules.peoplesoft.extension.internal.operation.PeopleSoftOperations;
+import org.mule.metadata.api.builder.BaseTypeBuilder;
+import org.mule.metadata.api.model.MetadataFormat;
+import org.mule.runtime.api.metadata.MetadataContext;
+import org.mule.runtime.api.metadata.MetadataKey;
 
+import standin.PeopleSoftServer;
+
+/** The PeopleSoft extension, from just behind the host's licence check (which refuses: no licence is installed). */
 public class PeopleSoftExtensionTest {
 
-    /**
-     * Job: invoke a component interface operation, from just behind the host's licence check (which refuses: no
-     * licence is installed). No application server can be had here, so the session does not connect and the
-     * connection fails with the session's own first message.
-     */
-    @Test
-    public void connectionFailsWithTheSessionsMessage() throws Exception {
+    private PeopleSoftServer server;
+    private String address;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new PeopleSoftServer("PS", "PS");
+        address = server.start(0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private PeopleSoftConnection connect(String password) throws Exception {
+        return connect(password, List.of("USER_PROFILE"));
+    }
+
+    private PeopleSoftConnection connect(String password, List<String> componentInterfaceIds) throws Exception {
         PeopleSoftConnectionProvider provider = new PeopleSoftConnectionProvider();
-        Map<String, Object> parameters = Map.of("server", "//127.0.0.1:9000", "username", "PS", "password", "PS",
-                "componentInterfaceIds", List.of("USER_PROFILE"));
+        Map<String, Object> parameters = Map.of("server", address, "username", "PS", "password", password,
+                "componentInterfaceIds", componentInterfaceIds);
         for (Map.Entry<String, Object> parameter : parameters.entrySet()) {
             Field field = PeopleSoftConnectionProvider.class.getDeclaredField(parameter.getKey());
             field.setAccessible(true);
             field.set(provider, parameter.getValue());
         }
+        return provider.connect();
+    }
+
+    private static String invoke(PeopleSoftConnection connection, String operation, String json) throws Exception {
+        InputStream result = new PeopleSoftOperations().invokeOperation(new PeopleSoftConfig(), connection,
+                new ComponentInterfaceKey("USER_PROFILE", operation), new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
+        return new String(result.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Job: invoke a component interface operation: Create a user profile, fill it with Save, Get it by its key. */
+    @Test
+    public void createsAndGetsAUserProfile() throws Exception {
+        PeopleSoftConnection connection = connect("PS");
+        invoke(connection, "Create", "{\"UserID\":\"ANA\"}");
+        invoke(connection, "Save", "{\"UserID\":\"ANA\",\"UserDescription\":\"Ana Lopez\",\"Roles\":{\"RoleName\":\"Employee\"}}");
+        String got = invoke(connection, "Get", "{\"UserID\":\"ANA\"}");
+        assertEquals(got, true, got.contains("\"UserDescription\":\"Ana Lopez\""));
+        assertEquals(got, true, got.contains("\"RoleName\":\"Employee\""));
+    }
+
+    @Test(expected = PeopleSoftMappingException.class)
+    public void bodyThatIsNotJsonIsAMappingError() throws Exception {
+        invoke(connect("PS"), "Get", "UserID=ANA");
+    }
+
+    @Test
+    public void componentInterfaceTheServerLacksIsRefused() throws Exception {
         try {
-            provider.connect();
-            fail("connected without an application server");
+            connect("PS", List.of("USER_PROFILE", "NO_SUCH_CI"));
+            fail("connected with a component interface the server lacks");
         } catch (PeopleSoftConnectionException e) {
-            assertEquals("No PeopleSoft application server at //127.0.0.1:9000: this machine has no application server"
-                    + " (JOLT) to connect to", e.getMessage());
+            assertEquals(InvalidComponentInterfaceIdException.class, e.getCause().getClass());
+        }
+    }
+
+    /** Job: describe component interfaces: the configured ones are listed with their operations. */
+    @Test
+    public void metadataListsTheComponentInterfacesWithTheirOperations() throws Exception {
+        PeopleSoftConnection connection = connect("PS");
+        MetadataContext context = new MetadataContext() {
+            @SuppressWarnings("unchecked")
+            public <C> Optional<C> getConfig() {
+                return Optional.of((C) new PeopleSoftConfig());
+            }
+
+            @SuppressWarnings("unchecked")
+            public <C> Optional<C> getConnection() {
+                return Optional.of((C) connection);
+            }
+
+            public BaseTypeBuilder getTypeBuilder() {
+                return BaseTypeBuilder.create(MetadataFormat.JAVA);
+            }
+        };
+        MetadataKey key = new InvokeMetadataResolver().getKeys(context).iterator().next();
+        assertEquals("USER_PROFILE", key.getId());
+        assertEquals(Set.of("Create", "Get", "Find", "Save", "Cancel"),
+                key.getChilds().stream().map(MetadataKey::getId).collect(Collectors.toSet()));
+    }
+
+    @Test
+    public void wrongPasswordFailsWithTheServersMessage() throws Exception {
+        try {
+            connect("wrong");
+            fail("connected with a wrong password");
+        } catch (PeopleSoftConnectionException e) {
+            assertEquals("Invalid user ID or password for signon (PS)", e.getMessage());
         }
     }
 }
