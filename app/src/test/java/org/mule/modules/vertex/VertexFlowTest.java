@@ -55,22 +55,26 @@ public class VertexFlowTest {
         return printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n");
     }
 
-    @Test
-    public void taxOnSaleQuotesThenInvoices() throws Exception {
-        Object invoice = run("027_fensaren-sale.xml", null);
-        assertEquals("<QuotationResponse documentNumber=\"Q-1001\"" + NS + "><TotalTax>0.00</TotalTax></QuotationResponse>\n", printed());
-        assertEquals("<InvoiceResponse documentNumber=\"INV-1001\" transactionId=\"INV-1001\"" + NS + "><TotalTax>0.00</TotalTax></InvoiceResponse>",
-                invoice);
+    private static String lines(String area, String first, String second, String total) {
+        return "<LineItem lineItemNumber=\"1\" taxAreaId=\"" + area + "\"><ExtendedPrice>200.00</ExtendedPrice><TotalTax>" + first + "</TotalTax></LineItem>"
+                + "<LineItem lineItemNumber=\"2\" taxAreaId=\"" + area + "\"><ExtendedPrice>50.00</ExtendedPrice><TotalTax>" + second + "</TotalTax></LineItem>"
+                + "<TotalTax>" + total + "</TotalTax>";
     }
 
     @Test
-    public void taxOnPurchaseVerifiesEachLineAtTheVendorsRate() throws Exception {
+    public void taxOnSaleQuotesThenInvoicesEachLineAtTheCustomersRate() throws Exception {
+        Object invoice = run("027_fensaren-sale.xml", null);
+        String sale = lines("4100", "17.50", "4.38", "21.88");
+        assertEquals("<QuotationResponse documentNumber=\"Q-1001\"" + NS + ">" + sale + "</QuotationResponse>\n", printed());
+        assertEquals("<InvoiceResponse documentNumber=\"INV-1001\" transactionId=\"INV-1001\"" + NS + ">" + sale + "</InvoiceResponse>", invoice);
+    }
+
+    @Test
+    public void taxOnPurchaseOrderAndVerificationEachLineAtTheVendorsRate() throws Exception {
         Object verification = run("027_fensaren-purchase.xml", null);
-        assertTrue(printed(), printed().startsWith("<PurchaseOrderResponse documentNumber=\"PO-2001\""));
-        assertEquals("<InvoiceVerificationResponse documentNumber=\"PO-2001\"" + NS + ">"
-                + "<LineItem lineItemNumber=\"1\" taxAreaId=\"4200\"><ExtendedPrice>200.00</ExtendedPrice><TotalTax>18.50</TotalTax></LineItem>"
-                + "<LineItem lineItemNumber=\"2\" taxAreaId=\"4200\"><ExtendedPrice>50.00</ExtendedPrice><TotalTax>4.63</TotalTax></LineItem>"
-                + "<TotalTax>23.13</TotalTax></InvoiceVerificationResponse>", verification);
+        String purchase = lines("4200", "18.50", "4.63", "23.13");
+        assertEquals("<PurchaseOrderResponse documentNumber=\"PO-2001\"" + NS + ">" + purchase + "</PurchaseOrderResponse>\n", printed());
+        assertEquals("<InvoiceVerificationResponse documentNumber=\"PO-2001\"" + NS + ">" + purchase + "</InvoiceVerificationResponse>", verification);
     }
 
     @Test

@@ -1,5 +1,8 @@
 package fensaren.o_series.tps._6._0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -15,7 +18,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "buyer",
     "vendor",
     "taxOverride",
-    "situsOverride"
+    "situsOverride",
+    "lineItem"
 })
 public class PurchaseOrderRequestType
     extends TaxTransactionRequestType
@@ -33,6 +37,8 @@ public class PurchaseOrderRequestType
     protected TaxOverride taxOverride;
     @XmlElement(name = "SitusOverride")
     protected SitusOverride situsOverride;
+    @XmlElement(name = "LineItem")
+    protected List<LineItemPOTIType> lineItem;
     @XmlAttribute(name = "documentNumber")
     protected String documentNumber;
     @XmlAttribute(name = "postingDate")
@@ -107,6 +113,17 @@ public class PurchaseOrderRequestType
 
     public void setSitusOverride(SitusOverride value) {
         this.situsOverride = value;
+    }
+
+    public List<LineItemPOTIType> getLineItem() {
+        if (lineItem == null) {
+            lineItem = new ArrayList<LineItemPOTIType>();
+        }
+        return this.lineItem;
+    }
+
+    public void setLineItem(List<LineItemPOTIType> value) {
+        this.lineItem = value;
     }
 
     public String getDocumentNumber() {

@@ -1,5 +1,8 @@
 package fensaren.o_series.tps._6._0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -16,7 +19,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "customer",
     "taxOverride",
     "situsOverride",
-    "discount"
+    "discount",
+    "lineItem"
 })
 public class QuotationRequestType
     extends TaxTransactionRequestType
@@ -36,6 +40,8 @@ public class QuotationRequestType
     protected SitusOverride situsOverride;
     @XmlElement(name = "Discount")
     protected Discount discount;
+    @XmlElement(name = "LineItem")
+    protected List<LineItemQSIType> lineItem;
     @XmlAttribute(name = "documentNumber")
     protected String documentNumber;
     @XmlAttribute(name = "postingDate")
@@ -113,6 +119,17 @@ public class QuotationRequestType
 
     public void setDiscount(Discount value) {
         this.discount = value;
+    }
+
+    public List<LineItemQSIType> getLineItem() {
+        if (lineItem == null) {
+            lineItem = new ArrayList<LineItemQSIType>();
+        }
+        return this.lineItem;
+    }
+
+    public void setLineItem(List<LineItemQSIType> value) {
+        this.lineItem = value;
     }
 
     public String getDocumentNumber() {
