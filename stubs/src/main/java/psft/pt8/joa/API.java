@@ -175,13 +175,13 @@ public final class API {
         public Object getProperty(String property) {
             switch (property) {
                 case "PropertyInfoCollection":
-                    return new PropertyInfos(definition.properties, null);
+                    return new PropertyInfos(definition.properties, null, true);
                 case "GetKeyInfoCollection":
-                    return new PropertyInfos(definition.properties, definition.getKeys);
+                    return new PropertyInfos(definition.properties, definition.getKeys, true);
                 case "CreateKeyInfoCollection":
-                    return new PropertyInfos(definition.properties, definition.createKeys);
+                    return new PropertyInfos(definition.properties, definition.createKeys, true);
                 case "FindKeyInfoCollection":
-                    return new PropertyInfos(definition.properties, definition.findKeys);
+                    return new PropertyInfos(definition.properties, definition.findKeys, false);
                 default:
                     return Row.value(values, property, definition.properties);
             }
@@ -302,11 +302,13 @@ public final class API {
         }
     }
 
-    /** Property descriptions: all of them, or those named (the keys of an operation). */
+    /** Property descriptions: all of them, or those named (the keys of an operation; Find's, a partial search, are none required). */
     private static final class PropertyInfos implements CIPropertyInfoCollection {
         private final List<Map<String, Object>> items = new ArrayList<>();
+        private final boolean keysRequired;
 
-        PropertyInfos(List<Map<String, Object>> properties, List<String> names) {
+        PropertyInfos(List<Map<String, Object>> properties, List<String> names, boolean keysRequired) {
+            this.keysRequired = keysRequired;
             for (Map<String, Object> property : properties) {
                 if (names == null || names.contains(property.get("name"))) {
                     items.add(property);
@@ -321,21 +323,23 @@ public final class API {
 
         @Override
         public Object item(long index) {
-            return new PropertyInfo(items.get((int) index));
+            return new PropertyInfo(items.get((int) index), keysRequired);
         }
     }
 
     private static final class PropertyInfo implements CIPropertyInfo {
         private final Map<String, Object> property;
+        private final boolean keysRequired;
 
-        PropertyInfo(Map<String, Object> property) {
+        PropertyInfo(Map<String, Object> property, boolean keysRequired) {
             this.property = property;
+            this.keysRequired = keysRequired;
         }
 
         public String getName() { return (String) property.get("name"); }
         public long getType() { return 0; }
         public boolean getKey() { return (Boolean) property.get("key"); }
-        public boolean getRequired() { return getKey(); }
+        public boolean getRequired() { return keysRequired && getKey(); }
         public boolean getIsReadOnly() { return false; }
         public boolean getIsCollection() { return property.containsKey("rows"); }
         public long getLength() { return (Long) property.get("length"); }
@@ -351,7 +355,7 @@ public final class API {
 
         @SuppressWarnings("unchecked")
         public CIPropertyInfoCollection getPropertyInfoCollection() {
-            return new PropertyInfos((List<Map<String, Object>>) property.getOrDefault("rows", List.of()), null);
+            return new PropertyInfos((List<Map<String, Object>>) property.getOrDefault("rows", List.of()), null, keysRequired);
         }
     }
 }

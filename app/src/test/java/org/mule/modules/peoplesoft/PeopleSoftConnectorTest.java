@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,9 +13,7 @@ import launcher.Launcher;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import com.garletia.peoplesoft.exception.PeopleSoftException;
 
@@ -24,9 +21,6 @@ import standin.PeopleSoftServer;
 
 /** The older-style PeopleSoft connector against the application server stand-in on loopback. */
 public class PeopleSoftConnectorTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     private PeopleSoftServer server;
     private String address;
@@ -40,18 +34,15 @@ public class PeopleSoftConnectorTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        System.clearProperty("peoplesoft.server");
     }
 
-    /** Job: invoke-operation from a flow; the connector's licence check refuses (no licence is installed). */
+    /** Job: the example's invoke-operation (its README command); the connector's licence check refuses (no licence is installed). */
     @Test
-    public void flowIsRefusedByTheLicenceCheck() throws Exception {
-        File flow = folder.newFile();
-        Files.writeString(flow.toPath(), "<beans xmlns=\"http://www.springframework.org/schema/beans\""
-            + " xmlns:l=\"urn:connectors:launcher\" xmlns:p=\"urn:connectors:peoplesoft\">"
-            + "<p:config name=\"ps\" server=\"" + address + "\" username=\"PS\" password=\"PS\" timeout=\"10\"/>"
-            + "<l:flow name=\"f\"><p:invoke-operation config-ref=\"ps\" type=\"USER_PROFILE#Get\" params=\"#[payload]\"/></l:flow></beans>");
+    public void exampleIsRefusedByTheLicenceCheck() throws Exception {
+        System.setProperty("peoplesoft.server", address);
         try {
-            Launcher.run(flow, new HashMap<>(Map.of("UserID", "PS")));
+            Launcher.run(new File("../examples/003_org-invoke-get.xml"), "PS");
             fail("ran without a licence");
         } catch (Exception e) {
             assertTrue(String.valueOf(rootMessage(e)), rootMessage(e).contains("Enterprise license"));

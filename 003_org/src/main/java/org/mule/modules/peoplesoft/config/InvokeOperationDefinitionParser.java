@@ -17,6 +17,14 @@ public class InvokeOperationDefinitionParser
         parseConfigRef(element, builder);
         parseProperty(builder, element, "type", "type");
         parseProperty(builder, element, "params", "params");
+        parseMapAndSetProperty(element, builder, "params", "params", "param", new AbstractDefinitionParser.ParseDelegate<String>() {
+
+            public String parse(Element element) {
+                return element.getTextContent();
+            }
+
+        }
+        );
         BeanDefinition definition = builder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);

@@ -71,15 +71,19 @@ public class PeopleSoftExtensionTest {
         return new String(result.readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** Job: invoke a component interface operation: Create a user profile, fill it with Save, Get it by its key. */
+    /** Job: work with a component interface: Create a user profile, fill it with Save, change it, Get it, Find it by a partial key. */
     @Test
-    public void createsAndGetsAUserProfile() throws Exception {
+    public void createsSavesGetsAndFindsAUserProfile() throws Exception {
         PeopleSoftConnection connection = connect("PS");
         invoke(connection, "Create", "{\"UserID\":\"ANA\"}");
         invoke(connection, "Save", "{\"UserID\":\"ANA\",\"UserDescription\":\"Ana Lopez\",\"Roles\":{\"RoleName\":\"Employee\"}}");
+        invoke(connection, "Save", "{\"UserID\":\"ANA\",\"PrimaryEmailAddress\":\"ana@example.com\"}");
         String got = invoke(connection, "Get", "{\"UserID\":\"ANA\"}");
-        assertEquals(got, true, got.contains("\"UserDescription\":\"Ana Lopez\""));
-        assertEquals(got, true, got.contains("\"RoleName\":\"Employee\""));
+        for (String value : List.of("\"UserDescription\":\"Ana Lopez\"", "\"PrimaryEmailAddress\":\"ana@example.com\"",
+                "\"Roles\":[{\"RoleName\":\"Employee\"}]")) {
+            assertEquals(got, true, got.contains(value));
+        }
+        assertEquals("[{\"UserID\":\"ANA\",\"UserDescription\":\"Ana Lopez\"}]", invoke(connection, "Find", "{\"UserDescription\":\"Ana\"}"));
     }
 
     @Test(expected = PeopleSoftMappingException.class)
@@ -97,9 +101,9 @@ public class PeopleSoftExtensionTest {
         }
     }
 
-    /** Job: describe component interfaces: the configured ones are listed with their operations. */
+    /** Job: describe component interfaces: the configured ones with their operations; Create's and Find's types from the property info. */
     @Test
-    public void metadataListsTheComponentInterfacesWithTheirOperations() throws Exception {
+    public void metadataDescribesTheComponentInterfaces() throws Exception {
         PeopleSoftConnection connection = connect("PS");
         MetadataContext context = new MetadataContext() {
             @SuppressWarnings("unchecked")
@@ -116,10 +120,18 @@ public class PeopleSoftExtensionTest {
                 return BaseTypeBuilder.create(MetadataFormat.JAVA);
             }
         };
-        MetadataKey key = new InvokeMetadataResolver().getKeys(context).iterator().next();
+        InvokeMetadataResolver resolver = new InvokeMetadataResolver();
+        MetadataKey key = resolver.getKeys(context).iterator().next();
         assertEquals("USER_PROFILE", key.getId());
         assertEquals(Set.of("Create", "Get", "Find", "Save", "Cancel"),
                 key.getChilds().stream().map(MetadataKey::getId).collect(Collectors.toSet()));
+        ComponentInterfaceKey create = new ComponentInterfaceKey("USER_PROFILE", "Create");
+        ComponentInterfaceKey find = new ComponentInterfaceKey("USER_PROFILE", "Find");
+        assertEquals("object {UserID=string}", resolver.getInputMetadata(context, create).toString());
+        assertEquals("object {UserID=string, UserDescription=string, PrimaryEmailAddress=string, SymbolicID=string,"
+                + " Roles=object {RoleName=string}}", resolver.getOutputType(context, create).toString());
+        assertEquals("object {UserID=string, UserDescription=string}", resolver.getInputMetadata(context, find).toString());
+        assertEquals("array<object {UserID=string, UserDescription=string}>", resolver.getOutputType(context, find).toString());
     }
 
     @Test
