@@ -1,0 +1,32 @@
+package org.mule.modules.zendesk.config;
+
+import org.mule.modules.zendesk.processors.DeleteForumSubscriptionMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Spring XML parser for the delete-forum-subscription operation of the zendesk connector: builds a prototype-scoped
+ * DeleteForumSubscriptionMessageProcessor and attaches it to its flow.
+ */
+public class DeleteForumSubscriptionDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(DeleteForumSubscriptionMessageProcessor.class.getName());
+        builder.addConstructorArgValue("deleteForumSubscription");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseObjectRefWithDefault(element, builder, "forum-subscription", "forumSubscription", "#[payload]");
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}
