@@ -96,8 +96,8 @@ public final class ZendeskServer implements AutoCloseable {
             }
             String[] path = uri.substring(API.length(), uri.length() - ".json".length()).split("/");
             String method = exchange.getRequestMethod();
-            Map<String, Object> body = method.equals("POST") || method.equals("PUT")
-                ? JSON.readValue(text(exchange), new TypeReference<Map<String, Object>>() { }) : Map.of();
+            String text = text(exchange);
+            Map<String, Object> body = text.isBlank() ? Map.of() : JSON.readValue(text, new TypeReference<Map<String, Object>>() { });
             route(exchange, method, path, body);
         } catch (NotFound e) {
             answer(exchange, 404, "application/json", error(e.getMessage()));
