@@ -90,8 +90,8 @@ public final class GooglePredictionServer implements AutoCloseable {
                 }
                 locations.put(id, location);
                 trained.remove(id);
-                training.submit(() -> train(id, location));
                 answerModel(exchange, id);
+                training.submit(() -> train(id, location));
             } else if (parts.length < 2 || !locations.containsKey(parts[1])) {
                 HttpStandIn.answer(exchange, 404, "application/json", "{\"error\":{\"code\":404,\"message\":\"No model " + path + "\"}}");
             } else if (parts.length == 2) {
