@@ -81,7 +81,7 @@ public class UpdateTaskMessageProcessor
             final java.lang.String _transformedAccessTokenId = ((java.lang.String) evaluateAndTransform(getMuleContext(), event, UpdateTaskMessageProcessor.class.getDeclaredField("_accessTokenIdType").getGenericType(), null, accessTokenId));
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails here
             // with ClassCastException, wrapped by the generic catch below.
-            org.mule.api.process.ProcessTemplate<java.lang.Object, java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<org.mule.api.process.ProcessTemplate<java.lang.Object, java.lang.Object>> ) moduleObject).getProcessTemplate();
+            org.mule.api.process.ProcessTemplate<java.lang.Object, java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<java.lang.Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new org.mule.api.process.ProcessCallback<java.lang.Object, java.lang.Object>() {
 
 

@@ -80,7 +80,7 @@ public class UpdateTaxMessageProcessor
             final java.lang.String _transformedAccessTokenId = ((java.lang.String) evaluateAndTransform(getMuleContext(), event, UpdateTaxMessageProcessor.class.getDeclaredField("_accessTokenIdType").getGenericType(), null, accessTokenId));
             // Requires the found object to be a ProcessAdapter; otherwise the ClassCastException
             // is wrapped in a MessagingException.
-            org.mule.api.process.ProcessTemplate<java.lang.Object, java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<org.mule.api.process.ProcessTemplate<java.lang.Object, java.lang.Object>> ) moduleObject).getProcessTemplate();
+            org.mule.api.process.ProcessTemplate<java.lang.Object, java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<java.lang.Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new org.mule.api.process.ProcessCallback<java.lang.Object, java.lang.Object>() {
 
 

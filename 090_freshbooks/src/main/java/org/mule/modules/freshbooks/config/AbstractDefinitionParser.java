@@ -1,0 +1,11 @@
+package org.mule.modules.freshbooks.config;
+
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+
+/**
+ * Base of the module's definition parsers: the host's parser support builds the bean definitions (config name,
+ * config-ref, simple properties, nested holders and lists through its ParseDelegate) and attaches processors to their
+ * flow.
+ */
+public abstract class AbstractDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+}

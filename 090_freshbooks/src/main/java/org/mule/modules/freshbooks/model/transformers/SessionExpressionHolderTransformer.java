@@ -1,0 +1,168 @@
+package org.mule.modules.freshbooks.model.transformers;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.endpoint.ImmutableEndpoint;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.transformer.DataType;
+import org.mule.api.transformer.DiscoverableTransformer;
+import org.mule.api.transformer.MessageTransformer;
+import org.mule.api.transformer.TransformerException;
+import org.mule.api.transformer.TransformerMessagingException;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.freshbooks.model.Session;
+import org.mule.modules.freshbooks.model.holders.SessionExpressionHolder;
+import org.mule.modules.freshbooks.processors.AbstractExpressionEvaluator;
+import org.mule.transformer.types.DataTypeFactory;
+
+/**
+ * Discoverable transformer that turns a SessionExpressionHolder, whose fields may hold expressions, into a Session by
+ * evaluating each field against the current event.
+ */
+public class SessionExpressionHolderTransformer
+    extends AbstractExpressionEvaluator
+    implements DiscoverableTransformer, MessageTransformer
+{
+
+    private int weighting = 1;
+    private ImmutableEndpoint endpoint;
+    private MuleContext muleContext;
+    private String name;
+
+    public int getPriorityWeighting() {
+        return weighting;
+    }
+
+    public void setPriorityWeighting(int weighting) {
+        this.weighting = weighting;
+    }
+
+    public boolean isSourceTypeSupported(Class<?> aClass) {
+        return aClass == SessionExpressionHolder.class;
+    }
+
+    public boolean isSourceDataTypeSupported(DataType<?> dataType) {
+        return dataType.getType() == SessionExpressionHolder.class;
+    }
+
+    public List<Class<?>> getSourceTypes() {
+        return Arrays.asList(new Class<?>[] { SessionExpressionHolder.class });
+    }
+
+    public List<DataType<?>> getSourceDataTypes() {
+        return Arrays.asList(new DataType<?>[] { DataTypeFactory.create(SessionExpressionHolder.class) });
+    }
+
+    public boolean isAcceptNull() {
+        return false;
+    }
+
+    public boolean isIgnoreBadInput() {
+        return false;
+    }
+
+    @Override
+    public Object transform(Object src)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object transform(Object src, String encoding)
+        throws TransformerException
+    {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setReturnClass(Class<?> theClass) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Class<?> getReturnClass() {
+        return Session.class;
+    }
+
+    public void setReturnDataType(DataType<?> type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public DataType<?> getReturnDataType() {
+        return DataTypeFactory.create(Session.class);
+    }
+
+    public void setEndpoint(ImmutableEndpoint ep) {
+        this.endpoint = ep;
+    }
+
+    public ImmutableEndpoint getEndpoint() {
+        return this.endpoint;
+    }
+
+    public void dispose() {
+    }
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        this.muleContext = context;
+    }
+
+    public void setName(String newName) {
+        this.name = newName;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public Object transform(Object src, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        return transform(src, null, event);
+    }
+
+    public Object transform(Object src, String encoding, MuleEvent event)
+        throws TransformerMessagingException
+    {
+        if (src == null) {
+            return null;
+        }
+        SessionExpressionHolder holder = ((SessionExpressionHolder) src);
+        Session result = new Session();
+        try {
+            String _transformedUrl = ((String) evaluateAndTransform(muleContext, event, SessionExpressionHolder.class.getDeclaredField("_urlType").getGenericType(), null, holder.getUrl()));
+            result.setUrl(_transformedUrl);
+            String _transformedTarget = ((String) evaluateAndTransform(muleContext, event, SessionExpressionHolder.class.getDeclaredField("_targetType").getGenericType(), null, holder.getTarget()));
+            result.setTarget(_transformedTarget);
+        } catch (NoSuchFieldException e) {
+            throw new TransformerMessagingException(CoreMessages.createStaticMessage("internal error"), event, this, e);
+        } catch (TransformerException e) {
+            throw new TransformerMessagingException(e.getI18nMessage(), event, this, e);
+        }
+        return result;
+    }
+
+    public MuleEvent process(MuleEvent event) {
+        return null;
+    }
+
+    public String getMimeType() {
+        return null;
+    }
+
+    public String getEncoding() {
+        return null;
+    }
+
+    public MuleContext getMuleContext() {
+        return this.muleContext;
+    }
+
+}
