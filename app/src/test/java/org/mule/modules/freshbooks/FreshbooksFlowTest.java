@@ -75,7 +75,7 @@ public class FreshbooksFlowTest {
         server.close();
     }
 
-    /** Runs the example with the token kept (when one is given) and answers the lines it printed. */
+    /** Runs the example with the token kept (when one is given) and answers the lines it printed (printed too). */
     private List<String> run(String example, Object payload, String[] token, String... replacements) throws Exception {
         String flow = Files.readString(Paths.get("../examples/" + example))
             .replace("127.0.0.1:20900", "127.0.0.1:" + server.getPort());
@@ -95,6 +95,7 @@ public class FreshbooksFlowTest {
             Launcher.run(file, payload);
         } finally {
             System.setOut(out);
+            out.print(printed.toString(StandardCharsets.UTF_8));
         }
         return Arrays.asList(printed.toString(StandardCharsets.UTF_8).split(System.lineSeparator()));
     }
