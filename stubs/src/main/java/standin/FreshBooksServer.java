@@ -9,7 +9,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
@@ -41,8 +40,8 @@ import com.sun.net.httpserver.HttpServer;
  * <code>&lt;request method="type.operation"&gt;</code> is answered <code>&lt;response status="ok"&gt;</code>, or
  * <code>&lt;response status="fail"&gt;&lt;error&gt;…&lt;/error&gt;</code>. Each request is signed with OAuth 1.0a
  * (HMAC-SHA1, in the Authorization header) by the one consumer key and secret, and carries an access token this
- * server issued for that account ({@link #issueToken}); <code>system.create</code> is signed by the consumer alone and
- * answers the new system's token. Entities (clients, invoices, payments, tasks, taxes, categories, callbacks,
+ * server issued for that account ({@link #issueToken}); <code>system.create</code>, signed by the consumer alone, makes
+ * the path's account (refused when it exists) and answers a token issued for it. Entities (clients, invoices, payments, tasks, taxes, categories, callbacks,
  * licences, sessions) are kept under new ids and answered by <code>create</code> / <code>get</code> / <code>list</code>
  * (paged by page and per_page, filtered by the request's other fields, deleted clients and invoices only in folder
  * "deleted") / <code>update</code> / <code>delete</code> / <code>undelete</code>; an invoice's amount is the sum of its
@@ -216,9 +215,13 @@ public final class FreshBooksServer implements AutoCloseable {
         String type = method.substring(0, dot);
         String operation = method.substring(dot + 1);
         if (type.equals("system") && operation.equals("create")) {
-            Element system = child(request, "system");
-            String domain = system == null ? null : text(system, "domain");
-            String[] issued = issueToken(domain == null ? accountName : domain);
+            if (accounts.containsKey(accountName) || tokens.values().stream().anyMatch(kept -> kept[1].equals(accountName))) {
+                throw new Failure("System " + accountName + " already exists.");
+            }
+            Account created = new Account();
+            created.of(type).put(accountName, (Element) created.owner.importNode(required(request, type), true));
+            accounts.put(accountName, created);
+            String[] issued = issueToken(accountName);
             setText(response, "access_token", issued[0]);
             setText(response, "access_token_secret", issued[1]);
             return;

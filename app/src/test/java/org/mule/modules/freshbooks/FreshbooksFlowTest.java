@@ -147,6 +147,21 @@ public class FreshbooksFlowTest {
     }
 
     @Test
+    public void signedUpSystemWorksWithTheTokenItWasIssuedOnce() throws Exception {
+        List<String> lines = run("090_freshbooks-signup.xml", "acmedesign", null);
+
+        assertTrue(lines.toString(), lines.contains("system Acme Design of Ann Lee created, its token kept under owner"));
+        assertTrue(lines.contains("clients of acmedesign: [first@client.example]"));
+        try {
+            run("090_freshbooks-signup.xml", "acmedesign", null);
+            fail("signed the same system up twice");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Failed to invoke createSystemUser"));
+            assertEquals("System acmedesign already exists.", e.getCause().getMessage());
+        }
+    }
+
+    @Test
     public void clientTheAccountDoesNotHoldIsTheServiceFailure() throws Exception {
         try {
             run("090_freshbooks-get-client.xml", "999", server.issueToken("sampleaccount"));
