@@ -13,6 +13,7 @@ public final class BulkItem<T> implements Serializable {
     private String message;
     private boolean successful;
     private Exception exception;
+    private String statusCode;
 
     private BulkItem() {
     }
@@ -67,6 +68,27 @@ public final class BulkItem<T> implements Serializable {
 
         public BulkItemBuilder<T> exception(Exception exception) {
             item.exception = exception;
+            return this;
+        }
+
+        public BulkItemBuilder<T> setPayload(T payload) {
+            return payload(payload);
+        }
+
+        public BulkItemBuilder<T> setMessage(String message) {
+            return message(message);
+        }
+
+        public BulkItemBuilder<T> setSuccessful(boolean successful) {
+            return successful(successful);
+        }
+
+        public BulkItemBuilder<T> setException(Exception exception) {
+            return exception(exception);
+        }
+
+        public BulkItemBuilder<T> setStatusCode(String statusCode) {
+            item.statusCode = statusCode;
             return this;
         }
 

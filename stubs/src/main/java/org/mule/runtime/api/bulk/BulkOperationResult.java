@@ -28,6 +28,10 @@ public final class BulkOperationResult<T> implements Serializable {
         return successful;
     }
 
+    public List<BulkItem<T>> getItems() {
+        return items;
+    }
+
     @Override
     public String toString() {
         return "BulkOperationResult{id=" + id + ", successful=" + successful + ", items=" + items.size() + "}";

@@ -12,11 +12,11 @@ public class ConnectionException extends MuleException {
     private final ErrorTypeDefinition<?> errorType;
 
     public ConnectionException(String message) {
-        this(message, null, null);
+        this(message, null, (ErrorTypeDefinition<?>) null);
     }
 
     public ConnectionException(String message, Throwable cause) {
-        this(message, cause, null);
+        this(message, cause, (ErrorTypeDefinition<?>) null);
     }
 
     public ConnectionException(Throwable cause) {
@@ -27,6 +27,11 @@ public class ConnectionException extends MuleException {
     public ConnectionException(String message, Throwable cause, ErrorTypeDefinition<?> errorType) {
         super(new I18nMessage(message), cause);
         this.errorType = errorType;
+    }
+
+    /** A connection failure of an error type the part declares outside its error-type enum. */
+    public ConnectionException(String message, Throwable cause, org.mule.runtime.api.message.ErrorType errorType) {
+        this(message, cause, (ErrorTypeDefinition<?>) null);
     }
 
     public java.util.Optional<ErrorTypeDefinition<?>> getErrorType() {

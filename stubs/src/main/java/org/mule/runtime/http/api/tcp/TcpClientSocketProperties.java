@@ -5,10 +5,12 @@ public final class TcpClientSocketProperties {
 
     private final int connectionTimeout;
     private final boolean keepAlive;
+    private final int clientTimeout;
 
-    TcpClientSocketProperties(int connectionTimeout, boolean keepAlive) {
+    TcpClientSocketProperties(int connectionTimeout, boolean keepAlive, int clientTimeout) {
         this.connectionTimeout = connectionTimeout;
         this.keepAlive = keepAlive;
+        this.clientTimeout = clientTimeout;
     }
 
     public static TcpClientSocketPropertiesBuilder builder() {
@@ -17,6 +19,6 @@ public final class TcpClientSocketProperties {
 
     @Override
     public String toString() {
-        return "connectionTimeout=" + connectionTimeout + ", keepAlive=" + keepAlive;
+        return "connectionTimeout=" + connectionTimeout + ", keepAlive=" + keepAlive + ", clientTimeout=" + clientTimeout;
     }
 }

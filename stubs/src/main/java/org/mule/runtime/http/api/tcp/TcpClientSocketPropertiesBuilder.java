@@ -5,6 +5,7 @@ public final class TcpClientSocketPropertiesBuilder {
 
     private int connectionTimeout = 30000;
     private boolean keepAlive;
+    private int clientTimeout;
 
     TcpClientSocketPropertiesBuilder() {
     }
@@ -14,12 +15,17 @@ public final class TcpClientSocketPropertiesBuilder {
         return this;
     }
 
+    public TcpClientSocketPropertiesBuilder clientTimeout(int clientTimeout) {
+        this.clientTimeout = clientTimeout;
+        return this;
+    }
+
     public TcpClientSocketPropertiesBuilder keepAlive(boolean keepAlive) {
         this.keepAlive = keepAlive;
         return this;
     }
 
     public TcpClientSocketProperties build() {
-        return new TcpClientSocketProperties(connectionTimeout, keepAlive);
+        return new TcpClientSocketProperties(connectionTimeout, keepAlive, clientTimeout);
     }
 }

@@ -78,8 +78,8 @@ public class OAuthTokenBearerService extends AbstractOAuthConnectionService {
                     token = oAuthTokenGeneratorService
                             .generateJWTToken(oAuth2TokenBearerParams.getConsumerKey(), oAuth2TokenBearerParams.getPrincipal(),
                                               (String) Optional
-                                                      .ofNullable(((OAuth2TokenBearerWithAudienceParams) oAuth2TokenBearerParams)
-                                                              .getAudienceUrl())
+                                                      .ofNullable(oAuth2TokenBearerParams instanceof OAuth2TokenBearerWithAudienceParams
+                                                              ? ((OAuth2TokenBearerWithAudienceParams) oAuth2TokenBearerParams).getAudienceUrl() : null)
                                                       .orElseGet(() -> tokenEndpointBaseUrl),
                                               keyStoreStream,
                                               oAuth2TokenBearerParams.getStorePassword() != null

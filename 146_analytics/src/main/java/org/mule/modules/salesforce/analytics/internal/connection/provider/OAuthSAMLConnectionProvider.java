@@ -59,7 +59,7 @@ public class OAuthSAMLConnectionProvider implements CachedConnectionProvider<Sal
 
     // A new bundle is built on each connect() from the provider's current parameter objects, as
     // references, not copies.
-    OAuth2TokenBearerParamsBundle oAuth2TokenBearerParamsBundle = new OAuth2TokenBearerParamsBundle();
+    OAuth2TokenBearerParamsBundle oAuth2TokenBearerParamsBundle = new OAuth2TokenBearerParamsBundle(null, null);
     oAuth2TokenBearerParamsBundle.setoAuth2TokenBearerParams(oAuth2TokenBearerParams);
     oAuth2TokenBearerParamsBundle.setoAuthAdvancedParams(oAuthAdvancedParams);
     oAuth2TokenBearerParamsBundle.setProxySettingsParams(proxySettingsParams);
@@ -67,7 +67,7 @@ public class OAuthSAMLConnectionProvider implements CachedConnectionProvider<Sal
     OAuthTokenBearerService oAuthTokenBearerService = connectionServiceFactory.oAuthTokenBearerService(httpService, oAuth2TokenBearerParamsBundle);
     // GrantType.SAML is the only difference from the JWT provider's connect().
     PartnerConnection partnerConnection = oAuthTokenBearerService.login(GrantType.SAML);
-    SalesforceAnalyticsConnection salesforceAnalyticsConnection = new SalesforceAnalyticsConnection(partnerConnection);
+    SalesforceAnalyticsConnection salesforceAnalyticsConnection = new SalesforceAnalyticsConnection(partnerConnection, null);
     logger.info("Connection established.");
     return salesforceAnalyticsConnection;
   }

@@ -1,6 +1,7 @@
-package org.mule.modules.salesforce.analytics.internal.datasense;
+package org.mule.modules.salesforce.analytics.internal.metadata;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.google.gson.annotations.JsonAdapter;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
@@ -25,6 +26,7 @@ public class FieldMetadata {
      * and TypeDeserializer, not through the enum constant name.
      */
     @JsonProperty
+    @JsonAdapter(TypeSerializerDeserializer.class)
     private DataType type;
     //for Numeric field
     private Integer precision;

@@ -1,4 +1,4 @@
-package org.mule.modules.salesforce.analytics.internal.datasense;
+package org.mule.modules.salesforce.analytics.internal.metadata;
 
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;

@@ -1,4 +1,4 @@
-package org.mule.modules.salesforce.analytics.internal.datasense;
+package org.mule.modules.salesforce.analytics.internal.metadata;
 
 /**
  * Describes how the upload file is encoded and split into fields and lines. All values are kept as

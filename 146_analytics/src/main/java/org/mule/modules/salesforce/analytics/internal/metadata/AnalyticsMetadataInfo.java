@@ -1,4 +1,4 @@
-package org.mule.modules.salesforce.analytics.internal.datasense;
+package org.mule.modules.salesforce.analytics.internal.metadata;
 
 import java.util.List;
 

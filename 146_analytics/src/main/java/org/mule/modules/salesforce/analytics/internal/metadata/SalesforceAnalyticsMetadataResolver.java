@@ -1,11 +1,11 @@
-package org.mule.modules.salesforce.analytics.internal.datasense.resolver;
+package org.mule.modules.salesforce.analytics.internal.metadata;
 
 import java.util.Optional;
 import java.util.Set;
 
 import org.mule.metadata.api.model.MetadataType;
 import org.mule.modules.salesforce.analytics.internal.connection.SalesforceAnalyticsConnection;
-import org.mule.modules.salesforce.analytics.internal.exception.MetadataException;
+import org.mule.modules.salesforce.analytics.internal.error.exception.MetadataException;
 import org.mule.modules.salesforce.analytics.internal.service.SalesforceAnalyticsMetadataService;
 import org.mule.modules.salesforce.analytics.internal.service.impl.SalesforceAnalyticsMetadataServiceImpl;
 import org.mule.runtime.api.connection.ConnectionException;
