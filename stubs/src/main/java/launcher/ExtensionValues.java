@@ -253,6 +253,11 @@ final class ExtensionValues {
             }
             throw new IllegalArgumentException(text + " is none of " + Arrays.toString(type.getEnumConstants()));
         }
+        if ((type == List.class || type == Map.class) && text.trim().matches("(?s)[\\[{].*")) {
+            // JSON content of a list or map parameter, read as the declared type (as the host transforms it)
+            return new com.fasterxml.jackson.databind.ObjectMapper().readValue(text,
+                    com.fasterxml.jackson.databind.type.TypeFactory.defaultInstance().constructType(genericType));
+        }
         if (type == List.class || type == java.util.Collection.class || type == Iterable.class) {
             Class<?> item = String.class;
             if (genericType instanceof ParameterizedType

@@ -1,0 +1,186 @@
+package org.mule.modules.salesforce.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.mule.modules.salesforce.analytics.api.DataSet;
+import org.mule.modules.salesforce.analytics.api.DataSetConnectorOperation;
+import org.mule.modules.salesforce.analytics.internal.config.SalesforceAnalyticsConfig;
+import org.mule.modules.salesforce.analytics.internal.connection.SalesforceAnalyticsConnection;
+import org.mule.modules.salesforce.analytics.internal.connection.param.BasicAuthUserPassParams;
+import org.mule.modules.salesforce.analytics.internal.connection.param.OAuth2TokenBearerParams;
+import org.mule.modules.salesforce.analytics.internal.connection.provider.BasicConnectionProvider;
+import org.mule.modules.salesforce.analytics.internal.connection.provider.OAuthJWTConnectionProvider;
+import org.mule.modules.salesforce.analytics.internal.error.AnalyticsErrorType;
+import org.mule.modules.salesforce.analytics.internal.operation.SalesforceAnalyticsOperations;
+import org.mule.runtime.api.bulk.BulkItem;
+import org.mule.runtime.api.bulk.BulkOperationResult;
+import org.mule.runtime.extension.api.exception.ModuleException;
+
+import launcher.Launcher;
+import standin.SalesforceServer;
+
+/** The analytics jobs from just behind the host's licence check, which refuses (no licence is installed). */
+public class SalesforceAnalyticsConnectorTest {
+
+    private static final String METADATA = new File("../examples/145_analytics-metadata.json").getAbsolutePath();
+    private static final List<Map<String, Object>> ROWS = List.of(Map.of("Product", "Widget", "Amount", 12.5),
+            Map.of("Product", "Gadget", "Amount", 3), Map.of("Product", "Gizmo", "Amount", 7.25));
+
+    @ClassRule
+    public static TemporaryFolder folder = new TemporaryFolder();
+
+    private static SalesforceServer org;
+    private static String address;
+
+    private final SalesforceAnalyticsConfig config = new SalesforceAnalyticsConfig();
+    private final SalesforceAnalyticsOperations operations = new SalesforceAnalyticsOperations();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        org = new SalesforceServer("analyst@example.com", "s3cret");
+        address = org.start(0);
+    }
+
+    @AfterClass
+    public static void stop() {
+        org.stop();
+    }
+
+    @Before
+    public void injectServices() throws Exception {
+        Launcher.inject(operations);
+    }
+
+    /** The launcher checks the extension's licence declaration before it makes a configuration or connection. */
+    @Test
+    public void flowIsRefusedWithoutLicence() throws Exception {
+        try {
+            Launcher.run(new File("../examples/145_analytics-create-data-set.xml"), "");
+            fail("the licence check let the extension start");
+        } catch (SecurityException e) {
+            assertEquals("Salesforce Analytics needs an enterprise licence; no licence is installed", e.getMessage());
+        }
+    }
+
+    /** Job: a data set made from the metadata file holds it with Action None; deleting removes it. */
+    @Test
+    public void createsAndDeletesADataSet() throws Exception {
+        SalesforceAnalyticsConnection connection = basicConnection();
+        String id = operations.createDataSet(config, connection, METADATA, dataSet());
+        Map<String, String> header = org.records.get(id);
+        assertEquals("InsightsExternalData", header.get("type"));
+        assertEquals("None", header.get("Action"));
+        assertEquals("Orders", header.get("EdgemartAlias"));
+        assertTrue(org.decoded(id, "MetadataJson").contains("\"type\":\"Numeric\""));
+        operations.deleteDataSet(config, connection, id);
+        assertFalse(org.records.containsKey(id));
+    }
+
+    /** Job: three rows uploaded into a data set, then processing started; the parts hold the header and the rows. */
+    @Test
+    public void uploadsRowsAndStartsProcessing() throws Exception {
+        SalesforceAnalyticsConnection connection = basicConnection();
+        String id = operations.createDataSet(config, connection, METADATA, dataSet());
+        BulkOperationResult<Map<String, String>> result = operations.uploadExternalData(config, connection, id, ROWS);
+        assertEquals(3, result.getItems().size());
+        assertTrue(result.getItems().stream().allMatch(BulkItem::isSuccessful));
+        operations.startDataProcessing(config, connection, id);
+        assertUploaded(id);
+
+        assertUploaded(operations.uploadExternalDataIntoNewDataSetAndStartProcessing(config, connection, METADATA, dataSet(), ROWS));
+    }
+
+    /** Job: the JWT bearer connection (an assertion signed with the app's key) logs in, and uploads run on it. */
+    @Test
+    public void uploadsOverTheJwtBearerConnection() throws Exception {
+        File keyStore = new File(folder.getRoot(), "app.jks");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "app",
+                "-keyalg", "RSA", "-keysize", "2048", "-sigalg", "SHA256withRSA", "-dname", "CN=analytics-app", "-validity", "1",
+                "-storetype", "JKS", "-keystore", keyStore.getPath(), "-storepass", "changeit", "-keypass", "changeit")
+                .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore store = KeyStore.getInstance("JKS");
+        try (InputStream in = new FileInputStream(keyStore)) {
+            store.load(in, "changeit".toCharArray());
+        }
+        org.trust("analytics-app", (X509Certificate) store.getCertificate("app"));
+
+        OAuth2TokenBearerParams params = new OAuth2TokenBearerParams();
+        params.setConsumerKey("analytics-app");
+        params.setKeyStore(keyStore.getAbsolutePath());
+        params.setStorePassword("changeit");
+        params.setPrincipal("analyst@example.com");
+        params.setTokenEndpoint(address + "/services/oauth2/token");
+        OAuthJWTConnectionProvider provider = new OAuthJWTConnectionProvider();
+        provider.setoAuth2TokenBearerParams(params);
+        Launcher.inject(provider);
+        SalesforceAnalyticsConnection connection = provider.connect();
+
+        assertUploaded(operations.uploadExternalDataIntoNewDataSetAndStartProcessing(config, connection, METADATA, dataSet(), ROWS));
+    }
+
+    /** An upload into a data set the org does not hold fails as invalid request data. */
+    @Test
+    public void uploadToAnUnknownDataSetFails() throws Exception {
+        try {
+            operations.uploadExternalData(config, basicConnection(), "06V000000009999", ROWS);
+            fail("uploaded into a data set that does not exist");
+        } catch (ModuleException e) {
+            assertEquals(AnalyticsErrorType.INVALID_REQUEST_DATA, e.getType());
+            assertEquals("Data Set ID 06V000000009999 was not found", e.getMessage());
+        }
+    }
+
+    /** The data set is set to Process and its parts, in order, decode to the header line and the three rows. */
+    private static void assertUploaded(String id) {
+        assertEquals("Process", org.records.get(id).get("Action"));
+        String csv = org.records.values().stream()
+                .filter(part -> id.equals(part.get("InsightsExternalDataId")))
+                .sorted(Comparator.comparing(part -> Integer.valueOf(part.get("PartNumber"))))
+                .map(part -> org.decoded(part.get("Id"), "DataFile")).collect(Collectors.joining());
+        assertEquals("Product,Amount\n\"Widget\",\"12.5\"\n\"Gadget\",\"3\"\n\"Gizmo\",\"7.25\"\n", csv);
+    }
+
+    private SalesforceAnalyticsConnection basicConnection() throws Exception {
+        BasicAuthUserPassParams params = new BasicAuthUserPassParams();
+        params.setUsername("analyst@example.com");
+        params.setPassword("s3cret");
+        params.setUrl(address + "/services/Soap/u/50.0");
+        BasicConnectionProvider provider = new BasicConnectionProvider();
+        provider.setBasicAuthUserPassParams(params);
+        return provider.connect();
+    }
+
+    private static DataSet dataSet() throws Exception {
+        DataSet dataSet = new DataSet();
+        for (String[] value : new String[][] {{"description", "Orders of the week"}, {"label", "Orders"}, {"dataSetName", "Orders"}}) {
+            Field field = DataSet.class.getDeclaredField(value[0]);
+            field.setAccessible(true);
+            field.set(dataSet, value[1]);
+        }
+        Field operation = DataSet.class.getDeclaredField("operation");
+        operation.setAccessible(true);
+        operation.set(dataSet, DataSetConnectorOperation.OVERWRITE);
+        return dataSet;
+    }
+}

@@ -1,0 +1,382 @@
+// Stand-in for a Salesforce org (in memory, on 127.0.0.1): the partner SOAP API's login, create, update, delete,
+// retrieve and simple queries of the records it keeps, and the OAuth token endpoint's JWT and SAML bearer grants.
+package standin;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.Signature;
+import java.security.cert.X509Certificate;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+import javax.xml.crypto.dsig.XMLSignature;
+import javax.xml.crypto.dsig.XMLSignatureFactory;
+import javax.xml.crypto.dsig.dom.DOMValidateContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * One user logs in with its password (SOAP {@code login}) or through a connected app whose certificate it trusts (an
+ * assertion signed with that certificate's key, at {@code /services/oauth2/token}); both give a session the other
+ * calls need. Records are kept per id with their type and fields as sent (base64 fields stay base64). Queries
+ * answer only the form {@code SELECT <fields> FROM <type> WHERE <field> = '<value>'}.
+ *
+ * <pre>java -cp ... standin.SalesforceServer &lt;port&gt; &lt;user&gt; &lt;password&gt; [&lt;consumer key&gt; &lt;key store&gt; &lt;store password&gt;]</pre>
+ */
+public class SalesforceServer {
+
+    private static final String PARTNER = "urn:partner.soap.sforce.com";
+    private static final String SOBJECT = "urn:sobject.partner.soap.sforce.com";
+    private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
+    private static final Pattern QUERY =
+            Pattern.compile("SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)\\s+WHERE\\s+(\\w+)\\s*=\\s*'([^']*)'", Pattern.CASE_INSENSITIVE);
+    private static final Map<String, String> PREFIXES = Map.of("InsightsExternalData", "06V", "InsightsExternalDataPart", "06W");
+
+    /** The records: id, then field name to value ("type" and "Id" among them), in the order they were created. */
+    public final Map<String, Map<String, String>> records = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    private final String username;
+    private final String password;
+    private final Map<String, X509Certificate> connectedApps = new ConcurrentHashMap<>();
+    private final Set<String> sessions = ConcurrentHashMap.newKeySet();
+    private final AtomicInteger ids = new AtomicInteger();
+    private HttpServer server;
+    private String address;
+
+    public SalesforceServer(String username, String password) {
+        this.username = username;
+        this.password = password;
+    }
+
+    /** Trusts assertions the connected app signs with the key of this certificate. */
+    public void trust(String consumerKey, X509Certificate certificate) {
+        connectedApps.put(consumerKey, certificate);
+    }
+
+    /** Serves at http://127.0.0.1:port (0: any free port); returns that address. */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/services/Soap/u/", this::soap);
+        server.createContext("/services/oauth2/token", this::token);
+        server.start();
+        address = "http://127.0.0.1:" + server.getAddress().getPort();
+        return address;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws Exception {
+        SalesforceServer org = new SalesforceServer(args[1], args[2]);
+        if (args.length > 5) {
+            KeyStore keyStore = KeyStore.getInstance("JKS");
+            try (InputStream in = new FileInputStream(args[4])) {
+                keyStore.load(in, args[5].toCharArray());
+            }
+            org.trust(args[3], (X509Certificate) keyStore.getCertificate(keyStore.aliases().nextElement()));
+        }
+        System.out.println("Salesforce stand-in at " + org.start(Integer.parseInt(args[0])));
+        Thread.currentThread().join();
+    }
+
+    /** The text a base64 field of the record holds (a data part's CSV, a data set's metadata JSON). */
+    public String decoded(String id, String field) {
+        return new String(Base64.getMimeDecoder().decode(records.get(id).get(field)), StandardCharsets.UTF_8);
+    }
+
+    private void soap(HttpExchange exchange) throws IOException {
+        String reply;
+        int status = 200;
+        try {
+            InputStream body = exchange.getRequestBody();
+            if ("gzip".equalsIgnoreCase(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+                body = new GZIPInputStream(body);
+            }
+            Document envelope = parse(body.readAllBytes());
+            Element call = first(envelope.getElementsByTagNameNS("*", "Body").item(0));
+            String operation = call.getLocalName();
+            if (!"login".equals(operation)) {
+                NodeList session = envelope.getElementsByTagNameNS("*", "sessionId");
+                if (session.getLength() == 0 || !sessions.contains(session.item(0).getTextContent())) {
+                    throw new Fault("UnexpectedErrorFault", "INVALID_SESSION_ID", "Invalid Session ID found in SessionHeader");
+                }
+            }
+            reply = "<" + operation + "Response>" + call(operation, call) + "</" + operation + "Response>";
+        } catch (Fault fault) {
+            status = 500;
+            reply = "<soapenv:Fault><faultcode>sf:" + fault.code + "</faultcode><faultstring>" + escape(fault.code + ": "
+                    + fault.getMessage()) + "</faultstring><detail><sf:" + fault.type + " xsi:type=\"sf:" + fault.type
+                    + "\"><sf:exceptionCode>" + fault.code + "</sf:exceptionCode><sf:exceptionMessage>"
+                    + escape(fault.getMessage()) + "</sf:exceptionMessage></sf:" + fault.type + "></detail></soapenv:Fault>";
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        HttpStandIn.answer(exchange, status, "text/xml; charset=UTF-8", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+                + "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns=\"" + PARTNER
+                + "\" xmlns:sf=\"" + SOBJECT + "\" xmlns:xsi=\"" + XSI + "\"><soapenv:Body>" + reply
+                + "</soapenv:Body></soapenv:Envelope>");
+    }
+
+    private String call(String operation, Element call) throws Fault {
+        StringBuilder results = new StringBuilder();
+        switch (operation) {
+            case "login":
+                if (!username.equals(text(call, "username")) || !password.equals(text(call, "password"))) {
+                    throw new Fault("LoginFault", "INVALID_LOGIN", "Invalid username, password, security token; or user locked out.");
+                }
+                return "<result><passwordExpired>false</passwordExpired><sandbox>false</sandbox><serverUrl>" + address
+                        + "/services/Soap/u/50.0</serverUrl><sessionId>" + newSession() + "</sessionId><userId>005000000000001AAA"
+                        + "</userId></result>";
+            case "create":
+            case "update":
+                for (Element sObject : children(call, "sObjects")) {
+                    results.append(save(operation, sObject));
+                }
+                return results.toString();
+            case "delete":
+                for (Element id : children(call, "ids")) {
+                    boolean held = records.remove(id.getTextContent()) != null;
+                    results.append(result(id.getTextContent(), held, "INVALID_CROSS_REFERENCE_KEY", "entity is deleted"));
+                }
+                return results.toString();
+            case "retrieve":
+                String[] fields = text(call, "fieldList").split("\\s*,\\s*");
+                for (Element id : children(call, "ids")) {
+                    Map<String, String> record = records.get(id.getTextContent());
+                    results.append(record == null || !record.get("type").equals(text(call, "sObjectType"))
+                            ? "<result xsi:nil=\"true\"/>" : "<result xsi:type=\"sf:sObject\">" + sObject(record, fields) + "</result>");
+                }
+                return results.toString();
+            case "query":
+            case "queryAll":
+                return query(text(call, "queryString"));
+            case "getServerTimestamp":
+                return "<result><timestamp>" + Instant.now() + "</timestamp></result>";
+            case "logout":
+                return "";
+            default:
+                throw new Fault("UnexpectedErrorFault", "UNSUPPORTED_API_VERSION", operation + " is not served by this stand-in");
+        }
+    }
+
+    private String save(String operation, Element sObject) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        String type = null;
+        String id = null;
+        for (Element field : children(sObject, null)) {
+            String name = field.getLocalName();
+            if ("type".equals(name)) {
+                type = field.getTextContent();
+            } else if ("Id".equals(name)) {
+                id = field.getTextContent().isEmpty() ? null : field.getTextContent();
+            } else if (!"fieldsToNull".equals(name)) {
+                fields.put(name, field.getTextContent());
+            }
+        }
+        if ("create".equals(operation)) {
+            id = PREFIXES.getOrDefault(type, "001") + String.format("%012d", ids.incrementAndGet());
+            fields.put("type", type);
+            fields.put("Id", id);
+            records.put(id, fields);
+            return result(id, true, null, null);
+        }
+        Map<String, String> record = id == null ? null : records.get(id);
+        if (record == null || !record.get("type").equals(type)) {
+            return result(id, false, "INVALID_CROSS_REFERENCE_KEY", "invalid cross reference id");
+        }
+        record.putAll(fields);
+        return result(id, true, null, null);
+    }
+
+    private String query(String soql) throws Fault {
+        Matcher matcher = QUERY.matcher(soql.trim());
+        if (!matcher.matches()) {
+            throw new Fault("MalformedQueryFault", "MALFORMED_QUERY", "this stand-in answers only SELECT … FROM … WHERE … = '…': " + soql);
+        }
+        String[] fields = matcher.group(1).split("\\s*,\\s*");
+        List<String> found = new ArrayList<>();
+        synchronized (records) {
+            for (Map<String, String> record : records.values()) {
+                if (record.get("type").equals(matcher.group(2)) && matcher.group(4).equals(record.get(matcher.group(3)))) {
+                    found.add("<records xsi:type=\"sf:sObject\">" + sObject(record, fields) + "</records>");
+                }
+            }
+        }
+        return "<result xsi:type=\"QueryResult\"><done>true</done><queryLocator xsi:nil=\"true\"/>" + String.join("", found)
+                + "<size>" + found.size() + "</size></result>";
+    }
+
+    private static String sObject(Map<String, String> record, String[] fields) {
+        StringBuilder xml = new StringBuilder("<sf:type>" + record.get("type") + "</sf:type><sf:Id>" + record.get("Id") + "</sf:Id>");
+        for (String field : fields) {
+            if (!"Id".equals(field)) {
+                String value = record.get(field);
+                xml.append(value == null ? "<sf:" + field + " xsi:nil=\"true\"/>" : "<sf:" + field + ">" + escape(value) + "</sf:" + field + ">");
+            }
+        }
+        return xml.toString();
+    }
+
+    private static String result(String id, boolean success, String code, String message) {
+        return "<result>" + (success ? "<id>" + id + "</id><success>true</success>"
+                : "<errors><message>" + message + "</message><statusCode>" + code + "</statusCode></errors><id xsi:nil=\"true\"/>"
+                        + "<success>false</success>") + "</result>";
+    }
+
+    /** The OAuth token endpoint: a JWT or SAML 2.0 bearer assertion of a trusted connected app for the user. */
+    private void token(HttpExchange exchange) throws IOException {
+        Map<String, String> form = HttpStandIn.form(HttpStandIn.text(exchange));
+        String grant = form.get("grant_type");
+        String assertion = form.getOrDefault("assertion", "");
+        String refusal;
+        try {
+            if ("urn:ietf:params:oauth:grant-type:jwt-bearer".equals(grant)) {
+                refusal = checkJwt(assertion);
+            } else if ("urn:ietf:params:oauth:grant-type:saml2-bearer".equals(grant)) {
+                refusal = checkSaml(new String(Base64.getUrlDecoder().decode(assertion), StandardCharsets.UTF_8));
+            } else {
+                refusal = "grant type not supported";
+            }
+        } catch (Exception e) {
+            refusal = "invalid assertion: " + e.getMessage();
+        }
+        String json = refusal != null ? "{\"error\":\"invalid_grant\",\"error_description\":\"" + refusal.replace("\"", "'") + "\"}"
+                : "{\"access_token\":\"" + newSession() + "\",\"instance_url\":\"" + address + "\",\"token_type\":\"Bearer\"}";
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        String accepted = exchange.getRequestHeaders().getFirst("Accept-Encoding");
+        if (accepted != null && accepted.contains("gzip")) {
+            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+            try (GZIPOutputStream out = new GZIPOutputStream(zipped)) {
+                out.write(body);
+            }
+            body = zipped.toByteArray();
+            exchange.getResponseHeaders().set("Content-Encoding", "gzip");
+        }
+        HttpStandIn.answer(exchange, refusal != null ? 400 : 200, "application/json", body);
+    }
+
+    private String checkJwt(String jwt) throws Exception {
+        String[] parts = jwt.split("\\.");
+        Map<String, String> claims = new LinkedHashMap<>();
+        Matcher claim = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"?([^\",}]*)\"?").matcher(
+                new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+        while (claim.find()) {
+            claims.put(claim.group(1), claim.group(2));
+        }
+        X509Certificate certificate = connectedApps.get(claims.get("iss"));
+        if (certificate == null) {
+            return "client identifier invalid";
+        }
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initVerify(certificate.getPublicKey());
+        signature.update((parts[0] + "." + parts[1]).getBytes(StandardCharsets.UTF_8));
+        if (!signature.verify(Base64.getUrlDecoder().decode(parts[2]))) {
+            return "invalid assertion signature";
+        }
+        if (Long.parseLong(claims.get("exp")) < Instant.now().getEpochSecond()) {
+            return "expired authorization code";
+        }
+        return checkSubject(claims.get("sub"), claims.get("aud"));
+    }
+
+    private String checkSaml(String xml) throws Exception {
+        Document document = parse(xml.getBytes(StandardCharsets.UTF_8));
+        Element assertion = document.getDocumentElement();
+        assertion.setIdAttributeNS(null, "ID", true);
+        X509Certificate certificate = connectedApps.get(text(assertion, "Issuer"));
+        if (certificate == null) {
+            return "client identifier invalid";
+        }
+        Node signatureElement = assertion.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").item(0);
+        XMLSignature signature = XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(
+                new DOMValidateContext(certificate.getPublicKey(), signatureElement));
+        if (!signature.validate(new DOMValidateContext(certificate.getPublicKey(), signatureElement))) {
+            return "invalid assertion signature";
+        }
+        return checkSubject(text(assertion, "NameID"), text(assertion, "Audience"));
+    }
+
+    private String checkSubject(String subject, String audience) {
+        if (!username.equals(subject)) {
+            return "user hasn't approved this consumer";
+        }
+        return address.equals(audience) ? null : "audience invalid";
+    }
+
+    private String newSession() {
+        String session = "00D" + UUID.randomUUID().toString().replace("-", "");
+        sessions.add(session);
+        return session;
+    }
+
+    private static Document parse(byte[] xml) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+    }
+
+    private static Element first(Node parent) {
+        return children(parent, null).get(0);
+    }
+
+    /** The child elements of the node, all or those of the local name. */
+    private static List<Element> children(Node parent, String name) {
+        List<Element> children = new ArrayList<>();
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element && (name == null || name.equals(child.getLocalName()))) {
+                children.add((Element) child);
+            }
+        }
+        return children;
+    }
+
+    private static String text(Element element, String name) {
+        NodeList found = element.getElementsByTagNameNS("*", name);
+        return found.getLength() == 0 ? null : found.item(0).getTextContent();
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** A SOAP fault of the API: its detail type, exception code and message. */
+    private static final class Fault extends Exception {
+
+        private static final long serialVersionUID = 1L;
+        private final String type;
+        private final String code;
+
+        Fault(String type, String code, String message) {
+            super(message);
+            this.type = type;
+            this.code = code;
+        }
+    }
+}
