@@ -53,6 +53,7 @@ public class SalesforceServer {
 
     private static final String PARTNER = "urn:partner.soap.sforce.com";
     private static final String SOBJECT = "urn:sobject.partner.soap.sforce.com";
+    private static final String FAULT = "urn:fault.partner.soap.sforce.com";
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
     private static final Pattern QUERY =
             Pattern.compile("SELECT\\s+(.+?)\\s+FROM\\s+(\\w+)\\s+WHERE\\s+(\\w+)\\s*=\\s*'([^']*)'", Pattern.CASE_INSENSITIVE);
@@ -131,10 +132,10 @@ public class SalesforceServer {
             reply = "<" + operation + "Response>" + call(operation, call) + "</" + operation + "Response>";
         } catch (Fault fault) {
             status = 500;
-            reply = "<soapenv:Fault><faultcode>sf:" + fault.code + "</faultcode><faultstring>" + escape(fault.code + ": "
-                    + fault.getMessage()) + "</faultstring><detail><sf:" + fault.type + " xsi:type=\"sf:" + fault.type
-                    + "\"><sf:exceptionCode>" + fault.code + "</sf:exceptionCode><sf:exceptionMessage>"
-                    + escape(fault.getMessage()) + "</sf:exceptionMessage></sf:" + fault.type + "></detail></soapenv:Fault>";
+            reply = "<soapenv:Fault><faultcode>" + fault.code + "</faultcode><faultstring>" + escape(fault.code + ": "
+                    + fault.getMessage()) + "</faultstring><detail><fns:" + fault.type + " xmlns:fns=\"" + FAULT + "\" xsi:type=\"fns:"
+                    + fault.type + "\"><fns:exceptionCode>" + fault.code + "</fns:exceptionCode><fns:exceptionMessage>"
+                    + escape(fault.getMessage()) + "</fns:exceptionMessage></fns:" + fault.type + "></detail></soapenv:Fault>";
         } catch (Exception e) {
             throw new IOException(e);
         }

@@ -30,9 +30,11 @@ import org.mule.modules.salesforce.analytics.internal.connection.param.BasicAuth
 import org.mule.modules.salesforce.analytics.internal.connection.param.OAuth2TokenBearerParams;
 import org.mule.modules.salesforce.analytics.internal.connection.provider.BasicConnectionProvider;
 import org.mule.modules.salesforce.analytics.internal.connection.provider.OAuthJWTConnectionProvider;
+import org.mule.modules.salesforce.analytics.internal.connection.provider.OAuthSAMLConnectionProvider;
 import org.mule.modules.salesforce.analytics.internal.error.AnalyticsErrorType;
 import org.mule.modules.salesforce.analytics.internal.operation.SalesforceAnalyticsOperations;
 import org.mule.runtime.api.bulk.BulkItem;
+import org.mule.runtime.api.connection.ConnectionException;
 import org.mule.runtime.api.bulk.BulkOperationResult;
 import org.mule.runtime.extension.api.exception.ModuleException;
 
@@ -110,9 +112,9 @@ public class SalesforceAnalyticsConnectorTest {
         assertUploaded(operations.uploadExternalDataIntoNewDataSetAndStartProcessing(config, connection, METADATA, dataSet(), ROWS));
     }
 
-    /** Job: the JWT bearer connection (an assertion signed with the app's key) logs in, and uploads run on it. */
+    /** Job: the JWT bearer connection (an assertion signed with the app's key) logs in, and uploads run on it; so does SAML's. */
     @Test
-    public void uploadsOverTheJwtBearerConnection() throws Exception {
+    public void uploadsOverTheBearerConnections() throws Exception {
         File keyStore = new File(folder.getRoot(), "app.jks");
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "app",
                 "-keyalg", "RSA", "-keysize", "2048", "-sigalg", "SHA256withRSA", "-dname", "CN=analytics-app", "-validity", "1",
@@ -135,8 +137,23 @@ public class SalesforceAnalyticsConnectorTest {
         provider.setoAuth2TokenBearerParams(params);
         Launcher.inject(provider);
         SalesforceAnalyticsConnection connection = provider.connect();
-
         assertUploaded(operations.uploadExternalDataIntoNewDataSetAndStartProcessing(config, connection, METADATA, dataSet(), ROWS));
+
+        OAuthSAMLConnectionProvider saml = new OAuthSAMLConnectionProvider();
+        saml.setoAuth2TokenBearerParams(params);
+        Launcher.inject(saml);
+        assertUploaded(operations.uploadExternalDataIntoNewDataSetAndStartProcessing(config, saml.connect(), METADATA, dataSet(), ROWS));
+    }
+
+    /** A password the org refuses fails the basic connection with the org's message. */
+    @Test
+    public void wrongPasswordFailsToConnect() throws Exception {
+        try {
+            basicConnection("wrong");
+            fail("connected with a wrong password");
+        } catch (ConnectionException e) {
+            assertEquals("Invalid username, password, security token; or user locked out.", e.getMessage());
+        }
     }
 
     /** An upload into a data set the org does not hold fails as invalid request data. */
@@ -162,9 +179,13 @@ public class SalesforceAnalyticsConnectorTest {
     }
 
     private SalesforceAnalyticsConnection basicConnection() throws Exception {
+        return basicConnection("s3cret");
+    }
+
+    private SalesforceAnalyticsConnection basicConnection(String password) throws Exception {
         BasicAuthUserPassParams params = new BasicAuthUserPassParams();
         params.setUsername("analyst@example.com");
-        params.setPassword("s3cret");
+        params.setPassword(password);
         params.setUrl(address + "/services/Soap/u/50.0");
         BasicConnectionProvider provider = new BasicConnectionProvider();
         provider.setBasicAuthUserPassParams(params);
