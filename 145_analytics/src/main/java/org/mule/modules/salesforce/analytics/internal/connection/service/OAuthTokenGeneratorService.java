@@ -45,7 +45,7 @@ public class OAuthTokenGeneratorService {
                                  char[] storePassword) {
     Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
     String header = encoder.encodeToString("{\"alg\":\"RS256\"}".getBytes(StandardCharsets.UTF_8));
-    String claims = String.format("{\"iss\":\"%s\",\"sub\":\"%s\",\"aud\":\"%s\",\"exp\":\"%d\"}", consumerKey, principal,
+    String claims = String.format("{\"iss\":\"%s\",\"sub\":\"%s\",\"aud\":\"%s\",\"exp\":%d}", consumerKey, principal,
                                   audience, Instant.now().getEpochSecond() + VALIDITY_SECONDS);
     String signed = header + "." + encoder.encodeToString(claims.getBytes(StandardCharsets.UTF_8));
     byte[] signature = signerService.signPayload(SIGNATURE_ALGORITHM, signed.getBytes(StandardCharsets.UTF_8), keyStoreStream,
