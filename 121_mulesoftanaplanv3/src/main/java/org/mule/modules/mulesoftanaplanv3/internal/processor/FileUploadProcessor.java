@@ -178,6 +178,6 @@ public class FileUploadProcessor extends AnaplanProcessor{
 	}
 	
 	public static List<List<String>> fetchHeaderRow(AnaplanV2Client client, File file, int numLines) {	
-		return client.getFileHeader(file.getParent().getCurrentWorkspaceId(), file.getParent().getId(), file.getId(), numLines);
+		return client.getFileHeader(file.getParent().getParent().getId(), file.getParent().getId(), file.getId(), numLines);
 	}
 }
