@@ -1,6 +1,7 @@
 // Stand-in for the planning service's token service and REST API v2 (121_mulesoftanaplanv3), in memory on 127.0.0.1.
 package standin;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -8,6 +9,9 @@ import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -21,7 +25,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 /**
- * One user, signed in by basic authentication at <code>/token/authenticate</code> (its token renewed at
+ * One user, signed in at <code>/token/authenticate</code> by basic authentication or by a certificate whose subject
+ * is <code>CN=user</code> and random data signed with its key (its token renewed at
  * <code>/token/refresh</code>), and the workspaces and models it is given (a JSON setup: each model's files, imports
  * (a file into a list), exports (a list), actions (clear a list) and processes (steps run in order), and the size of
  * the chunks exports are written in). Under <code>/2/0</code>: the user, its workspaces and models, each model's
@@ -37,6 +42,7 @@ public final class AnaplanServer implements AutoCloseable {
     private static final String API = "/2/0";
 
     private final HttpServer server;
+    private final String user;
     private final String authorization;
     private final String userId = UUID.randomUUID().toString().replace("-", "");
     private final List<String> tokens = new ArrayList<>();
@@ -50,6 +56,7 @@ public final class AnaplanServer implements AutoCloseable {
     private int chunkSize = 1048576;
 
     public AnaplanServer(int port, String user, String password) throws IOException {
+        this.user = user;
         authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -94,7 +101,7 @@ public final class AnaplanServer implements AutoCloseable {
             String method = exchange.getRequestMethod();
             String given = exchange.getRequestHeaders().getFirst("Authorization");
             if (path.equals("/token/authenticate")) {
-                json(exchange, 200, authorization.equals(given) ? token()
+                json(exchange, 200, authorization.equals(given) || certified(given, HttpStandIn.text(exchange)) ? token()
                         : map("status", "FAILURE_BAD_CREDENTIAL", "statusMessage", "Login failed: bad credentials"));
             } else if (!tokens.contains(given == null ? "" : given.replace("AnaplanAuthToken ", ""))) {
                 json(exchange, 401, status(401, "Unauthorized"));
@@ -249,6 +256,26 @@ public final class AnaplanServer implements AutoCloseable {
         }
         result.put("details", List.of(map("localMessageText", message)));
         return result;
+    }
+
+    /** A certificate sign-in: the user's certificate (its subject names the user) and random data signed with its key. */
+    @SuppressWarnings("unchecked")
+    private boolean certified(String given, String body) {
+        if (given == null || !given.startsWith("CACertificate ")) {
+            return false;
+        }
+        try {
+            X509Certificate certificate = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(
+                    new ByteArrayInputStream(Base64.getDecoder().decode(given.substring("CACertificate ".length()))));
+            Map<String, String> nonce = JSON.readValue(body, Map.class);
+            Signature signature = Signature.getInstance("SHA512withRSA");
+            signature.initVerify(certificate);
+            signature.update(Base64.getDecoder().decode(nonce.get("encodedData")));
+            return certificate.getSubjectX500Principal().getName().equals("CN=" + user)
+                    && signature.verify(Base64.getDecoder().decode(nonce.get("encodedSignedData")));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     private Map<String, Object> token() {

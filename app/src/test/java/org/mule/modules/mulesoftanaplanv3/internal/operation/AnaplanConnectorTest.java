@@ -23,6 +23,7 @@ import org.mule.modules.mulesoftanaplanv3.api.model.FileUploadDescription;
 import org.mule.modules.mulesoftanaplanv3.api.model.TaskResult;
 import org.mule.modules.mulesoftanaplanv3.internal.connection.AnaplanConnectorConnection;
 import org.mule.modules.mulesoftanaplanv3.internal.connection.provider.BasicAuthConnectionProvider;
+import org.mule.modules.mulesoftanaplanv3.internal.connection.provider.CertificateAuthConnectionProvider;
 import org.mule.modules.mulesoftanaplanv3.internal.connection.provider.ImportValueProvider;
 import org.mule.modules.mulesoftanaplanv3.internal.connection.provider.ModelValueProvider;
 import org.mule.modules.mulesoftanaplanv3.internal.connection.provider.WorkspaceValueProvider;
@@ -192,5 +193,32 @@ public class AnaplanConnectorTest {
     @Test(expected = ConnectionException.class)
     public void wrongPasswordIsRefused() throws Exception {
         connect("wrong");
+    }
+
+    /** The certificate sign-in sends the key store's certificate and a nonce signed with its key: only the user's passes. */
+    @Test
+    public void certificateSignsInItsUserOnly() throws Exception {
+        assertTrue(connectWithCertificate("analyst").isConnected());
+        try {
+            connectWithCertificate("intruder");
+            fail("signed in with another user's certificate");
+        } catch (ConnectionException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("bad credentials"));
+        }
+    }
+
+    private AnaplanConnectorConnection connectWithCertificate(String subject) throws Exception {
+        Path keyStore = Files.createTempDirectory("anaplan").resolve("client.jks");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "client",
+                "-keyalg", "RSA", "-dname", "CN=" + subject, "-validity", "1", "-storetype", "JKS", "-keystore",
+                keyStore.toString(), "-storepass", "secret", "-keypass", "secret").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        CertificateAuthConnectionProvider provider = new CertificateAuthConnectionProvider();
+        provider.setKeyStorePath(keyStore.toString());
+        provider.setKeyStorePassword("secret");
+        provider.setKeyStoreAlias("client");
+        provider.setAuthHost("http://127.0.0.1:" + server.port());
+        provider.setApiHost("http://127.0.0.1:" + server.port());
+        return provider.connect();
     }
 }
