@@ -73,7 +73,7 @@ public class DefaultExpressionManager implements ExpressionManager {
                 throw new IllegalArgumentException("unclosed expression in " + expression);
             }
             String inner = expression.substring(start + 2, end).trim();
-            if (!inner.startsWith("registry:") && !inner.startsWith("header:")) {
+            if (!inner.startsWith("registry:") && !inner.startsWith("header:") && !inner.startsWith("variable:")) {
                 parser.parseExpression(inner);
             }
             start = expression.indexOf(START, end);
@@ -89,6 +89,8 @@ public class DefaultExpressionManager implements ExpressionManager {
             event.getMessage().setPayload(value);
         } else if (inner.startsWith("flowVars.")) {
             event.setFlowVariable(inner.substring("flowVars.".length()), value);
+        } else if (inner.startsWith("variable:")) {
+            event.setFlowVariable(inner.substring("variable:".length()).trim(), value);
         } else if (inner.startsWith("message.outboundProperties.")) {
             event.getMessage().setOutboundProperty(inner.substring("message.outboundProperties.".length()), value);
         } else {

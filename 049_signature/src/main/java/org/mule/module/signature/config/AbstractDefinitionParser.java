@@ -1,0 +1,10 @@
+package org.mule.module.signature.config;
+
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+
+/**
+ * Base of the module's definition parsers: the host's parser support builds the bean definitions (config name,
+ * config-ref, simple properties, object references) and attaches processors to their flow.
+ */
+public abstract class AbstractDefinitionParser extends AbstractDevkitBasedDefinitionParser {
+}
