@@ -10,6 +10,8 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.util.Iterator;
 
+import org.bouncycastle.bcpg.SignatureSubpacketTags;
+import org.bouncycastle.bcpg.sig.KeyFlags;
 import org.bouncycastle.openpgp.PGPCompressedData;
 import org.bouncycastle.openpgp.PGPEncryptedData;
 import org.bouncycastle.openpgp.PGPEncryptedDataGenerator;
@@ -23,6 +25,8 @@ import org.bouncycastle.openpgp.PGPPublicKeyRing;
 import org.bouncycastle.openpgp.PGPPublicKeyRingCollection;
 import org.bouncycastle.openpgp.PGPSecretKey;
 import org.bouncycastle.openpgp.PGPSecretKeyRingCollection;
+import org.bouncycastle.openpgp.PGPSignature;
+import org.bouncycastle.openpgp.PGPSignatureSubpacketVector;
 import org.bouncycastle.openpgp.PGPUtil;
 import org.bouncycastle.openpgp.jcajce.JcaPGPObjectFactory;
 import org.bouncycastle.openpgp.operator.jcajce.JcaKeyFingerprintCalculator;
@@ -173,7 +177,7 @@ public class PGPEncrypter implements Encrypter
                 for (Iterator<PGPPublicKey> keys = ring.getPublicKeys(); keys.hasNext();)
                 {
                     PGPPublicKey key = keys.next();
-                    if (key.isEncryptionKey())
+                    if (encrypts(key))
                     {
                         return key;
                     }
@@ -181,6 +185,24 @@ public class PGPEncrypter implements Encrypter
             }
         }
         throw new MuleEncryptionException("The public key ring holds no encryption key" + (principal == null ? "" : " of " + principal));
+    }
+
+    /** An encryption key whose flags, where its signatures give them, allow encryption. */
+    private static boolean encrypts(PGPPublicKey key)
+    {
+        if (!key.isEncryptionKey())
+        {
+            return false;
+        }
+        for (Iterator<PGPSignature> signatures = key.getSignatures(); signatures.hasNext();)
+        {
+            PGPSignatureSubpacketVector packets = signatures.next().getHashedSubPackets();
+            if (packets != null && packets.hasSubpacket(SignatureSubpacketTags.KEY_FLAGS))
+            {
+                return (packets.getKeyFlags() & (KeyFlags.ENCRYPT_COMMS | KeyFlags.ENCRYPT_STORAGE)) != 0;
+            }
+        }
+        return true;
     }
 
     private static boolean names(PGPPublicKey key, String principal)
