@@ -43,6 +43,9 @@ public class EnvelopingReferenceProvider extends ReferenceProvider
     @Override
     public DOMSignContext getSignContext(Key key, Document document)
     {
-        return new DOMSignContext(key, document);
+        // prefixed, so that the wrapped content keeps its own (default) namespace
+        DOMSignContext context = new DOMSignContext(key, document);
+        context.setDefaultNamespacePrefix("ds");
+        return context;
     }
 }
