@@ -42,11 +42,7 @@ public class Signer
             {
                 Signature signature = Signature.getInstance(algorithm);
                 signature.initSign((PrivateKey) signingKey);
-                byte[] buffer = new byte[8192];
-                for (int n; (n = data.read(buffer)) > 0;)
-                {
-                    signature.update(buffer, 0, n);
-                }
+                signature.update(data.readAllBytes());
                 return Base64.getEncoder().encodeToString(signature.sign());
             }
             return Base64.getEncoder().encodeToString(mac(data));
@@ -75,11 +71,7 @@ public class Signer
             {
                 Signature signature = Signature.getInstance(algorithm);
                 signature.initVerify((PublicKey) verifyingKey);
-                byte[] buffer = new byte[8192];
-                for (int n; (n = data.read(buffer)) > 0;)
-                {
-                    signature.update(buffer, 0, n);
-                }
+                signature.update(data.readAllBytes());
                 return signature.verify(expected);
             }
             return MessageDigest.isEqual(mac(data), expected);
@@ -98,11 +90,6 @@ public class Signer
     {
         Mac mac = Mac.getInstance(algorithm);
         mac.init(signingKey);
-        byte[] buffer = new byte[8192];
-        for (int n; (n = data.read(buffer)) > 0;)
-        {
-            mac.update(buffer, 0, n);
-        }
-        return mac.doFinal();
+        return mac.doFinal(data.readAllBytes());
     }
 }
