@@ -139,7 +139,7 @@ public class DeleteByIdMessageProcessor extends AbstractMessageProcessor<Object>
     		final String _transformedDatabase = (String) evaluateAndTransform(getMuleContext(), event, DeleteByIdMessageProcessor.class.getDeclaredField("_databaseType").getGenericType(), null, database);
     		// The adapter must implement ProcessAdapter, otherwise this cast throws
     		// ClassCastException, which the generic catch below wraps.
-    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object>>)moduleObject).getProcessTemplate();
+    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<java.lang.Object>)moduleObject).getProcessTemplate();
     		// The callback receives the connector instance from the template, and its return value
     		// becomes the new payload.
     		final Object resultPayload = processTemplate.execute(new org.mule.api.process.ProcessCallback<java.lang.Object,java.lang.Object>() {

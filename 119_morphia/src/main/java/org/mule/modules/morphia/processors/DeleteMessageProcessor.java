@@ -184,7 +184,7 @@ public class DeleteMessageProcessor extends AbstractMessageProcessor<Object> imp
     		final Integer _transformedPort = (Integer) evaluateAndTransform(getMuleContext(), event, DeleteMessageProcessor.class.getDeclaredField("_portType").getGenericType(), null, port);
     		final String _transformedDatabase = (String) evaluateAndTransform(getMuleContext(), event, DeleteMessageProcessor.class.getDeclaredField("_databaseType").getGenericType(), null, database);
     		// Throws ClassCastException if the adapter does not implement ProcessAdapter.
-    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object>>)moduleObject).getProcessTemplate();
+    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<java.lang.Object>)moduleObject).getProcessTemplate();
     		// The template result is discarded, unlike the other processors here.
     		processTemplate.execute(new org.mule.api.process.ProcessCallback<java.lang.Object,java.lang.Object>() {
 	

@@ -122,7 +122,7 @@ public class DeleteSingleMessageProcessor extends AbstractMessageProcessor<Objec
     		final String _transformedDatabase = (String) evaluateAndTransform(getMuleContext(), event, DeleteSingleMessageProcessor.class.getDeclaredField("_databaseType").getGenericType(), null, database);
     		// Cast requires the adapter to implement ProcessAdapter; otherwise the generic catch
     		// wraps the ClassCastException.
-    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object>>)moduleObject).getProcessTemplate();
+    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<java.lang.Object>)moduleObject).getProcessTemplate();
     		// The connector instance comes from the template; deleteSingle's return value becomes
     		// the payload.
     		final Object resultPayload = processTemplate.execute(new org.mule.api.process.ProcessCallback<java.lang.Object,java.lang.Object>() {

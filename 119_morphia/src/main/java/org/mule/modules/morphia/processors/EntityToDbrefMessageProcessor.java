@@ -119,7 +119,7 @@ public class EntityToDbrefMessageProcessor extends AbstractMessageProcessor<Obje
     		final Integer _transformedPort = (Integer) evaluateAndTransform(getMuleContext(), event, EntityToDbrefMessageProcessor.class.getDeclaredField("_portType").getGenericType(), null, port);
     		final String _transformedDatabase = (String) evaluateAndTransform(getMuleContext(), event, EntityToDbrefMessageProcessor.class.getDeclaredField("_databaseType").getGenericType(), null, database);
     		// Cast requires a ProcessAdapter; a mismatch is wrapped by the generic catch.
-    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object>>)moduleObject).getProcessTemplate();
+    		org.mule.api.process.ProcessTemplate<java.lang.Object,java.lang.Object> processTemplate = ((org.mule.api.process.ProcessAdapter<java.lang.Object>)moduleObject).getProcessTemplate();
     		// The callback's return value, the reference built from the entity, becomes the
     		// payload.
     		final Object resultPayload = processTemplate.execute(new org.mule.api.process.ProcessCallback<java.lang.Object,java.lang.Object>() {
