@@ -28,6 +28,7 @@ import com.mongodb.client.result.DeleteResult;
 import com.mongodb.client.result.UpdateResult;
 
 import dev.morphia.Datastore;
+import dev.morphia.DeleteOptions;
 import dev.morphia.InsertManyOptions;
 import dev.morphia.InsertOneOptions;
 import dev.morphia.Morphia;
@@ -128,6 +129,9 @@ public class MorphiaConnector {
         Datastore datastore = datastore(username, password, host, port, database);
         Query<Object> query = query(datastore, className, filters, disableValidation);
         UpdateOperations<Object> operations = datastore.createUpdateOperations(query.getEntityClass());
+        if (Boolean.TRUE.equals(disableValidation)) {
+            operations.disableValidation();
+        }
         boolean duplicates = Boolean.TRUE.equals(allowDups);
         if (set != null) {
             set.forEach(operations::set);
@@ -180,7 +184,7 @@ public class MorphiaConnector {
     public void delete(String className, Map<String, Object> filters, List<String> fields, Boolean disableCursorTimeout, Boolean disableSnapshotMode, Boolean disableValidation, String exception, String username, String password, String host, Integer port, String database)
         throws Exception
     {
-        DeleteResult result = query(datastore(username, password, host, port, database), className, filters, disableValidation).delete();
+        DeleteResult result = query(datastore(username, password, host, port, database), className, filters, disableValidation).delete(new DeleteOptions().multi(true));
         if (result.getDeletedCount() == 0 && exception != null) {
             throw failure(exception, "no " + className + " matches " + filters);
         }
@@ -196,7 +200,8 @@ public class MorphiaConnector {
     public DeleteResult deleteSingle(Object object, String username, String password, String host, Integer port, String database)
         throws ClassNotFoundException
     {
-        return datastore(username, password, host, port, database).delete(object);
+        Datastore datastore = datastore(username, password, host, port, database);
+        return datastore.find(object.getClass()).filter("_id", datastore.getMapper().getId(object)).delete();
     }
 
     public Object findAndDelete(String className, Map<String, Object> filters, Integer offset, Integer limit, String order, List<String> fields, Boolean disableCursorTimeout, Boolean disableSnapshotMode, Boolean disableValidation, String exception, String username, String password, String host, Integer port, String database)

@@ -49,9 +49,12 @@ public class MorphiaFlowTest {
         }
     }
 
+    /** Run twice: the flow's opening delete empties the collection, so the second run sums the same four orders. */
     @Test
     public void queriesAndAggregatesObjects() throws Exception {
-        Object totals = Launcher.run(new File("../examples/119_morphia-query.xml"), "ann");
-        assertEquals(List.of(new Document("_id", "open").append("total", 110), new Document("_id", "paid").append("total", 10)), totals);
+        for (int run = 0; run < 2; run++) {
+            Object totals = Launcher.run(new File("../examples/119_morphia-query.xml"), "ann");
+            assertEquals(List.of(new Document("_id", "open").append("total", 110), new Document("_id", "paid").append("total", 10)), totals);
+        }
     }
 }
