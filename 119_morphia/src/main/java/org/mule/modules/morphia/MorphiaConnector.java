@@ -92,7 +92,10 @@ public class MorphiaConnector {
     }
 
     public String connectionId() {
-        return connection == null ? "unconnected" : connection.getUsername() + "@" + connection.getHost() + ":" + connection.getPort() + "/" + connection.getDatabase();
+        if (connection == null) {
+            return "unconnected";
+        }
+        return (connection.getUsername() == null ? "" : connection.getUsername() + "@") + connection.getHost() + ":" + connection.getPort() + "/" + connection.getDatabase();
     }
 
     public Object save(Object object, WriteConcern writeConcern, String username, String password, String host, Integer port, String database)
