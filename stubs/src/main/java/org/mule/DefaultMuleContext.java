@@ -149,10 +149,14 @@ public class DefaultMuleContext implements MuleContext {
         return objectStoreManager;
     }
 
-    /** No transport is installed: an inbound endpoint takes a listener but receives nothing. */
+    /** An http:// endpoint serves its address on 127.0.0.1; no other transport is installed: such an endpoint takes a listener but receives nothing. */
     public org.mule.api.endpoint.EndpointFactory getEndpointFactory() {
         return new org.mule.api.endpoint.EndpointFactory() {
             public org.mule.api.endpoint.InboundEndpoint getInboundEndpoint(final org.mule.api.endpoint.EndpointBuilder builder) {
+                if (builder.getAddress().startsWith("http://")) {
+                    return new org.mule.transport.http.HttpInboundEndpoint(builder.getAddress(), builder.getConnector(),
+                            builder.getExchangePattern(), DefaultMuleContext.this);
+                }
                 return new org.mule.api.endpoint.InboundEndpoint() {
                     public String getName() {
                         return builder.getAddress();

@@ -120,15 +120,16 @@ public class Flow implements FlowConstruct, MessageProcessor, MuleContextAware, 
 
     /**
      * Runs the processors from the index on; an intercepting processor whose listener the part leaves to the flow
-     * (one that hands messages to the flow as a source callback) gets the processors after it as its listener, and
-     * runs them itself.
+     * (one that hands messages to the flow as a source callback, or a response adapter) gets the processors after it
+     * as its listener, and runs them itself.
      */
     private MuleEvent run(int from, MuleEvent event) throws MuleException {
         MuleEvent current = event;
         for (int i = from; i < messageProcessors.size(); i++) {
             MessageProcessor processor = messageProcessors.get(i);
             RequestContext.setEvent(current);
-            if (processor instanceof InterceptingMessageProcessor && processor instanceof SourceCallback) {
+            if (processor instanceof InterceptingMessageProcessor && (processor instanceof SourceCallback
+                    || processor instanceof org.mule.processor.ResponseMessageProcessorAdapter)) {
                 final int rest = i + 1;
                 ((InterceptingMessageProcessor) processor).setListener(next -> run(rest, next));
                 return processor.process(current);
