@@ -114,7 +114,8 @@ public class HttpInboundEndpoint implements InboundEndpoint, MuleContextAware, S
             SERVERS.get(port).removeContext(path());
             PATHS.get(port).remove(path());
             if (PATHS.get(port).isEmpty()) {
-                SERVERS.remove(port).stop(0);
+                // an exchange in flight (e.g. the one whose result ends a run) is answered first
+                SERVERS.remove(port).stop(1);
                 PATHS.remove(port);
             }
         }
