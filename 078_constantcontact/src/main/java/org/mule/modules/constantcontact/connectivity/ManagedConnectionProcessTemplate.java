@@ -28,7 +28,7 @@ public class ManagedConnectionProcessTemplate<P>
      * connection handling again.
      */
     public ManagedConnectionProcessTemplate(ConnectionManager<ConstantContactConnectorConnectionKey, ConstantContactConnectorConnectionIdentifierAdapter> connectionManager, MuleContext muleContext) {
-        ProcessInterceptor<P, ConstantContactConnectorConnectionIdentifierAdapter> processCallbackProcessInterceptor = new ProcessCallbackProcessInterceptor<P >();
+        ProcessInterceptor<P, ConstantContactConnectorConnectionIdentifierAdapter> processCallbackProcessInterceptor = new ProcessCallbackProcessInterceptor<P, ConstantContactConnectorConnectionIdentifierAdapter>();
         ProcessInterceptor<P, ConstantContactConnectorConnectionIdentifierAdapter> managedConnectionProcessInterceptor = new ManagedConnectionProcessInterceptor<P >(processCallbackProcessInterceptor, connectionManager, muleContext);
         // The retry policy is read once, here. A template set on the manager afterwards does not
         // reach this chain.

@@ -1,0 +1,30 @@
+package org.mule.modules.constantcontact.config;
+
+import org.mule.modules.constantcontact.processors.GetAccountEmailAddressMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the processor bean of the <code>get-account-email-address</code> element, its properties named as the processor's.
+ */
+public class GetAccountEmailAddressDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetAccountEmailAddressMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "emailId", "emailId");
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,39 @@
+package org.mule.modules.constantcontact.config;
+
+import org.mule.modules.constantcontact.processors.GetContactsByListTypeMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the processor bean of the <code>get-contacts-by-list-type</code> element, its properties named as the processor's.
+ */
+public class GetContactsByListTypeDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetContactsByListTypeMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "updatedSince", "updatedSince");
+        parseListAndSetProperty(element, builder, "listType", "list-type", "list-type", new AbstractDefinitionParser.ParseDelegate<String>() {
+
+
+            public String parse(Element element) {
+                return element.getTextContent();
+            }
+
+        }
+        );
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

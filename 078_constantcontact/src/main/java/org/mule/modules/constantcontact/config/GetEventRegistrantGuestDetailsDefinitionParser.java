@@ -1,0 +1,32 @@
+package org.mule.modules.constantcontact.config;
+
+import org.mule.modules.constantcontact.processors.GetEventRegistrantGuestDetailsMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the processor bean of the <code>get-event-registrant-guest-details</code> element, its properties named as the processor's.
+ */
+public class GetEventRegistrantGuestDetailsDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetEventRegistrantGuestDetailsMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "eventId", "eventId");
+        parseProperty(builder, element, "registrantId", "registrantId");
+        parseProperty(builder, element, "guestId", "guestId");
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,100 @@
+package org.mule.modules.constantcontact.processors;
+
+import java.util.List;
+
+import org.mule.api.MessagingException;
+import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
+import org.mule.api.MuleException;
+import org.mule.api.construct.FlowConstruct;
+import org.mule.api.lifecycle.Disposable;
+import org.mule.api.lifecycle.Initialisable;
+import org.mule.api.lifecycle.InitialisationException;
+import org.mule.api.lifecycle.Startable;
+import org.mule.api.lifecycle.Stoppable;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.config.i18n.CoreMessages;
+import org.mule.modules.constantcontact.ConstantContactConnector;
+import org.mule.modules.constantcontact.connectivity.ConstantContactConnectorConnectionManager;
+
+/**
+ * Runs the connector's getMailingList operation (element <code>get-mailing-list</code>); its result (a feed) becomes the payload.
+ */
+public class GetMailingListMessageProcessor
+    extends AbstractMessageProcessor<Object>
+    implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
+{
+
+    protected Object listId;
+    protected String _listIdType;
+
+    public void initialise()
+        throws InitialisationException
+    {
+    }
+
+    public void start()
+        throws MuleException
+    {
+    }
+
+    public void stop()
+        throws MuleException
+    {
+    }
+
+    public void dispose() {
+    }
+
+    public void setMuleContext(MuleContext context) {
+        super.setMuleContext(context);
+    }
+
+    public void setFlowConstruct(FlowConstruct flowConstruct) {
+        super.setFlowConstruct(flowConstruct);
+    }
+
+    public void setListId(Object value) {
+        this.listId = value;
+    }
+
+    public MuleEvent process(final MuleEvent event)
+        throws MuleException
+    {
+        try {
+            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            final String _transformedListId = ((String) evaluateAndTransform(getMuleContext(), event, GetMailingListMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+
+                public List<Class> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((ConstantContactConnector) object).getMailingList(_transformedListId);
+                }
+
+            }
+            , this, event);
+            overwritePayload(event, resultPayload);
+            return event;
+        } catch (MessagingException messagingException) {
+            messagingException.setProcessedEvent(event);
+            throw messagingException;
+        } catch (Exception e) {
+            throw new MessagingException(CoreMessages.failedToInvoke("getMailingList"), event, e);
+        }
+    }
+
+}
