@@ -5,13 +5,16 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -148,7 +151,7 @@ public final class ConstantContactServer implements AutoCloseable {
                 }
             }
             feed(exchange, path, items);
-        } else if (collections.containsKey(path) && method.equals("POST") && java.util.Arrays.asList(WRITABLE).contains(path)) {
+        } else if (collections.containsKey(path) && method.equals("POST") && Arrays.asList(WRITABLE).contains(path)) {
             Item item = read(exchange);
             String id;
             do {
@@ -160,7 +163,7 @@ public final class ConstantContactServer implements AutoCloseable {
         } else if (collections.containsKey(parent) && collections.get(parent).containsKey(last)) {
             Item item = collections.get(parent).get(last);
             if (method.equals("GET")) {
-                feed(exchange, parent, java.util.Collections.singletonMap(last, item));
+                feed(exchange, parent, Collections.singletonMap(last, item));
             } else if (method.equals("PUT")) {
                 store(parent, last, read(exchange));
                 HttpStandIn.answer(exchange, 204, "text/plain", "");
@@ -181,7 +184,7 @@ public final class ConstantContactServer implements AutoCloseable {
                 Item status = new Item();
                 status.title = text(registrant, field);
                 status.resource = resource("RegistrantStatus", field, status.title);
-                feed(exchange, parent, java.util.Collections.singletonMap(last, status));
+                feed(exchange, parent, Collections.singletonMap(last, status));
             }
         } else if (last.equals("members") && parent.startsWith("lists/") && item(parent) != null) {
             params.add(new String[] {"listid", parent.substring("lists/".length())});
@@ -338,7 +341,7 @@ public final class ConstantContactServer implements AutoCloseable {
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
                 String[] nameValue = pair.split("=", 2);
-                params.add(new String[] {nameValue[0], nameValue.length > 1 ? java.net.URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : ""});
+                params.add(new String[] {nameValue[0], nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : ""});
             }
         }
         return params;

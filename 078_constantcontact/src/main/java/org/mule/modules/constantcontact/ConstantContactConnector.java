@@ -420,7 +420,6 @@ public class ConstantContactConnector
      */
     private static Entry entry(String resourceName, String title, Object... namesAndValues) {
         Entry entry = ABDERA.newEntry();
-        entry.setId("data:,none");
         entry.setTitle(title == null ? "" : title);
         entry.setUpdated(new Date());
         ExtensibleElement resource = ABDERA.getFactory().newElement(new QName(NAMESPACE, resourceName));

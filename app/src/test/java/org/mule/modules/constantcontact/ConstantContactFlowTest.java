@@ -116,4 +116,17 @@ public class ConstantContactFlowTest {
             assertTrue(e.getCause().getMessage(), e.getCause().getMessage().contains("404"));
         }
     }
+
+    @Test
+    public void credentialsTheServiceDoesNotKnowAreRefusedAtConnecting() throws Exception {
+        service.close();
+        service = new ConstantContactServer(20782, "acme", "other", "key-1", Paths.get("../examples/078_constantcontact-account.txt"));
+        try {
+            run("078_constantcontact-addresses.xml", null);
+            fail("connected with a wrong password");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof ConstantContactException);
+            assertTrue(e.getCause().getMessage(), e.getCause().getMessage().contains("401"));
+        }
+    }
 }
