@@ -19,6 +19,11 @@ public class DefaultPojoMetaDataModel extends AbstractMetaDataModel implements P
         this(clazz, clazz == null ? null : clazz.getSimpleName());
     }
 
+    /** The bean's fields; the factory's field properties are not kept. */
+    public DefaultPojoMetaDataModel(Class<?> clazz, org.mule.common.metadata.field.property.FieldPropertyFactory fieldPropertyFactory) {
+        this(clazz);
+    }
+
     public DefaultPojoMetaDataModel(Class<?> clazz, String name) {
         super(DataType.POJO);
         this.clazz = clazz;

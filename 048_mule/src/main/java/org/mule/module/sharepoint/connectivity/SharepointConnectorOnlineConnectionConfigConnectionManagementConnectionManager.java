@@ -289,7 +289,7 @@ public class SharepointConnectorOnlineConnectionConfigConnectionManagementConnec
     
     @Override
     public <P>ProcessTemplate<P, SharepointConnectorConnectionManagementAdapter> getProcessTemplate() {
-        return new ConnectionManagementProcessTemplate<P>(this, muleContext);
+        return new ConnectionManagementProcessTemplate<>(this, muleContext);
     }
     
     @Override
