@@ -3,7 +3,8 @@ package org.mule.module.sharepoint.utils;
 import org.mule.util.StringUtils;
 
 /**
- * Splits a query of the form "path?odata-options" (or "path odata-options") into its two parts.
+ * Splits a query of the form "path?odata-options" (or "path $odata-options") into its two parts; the path may hold
+ * spaces ("Shared Documents").
  */
 public class SharepointUtils
 {
@@ -13,7 +14,7 @@ public class SharepointUtils
     }
 
     /**
-     * @return The text before the first '?' or space, the whole query when there is neither.
+     * @return The text before the first '?' (else before " $"), the whole query when there is neither.
      */
     public static String extractPath(String query)
     {
@@ -22,7 +23,7 @@ public class SharepointUtils
     }
 
     /**
-     * @return The text after the first '?' or space, null when there is neither.
+     * @return The text after the first '?' (else after " " of " $"), null when there is neither.
      */
     public static String extractQueryString(String query)
     {
@@ -33,7 +34,6 @@ public class SharepointUtils
     private static int separator(String query)
     {
         int mark = query.indexOf('?');
-        int space = query.indexOf(' ');
-        return mark < 0 || (space >= 0 && space < mark) ? space : mark;
+        return mark < 0 ? query.indexOf(" $") : mark;
     }
 }
