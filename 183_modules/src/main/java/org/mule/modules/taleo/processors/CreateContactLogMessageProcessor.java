@@ -87,7 +87,7 @@ public class CreateContactLogMessageProcessor extends AbstractMessageProcessor<O
 
    		 // The cast assumes findOrCreate returned an adapter exposing a process template; any
    		 // other object fails with ClassCastException, which is wrapped below.
-   		 ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<TaleoConnectorConnectionManager>) moduleObject).getProcessTemplate();
+   		 ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
    		 Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){
    			 // A null list and an unprotected callback leave exception handling and protection to
    			 // the template's defaults.

@@ -86,7 +86,7 @@ public class CreateDepartmentMessageProcessor extends AbstractMessageProcessor<O
 
    		 // The cast assumes findOrCreate returned an adapter with a process template; otherwise a
    		 // ClassCastException is wrapped below.
-   		 ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<TaleoConnectorConnectionManager>) moduleObject).getProcessTemplate();
+   		 ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
    		 Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){
    			 // A null exception list and an unprotected callback leave behaviour to the template's
    			 // defaults.

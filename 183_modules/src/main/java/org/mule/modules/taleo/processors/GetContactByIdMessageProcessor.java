@@ -108,7 +108,7 @@ public class GetContactByIdMessageProcessor extends AbstractMessageProcessor<Obj
                     // cast to Long.
                     final Long _transformedContactId = ((Long) evaluateAndTransform(getMuleContext(), event, GetContactByIdMessageProcessor.class.getDeclaredField("_contactIdType").getGenericType(), null, contactId ));
 
-                                        ProcessTemplate<Object,Object> processTemplate = (( ProcessAdapter<org.mule.api.Capabilities>) moduleObject ).getProcessTemplate();
+                                        ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
                     // The callback receives the connector instance chosen by the template; the
                     // cast to TaleoConnector depends on the template supplying one.
                     Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){

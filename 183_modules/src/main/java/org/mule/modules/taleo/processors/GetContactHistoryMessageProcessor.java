@@ -108,7 +108,7 @@ public class GetContactHistoryMessageProcessor extends AbstractMessageProcessor<
                     // Long.
                     final Long _transformedContactId = ((Long) evaluateAndTransform(getMuleContext(), event, GetContactHistoryMessageProcessor.class.getDeclaredField("_contactIdType").getGenericType(), null, contactId ));
 
-                                        ProcessTemplate<Object,Object> processTemplate = (( ProcessAdapter<org.mule.api.Capabilities>) moduleObject ).getProcessTemplate();
+                                        ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
                     // The template hands in the connector instance; the callback relies on it
                     // being a TaleoConnector.
                     Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){

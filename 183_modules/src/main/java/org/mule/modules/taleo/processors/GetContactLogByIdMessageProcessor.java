@@ -107,7 +107,7 @@ public class GetContactLogByIdMessageProcessor extends AbstractMessageProcessor<
                     // expressions and numeric strings resolve to a number before the cast to Long.
                     final Long _transformedContactLogId = ((Long) evaluateAndTransform(getMuleContext(), event, GetContactLogByIdMessageProcessor.class.getDeclaredField("_contactLogIdType").getGenericType(), null, contactLogId ));
 
-                                        ProcessTemplate<Object,Object> processTemplate = (( ProcessAdapter<org.mule.api.Capabilities>) moduleObject ).getProcessTemplate();
+                                        ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
                     // The callback gets the connector from the template and casts it to
                     // TaleoConnector to make the call.
                     Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){

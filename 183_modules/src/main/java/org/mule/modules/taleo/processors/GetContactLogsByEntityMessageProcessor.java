@@ -122,7 +122,7 @@ public class GetContactLogsByEntityMessageProcessor extends AbstractMessageProce
                     // such as "42" becomes 42L before the cast to Long.
                     final Long _transformedEntityId = ((Long) evaluateAndTransform(getMuleContext(), event, GetContactLogsByEntityMessageProcessor.class.getDeclaredField("_entityIdType").getGenericType(), null, entityId ));
 
-                                        ProcessTemplate<Object,Object> processTemplate = (( ProcessAdapter<org.mule.api.Capabilities>) moduleObject ).getProcessTemplate();
+                                        ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
                     // The template provides the connector instance, which the callback casts to
                     // TaleoConnector.
                     Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){

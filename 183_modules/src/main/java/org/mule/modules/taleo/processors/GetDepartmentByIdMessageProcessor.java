@@ -108,7 +108,7 @@ public class GetDepartmentByIdMessageProcessor extends AbstractMessageProcessor<
                     // cast to Long.
                     final Long _transformedDepartmentId = ((Long) evaluateAndTransform(getMuleContext(), event, GetDepartmentByIdMessageProcessor.class.getDeclaredField("_departmentIdType").getGenericType(), null, departmentId ));
 
-                                        ProcessTemplate<Object,Object> processTemplate = (( ProcessAdapter<org.mule.api.Capabilities>) moduleObject ).getProcessTemplate();
+                                        ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
                     // The callback casts the object supplied by the template to TaleoConnector
                     // before calling it.
                     Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){

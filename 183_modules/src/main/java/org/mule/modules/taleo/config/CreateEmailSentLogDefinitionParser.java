@@ -1,0 +1,33 @@
+package org.mule.modules.taleo.config;
+
+import org.mule.modules.taleo.processors.CreateEmailSentLogMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the create-email-sent-log element into the bean definition of its message processor.
+ */
+public class CreateEmailSentLogDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(CreateEmailSentLogMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "email", "email");
+        parseProperty(builder, element, "subject", "subject");
+        parseProperty(builder, element, "body", "body");
+        parseProperty(builder, element, "date", "date");
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        BeanDefinition beanDefinition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(beanDefinition);
+        attachProcessorDefinition(parserContext, beanDefinition);
+        return beanDefinition;
+    }
+
+}

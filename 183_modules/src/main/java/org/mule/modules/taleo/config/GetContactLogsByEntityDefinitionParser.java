@@ -1,0 +1,31 @@
+package org.mule.modules.taleo.config;
+
+import org.mule.modules.taleo.processors.GetContactLogsByEntityMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-contact-logs-by-entity element into the bean definition of its message processor.
+ */
+public class GetContactLogsByEntityDefinitionParser
+    extends AbstractDefinitionParser
+{
+
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetContactLogsByEntityMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "entityType", "entityType");
+        parseProperty(builder, element, "entityId", "entityId");
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        BeanDefinition beanDefinition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(beanDefinition);
+        attachProcessorDefinition(parserContext, beanDefinition);
+        return beanDefinition;
+    }
+
+}
