@@ -1,5 +1,7 @@
 package org.mule.modules.taleo;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -7,7 +9,6 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
-import javax.xml.ws.soap.SOAPBinding;
 
 import org.mule.modules.taleo.model.AccountBean;
 import org.mule.modules.taleo.model.BackgroundCheckBean;
@@ -268,10 +269,15 @@ public class TaleoConnector {
         return port(dispatcherUrl);
     }
 
+    /**
+     * The port at the address, described by the WSDL the service serves there (none ships with the connector).
+     */
     private static IWebAPI port(String address) {
-        Service service = Service.create(SERVICE);
-        service.addPort(PORT, SOAPBinding.SOAP11HTTP_BINDING, address);
-        return service.getPort(PORT, IWebAPI.class);
+        try {
+            return Service.create(new URL(address + "?wsdl"), SERVICE).getPort(PORT, IWebAPI.class);
+        } catch (MalformedURLException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     private static XMLGregorianCalendar calendar(GregorianCalendar calendar) {
