@@ -58,7 +58,7 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
             if (fields.length < 2 || line.startsWith("#")) {
                 continue;
             }
-            Object bean = create(Class.forName(MODEL + TYPES.get(fields[0]), true, Thread.currentThread().getContextClassLoader()));
+            Object bean = create(model(TYPES.get(fields[0])));
             for (int i = 2; i < fields.length; i++) {
                 String name = fields[i].substring(0, fields[i].indexOf('='));
                 String value = fields[i].substring(fields[i].indexOf('=') + 1);
@@ -138,13 +138,16 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
         history(kind, (Long) id, "deleted");
     }
 
+    /** The port's class of the simple name. */
+    private static Class<?> model(String simpleName) throws ClassNotFoundException {
+        return Class.forName(MODEL + simpleName, true, Thread.currentThread().getContextClassLoader());
+    }
+
     /** The service's fault (the port's WebServicesException_Exception) with the message. */
     private static Exception fault(String message) throws Exception {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        Object info = create(Class.forName(MODEL + "WebServicesException", true, loader));
+        Object info = create(model("WebServicesException"));
         set(info, "message", message);
-        return (Exception) Class.forName(MODEL + "WebServicesException_Exception", true, loader)
-                .getConstructor(String.class, info.getClass()).newInstance(message, info);
+        return (Exception) model("WebServicesException_Exception").getConstructor(String.class, info.getClass()).newInstance(message, info);
     }
 
     /** An array type's object (HistoryBeanArr, LongArr) whose array holds the items. */
@@ -154,11 +157,11 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
         return arr;
     }
 
-    private List<Object> historyBeans(Class<?> beanOf, String key) throws Exception {
+    private List<Object> historyBeans(String key) throws Exception {
         List<Object> beans = new ArrayList<Object>();
         List<String> history = histories.get(key);
         for (String change : history == null ? Collections.<String>emptyList() : history) {
-            Object bean = create(Class.forName(MODEL + "HistoryBean", true, beanOf.getClassLoader()));
+            Object bean = create(model("HistoryBean"));
             set(bean, "description", change);
             beans.add(bean);
         }
@@ -191,7 +194,7 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
             String kind = Character.toLowerCase(operation.charAt(6)) + operation.substring(7);
             Object bean = args[1];
             if (kind.startsWith("email")) {
-                bean = create(Class.forName(MODEL + "ContactLogBean", true, responseType.getClassLoader()));
+                bean = create(model("ContactLogBean"));
                 set(bean, "entityType", kind);
                 set(bean, "subject", args[2]);
                 set(bean, "comments", "to/from " + args[1] + ": " + args[3]);
@@ -237,7 +240,7 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
             Object details = create(responseType);
             set(details, "candidate", record("candidate", args[1]));
             if (Boolean.TRUE.equals(args[5])) {
-                list(child(details, "history"), "item").addAll(historyBeans(responseType, "candidate:" + args[1]));
+                list(child(details, "history"), "item").addAll(historyBeans("candidate:" + args[1]));
             }
             if (Boolean.TRUE.equals(args[6]) && attachments.containsKey(args[1])) {
                 Object files = child(details, "attachments");
@@ -252,7 +255,7 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
         if (operation.endsWith("History")) {
             String kind = Character.toLowerCase(operation.charAt(3)) + operation.substring(4, operation.length() - "History".length());
             record(kind, args[1]);
-            return array(responseType, historyBeans(responseType, kind + ":" + args[1]));
+            return array(responseType, historyBeans(kind + ":" + args[1]));
         }
         if (operation.equals("getContactLogsByEntity") || operation.equals("getTaskByUser")) {
             List<Long> ids = new ArrayList<Long>();
