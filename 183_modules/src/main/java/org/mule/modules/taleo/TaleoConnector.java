@@ -46,10 +46,6 @@ public class TaleoConnector {
         this.dispatcherUrl = value;
     }
 
-    public String getDispatcherUrl() {
-        return this.dispatcherUrl;
-    }
-
     /**
      * Logs in to the company's service (its address from the dispatcher) and keeps the session id.
      */
@@ -67,10 +63,6 @@ public class TaleoConnector {
 
     public boolean isConnected() {
         return sessionId != null;
-    }
-
-    public String getSessionId() {
-        return sessionId;
     }
 
     public String getUrl(String companyCode)
