@@ -2044,7 +2044,6 @@ Enumeration enuWebFault = htWebFault.keys();
 		// Recursion into a subdirectory appends its name and a period to the package prefix, e.g.
 		// "" plus "a" gives "a.", then "a.b."; the prefix is restored after the call so siblings
 		// keep the parent package.
-		Modifier c = new Modifier();
 				
 		int iProxyCounter = 0;
 		
