@@ -8,7 +8,7 @@ import org.mule.transformer.AbstractTransformer;
 import org.mule.transformer.types.DataTypeFactory;
 
 /**
- * <p>Transforms String values to their respective {@link org.mule.modules.TeamPermission} values</p>
+ * <p>Transforms String values to their respective {@link org.mule.modules.github.service.TeamPermission} values</p>
  */
 public class TeamPermissionEnumTransformer extends AbstractTransformer implements
 		MuleContextAware, DiscoverableTransformer {
@@ -23,7 +23,7 @@ public class TeamPermissionEnumTransformer extends AbstractTransformer implement
 	
 	public TeamPermissionEnumTransformer() {
 		registerSourceType(DataTypeFactory.create(String.class));
-		setReturnClass(org.mule.modules.TeamPermission.class);
+		setReturnClass(org.mule.modules.github.service.TeamPermission.class);
 		setName("TeamPermissionEnumTransformer");
 	}
 
@@ -34,12 +34,12 @@ public class TeamPermissionEnumTransformer extends AbstractTransformer implement
 	@Override
 	protected Object doTransform(Object src, String encoding)
 			throws TransformerException {
-		org.mule.modules.TeamPermission result = null;
+		org.mule.modules.github.service.TeamPermission result = null;
 		
 		// An unknown or differently cased string makes Enum.valueOf throw
 		// IllegalArgumentException, and a null source makes it throw NullPointerException; neither
 		// is wrapped in a TransformerException.
-		result = Enum.valueOf(org.mule.modules.TeamPermission.class, (String) src);
+		result = Enum.valueOf(org.mule.modules.github.service.TeamPermission.class, (String) src);
 		
 		return result;
 	}

@@ -1,0 +1,33 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.CreateLabelMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the create-label element into a prototype CreateLabelMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class CreateLabelDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(CreateLabelMessageProcessor.class.getName());
+        builder.addConstructorArgValue("createLabel");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "user", "user");
+        parseProperty(builder, element, "repository", "repository");
+        parseProperty(builder, element, "labelName", "labelName");
+        parseProperty(builder, element, "color", "color");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.CreateRepositoryMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the create-repository element into a prototype CreateRepositoryMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class CreateRepositoryDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(CreateRepositoryMessageProcessor.class.getName());
+        builder.addConstructorArgValue("createRepository");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "name", "name");
+        parseProperty(builder, element, "description", "description");
+        parseProperty(builder, element, "homepage", "homepage");
+        parseProperty(builder, element, "isPrivate", "isPrivate");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

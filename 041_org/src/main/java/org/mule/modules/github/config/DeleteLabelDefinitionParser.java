@@ -1,0 +1,32 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.DeleteLabelMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the delete-label element into a prototype DeleteLabelMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class DeleteLabelDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(DeleteLabelMessageProcessor.class.getName());
+        builder.addConstructorArgValue("deleteLabel");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "user", "user");
+        parseProperty(builder, element, "repository", "repository");
+        parseProperty(builder, element, "labelName", "labelName");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,33 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.EditCommitCommentMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the edit-commit-comment element into a prototype EditCommitCommentMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class EditCommitCommentDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(EditCommitCommentMessageProcessor.class.getName());
+        builder.addConstructorArgValue("editCommitComment");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "owner", "owner");
+        parseProperty(builder, element, "repositoryName", "repositoryName");
+        parseProperty(builder, element, "commentId", "commentId");
+        parseProperty(builder, element, "body", "body");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,31 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.GetLabelsMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-labels element into a prototype GetLabelsMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class GetLabelsDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetLabelsMessageProcessor.class.getName());
+        builder.addConstructorArgValue("getLabels");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "user", "user");
+        parseProperty(builder, element, "repository", "repository");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

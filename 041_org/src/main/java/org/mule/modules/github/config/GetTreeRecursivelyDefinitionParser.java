@@ -1,0 +1,32 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.GetTreeRecursivelyMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-tree-recursively element into a prototype GetTreeRecursivelyMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class GetTreeRecursivelyDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetTreeRecursivelyMessageProcessor.class.getName());
+        builder.addConstructorArgValue("getTreeRecursively");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "owner", "owner");
+        parseProperty(builder, element, "repositoryName", "repositoryName");
+        parseProperty(builder, element, "sha", "sha");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,31 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.IsTeamMemberMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the is-team-member element into a prototype IsTeamMemberMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class IsTeamMemberDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(IsTeamMemberMessageProcessor.class.getName());
+        builder.addConstructorArgValue("isTeamMember");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "id", "id");
+        parseProperty(builder, element, "user", "user");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.mule.modules.github.config;
+
+import org.mule.modules.github.processors.UploadResourceMessageProcessor;
+import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the upload-resource element into a prototype UploadResourceMessageProcessor with its config-ref and its attributes, and attaches
+ * it to its flow.
+ */
+public class UploadResourceDefinitionParser
+    extends AbstractDevkitBasedDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(UploadResourceMessageProcessor.class.getName());
+        builder.addConstructorArgValue("uploadResource");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        if (!parseObjectRef(element, builder, "resource", "resource")) {
+            parseProperty(builder, element, "resource-ref", "resource");
+        }
+        if (hasAttribute(element, "content-ref")) {
+            builder.addPropertyValue("content", element.getAttribute("content-ref"));
+        } else {
+            builder.addPropertyValue("content", "#[payload]");
+        }
+        parseProperty(builder, element, "size", "size");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}
