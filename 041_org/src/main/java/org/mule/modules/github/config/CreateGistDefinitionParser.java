@@ -21,7 +21,11 @@ public class CreateGistDefinitionParser
         builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
         parseConfigRef(element, builder);
         parseProperty(builder, element, "description", "description");
-        parseProperty(builder, element, "isPublic", "isPublic");
+        if (hasAttribute(element, "isPublic")) {
+            builder.addPropertyValue("isPublic", element.getAttribute("isPublic"));
+        } else {
+            builder.addPropertyValue("isPublic", "false");
+        }
         parseMapAndSetProperty(element, builder, "files", "files", "file", new ParseDelegate<String>() {
 
             public String parse(Element element) {

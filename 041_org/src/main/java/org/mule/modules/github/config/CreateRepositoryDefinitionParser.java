@@ -23,7 +23,11 @@ public class CreateRepositoryDefinitionParser
         parseProperty(builder, element, "name", "name");
         parseProperty(builder, element, "description", "description");
         parseProperty(builder, element, "homepage", "homepage");
-        parseProperty(builder, element, "isPrivate", "isPrivate");
+        if (hasAttribute(element, "isPrivate")) {
+            builder.addPropertyValue("isPrivate", element.getAttribute("isPrivate"));
+        } else {
+            builder.addPropertyValue("isPrivate", "false");
+        }
         BeanDefinition definition = builder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);

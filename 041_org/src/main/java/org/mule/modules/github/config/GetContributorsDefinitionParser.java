@@ -22,7 +22,11 @@ public class GetContributorsDefinitionParser
         parseConfigRef(element, builder);
         parseProperty(builder, element, "owner", "owner");
         parseProperty(builder, element, "repositoryName", "repositoryName");
-        parseProperty(builder, element, "anonymous", "anonymous");
+        if (hasAttribute(element, "anonymous")) {
+            builder.addPropertyValue("anonymous", element.getAttribute("anonymous"));
+        } else {
+            builder.addPropertyValue("anonymous", "false");
+        }
         BeanDefinition definition = builder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         attachProcessorDefinition(parserContext, definition);
