@@ -102,6 +102,15 @@ public final class GitHubServer implements AutoCloseable {
             }
             return emails;
         }
+        if (path.matches("/users/[^/]+/gists")) {
+            List<Object> listed = new ArrayList<Object>();
+            for (String gist : collections.getOrDefault("/gists", new ArrayList<String>())) {
+                if (items.containsKey(gist) && items.get(gist).get("owner").equals(person(path.split("/")[2]))) {
+                    listed.add(items.get(gist));
+                }
+            }
+            return listed;
+        }
         Matcher membership = MEMBERSHIP.matcher(path);
         if (membership.matches()) {
             return membership(method, membership.group(1), membership.group(2));
@@ -142,8 +151,8 @@ public final class GitHubServer implements AutoCloseable {
     private Map<String, Object> create(String collection, Map<String, Object> fields) {
         Map<String, Object> item = new LinkedHashMap<String, Object>();
         int id = nextId++;
-        item.put("id", id);
         item.putAll(shaped(fields));
+        item.put("id", id);
         List<String> paths = new ArrayList<String>();
         String kind = collection.substring(collection.lastIndexOf('/') + 1);
         if (kind.equals("repos")) {
@@ -218,7 +227,8 @@ public final class GitHubServer implements AutoCloseable {
         List<Object> listed = new ArrayList<Object>();
         for (String held : members) {
             boolean repository = holder.endsWith("/repos") || holder.endsWith("/watched");
-            listed.add(repository ? items.getOrDefault("/repos/" + held, Map.of("full_name", held)) : person(held));
+            listed.add(repository ? items.getOrDefault("/repos/" + held, Map.of("name", held.substring(held.indexOf('/') + 1),
+                "owner", person(held.substring(0, held.indexOf('/'))))) : person(held));
         }
         return listed;
     }
