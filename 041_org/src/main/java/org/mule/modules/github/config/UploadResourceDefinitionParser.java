@@ -1,10 +1,12 @@
 package org.mule.modules.github.config;
 
+import org.eclipse.egit.github.core.holders.DownloadResourceExpressionHolder;
 import org.mule.modules.github.processors.UploadResourceMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;
 import org.springframework.beans.factory.xml.ParserContext;
+import org.springframework.util.xml.DomUtils;
 import org.w3c.dom.Element;
 
 /**
@@ -21,7 +23,14 @@ public class UploadResourceDefinitionParser
         builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
         parseConfigRef(element, builder);
         if (!parseObjectRef(element, builder, "resource", "resource")) {
-            parseProperty(builder, element, "resource-ref", "resource");
+            Element resourceElement = DomUtils.getChildElementByTagName(element, "resource");
+            if (resourceElement != null) {
+                BeanDefinitionBuilder resourceBuilder = BeanDefinitionBuilder.rootBeanDefinition(DownloadResourceExpressionHolder.class.getName());
+                for (String property : new String[] {"downloadCount", "id", "size", "description", "contentType", "htmlUrl", "name", "url", "redirect", "expirationdate", "accesskeyid", "acl", "mimeType", "path", "policy", "prefix", "s3Url", "signature"}) {
+                    parseProperty(resourceBuilder, resourceElement, property, property);
+                }
+                builder.addPropertyValue("resource", resourceBuilder.getBeanDefinition());
+            }
         }
         if (hasAttribute(element, "content-ref")) {
             builder.addPropertyValue("content", element.getAttribute("content-ref"));

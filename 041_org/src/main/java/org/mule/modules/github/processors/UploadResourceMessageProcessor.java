@@ -1,8 +1,10 @@
 package org.mule.modules.github.processors;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.eclipse.egit.github.core.DownloadResource;
+import org.eclipse.egit.github.core.holders.DownloadResourceExpressionHolder;
 import org.mule.api.MuleEvent;
 import org.mule.api.config.ConfigurationException;
 import org.mule.api.devkit.ProcessAdapter;
@@ -63,7 +65,7 @@ public class UploadResourceMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(null, false, event);
-            final DownloadResource _transformedResource = ((DownloadResource) evaluateAndTransform(getMuleContext(), event, UploadResourceMessageProcessor.class.getDeclaredField("_resourceType").getGenericType(), null, resource));
+            final DownloadResource _transformedResource = ((resource instanceof DownloadResourceExpressionHolder) ? resourceOf(event, ((DownloadResourceExpressionHolder) resource)) : ((DownloadResource) evaluateAndTransform(getMuleContext(), event, UploadResourceMessageProcessor.class.getDeclaredField("_resourceType").getGenericType(), null, resource)));
             final InputStream _transformedContent = ((InputStream) evaluateAndTransform(getMuleContext(), event, UploadResourceMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
             final Long _transformedSize = ((Long) evaluateAndTransform(getMuleContext(), event, UploadResourceMessageProcessor.class.getDeclaredField("_sizeType").getGenericType(), null, size));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
@@ -90,6 +92,32 @@ public class UploadResourceMessageProcessor
         } catch (Exception e) {
             throw e;
         }
+    }
+
+    /**
+     * The resource the element's child gives: each property of the holder evaluated against the event and converted
+     * to the type of its typed companion field, then set on the resource.
+     */
+    private DownloadResource resourceOf(MuleEvent event, DownloadResourceExpressionHolder holder)
+        throws Exception
+    {
+        DownloadResource downloadResource = new DownloadResource();
+        for (Class<?> holderClass = holder.getClass(); holderClass != Object.class; holderClass = holderClass.getSuperclass()) {
+            for (Field typeField : holderClass.getDeclaredFields()) {
+                if (!typeField.getName().startsWith("_")) {
+                    continue;
+                }
+                String property = typeField.getName().substring(1, typeField.getName().length() - "Type".length());
+                Field valueField = holderClass.getDeclaredField(property);
+                valueField.setAccessible(true);
+                Object value = evaluateAndTransform(getMuleContext(), event, typeField.getGenericType(), null, valueField.get(holder));
+                if (value != null) {
+                    String setter = "set" + Character.toUpperCase(property.charAt(0)) + property.substring(1);
+                    DownloadResource.class.getMethod(setter, typeField.getType()).invoke(downloadResource, value);
+                }
+            }
+        }
+        return downloadResource;
     }
 
     public Result<MetaData> getInputMetaData() {
