@@ -63,7 +63,8 @@ import com.sun.net.httpserver.HttpServer;
  * whose type ends in {@code DataType}) are stored by type; the answer to an operation whose name starts with
  * {@code Get_} is its response type filled with the stored data objects it has room for (a list of model objects
  * that each hold one gets one per stored object), the answer to any other operation is its response type with the
- * request's fields of the same name and type copied over. Given a user and password, it answers a request whose
+ * request's fields of the same name and type copied over; an operation that returns nothing keeps what it is sent and
+ * answers with an empty body. Given a user and password, it answers a request whose
  * WS-Security UsernameToken holds others with a SOAP fault.
  */
 @WebServiceProvider
@@ -205,10 +206,12 @@ public class SoapStandIn implements Provider<Source> {
             WebParam param = method.getParameters()[0].getAnnotation(WebParam.class);
             WebResult result = method.getAnnotation(WebResult.class);
             elements.put(param.name(), typeName(method.getParameterTypes()[0]));
-            elements.put(result.name(), typeName(method.getReturnType()));
+            if (result != null) {
+                elements.put(result.name(), typeName(method.getReturnType()));
+            }
             messages.append("<message name=\"").append(name).append("_Input\"><part name=\"body\" element=\"b:")
-                    .append(param.name()).append("\"/></message><message name=\"").append(name)
-                    .append("_Output\"><part name=\"body\" element=\"b:").append(result.name()).append("\"/></message>");
+                    .append(param.name()).append("\"/></message><message name=\"").append(name).append("_Output\">")
+                    .append(result == null ? "" : "<part name=\"body\" element=\"b:" + result.name() + "\"/>").append("</message>");
             portType.append("<operation name=\"").append(name).append("\"><input message=\"tns:").append(name)
                     .append("_Input\"/><output message=\"tns:").append(name).append("_Output\"/></operation>");
             binding.append("<operation name=\"").append(name).append("\"><soap:operation soapAction=\"\"/>")
@@ -290,6 +293,10 @@ public class SoapStandIn implements Provider<Source> {
                 throw new WebServiceException("no operation takes " + root.getLocalName());
             }
             Object body = context.createUnmarshaller().unmarshal(root, method.getParameterTypes()[0]).getValue();
+            if (method.getReturnType() == void.class) {
+                store(body);
+                return null;
+            }
             Object response = method.getReturnType().getDeclaredConstructor().newInstance();
             if (method.getAnnotation(WebMethod.class).operationName().startsWith("Get_")) {
                 fill(response, 0, -1, new boolean[1]);

@@ -1,0 +1,68 @@
+package org.mule.modules.workday.hr.connectivity;
+
+
+/**
+ * A tuple of connection parameters
+ */
+public class HumanResourcesModuleConnectionKey {
+
+    private String hrUser;
+    private String hrPassword;
+    private String hrEndpoint;
+    private String hrWsdlLocation;
+
+    public HumanResourcesModuleConnectionKey(String hrUser, String hrPassword, String hrEndpoint, String hrWsdlLocation) {
+        this.hrUser = hrUser;
+        this.hrPassword = hrPassword;
+        this.hrEndpoint = hrEndpoint;
+        this.hrWsdlLocation = hrWsdlLocation;
+    }
+
+    public void setHrUser(String value) {
+        this.hrUser = value;
+    }
+
+    public String getHrUser() {
+        return this.hrUser;
+    }
+
+    public void setHrPassword(String value) {
+        this.hrPassword = value;
+    }
+
+    public String getHrPassword() {
+        return this.hrPassword;
+    }
+
+    public void setHrEndpoint(String value) {
+        this.hrEndpoint = value;
+    }
+
+    public String getHrEndpoint() {
+        return this.hrEndpoint;
+    }
+
+    public void setHrWsdlLocation(String value) {
+        this.hrWsdlLocation = value;
+    }
+
+    public String getHrWsdlLocation() {
+        return this.hrWsdlLocation;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 1;
+        hash = (hash * 31);
+        if (this.hrUser != null) {
+            hash += this.hrUser.hashCode();
+        }
+        return hash;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return ((obj instanceof HumanResourcesModuleConnectionKey)&&((this.hrUser != null)&&this.hrUser.equals(((HumanResourcesModuleConnectionKey) obj).hrUser)));
+    }
+
+}
