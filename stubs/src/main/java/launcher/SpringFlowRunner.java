@@ -83,6 +83,12 @@ final class SpringFlowRunner {
                 result = flow.process(new DefaultMuleEvent(new DefaultMuleMessage(payload, muleContext),
                         MessageExchangePattern.REQUEST_RESPONSE, flow));
             }
+            if (result != null && result.getMessage().getPayload() instanceof org.mule.api.transport.OutputHandler) {
+                // an output handler payload is consumed as the host does: written out with its event
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                ((org.mule.api.transport.OutputHandler) result.getMessage().getPayload()).write(result, out);
+                return out.toByteArray();
+            }
             return result == null ? null : result.getMessage().getPayload();
         } finally {
             muleContext.dispose();

@@ -44,6 +44,9 @@ public class DefaultMuleContext implements MuleContext {
         this.beanFactory = beanFactory;
         // by default an operation is tried once
         beanFactory.registerSingleton(DEFAULT_RETRY_POLICY_TEMPLATE, new org.mule.retry.SimpleRetryPolicyTemplate());
+        // the context itself and the user-scope default object store, under the host's names
+        beanFactory.registerSingleton("_muleContext", this);
+        beanFactory.registerSingleton("_defaultUserObjectStore", new org.mule.util.store.InMemoryObjectStore<java.io.Serializable>());
         bootstrap();
         beanFactory.addBeanPostProcessor(new BeanPostProcessor() {
             @Override
@@ -265,11 +268,29 @@ public class DefaultMuleContext implements MuleContext {
         if (bean instanceof MuleContextAware) {
             ((MuleContextAware) bean).setMuleContext(this);
         }
+        injectRegistry(bean);
         if (bean instanceof Initialisable) {
             ((Initialisable) bean).initialise();
         }
         if (started && bean instanceof Startable) {
             ((Startable) bean).start();
+        }
+    }
+
+    /** Hands the registry to the object's {@code @Inject} fields of type MuleRegistry. */
+    private void injectRegistry(Object bean) {
+        for (Class<?> type = bean.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (field.getType() == MuleRegistry.class && java.util.Arrays.stream(field.getAnnotations())
+                        .anyMatch(a -> a.annotationType().getName().equals("javax.inject.Inject"))) {
+                    try {
+                        field.setAccessible(true);
+                        field.set(bean, registry);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
         }
     }
 

@@ -136,9 +136,9 @@ public class X12EdiModule extends BaseEdiModule {
         if (includeFASchema) {
             List<Structure> list = Collections.singletonList(generate999Acks ? X12Acknowledgment.trans999()
                     : X12Acknowledgment.trans997());
-            loadSchemas(list, dfltVersion);
+            buildCombinedSchema(list, dfltVersion, false);
         } else {
-            loadSchemas(null, dfltVersion);
+            buildCombinedSchema(null, dfltVersion, false);
         }
 
         // The local configuration is captured once, at start. Changes to properties made after
@@ -176,7 +176,7 @@ public class X12EdiModule extends BaseEdiModule {
 
             parsedX12 = parse(parser);
 
-            TransmissionSession transmissionSession = trackInboundTransmission(event, payload, parsedX12, TransmissionType.X12);
+            TransmissionSession transmissionSession = getTransmissionSupport().trackInboundTransmission(event, payload, parsedX12, TransmissionType.X12);
 
             // set flow variable
             event.setFlowVariable("b2bTransmissionSession", transmissionSession);
@@ -335,7 +335,7 @@ public class X12EdiModule extends BaseEdiModule {
 
             // One Transmission is created per OutputHandler, not per write call. It exists only in
             // B2B mode; otherwise it stays null and all tracking below is skipped.
-            final Transmission transmission = useB2BProvider.booleanValue() ? transmissionFactory.create() : null;
+            final Transmission transmission = useB2BProvider.booleanValue() ? getTransmissionSupport().newTransmission() : null;
 
             @Override
             public void write(MuleEvent onWriteEvent, OutputStream output) throws IOException {
@@ -458,7 +458,7 @@ public class X12EdiModule extends BaseEdiModule {
                         transmission.put("interchangeSenderId", selectedInterIdSelf);
                         transmission.put("interchangeSenderQualifierId", selectedInterIdQualSelf);
                         transmission.put("applicationSenderCode", selectedGrpIdSelf);
-                        TransmissionSession transmissionSession = trackTransmission(b2bProvider, onWriteEvent, Direction.OUTBOUND, transmission, TransmissionType.X12);
+                        TransmissionSession transmissionSession = getTransmissionSupport().trackTransmission(b2bProvider, onWriteEvent, Direction.OUTBOUND, transmission, TransmissionType.X12);
                         // set flow variable
                         onWriteEvent.setFlowVariable("b2bTransmissionSession", transmissionSession);
                     }

@@ -1,4 +1,4 @@
-package org.mule.modules.edi.base;
+package org.mule.modules.edi;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package org.mule.modules.edi.base;
+package org.mule.modules.edi;
 
 import com.garletia.api.b2b.B2BProvider;
 import com.garletia.api.b2b.B2BProviderException;
@@ -81,7 +81,7 @@ public class TransmissionSupport {
         Factory<TransmissionContext> transmissionContextFactory = b2bProvider.getFactoryResolver().getFactory(TransmissionContext.class);
 
         TransmissionContext transmissionContext = transmissionContextFactory.create();
-        transmissionContext.setMuleEvent(muleEvent);
+        transmissionContext.setMuleEventId(muleEvent.getId());
         transmissionContext.setTransmissionSession(transmissionSession);
 
         return b2bProvider.writeTransmission(direction, transmission, transmissionContext, transmissionType);

@@ -1,14 +1,14 @@
-package org.mule.modules.edi.base;
+package org.mule.modules.edi;
 
 import com.garletia.api.b2b.B2BProvider;
 import com.garletia.api.b2b.config.QueryObject;
 import com.garletia.api.b2b.factory.Factory;
 import com.garletia.api.b2b.transmission.Transmission;
-import com.garletia.flatfile.schema.model.EdiSchema;
-import com.garletia.flatfile.schema.model.EdiSchemaVersion;
-import com.garletia.flatfile.schema.model.Structure;
-import com.garletia.flatfile.schema.yaml.YamlReader;
-import com.garletia.flatfile.schema.yaml.YamlReader$;
+import com.anypoint.df.edi.schema.EdiSchema;
+import com.anypoint.df.edi.schema.EdiSchemaVersion;
+import com.anypoint.df.edi.schema.EdiSchema.Structure;
+import com.anypoint.df.edi.schema.YamlReader;
+import com.anypoint.df.edi.schema.YamlReader$;
 
 import java.io.File;
 import java.io.InputStreamReader;
@@ -33,6 +33,18 @@ import scala.collection.immutable.List$;
  * Base class for all EDI module variants with shared methods and functionality
  */
 public abstract class BaseEdiModule {
+    /**
+     * Whitespace written after each segment terminator
+     */
+    public static enum SegmentWhitespace {
+        NONE(""), LF("\n"), CRLF("\r\n");
+
+        public final String whitespace;
+
+        SegmentWhitespace(String whitespace) {
+            this.whitespace = whitespace;
+        }
+    }
     /**
      * A one-element Scala list holding the empty string, passed as the prefix path list when code
      * sets are added.

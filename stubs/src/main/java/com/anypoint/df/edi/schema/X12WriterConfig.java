@@ -1,0 +1,27 @@
+// Stand-in for the EDI engine: how an interchange is written.
+package com.anypoint.df.edi.schema;
+
+import java.nio.charset.Charset;
+
+import com.anypoint.df.edi.lexical.X12Constants.CharacterRestriction;
+
+public class X12WriterConfig {
+
+    public final boolean enforceRequires;
+    public final CharacterRestriction stringChars;
+    public final int substitutionChar;
+    public final Charset charSet;
+    /** Data, component, repetition separators and segment terminator. */
+    public final String delimiters;
+    public final String lineEnding;
+
+    public X12WriterConfig(boolean enforceRequires, CharacterRestriction stringChars, int substitutionChar, Charset charSet,
+            String delimiters, String lineEnding) {
+        this.enforceRequires = enforceRequires;
+        this.stringChars = stringChars;
+        this.substitutionChar = substitutionChar;
+        this.charSet = charSet;
+        this.delimiters = delimiters;
+        this.lineEnding = lineEnding;
+    }
+}
