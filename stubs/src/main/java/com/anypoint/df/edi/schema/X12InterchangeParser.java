@@ -116,8 +116,9 @@ public class X12InterchangeParser {
                 }
                 Map<String, Object> loop = new LinkedHashMap<String, Object>();
                 loop.put("0200 AK2", map("AK201", header.get("ST01"), "AK202", header.get("ST02")));
-                loop.put(config.generate999 ? "0600 IK5" : "0600 AK5", stResult instanceof Structure ? map("AK501", "A")
-                        : map("AK501", "R", "AK502", ((X12Acknowledgment.ErrorCode) stResult).code));
+                String trailer = config.generate999 ? "IK5" : "AK5";
+                loop.put("0600 " + trailer, stResult instanceof Structure ? map(trailer + "01", "A")
+                        : map(trailer + "01", "R", trailer + "02", ((X12Acknowledgment.ErrorCode) stResult).code));
                 ackLoops.add(loop);
                 i = end + 1;
             }
