@@ -1,5 +1,6 @@
 // Stand-in for a Salesforce org (in memory, on 127.0.0.1): the partner SOAP API's login, create, update, delete,
-// retrieve and simple queries of the records it keeps, and the OAuth token endpoint's JWT and SAML bearer grants.
+// retrieve and simple queries of the records it keeps, describes of the object types and a metadata listing of the
+// Apex classes in the file it is given, its identity URLs, and the OAuth token endpoint's password, JWT and SAML bearer grants.
 package standin;
 
 import java.io.ByteArrayInputStream;
@@ -47,7 +48,7 @@ import com.sun.net.httpserver.HttpServer;
  * calls need. Records are kept per id with their type and fields as sent (base64 fields stay base64). Queries
  * answer only the form {@code SELECT <fields> FROM <type> WHERE <field> = '<value>'}.
  *
- * <pre>java -cp ... standin.SalesforceServer &lt;port&gt; &lt;user&gt; &lt;password&gt; [&lt;consumer key&gt; &lt;key store&gt; &lt;store password&gt;]</pre>
+ * <pre>java -cp ... standin.SalesforceServer &lt;port&gt; &lt;user&gt; &lt;password&gt; [&lt;consumer key&gt; &lt;key store&gt; &lt;store password&gt;] [&lt;org file&gt;]</pre>
  */
 public class SalesforceServer {
 
@@ -61,6 +62,11 @@ public class SalesforceServer {
 
     /** The records: id, then field name to value ("type" and "Id" among them), in the order they were created. */
     public final Map<String, Map<String, String>> records = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** The object types the file names: type, then its fields (name to field type). */
+    public final Map<String, Map<String, String>> objectTypes = new LinkedHashMap<>();
+    /** The Apex classes the file names. */
+    public final List<String> apexClasses = new ArrayList<>();
 
     private final String username;
     private final String password;
@@ -84,6 +90,8 @@ public class SalesforceServer {
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/services/Soap/u/", this::soap);
+        server.createContext("/services/Soap/m/", this::soap);
+        server.createContext("/id/", this::identity);
         server.createContext("/services/oauth2/token", this::token);
         server.start();
         address = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -96,6 +104,9 @@ public class SalesforceServer {
 
     public static void main(String[] args) throws Exception {
         SalesforceServer org = new SalesforceServer(args[1], args[2]);
+        if (args.length == 4 || args.length > 6) {
+            org.load(java.nio.file.Path.of(args[args.length - 1]));
+        }
         if (args.length > 5) {
             KeyStore keyStore = KeyStore.getInstance("JKS");
             try (InputStream in = new FileInputStream(args[4])) {
@@ -105,6 +116,80 @@ public class SalesforceServer {
         }
         System.out.println("Salesforce stand-in at " + org.start(Integer.parseInt(args[0])));
         Thread.currentThread().join();
+    }
+
+    /**
+     * Reads the org's object types and Apex classes, one a line: {@code object <type> <field>:<field type> ...} or
+     * {@code apex <class name>}.
+     */
+    public void load(java.nio.file.Path file) throws IOException {
+        for (String line : java.nio.file.Files.readAllLines(file)) {
+            String[] words = line.trim().split("\\s+");
+            if ("object".equals(words[0])) {
+                Map<String, String> fields = new LinkedHashMap<>();
+                for (int i = 2; i < words.length; i++) {
+                    fields.put(words[i].split(":")[0], words[i].split(":")[1]);
+                }
+                objectTypes.put(words[1], fields);
+            } else if ("apex".equals(words[0])) {
+                apexClasses.add(words[1]);
+            }
+        }
+    }
+
+    /** The identity of the signed-in user: the SOAP endpoints of its org ({version} left to the caller). */
+    private void identity(HttpExchange exchange) throws IOException {
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        boolean known = sessions.contains(authorization.replaceFirst("^(Bearer|OAuth) ", ""));
+        HttpStandIn.answer(exchange, known ? 200 : 403, "application/json", known
+                ? "{\"username\":\"" + username + "\",\"urls\":{\"partner\":\"" + address + "/services/Soap/u/{version}\","
+                + "\"metadata\":\"" + address + "/services/Soap/m/{version}\"}}" : "[{\"errorCode\":\"Bad_OAuth_Token\"}]");
+    }
+
+    /** Elements in the order the service's schema gives them: name:b (false), name:i (0) or name:s (nil); others as given. */
+    private static String elements(String spec, Map<String, String> values) {
+        StringBuilder xml = new StringBuilder();
+        for (String element : spec.split(" ")) {
+            String name = element.split(":")[0];
+            String kind = element.split(":")[1];
+            String value = values.containsKey(name) ? values.get(name) : "b".equals(kind) ? "false" : "i".equals(kind) ? "0" : null;
+            xml.append(value == null ? "<" + name + " xsi:nil=\"true\"/>" : "*".equals(kind) ? value
+                    : "<" + name + ">" + escape(value) + "</" + name + ">");
+        }
+        return xml.toString();
+    }
+
+    private static final String DESCRIBE = "activateable:b associateEntityType:s associateParentEntity:s compactLayoutable:b "
+            + "createable:b custom:b customSetting:b dataTranslationEnabled:b deepCloneable:b defaultImplementation:s deletable:b "
+            + "deprecatedAndHidden:b feedEnabled:b fields:* hasSubtypes:b idEnabled:b implementedBy:s implementsInterfaces:s "
+            + "isInterface:b isSubtype:b keyPrefix:s label:s labelPlural:s layoutable:b listviewable:b lookupLayoutable:b mergeable:b "
+            + "mruEnabled:b name:s networkScopeFieldName:s queryable:b replicateable:b retrieveable:b searchLayoutable:b "
+            + "searchable:b triggerable:b undeletable:b updateable:b urlDetail:s urlEdit:s urlNew:s";
+    private static final String FIELD = "aggregatable:b aiPredictionField:b autoNumber:b byteLength:i calculated:b "
+            + "calculatedFormula:s cascadeDelete:b caseSensitive:b compoundFieldName:s controllerName:s createable:b custom:b "
+            + "dataTranslationEnabled:b defaultValue:s defaultValueFormula:s defaultedOnCreate:b dependentPicklist:b "
+            + "deprecatedAndHidden:b digits:i displayLocationInDecimal:b encrypted:b externalId:b extraTypeInfo:s filterable:b "
+            + "filteredLookupInfo:s formulaTreatNullNumberAsZero:b groupable:b highScaleNumber:b htmlFormatted:b idLookup:b "
+            + "inlineHelpText:s label:s length:i mask:s maskType:s name:s nameField:b namePointing:b nillable:b permissionable:b "
+            + "polymorphicForeignKey:b precision:i queryByDistance:b referenceTargetField:s relationshipName:s "
+            + "relationshipOrder:i restrictedDelete:b restrictedPicklist:b scale:i searchPrefilterable:b soapType:s sortable:b "
+            + "type:s unique:b updateable:b writeRequiresMasterRead:b";
+    private static final String USER = "accessibilityMode:b chatterExternal:b currencySymbol:s orgAttachmentFileSizeLimit:i "
+            + "orgDefaultCurrencyIsoCode:s orgDefaultCurrencyLocale:s orgDisallowHtmlAttachments:b orgHasPersonAccounts:b "
+            + "organizationId:s organizationMultiCurrency:b organizationName:s profileId:s roleId:s sessionSecondsValid:i "
+            + "userDefaultCurrencyIsoCode:s userEmail:s userFullName:s userId:s userLanguage:s userLocale:s userName:s "
+            + "userTimeZone:s userType:s userUiSkin:s";
+
+    private String describe(String type) throws Fault {
+        Map<String, String> fields = objectTypes.get(type);
+        if (fields == null) {
+            throw new Fault("InvalidSObjectFault", "INVALID_TYPE", "sObject type '" + type + "' is not supported.");
+        }
+        StringBuilder fieldsXml = new StringBuilder();
+        fields.forEach((name, fieldType) -> fieldsXml.append("<fields>").append(elements(FIELD, Map.of("name", name, "label", name,
+                "type", fieldType, "soapType", "id".equals(fieldType) ? "tns:ID" : "xsd:string"))).append("</fields>"));
+        return "<result>" + elements(DESCRIBE, Map.of("fields", fieldsXml.toString(), "name", type, "label", type,
+                "labelPlural", type + "s", "queryable", "true")) + "</result>";
     }
 
     /** The text a base64 field of the record holds (a data part's CSV, a data set's metadata JSON). */
@@ -140,7 +225,8 @@ public class SalesforceServer {
             throw new IOException(e);
         }
         HttpStandIn.answer(exchange, status, "text/xml; charset=UTF-8", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
-                + "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns=\"" + PARTNER
+                + "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns=\""
+                + (exchange.getRequestURI().getPath().contains("/Soap/m/") ? "http://soap.sforce.com/2006/04/metadata" : PARTNER)
                 + "\" xmlns:sf=\"" + SOBJECT + "\" xmlns:xsi=\"" + XSI + "\"><soapenv:Body>" + reply
                 + "</soapenv:Body></soapenv:Envelope>");
     }
@@ -182,6 +268,24 @@ public class SalesforceServer {
                 return "<result><timestamp>" + Instant.now() + "</timestamp></result>";
             case "logout":
                 return "";
+            case "describeSObject":
+                return describe(text(call, "sObjectType"));
+            case "getUserInfo":
+                return "<result>" + elements(USER, Map.of("organizationId", "00D000000000001AAA", "userId", "005000000000001AAA",
+                        "userName", username, "organizationName", "Stand-in org")) + "</result>";
+            case "listMetadata":
+                if (!"ApexClass".equals(text(call, "type"))) {
+                    return "";
+                }
+                for (String apexClass : apexClasses) {
+                    results.append("<result><createdById xsi:nil=\"true\"/><createdByName xsi:nil=\"true\"/><createdDate>")
+                            .append(Instant.now()).append("</createdDate><fileName>classes/").append(apexClass)
+                            .append(".cls</fileName><fullName>").append(apexClass).append("</fullName><id>01p").append(String.format(
+                            "%012d", apexClasses.indexOf(apexClass) + 1)).append("</id><lastModifiedById xsi:nil=\"true\"/>")
+                            .append("<lastModifiedByName xsi:nil=\"true\"/><lastModifiedDate>").append(Instant.now())
+                            .append("</lastModifiedDate><manageableState>unmanaged</manageableState><namespacePrefix xsi:nil=\"true\"/><type>ApexClass</type></result>");
+                }
+                return results.toString();
             default:
                 throw new Fault("UnexpectedErrorFault", "UNSUPPORTED_API_VERSION", operation + " is not served by this stand-in");
         }

@@ -274,12 +274,22 @@ public abstract class AbstractConfig {
 
     @NotNull
     private Map<String, String> retrieveIdentityURLs() throws SalesforceException {
-
-        // Identity URLs are fixed values rather than retrieved
         Map<String, String> identityUrls = new HashMap<>();
-        identityUrls.put(PARTNER_URL_FIELD, "https://sample-org.example/services/Soap/u/36.0/ORGANIZATION_ID");
-        identityUrls.put(METADATA_URL_FIELD, "https://sample-org.example/services/Soap/m/{version}/ORGANIZATION_ID");
-
+        try {
+            GetUserInfoResult userInfo = partnerConnection.getUserInfo();
+            String identityUrl = String.format(IDENTITY_URL_TEMPLATE, SalesforceUtils.computeBaseUrl(partnerConnection.getConfig()
+                    .getServiceEndpoint()), userInfo.getOrganizationId(), userInfo.getUserId());
+            java.net.HttpURLConnection identity = (java.net.HttpURLConnection) new URL(identityUrl).openConnection();
+            identity.setRequestProperty("Authorization", "Bearer " + retrieveSessionId());
+            try (java.io.Reader reader = new java.io.InputStreamReader(identity.getInputStream(), Charset.forName("UTF-8"))) {
+                com.google.gson.JsonObject urlsObject = com.google.gson.JsonParser.parseReader(reader).getAsJsonObject()
+                        .getAsJsonObject(URLS_FIELD);
+                identityUrls.put(PARTNER_URL_FIELD, urlsObject.get(PARTNER_URL_FIELD).getAsString());
+                identityUrls.put(METADATA_URL_FIELD, urlsObject.get(METADATA_URL_FIELD).getAsString());
+            }
+        } catch (Exception e) {
+            throw new SalesforceException(StatusCode.UNKNOWN_EXCEPTION, "Unable to retrieve Identity URLs.", e);
+        }
         return identityUrls;
     }
 

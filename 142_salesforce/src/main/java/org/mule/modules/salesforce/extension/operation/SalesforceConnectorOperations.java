@@ -19,7 +19,7 @@ import org.mule.runtime.extension.api.annotation.param.ParameterGroup;
  */
 public class SalesforceConnectorOperations {
 
-    /** Describes the object type: its fields and their types. The header map, if given, is sent on no call here. */
+    /** Describes the object type: its fields and their types (the metadata categories pass no headers). */
     public DescribeSObjectResult describeSobject(@Connection AbstractConfig salesforceConnection,
                                                  @ParameterGroup(name = "Information") InformationParameters informationParameters,
                                                  @Optional java.util.Map<String, Object> headers) throws ConnectionException {

@@ -1,0 +1,85 @@
+package org.mule.modules.salesforce;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import com.sforce.soap.metadata.FileProperties;
+import com.sforce.soap.partner.DescribeSObjectResult;
+import com.sforce.soap.partner.Field;
+import com.sforce.soap.partner.fault.ExceptionCode;
+import com.sforce.soap.partner.fault.LoginFault;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.mule.runtime.api.connection.ConnectionException;
+
+import launcher.Launcher;
+import standin.SalesforceServer;
+
+/** The Salesforce jobs through the launcher, against the org stand-in on the examples' port. */
+public class SalesforceConnectorTest {
+
+    private static final File DESCRIBE = new File("../examples/142_salesforce-describe-sobject.xml");
+
+    @ClassRule
+    public static TemporaryFolder folder = new TemporaryFolder();
+
+    private static SalesforceServer org;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        org = new SalesforceServer("admin@example.com", "s3cretTOKEN");
+        org.load(new File("../examples/142_salesforce-org.txt").toPath());
+        try {
+            org.start(21420);
+        } catch (java.net.BindException e) {
+            Thread.sleep(2000);
+            org.start(21420);
+        }
+    }
+
+    @AfterClass
+    public static void stop() {
+        org.stop();
+    }
+
+    @Test
+    public void describeSobjectListsTheFieldsOfTheType() throws Exception {
+        DescribeSObjectResult result = (DescribeSObjectResult) Launcher.run(DESCRIBE, "Account");
+        assertEquals("Account", result.getName());
+        assertEquals(List.of("Id", "Name", "Industry", "AnnualRevenue"),
+                Arrays.stream(result.getFields()).map(Field::getName).collect(Collectors.toList()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listMetadataListsTheApexClasses() throws Exception {
+        List<FileProperties> classes = (List<FileProperties>) Launcher.run(
+                new File("../examples/142_salesforce-list-metadata.xml"), "ApexClass");
+        assertEquals(List.of("InvoiceService", "OrderController"),
+                classes.stream().map(FileProperties::getFullName).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void wrongPasswordIsTheServiceLoginFault() throws Exception {
+        File flow = folder.newFile("wrong-password.xml");
+        Files.writeString(flow.toPath(), Files.readString(DESCRIBE.toPath()).replace("password=\"s3cret\"", "password=\"wrong\""));
+        try {
+            Launcher.run(flow, "Account");
+            fail("signed in with a wrong password");
+        } catch (ConnectionException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Invalid username, password"));
+            assertEquals(ExceptionCode.INVALID_LOGIN, ((LoginFault) e.getCause().getCause()).getExceptionCode());
+        }
+    }
+}
