@@ -362,7 +362,10 @@ public class SalesforceServer {
         String assertion = form.getOrDefault("assertion", "");
         String refusal;
         try {
-            if ("urn:ietf:params:oauth:grant-type:jwt-bearer".equals(grant)) {
+            if ("password".equals(grant)) {
+                refusal = username.equals(form.get("username")) && password.equals(form.get("password")) ? null
+                        : "authentication failure";
+            } else if ("urn:ietf:params:oauth:grant-type:jwt-bearer".equals(grant)) {
                 refusal = checkJwt(assertion);
             } else if ("urn:ietf:params:oauth:grant-type:saml2-bearer".equals(grant)) {
                 refusal = checkSaml(new String(Base64.getUrlDecoder().decode(assertion), StandardCharsets.UTF_8));

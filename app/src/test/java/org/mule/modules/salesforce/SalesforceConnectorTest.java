@@ -62,6 +62,14 @@ public class SalesforceConnectorTest {
     }
 
     @Test
+    public void oauthUsernamePasswordGivesTheConnectionDescribeRunsOn() throws Exception {
+        DescribeSObjectResult result = (DescribeSObjectResult) Launcher.run(
+                new File("../examples/144_salesforce-oauth-describe-sobject.xml"), "Contact");
+        assertEquals(List.of("Id", "LastName", "Email"),
+                Arrays.stream(result.getFields()).map(Field::getName).collect(Collectors.toList()));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void listMetadataListsTheApexClasses() throws Exception {
         List<FileProperties> classes = (List<FileProperties>) Launcher.run(

@@ -64,6 +64,7 @@ public abstract class AbstractConfigConnectionProvider implements ConnectionProv
     }
 
     protected void initConnectionConfig(ConnectorConfig connectorConfig) {
+        connectorConfig.setSessionId(getSessionId());
         connectorConfig.setManualLogin(false);
         connectorConfig.setCompression(false);
         connectorConfig.setConnectionTimeout(getConnectionTimeout());

@@ -71,7 +71,8 @@ public abstract class AbstractOAuthConfigConnectionProvider extends AbstractConf
 
         String serviceEndpoint;
         try {
-            serviceEndpoint = "https://" + new URI(getOAuth2instanceId()).getHost() + "/services/Soap/u/"
+            URI instance = new URI(getOAuth2instanceId());
+            serviceEndpoint = instance.getScheme() + "://" + instance.getAuthority() + "/services/Soap/u/"
                     + getApiVersion();
         } catch (URISyntaxException e) {
             throw new SalesforceConnectionException(e);
