@@ -11,9 +11,9 @@ import org.apache.qpid.amqp_1_0.type.Binary;
 import org.apache.qpid.amqp_1_0.type.Symbol;
 import org.apache.qpid.amqp_1_0.type.UnsignedByte;
 import org.apache.qpid.amqp_1_0.type.UnsignedInteger;
-import org.mule.modules.microsoftservicebus.entity.AmqpHeader;
-import org.mule.modules.microsoftservicebus.entity.AmqpMessage;
-import org.mule.modules.microsoftservicebus.entity.AmqpProperties;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpHeader;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpProperties;
 import org.springframework.jms.support.converter.MessageConverter;
 import org.springframework.jms.support.converter.SimpleMessageConverter;
 
@@ -27,7 +27,7 @@ public class AmqpMessageConverter {
 	 * @return
 	 * @throws JMSException
 	 */
-	public org.mule.modules.microsoftservicebus.entity.AmqpMessage toAmqpMessage(Message message) throws JMSException {
+	public org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage toAmqpMessage(Message message) throws JMSException {
 		// The message must be a Qpid AMQP 1.0 MessageImpl; any other JMS implementation fails here
 		// with a ClassCastException.
 		MessageImpl messageImpl = (MessageImpl) message;
@@ -55,7 +55,7 @@ public class AmqpMessageConverter {
 		// dereferenced without a null check.
 		Map<String, Object> applicationProperties = messageImpl.getApplicationProperties().getValue();
 		
-		return new org.mule.modules.microsoftservicebus.entity.AmqpMessage(body, applicationProperties, header, amqpProperties);
+		return new org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage(body, applicationProperties, header, amqpProperties);
 	}
 	
 	/**
@@ -64,7 +64,7 @@ public class AmqpMessageConverter {
 	 * @param amqpMessage
 	 * @return
 	 */
-	public MessageImpl completeMessageFromAmqpMessage(Message message, org.mule.modules.microsoftservicebus.entity.AmqpMessage amqpMessage) {
+	public MessageImpl completeMessageFromAmqpMessage(Message message, org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage amqpMessage) {
 		// The caller must pass a Qpid MessageImpl, as in toAmqpMessage.
 		MessageImpl messageImpl = (MessageImpl) message;
 		

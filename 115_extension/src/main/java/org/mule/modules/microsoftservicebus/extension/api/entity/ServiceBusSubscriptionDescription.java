@@ -1,0 +1,62 @@
+package org.mule.modules.microsoftservicebus.extension.api.entity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** The SubscriptionDescription of an Atom entry of the management API. */
+@XmlRootElement(name = "SubscriptionDescription")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ServiceBusSubscriptionDescription {
+
+  @XmlElement(name = "LockDuration")
+  private String lockDuration;
+
+  @XmlElement(name = "RequiresSession")
+  private Boolean requiresSession;
+
+  @XmlElement(name = "DefaultMessageTimeToLive")
+  private String defaultMessageTimeToLive;
+
+  @XmlElement(name = "MaxDeliveryCount")
+  private Integer maxDeliveryCount;
+
+  public String getLockDuration() {
+    return lockDuration;
+  }
+
+  public void setLockDuration(String lockDuration) {
+    this.lockDuration = lockDuration;
+  }
+
+  public Boolean getRequiresSession() {
+    return requiresSession;
+  }
+
+  public void setRequiresSession(Boolean requiresSession) {
+    this.requiresSession = requiresSession;
+  }
+
+  public String getDefaultMessageTimeToLive() {
+    return defaultMessageTimeToLive;
+  }
+
+  public void setDefaultMessageTimeToLive(String defaultMessageTimeToLive) {
+    this.defaultMessageTimeToLive = defaultMessageTimeToLive;
+  }
+
+  public Integer getMaxDeliveryCount() {
+    return maxDeliveryCount;
+  }
+
+  public void setMaxDeliveryCount(Integer maxDeliveryCount) {
+    this.maxDeliveryCount = maxDeliveryCount;
+  }
+
+  @Override
+  public String toString() {
+    return "lockDuration=" + lockDuration + ", " + "requiresSession=" + requiresSession + ", " + "defaultMessageTimeToLive=" + defaultMessageTimeToLive + ", " + "maxDeliveryCount=" + maxDeliveryCount;
+  }
+
+}
