@@ -57,7 +57,7 @@ public final class FtpsServer implements AutoCloseable {
     }
 
     /** A new self-signed key for 127.0.0.1 in a PKCS12 store, made by the JDK's keytool. */
-    private static void writeKeyStore(File store, String password) throws IOException, InterruptedException {
+    static void writeKeyStore(File store, String password) throws IOException, InterruptedException {
         store.delete();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
                 "-genkeypair", "-alias", "ftps", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1",

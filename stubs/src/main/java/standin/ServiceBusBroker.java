@@ -1,0 +1,65 @@
+// Stand-in for a Service Bus namespace's messaging side: the served ActiveMQ broker speaking AMQP 1.0 over TLS on 127.0.0.1.
+package standin;
+
+import java.io.File;
+import java.util.List;
+
+import org.apache.activemq.broker.BrokerPlugin;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.region.DestinationInterceptor;
+import org.apache.activemq.broker.region.virtual.CompositeTopic;
+import org.apache.activemq.broker.region.virtual.VirtualDestination;
+import org.apache.activemq.broker.region.virtual.VirtualDestinationInterceptor;
+import org.apache.activemq.command.ActiveMQQueue;
+import org.apache.activemq.security.AuthenticationUser;
+import org.apache.activemq.security.SimpleAuthenticationPlugin;
+import org.apache.activemq.broker.SslContext;
+
+import java.util.ArrayList;
+
+/**
+ * An in-memory broker on amqps://127.0.0.1:port (the key store's key, SASL PLAIN for one user). Queues and topics are
+ * made when first used; a subscription made on the management side forwards its topic, {@code namespace/topic}, to
+ * the queue {@code namespace/topic/Subscriptions/name}.
+ */
+public final class ServiceBusBroker implements ServiceBusServer.SubscriptionListener, AutoCloseable {
+
+    private final BrokerService broker = new BrokerService();
+    private final String namespace;
+    private final List<VirtualDestination> forwards = new ArrayList<VirtualDestination>();
+
+    public ServiceBusBroker(int port, String namespace, String user, String password, File keyStore) throws Exception {
+        this.namespace = namespace;
+        broker.setBrokerName("servicebus-" + port);
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.setAdvisorySupport(false);
+        broker.setSslContext(new SslContext(null, null, null));
+        broker.getSslContext().setSSLContext(ServiceBusServer.sslContext(keyStore, password));
+        broker.setPlugins(new BrokerPlugin[] {new SimpleAuthenticationPlugin(
+                List.of(new AuthenticationUser(user, password, "users")))});
+        broker.setDestinationInterceptors(new DestinationInterceptor[] {new VirtualDestinationInterceptor()});
+        broker.addConnector("amqp+ssl://127.0.0.1:" + port + "?transport.transformer=jms");
+        broker.start();
+        broker.waitUntilStarted();
+    }
+
+    @Override
+    public void subscribed(String topic, String subscription) {
+        CompositeTopic forward = new CompositeTopic();
+        forward.setName(namespace + "/" + topic);
+        forward.setForwardOnly(false);
+        forward.setForwardTo(List.of(new ActiveMQQueue(namespace + "/" + topic + "/Subscriptions/" + subscription)));
+        synchronized (forwards) {
+            forwards.add(forward);
+            ((VirtualDestinationInterceptor) broker.getDestinationInterceptors()[0])
+                    .setVirtualDestinations(forwards.toArray(new VirtualDestination[0]));
+        }
+    }
+
+    @Override
+    public void close() throws Exception {
+        broker.stop();
+        broker.waitUntilStopped();
+    }
+}
