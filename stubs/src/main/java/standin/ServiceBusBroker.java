@@ -7,10 +7,11 @@ import java.util.List;
 import org.apache.activemq.broker.BrokerPlugin;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.broker.region.DestinationInterceptor;
-import org.apache.activemq.broker.region.virtual.CompositeTopic;
+import org.apache.activemq.broker.region.virtual.CompositeQueue;
 import org.apache.activemq.broker.region.virtual.VirtualDestination;
 import org.apache.activemq.broker.region.virtual.VirtualDestinationInterceptor;
 import org.apache.activemq.command.ActiveMQQueue;
+import org.apache.activemq.command.ActiveMQTopic;
 import org.apache.activemq.security.AuthenticationUser;
 import org.apache.activemq.security.SimpleAuthenticationPlugin;
 import org.apache.activemq.broker.SslContext;
@@ -30,6 +31,9 @@ public final class ServiceBusBroker implements ServiceBusServer.SubscriptionList
 
     public ServiceBusBroker(int port, String namespace, String user, String password, File keyStore) throws Exception {
         this.namespace = namespace;
+        if (!keyStore.exists()) {
+            ServiceBusServer.writeKeyStore(keyStore, password);
+        }
         broker.setBrokerName("servicebus-" + port);
         broker.setPersistent(false);
         broker.setUseJmx(false);
@@ -38,18 +42,21 @@ public final class ServiceBusBroker implements ServiceBusServer.SubscriptionList
         broker.getSslContext().setSSLContext(ServiceBusServer.sslContext(keyStore, password));
         broker.setPlugins(new BrokerPlugin[] {new SimpleAuthenticationPlugin(
                 List.of(new AuthenticationUser(user, password, "users")))});
-        broker.setDestinationInterceptors(new DestinationInterceptor[] {new VirtualDestinationInterceptor()});
+        VirtualDestinationInterceptor interceptor = new VirtualDestinationInterceptor();
+        interceptor.setVirtualDestinations(new VirtualDestination[0]);
+        broker.setDestinationInterceptors(new DestinationInterceptor[] {interceptor});
         broker.addConnector("amqp+ssl://127.0.0.1:" + port + "?transport.transformer=jms");
         broker.start();
         broker.waitUntilStarted();
     }
 
+    /** Senders address a topic as a queue of its name; its subscribers read the topic of its subscriptions' path. */
     @Override
     public void subscribed(String topic, String subscription) {
-        CompositeTopic forward = new CompositeTopic();
+        CompositeQueue forward = new CompositeQueue();
         forward.setName(namespace + "/" + topic);
-        forward.setForwardOnly(false);
-        forward.setForwardTo(List.of(new ActiveMQQueue(namespace + "/" + topic + "/Subscriptions/" + subscription)));
+        forward.setForwardTo(List.of(new ActiveMQTopic(namespace + "/" + topic + "/Subscriptions/"),
+                new ActiveMQQueue(namespace + "/" + topic + "/Subscriptions/")));
         synchronized (forwards) {
             forwards.add(forward);
             ((VirtualDestinationInterceptor) broker.getDestinationInterceptors()[0])

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.time.Instant;
 import java.util.Map;
@@ -35,7 +36,7 @@ import com.sun.net.httpserver.HttpsServer;
  */
 public final class ServiceBusServer implements AutoCloseable {
 
-    private static final Pattern DESCRIPTION = Pattern.compile("<(QueueDescription|TopicDescription|SubscriptionDescription|RuleDescription)\\b.*</\\1>", Pattern.DOTALL);
+    private static final Pattern DESCRIPTION = Pattern.compile("<((?:Queue|Topic|Subscription|Rule)Description)\\b(?:[^>]*?/>|.*</\\1>)", Pattern.DOTALL);
 
     /** What the messaging side does when a subscription is made. */
     public interface SubscriptionListener {
@@ -57,12 +58,28 @@ public final class ServiceBusServer implements AutoCloseable {
         this.password = password;
         this.listener = listener;
         if (!keyStore.exists()) {
-            FtpsServer.writeKeyStore(keyStore, password);
+            writeKeyStore(keyStore, password);
         }
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore, password)));
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /**
+     * A new self-signed key for 127.0.0.1 in a PKCS12 store (the password given), made by the JDK's keytool with the
+     * store's older algorithms, which every security provider on a class path reads.
+     */
+    public static void writeKeyStore(File store, String password) throws IOException, InterruptedException {
+        store.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
+                "-J-Dkeystore.pkcs12.legacy", "-genkeypair", "-alias", "servicebus", "-keyalg", "RSA", "-keysize", "2048",
+                "-dname", "CN=127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),
+                "-storepass", password, "-keypass", password).redirectErrorStream(true).start();
+        String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (keytool.waitFor() != 0) {
+            throw new IOException("keytool failed: " + output);
+        }
     }
 
     /** The key store's key as a server context. */
@@ -173,8 +190,9 @@ public final class ServiceBusServer implements AutoCloseable {
         }
         File keyStore = new File(args[4]);
         keyStore.delete();
-        FtpsServer.writeKeyStore(keyStore, args[3]);
-        new ServiceBusServer(Integer.parseInt(args[0]), args[1], args[2], args[3], keyStore, (topic, subscription) -> { });
+        writeKeyStore(keyStore, args[3]);
+        ServiceBusBroker broker = new ServiceBusBroker(5671, args[1], args[2], args[3], keyStore);
+        new ServiceBusServer(Integer.parseInt(args[0]), args[1], args[2], args[3], keyStore, broker);
         System.out.println("Service Bus stand-in: management at https://127.0.0.1:" + args[0] + "/" + args[1]
                 + ", messaging at amqps://127.0.0.1:5671, key store " + args[4]);
         Thread.currentThread().join();

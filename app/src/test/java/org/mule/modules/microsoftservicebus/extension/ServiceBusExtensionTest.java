@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueue;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueueDescription;
 import org.mule.modules.microsoftservicebus.extension.internal.config.ServiceBusConfig;
@@ -17,7 +23,14 @@ import org.mule.modules.microsoftservicebus.extension.internal.connection.provid
 import org.mule.modules.microsoftservicebus.extension.internal.exception.ErrorMessage;
 import org.mule.modules.microsoftservicebus.extension.internal.exception.ServiceBusRestException;
 import org.mule.modules.microsoftservicebus.extension.internal.operation.QueueOperations;
+import org.mule.modules.microsoftservicebus.extension.internal.source.QueueReceive;
+import org.mule.runtime.api.connection.ConnectionException;
+import org.mule.runtime.extension.api.runtime.operation.Result;
+import org.mule.runtime.extension.api.runtime.source.Source;
+import org.mule.runtime.extension.api.runtime.source.SourceCallback;
+import org.mule.runtime.extension.api.runtime.source.SourceCallbackContext;
 
+import standin.ServiceBusBroker;
 import standin.ServiceBusServer;
 
 /**
@@ -27,6 +40,8 @@ import standin.ServiceBusServer;
 public class ServiceBusExtensionTest {
 
     private static ServiceBusServer server;
+    private static ServiceBusBroker broker;
+    private static WindowsConnectionProvider provider;
     private static ServiceBusConnection connection;
     private static final ServiceBusConfig CONFIG = new ServiceBusConfig();
 
@@ -34,21 +49,22 @@ public class ServiceBusExtensionTest {
     public static void start() throws Exception {
         File keyStore = File.createTempFile("servicebus", ".p12");
         keyStore.delete();
-        server = new ServiceBusServer(21151, "sales", "agent", "agent-secret", keyStore, (topic, subscription) -> { });
-        WindowsConnectionProvider provider = new WindowsConnectionProvider();
+        broker = new ServiceBusBroker(5671, "sales", "agent", "agent-secret", keyStore);
+        server = new ServiceBusServer(21151, "sales", "agent", "agent-secret", keyStore, broker);
+        provider = new WindowsConnectionProvider();
         provider.setNamespace("sales");
         provider.setUsername("agent");
         provider.setPassword("agent-secret");
         provider.setFqdn("127.0.0.1");
         provider.setPort("21151");
         provider.setDisableCnCheck(true);
-        provider.setSkipConnectivityTest(true);
         connection = provider.connect();
     }
 
     @AfterClass
-    public static void stop() {
+    public static void stop() throws Exception {
         server.close();
+        broker.close();
     }
 
     private static ServiceBusQueueDescription queue(String lockDuration, long maxSize) {
@@ -82,6 +98,72 @@ public class ServiceBusExtensionTest {
             fail("a missing queue was read");
         } catch (ServiceBusRestException e) {
             assertEquals(ErrorMessage.NOT_FOUND.getMessage(), e.getMessage());
+        }
+    }
+
+    /** Job 1 (queues): a message sent with application properties reaches the flow opened by queue-receive. */
+    @Test
+    public void queueSendReachesQueueReceive() throws Exception {
+        new QueueOperations().queueCreate(CONFIG, connection, "inbox", queue("PT30S", 1024));
+        QueueReceive source = new QueueReceive();
+        set(source, "sourceQueue", "inbox");
+        AmqpMessage received = receive(source, () -> new QueueOperations().queueSend(CONFIG, connection, "inbox",
+                "order 42", null, null, Map.of("priority", "high")));
+        assertEquals("order 42", received.getBody());
+        assertEquals("high", received.getApplicationProperties().get("priority"));
+    }
+
+    private static void set(Object source, String field, Object value) throws Exception {
+        Field declared = source.getClass().getDeclaredField(field);
+        declared.setAccessible(true);
+        declared.set(source, value);
+    }
+
+    /** Starts the source on the connection provider, runs the send, and hands back the first message the source gets. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static AmqpMessage receive(Source source, Runnable send) throws Exception {
+        set(source, "connectionProvider", provider);
+        CompletableFuture<Object> got = new CompletableFuture<>();
+        Map<String, Object> variables = new HashMap<>();
+        SourceCallback callback = new SourceCallback() {
+            public void handle(Result result) {
+                got.complete(result.getOutput());
+            }
+
+            public void handle(Result result, SourceCallbackContext context) {
+                handle(result);
+            }
+
+            public void onConnectionException(ConnectionException e) {
+                got.completeExceptionally(e);
+            }
+
+            public SourceCallbackContext createContext() {
+                return new SourceCallbackContext() {
+                    public boolean hasVariable(String name) {
+                        return variables.containsKey(name);
+                    }
+
+                    public <T> java.util.Optional<T> getVariable(String name) {
+                        return java.util.Optional.ofNullable((T) variables.get(name));
+                    }
+
+                    public void addVariable(String name, Object value) {
+                        variables.put(name, value);
+                    }
+
+                    public SourceCallback getSourceCallback() {
+                        return null;
+                    }
+                };
+            }
+        };
+        source.onStart(callback);
+        try {
+            send.run();
+            return (AmqpMessage) got.get(30, TimeUnit.SECONDS);
+        } finally {
+            source.onStop();
         }
     }
 }
