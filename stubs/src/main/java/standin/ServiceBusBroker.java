@@ -31,6 +31,12 @@ public final class ServiceBusBroker implements ServiceBusServer.SubscriptionList
 
     public ServiceBusBroker(int port, String namespace, String user, String password, File keyStore) throws Exception {
         this.namespace = namespace;
+        // the broker class puts Bouncy Castle before the JDK's providers, whose PKCS12 key stores it then misreads: back to last
+        java.security.Provider bouncyCastle = java.security.Security.getProvider("BC");
+        if (bouncyCastle != null) {
+            java.security.Security.removeProvider("BC");
+            java.security.Security.addProvider(bouncyCastle);
+        }
         if (!keyStore.exists()) {
             ServiceBusServer.writeKeyStore(keyStore, password);
         }
