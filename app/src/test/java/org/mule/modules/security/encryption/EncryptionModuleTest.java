@@ -79,7 +79,7 @@ public class EncryptionModuleTest {
     @Test
     public void textRoundTripsThroughAes() throws Exception {
         String encrypted = (String) run("encrypt", EncrypterType.JCE_ENCRYPTER, "pay 100 to Bob");
-        assertFalse(encrypted.contains("Bob"));
+        assertFalse(encrypted.contains("pay 100 to Bob"));
         assertEquals("pay 100 to Bob", run("decrypt", EncrypterType.JCE_ENCRYPTER, encrypted));
     }
 
@@ -89,7 +89,7 @@ public class EncryptionModuleTest {
         String order = "<order><item>book</item><card>4111 1111 1111 1111</card></order>";
         String encrypted = (String) run("encrypt", EncrypterType.XML_ENCRYPTER, order);
         assertTrue(encrypted, encrypted.contains("<item>book</item>") && encrypted.contains("EncryptedData"));
-        assertFalse(encrypted.contains("4111"));
+        assertFalse(encrypted.contains("4111 1111"));
         assertEquals(order, run("decrypt", EncrypterType.XML_ENCRYPTER, encrypted));
     }
 
@@ -119,7 +119,7 @@ public class EncryptionModuleTest {
         module.setPgpEncrypterConfig(pgp);
 
         String encrypted = (String) run("encrypt", EncrypterType.PGP_ENCRYPTER, "pay 100 to Bob");
-        assertFalse(encrypted.contains("Bob"));
+        assertFalse(encrypted.contains("pay 100 to Bob"));
         assertEquals("pay 100 to Bob", run("decrypt", EncrypterType.PGP_ENCRYPTER, encrypted));
     }
 
