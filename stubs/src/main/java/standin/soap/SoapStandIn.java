@@ -144,9 +144,18 @@ public class SoapStandIn implements Provider<Source> {
                     exchange.sendResponseHeaders(200, wsdl.length);
                     exchange.getResponseBody().write(wsdl);
                     exchange.close();
-                } else if (user != null && "POST".equals(exchange.getRequestMethod())) {
+                } else if ("POST".equals(exchange.getRequestMethod())) {
                     byte[] request = exchange.getRequestBody().readAllBytes();
-                    if (signedIn(request)) {
+                    if (user == null || signedIn(request)) {
+                        if (keptWithoutAnswer(request)) {
+                            byte[] empty = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+                                    + "<S:Body/></S:Envelope>").getBytes(StandardCharsets.UTF_8);
+                            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+                            exchange.sendResponseHeaders(200, empty.length);
+                            exchange.getResponseBody().write(empty);
+                            exchange.close();
+                            return;
+                        }
                         exchange.setStreams(new ByteArrayInputStream(request), null);
                         chain.doFilter(exchange);
                     } else {
@@ -182,6 +191,32 @@ public class SoapStandIn implements Provider<Source> {
             NodeList passwords = envelope.getElementsByTagNameNS("*", "Password");
             return users.getLength() > 0 && passwords.getLength() > 0 && user.equals(users.item(0).getTextContent())
                     && password.equals(passwords.item(0).getTextContent());
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * Keeps what a request to an operation that returns nothing is sent (the answer to it is an empty body, which a
+     * JAX-WS provider can't give); false for any other request.
+     */
+    private boolean keptWithoutAnswer(byte[] request) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            Document envelope = factory.newDocumentBuilder().parse(new ByteArrayInputStream(request));
+            NodeList bodies = envelope.getElementsByTagNameNS("*", "Body");
+            for (Node node = bodies.getLength() == 0 ? null : bodies.item(0).getFirstChild(); node != null; node = node.getNextSibling()) {
+                if (node instanceof Element) {
+                    Method method = operations.get(node.getLocalName());
+                    if (method == null || method.getReturnType() != void.class) {
+                        return false;
+                    }
+                    invoke(new DOMSource(node));
+                    return true;
+                }
+            }
+            return false;
         } catch (Exception e) {
             return false;
         }

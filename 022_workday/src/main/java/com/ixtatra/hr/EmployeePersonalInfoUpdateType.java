@@ -1,9 +1,11 @@
 package com.ixtatra.hr;
 
 import java.io.Serializable;
+import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -13,5 +15,26 @@ public class EmployeePersonalInfoUpdateType
 {
 
     private final static long serialVersionUID = 1L;
+
+    @XmlElement(name = "Employee_Reference")
+    protected Map<String, String> employeeReference;
+    @XmlElement(name = "Employee_Personal_Info_Data")
+    protected EmployeePersonalInfoDataType employeePersonalInfoData;
+
+    public Map<String, String> getEmployeeReference() {
+        return employeeReference;
+    }
+
+    public void setEmployeeReference(Map<String, String> value) {
+        this.employeeReference = value;
+    }
+
+    public EmployeePersonalInfoDataType getEmployeePersonalInfoData() {
+        return employeePersonalInfoData;
+    }
+
+    public void setEmployeePersonalInfoData(EmployeePersonalInfoDataType value) {
+        this.employeePersonalInfoData = value;
+    }
 
 }

@@ -18,6 +18,8 @@ import org.mule.api.MessagingException;
 
 import com.ixtatra.hr.CommitteeClassificationDataType;
 import com.ixtatra.hr.CommitteeTypeDataType;
+import com.ixtatra.hr.EmployeePersonalInfoDataType;
+import com.ixtatra.hr.EmployeePersonalInfoType;
 import com.ixtatra.hr.GetServiceCenterRepresentativesResponseType;
 import com.ixtatra.hr.HumanResourcesService;
 
@@ -49,6 +51,15 @@ public class HumanResourcesFlowTest {
         assertEquals(1, response.getResponseData().getServiceCenterRepresentative().size());
         assertEquals(1, service.stored(CommitteeTypeDataType.class).size());
         assertEquals(1, service.stored(CommitteeClassificationDataType.class).size());
+    }
+
+    @Test
+    public void olderNamespaceUpdatesPersonalInfoFromMapsAndTheCurrentOneReadsItBack() throws Exception {
+        EmployeePersonalInfoType info = (EmployeePersonalInfoType) Launcher.run(
+            new File("../examples/022_workday-hr-personal-info.xml"), null);
+        assertEquals("Married", info.getEmployeePersonalInfoData().getDatum().get("Marital_Status"));
+        assertEquals("Citizen", info.getEmployeePersonalInfoData().getDatum().get("Citizenship_Status"));
+        assertEquals(1, service.stored(EmployeePersonalInfoDataType.class).size());
     }
 
     @Test
