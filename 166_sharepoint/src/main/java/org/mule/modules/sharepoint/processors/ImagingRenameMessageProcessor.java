@@ -111,7 +111,7 @@ public class ImagingRenameMessageProcessor
             final Rename.Request _transformedRequest = ((Rename.Request) evaluateAndTransform(getMuleContext(), event, ImagingRenameMessageProcessor.class.getDeclaredField("_requestType").getGenericType(), null, request));
             // The cast assumes the connection manager found above is a ProcessAdapter; any other
             // type fails here with a ClassCastException.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<SharepointConnector> ) moduleObject).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

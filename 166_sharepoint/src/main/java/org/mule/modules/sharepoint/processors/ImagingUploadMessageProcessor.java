@@ -138,7 +138,7 @@ public class ImagingUploadMessageProcessor
             final java.lang.Boolean _transformedFOverWriteIfExist = ((java.lang.Boolean) evaluateAndTransform(getMuleContext(), event, ImagingUploadMessageProcessor.class.getDeclaredField("_fOverWriteIfExistType").getGenericType(), null, fOverWriteIfExist));
             // Assumes the manager object is a ProcessAdapter; any other type throws
             // ClassCastException, wrapped below.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<SharepointConnector> ) moduleObject).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -98,7 +98,7 @@ public class MeetingAddMeetingFromICalMessageProcessor
             final java.lang.String _transformedIcalText = ((java.lang.String) evaluateAndTransform(getMuleContext(), event, MeetingAddMeetingFromICalMessageProcessor.class.getDeclaredField("_icalTextType").getGenericType(), null, icalText));
             // The cast requires the manager to be a ProcessAdapter; otherwise ClassCastException,
             // wrapped below.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<SharepointConnector> ) moduleObject).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -177,7 +177,7 @@ public class MeetingAddMeetingMessageProcessor
             final XMLGregorianCalendar _transformedUtcDateEnd = ((XMLGregorianCalendar) evaluateAndTransform(getMuleContext(), event, MeetingAddMeetingMessageProcessor.class.getDeclaredField("_utcDateEndType").getGenericType(), null, utcDateEnd));
             final java.lang.Boolean _transformedNonGregorian = ((java.lang.Boolean) evaluateAndTransform(getMuleContext(), event, MeetingAddMeetingMessageProcessor.class.getDeclaredField("_nonGregorianType").getGenericType(), null, nonGregorian));
             // Assumes the manager found above implements ProcessAdapter.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<SharepointConnector> ) moduleObject).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

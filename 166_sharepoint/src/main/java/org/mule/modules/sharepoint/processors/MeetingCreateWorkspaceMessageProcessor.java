@@ -123,7 +123,7 @@ public class MeetingCreateWorkspaceMessageProcessor
             final java.lang.Long _transformedLcid = ((java.lang.Long) evaluateAndTransform(getMuleContext(), event, MeetingCreateWorkspaceMessageProcessor.class.getDeclaredField("_lcidType").getGenericType(), null, lcid));
             final TimeZoneInf _transformedTimeZoneInformation = ((TimeZoneInf) evaluateAndTransform(getMuleContext(), event, MeetingCreateWorkspaceMessageProcessor.class.getDeclaredField("_timeZoneInformationType").getGenericType(), null, timeZoneInformation));
             // The cast fails with ClassCastException unless the manager is a ProcessAdapter.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<SharepointConnector> ) moduleObject).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -141,7 +141,7 @@ public class VersionsRestoreVersionMessageProcessor
             final String _transformedFileVersion = ((String) evaluateAndTransform(getMuleContext(), event, VersionsRestoreVersionMessageProcessor.class.getDeclaredField("_fileVersionType").getGenericType(), null, fileVersion));
             // The cast assumes the connection manager also implements ProcessAdapter; if it does
             // not, the ClassCastException is wrapped by the generic catch below.
-            ProcessTemplate<Object, Object>  processTemplate = ((ProcessAdapter<SharepointConnectorConnectionManager> ) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object>  processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>(){
 
 

@@ -204,7 +204,7 @@ public class ViewsAddViewMessageProcessor extends AbstractMessageProcessor<java.
                     null, makeViewDefault));
             // The cast assumes the connection manager also implements ProcessAdapter; if it does
             // not, the ClassCastException is wrapped by the generic catch below.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<SharepointConnectorConnectionManager>) moduleObject)
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject)
                     .getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

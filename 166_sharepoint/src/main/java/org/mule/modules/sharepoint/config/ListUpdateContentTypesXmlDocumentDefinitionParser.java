@@ -1,0 +1,49 @@
+package org.mule.modules.sharepoint.config;
+
+import org.mule.modules.sharepoint.microsoft.lists.holders.UpdateContentTypesXmlDocumentExpressionHolder;
+import org.mule.modules.sharepoint.processors.ListUpdateContentTypesXmlDocumentMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.springframework.util.xml.DomUtils;
+import org.w3c.dom.Element;
+
+/**
+ * Builds the list-update-content-types-xml-document processor definition from its element and its nested request.
+ */
+public class ListUpdateContentTypesXmlDocumentDefinitionParser extends AbstractDefinitionParser {
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(ListUpdateContentTypesXmlDocumentMessageProcessor.class.getName());
+        builder.setScope("prototype");
+        parseConfigRef(element, builder);
+        if (!parseObjectRefWithDefault(element, builder, "request", "request", "#[payload]")) {
+            BeanDefinitionBuilder requestBuilder = BeanDefinitionBuilder.rootBeanDefinition(UpdateContentTypesXmlDocumentExpressionHolder.class.getName());
+            Element requestChildElement = DomUtils.getChildElementByTagName(element, "request");
+            if (requestChildElement != null) {
+                parseProperty(requestBuilder, requestChildElement, "listName", "listName");
+                if (hasAttribute(requestChildElement, "newDocument-ref")) {
+                    if (requestChildElement.getAttribute("newDocument-ref").startsWith("#")) {
+                        requestBuilder.addPropertyValue("newDocument", requestChildElement.getAttribute("newDocument-ref"));
+                    } else {
+                        requestBuilder.addPropertyValue("newDocument", "#[registry:" + requestChildElement.getAttribute("newDocument-ref") + "]");
+                    }
+                }
+                builder.addPropertyValue("request", requestBuilder.getBeanDefinition());
+            }
+        }
+        parseProperty(builder, element, "username", "username");
+        parseProperty(builder, element, "password", "password");
+        parseProperty(builder, element, "serverUrl", "serverUrl");
+        parseProperty(builder, element, "spn", "spn");
+        parseProperty(builder, element, "realm", "realm");
+        parseProperty(builder, element, "kdcLocation", "kdcLocation");
+        parseProperty(builder, element, "kerberosConfigFile", "kerberosConfigFile");
+        parseProperty(builder, element, "disableCnCheck", "disableCnCheck");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,16 @@
+package org.mule.modules.sharepoint.microsoft.authentication;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The ModeResponse element of the authentication service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "ModeResponse")
+public class ModeResponse {
+
+}

@@ -1,0 +1,16 @@
+package org.mule.modules.sharepoint.microsoft.copy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The CopyIntoItemsLocalResponse element of the copy service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "CopyIntoItemsLocalResponse")
+public class CopyIntoItemsLocalResponse {
+
+}

@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.copy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The DestinationUrlCollection type of the copy service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DestinationUrlCollection", propOrder = {})
+public class DestinationUrlCollection {
+
+}

@@ -1,0 +1,37 @@
+package org.mule.modules.sharepoint.microsoft.imaging;
+
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlAnyElement;
+import java.util.List;
+import java.util.ArrayList;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Edit type of the imaging service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Edit", propOrder = {})
+public class Edit {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class Recipe {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** The live list of the element's content: text and elements. */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+}

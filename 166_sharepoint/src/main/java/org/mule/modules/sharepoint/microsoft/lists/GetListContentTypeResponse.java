@@ -1,0 +1,52 @@
+package org.mule.modules.sharepoint.microsoft.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The GetListContentTypeResponse element of the lists service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getListContentTypeResult"})
+@XmlRootElement(name = "GetListContentTypeResponse")
+public class GetListContentTypeResponse {
+
+    @XmlElement(name = "GetListContentTypeResult")
+    protected GetListContentTypeResponse.GetListContentTypeResult getListContentTypeResult;
+
+    public GetListContentTypeResponse.GetListContentTypeResult getGetListContentTypeResult() {
+        return getListContentTypeResult;
+    }
+
+    public void setGetListContentTypeResult(GetListContentTypeResponse.GetListContentTypeResult value) {
+        this.getListContentTypeResult = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class GetListContentTypeResult {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** The live list of the element's content: text and elements. */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

@@ -1,0 +1,202 @@
+package org.mule.modules.sharepoint.microsoft.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The GetListItemChangesWithKnowledge element of the lists service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"listName", "viewName", "query", "viewFields", "rowLimit", "queryOptions", "syncScope", "knowledge", "contains"})
+@XmlRootElement(name = "GetListItemChangesWithKnowledge")
+public class GetListItemChangesWithKnowledge {
+
+    protected String listName;
+    protected String viewName;
+    protected GetListItemChangesWithKnowledge.Query query;
+    protected org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.ViewFields viewFields;
+    protected String rowLimit;
+    protected org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.QueryOptions queryOptions;
+    protected String syncScope;
+    protected org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.Knowledge knowledge;
+    protected org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.Contains contains;
+
+    public String getListName() {
+        return listName;
+    }
+
+    public void setListName(String value) {
+        this.listName = value;
+    }
+
+    public String getViewName() {
+        return viewName;
+    }
+
+    public void setViewName(String value) {
+        this.viewName = value;
+    }
+
+    public GetListItemChangesWithKnowledge.Query getQuery() {
+        return query;
+    }
+
+    public void setQuery(GetListItemChangesWithKnowledge.Query value) {
+        this.query = value;
+    }
+
+    public org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.ViewFields getViewFields() {
+        return viewFields;
+    }
+
+    public void setViewFields(org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.ViewFields value) {
+        this.viewFields = value;
+    }
+
+    public String getRowLimit() {
+        return rowLimit;
+    }
+
+    public void setRowLimit(String value) {
+        this.rowLimit = value;
+    }
+
+    public org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.QueryOptions getQueryOptions() {
+        return queryOptions;
+    }
+
+    public void setQueryOptions(org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.QueryOptions value) {
+        this.queryOptions = value;
+    }
+
+    public String getSyncScope() {
+        return syncScope;
+    }
+
+    public void setSyncScope(String value) {
+        this.syncScope = value;
+    }
+
+    public org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.Knowledge getKnowledge() {
+        return knowledge;
+    }
+
+    public void setKnowledge(org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.Knowledge value) {
+        this.knowledge = value;
+    }
+
+    public org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.Contains getContains() {
+        return contains;
+    }
+
+    public void setContains(org.mule.modules.sharepoint.microsoft.lists.GetListItemChangesWithKnowledge.Contains value) {
+        this.contains = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class Contains {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** The live list of the element's content: text and elements. */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class Knowledge {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** The live list of the element's content: text and elements. */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class Query {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** The live list of the element's content: text and elements. */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class QueryOptions {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** The live list of the element's content: text and elements. */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class ViewFields {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /** The live list of the element's content: text and elements. */
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.mails;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The DistributionGroupFlags type of the mails service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DistributionGroupFlags", propOrder = {})
+public class DistributionGroupFlags {
+
+}

@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.meetings;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The TimeZoneInf type of the meetings service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeZoneInf", propOrder = {})
+public class TimeZoneInf {
+
+}

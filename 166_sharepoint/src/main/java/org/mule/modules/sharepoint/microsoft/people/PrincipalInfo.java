@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.people;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The PrincipalInfo type of the people service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrincipalInfo", propOrder = {})
+public class PrincipalInfo {
+
+}

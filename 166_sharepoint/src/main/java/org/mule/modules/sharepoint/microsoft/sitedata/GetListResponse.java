@@ -1,0 +1,16 @@
+package org.mule.modules.sharepoint.microsoft.sitedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The GetListResponse element of the sitedata service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetListResponse")
+public class GetListResponse {
+
+}

@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.sitedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The SFPUrl type of the sitedata service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SFPUrl", propOrder = {})
+public class SFPUrl {
+
+}

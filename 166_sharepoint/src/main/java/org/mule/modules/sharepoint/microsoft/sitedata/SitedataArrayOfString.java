@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.sitedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The SitedataArrayOfString type of the sitedata service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SitedataArrayOfString", propOrder = {})
+public class SitedataArrayOfString {
+
+}

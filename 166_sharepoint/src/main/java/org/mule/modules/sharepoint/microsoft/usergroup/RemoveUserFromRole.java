@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.usergroup;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The RemoveUserFromRole type of the usergroup service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RemoveUserFromRole", propOrder = {})
+public class RemoveUserFromRole {
+
+}

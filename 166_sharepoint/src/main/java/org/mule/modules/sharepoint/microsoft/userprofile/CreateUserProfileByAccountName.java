@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.userprofile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The CreateUserProfileByAccountName type of the userprofile service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreateUserProfileByAccountName", propOrder = {})
+public class CreateUserProfileByAccountName {
+
+}

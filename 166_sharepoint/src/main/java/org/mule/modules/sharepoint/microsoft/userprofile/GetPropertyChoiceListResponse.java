@@ -1,0 +1,16 @@
+package org.mule.modules.sharepoint.microsoft.userprofile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The GetPropertyChoiceListResponse element of the userprofile service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetPropertyChoiceListResponse")
+public class GetPropertyChoiceListResponse {
+
+}

@@ -1,0 +1,14 @@
+package org.mule.modules.sharepoint.microsoft.webpartpages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The ValidateWorkflowMarkupAndCreateSupportObjects type of the webpartpages service.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidateWorkflowMarkupAndCreateSupportObjects", propOrder = {})
+public class ValidateWorkflowMarkupAndCreateSupportObjects {
+
+}
