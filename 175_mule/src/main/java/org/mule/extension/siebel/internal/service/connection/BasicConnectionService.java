@@ -1,9 +1,9 @@
-package org.mule.modules.siebel.internal.service.connection;
+package org.mule.extension.siebel.internal.service.connection;
 
 import com.garbeno.data.SiebelDataBean;
 import com.garbeno.data.SiebelException;
 
-import org.mule.modules.siebel.api.params.ConnectionParams;
+import org.mule.extension.siebel.api.params.ConnectionParams;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

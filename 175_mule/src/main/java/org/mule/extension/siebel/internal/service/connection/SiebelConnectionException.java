@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.internal.service.connection;
+package org.mule.extension.siebel.internal.service.connection;
 
 /**
  * Checked exception for login and logoff failures, usually wrapping the data bean's exception and

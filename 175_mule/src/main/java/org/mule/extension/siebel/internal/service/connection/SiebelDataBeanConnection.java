@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.internal.service.connection;
+package org.mule.extension.siebel.internal.service.connection;
 
 import com.garbeno.data.SiebelDataBean;
 

@@ -1,9 +1,9 @@
-package org.mule.modules.siebel.internal.service.businessservice;
+package org.mule.extension.siebel.internal.service.businessservice;
 
 import java.util.Map;
 
-import org.mule.modules.siebel.internal.config.BusinessConfiguration;
-import org.mule.modules.siebel.internal.service.exception.BusinessServiceException;
+import org.mule.extension.siebel.internal.config.BusinessConfiguration;
+import org.mule.extension.siebel.internal.service.exception.BusinessServiceException;
 
 /**
  * Two entry points: one takes the service and method names apart, the other a single full name

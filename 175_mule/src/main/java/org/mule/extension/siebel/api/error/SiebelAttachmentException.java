@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.internal.error.exception;
+package org.mule.extension.siebel.api.error;
 
 /**
  * Any instance is mapped to INVALID_ATTACHMENT unless a connection issue is detected first.

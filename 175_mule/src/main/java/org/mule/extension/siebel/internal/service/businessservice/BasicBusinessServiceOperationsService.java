@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.internal.service.businessservice;
+package org.mule.extension.siebel.internal.service.businessservice;
 
 import com.garbeno.data.SiebelDataBean;
 import com.garbeno.data.SiebelException;
@@ -11,23 +11,24 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
-import org.mule.modules.siebel.api.util.SiebelBusinessServiceMethodArgType;
-import org.mule.modules.siebel.internal.config.BusinessConfiguration;
-import org.mule.modules.siebel.internal.service.exception.BusinessServiceException;
-import org.mule.modules.siebel.internal.util.BusCompQuery;
+import org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType;
+import org.mule.extension.siebel.internal.config.BusinessConfiguration;
+import org.mule.extension.siebel.internal.service.exception.BusinessServiceException;
+import org.mule.extension.siebel.api.util.BusCompQuery;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import static org.apache.commons.lang.StringUtils.isNotEmpty;
-import static org.mule.modules.siebel.api.util.SiebelBusinessServiceMethodArgType.INPUT;
-import static org.mule.modules.siebel.api.util.SiebelBusinessServiceMethodArgType.INPUT_OUTPUT;
-import static org.mule.modules.siebel.api.util.SiebelBusinessServiceMethodArgType.OUTPUT;
-import static org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils.createEmptyPropertySetFromIntegrationObject;
-import static org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils.extractBusinessServiceMethodName;
-import static org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils.extractBusinessServiceName;
-import static org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils.mapToPropertySet;
-import static org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils.mergePropertyMaps;
-import static org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils.propertySetToMap;
+import static org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType.INPUT;
+import static org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType.INPUT_OUTPUT;
+import static org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType.OUTPUT;
+import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.createEmptyPropertySetFromIntegrationObject;
+import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.extractBusinessServiceMethodName;
+import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.extractBusinessServiceName;
+import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.mapToPropertySet;
+import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.mergePropertyMaps;
+import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.propertySetToMap;
+import static org.mule.extension.siebel.internal.service.util.SiebelExtensionConstants.OBJ_SEPARATOR;
 
 /**
  * Runs repository-defined business service methods over one shared data bean, caching each
@@ -61,7 +62,7 @@ public class BasicBusinessServiceOperationsService implements BusinessServiceOpe
 
             // The serviceName is used as the full name for the argument lookup, so it must hold
             // both service and method parts that the extract helpers can split.
-            Map<String, Object> inputMap = mergePropertyMaps(createBusServiceInputMap(config,serviceName, INPUT), input);
+            Map<String, Object> inputMap = mergePropertyMaps(createBusServiceInputMap(config, serviceName + OBJ_SEPARATOR + methodName, INPUT), input);
             SiebelPropertySet output = new SiebelPropertySet();
             if (!service.invokeMethod(methodName, mapToPropertySet(inputMap), output)) {
                 return null;

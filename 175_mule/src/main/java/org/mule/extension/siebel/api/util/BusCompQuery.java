@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.internal.util;
+package org.mule.extension.siebel.api.util;
 
 import com.garbeno.data.SiebelBusComp;
 import com.garbeno.data.SiebelBusObject;
@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils;
+import org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils;
 
 /**
  * Mutable builder: setters return this for chaining, and the defaults are cursor mode on and view

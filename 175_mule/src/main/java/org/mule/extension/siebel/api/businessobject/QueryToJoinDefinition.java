@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.api.params;
+package org.mule.extension.siebel.api.businessobject;
 
 import java.util.List;
 import java.util.Map;

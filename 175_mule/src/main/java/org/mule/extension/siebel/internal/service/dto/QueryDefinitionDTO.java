@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.internal.service.dto;
+package org.mule.extension.siebel.internal.service.dto;
 
 import java.util.List;
 import java.util.Map;

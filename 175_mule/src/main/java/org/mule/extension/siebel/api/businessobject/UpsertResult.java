@@ -1,4 +1,4 @@
-package org.mule.modules.siebel.api.params;
+package org.mule.extension.siebel.api.businessobject;
 
 import java.util.List;
 
@@ -17,6 +17,25 @@ public class UpsertResult {
 	 * In case of existing records - the ID's of the updated objects.
 	 */
 	private List<String> updatedObjectsIds;
+
+	private boolean success;
+
+	private String error;
+
+	public UpsertResult(boolean success, String error, List<String> createdObjects, List<String> updatedObjectsIds) {
+		this.success = success;
+		this.error = error;
+		this.createdObjectId = createdObjects == null || createdObjects.isEmpty() ? null : createdObjects.get(0);
+		this.updatedObjectsIds = updatedObjectsIds;
+	}
+
+	public boolean isSuccess() {
+		return success;
+	}
+
+	public String getError() {
+		return error;
+	}
 
 	public String getCreatedObjectId() {
 		return createdObjectId;
@@ -37,4 +56,9 @@ public class UpsertResult {
 		this.updatedObjectsIds = updatedObjectsIds;
 	}
 	
+
+	@Override
+	public String toString() {
+		return "UpsertResult{success=" + success + ", createdObjectId=" + createdObjectId + ", updatedObjects=" + updatedObjectsIds + "}";
+	}
 }

@@ -1,0 +1,23 @@
+// Stand-in for the vendor's Java data bean exception: a message and an error code.
+package com.garbeno.data;
+
+public class SiebelException extends Exception {
+  private final int errorCode;
+
+  public SiebelException(String message) {
+    this(0, message);
+  }
+
+  public SiebelException(int errorCode, String message) {
+    super(message);
+    this.errorCode = errorCode;
+  }
+
+  public int getErrorCode() {
+    return errorCode;
+  }
+
+  public String getDetailedMessage() {
+    return getMessage();
+  }
+}
