@@ -20,6 +20,15 @@ public final class SchemaCollector {
         return this;
     }
 
+    /** A schema read from a stream (UTF-8). */
+    public SchemaCollector addSchema(String name, java.io.InputStream schema) {
+        try (java.io.InputStream in = schema) {
+            return addSchema(name, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     Map<String, String> getSchemas() {
         return schemas;
     }

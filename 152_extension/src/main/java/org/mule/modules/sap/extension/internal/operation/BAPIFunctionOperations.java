@@ -4,7 +4,7 @@ import java.io.InputStream;
 
 import org.mule.modules.sap.extension.internal.config.SapOutboundConfig;
 import org.mule.modules.sap.extension.internal.connection.SapConnection;
-import org.mule.modules.sap.extension.internal.exception.SapErrorTypeProvider;
+import org.mule.modules.sap.extension.internal.error.SapErrorTypeProvider;
 import org.mule.modules.sap.extension.internal.metadata.BAPIFunctionMetadataResolver;
 import org.mule.modules.sap.extension.internal.model.function.BAPIFunction;
 import org.mule.modules.sap.extension.internal.service.BusinessObjectService;

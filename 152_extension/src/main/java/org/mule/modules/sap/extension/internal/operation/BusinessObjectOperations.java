@@ -7,7 +7,7 @@ import org.mule.connectors.atlantic.commons.builder.lambda.function.BiFunction;
 import org.mule.connectors.commons.template.operation.ConnectorOperations;
 import org.mule.modules.sap.extension.internal.config.SapOutboundConfig;
 import org.mule.modules.sap.extension.internal.connection.SapConnection;
-import org.mule.modules.sap.extension.internal.exception.APIErrorCode;
+import org.mule.modules.sap.extension.internal.error.APIErrorCode;
 import org.mule.modules.sap.extension.internal.exception.SapInternalException;
 import org.mule.modules.sap.extension.internal.mapping.SapXmlTransformer;
 import org.mule.modules.sap.extension.internal.model.BusinessObject;
