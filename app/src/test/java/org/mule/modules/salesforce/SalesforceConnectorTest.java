@@ -5,7 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -67,6 +73,33 @@ public class SalesforceConnectorTest {
                 new File("../examples/144_salesforce-oauth-describe-sobject.xml"), "Contact");
         assertEquals(List.of("Id", "LastName", "Email"),
                 Arrays.stream(result.getFields()).map(Field::getName).collect(Collectors.toList()));
+    }
+
+    /** The JWT bearer provider finds its key store on the class path, as the example's README command puts it. */
+    @Test
+    public void oauthJwtBearerGivesTheConnectionDescribeRunsOn() throws Exception {
+        File keyStore = new File(folder.getRoot(), "salesforce-app.jks");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "app",
+                "-keyalg", "RSA", "-keysize", "2048", "-sigalg", "SHA256withRSA", "-dname", "CN=org-app", "-validity", "1",
+                "-storetype", "JKS", "-keystore", keyStore.getPath(), "-storepass", "changeit", "-keypass", "changeit")
+                .inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore store = KeyStore.getInstance("JKS");
+        try (InputStream in = new FileInputStream(keyStore)) {
+            store.load(in, "changeit".toCharArray());
+        }
+        org.trust("org-app", (X509Certificate) store.getCertificate("app"));
+        Thread thread = Thread.currentThread();
+        ClassLoader loader = thread.getContextClassLoader();
+        thread.setContextClassLoader(new URLClassLoader(new URL[] {folder.getRoot().toURI().toURL()}, loader));
+        try {
+            DescribeSObjectResult result = (DescribeSObjectResult) Launcher.run(
+                    new File("../examples/144_salesforce-jwt-describe-sobject.xml"), "Account");
+            assertEquals("Account", result.getName());
+            assertEquals(4, result.getFields().length);
+        } finally {
+            thread.setContextClassLoader(loader);
+        }
     }
 
     @Test
