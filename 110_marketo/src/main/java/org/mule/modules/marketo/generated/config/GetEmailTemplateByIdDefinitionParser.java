@@ -1,0 +1,30 @@
+package org.mule.modules.marketo.generated.config;
+
+import org.mule.modules.marketo.generated.processors.GetEmailTemplateByIdMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-email-template-by-id element into a prototype GetEmailTemplateByIdMessageProcessor with its config-ref and its arguments, and attaches
+ * it to its flow.
+ */
+public class GetEmailTemplateByIdDefinitionParser
+    extends AbstractMarketoDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetEmailTemplateByIdMessageProcessor.class.getName());
+        builder.addConstructorArgValue("getEmailTemplateById");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "templateId", "templateId");
+        parseProperty(builder, element, "status", "status");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,32 @@
+package org.mule.modules.marketo.generated.config;
+
+import org.mule.modules.marketo.generated.processors.GetMultipleLeadsByListIdMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-multiple-leads-by-list-id element into a prototype GetMultipleLeadsByListIdMessageProcessor with its config-ref and its arguments, and attaches
+ * it to its flow.
+ */
+public class GetMultipleLeadsByListIdDefinitionParser
+    extends AbstractMarketoDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetMultipleLeadsByListIdMessageProcessor.class.getName());
+        builder.addConstructorArgValue("getMultipleLeadsByListId");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "listId", "listId");
+        parseProperty(builder, element, "fields", "fields");
+        parseListAndSetProperty(element, builder, "fields", "fields", "field", TEXT_ITEM);
+        parseProperty(builder, element, "fetchSize", "fetchSize");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,31 @@
+package org.mule.modules.marketo.generated.config;
+
+import org.mule.modules.marketo.generated.processors.GetSegmentsMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the get-segments element into a prototype GetSegmentsMessageProcessor with its config-ref and its arguments, and attaches
+ * it to its flow.
+ */
+public class GetSegmentsDefinitionParser
+    extends AbstractMarketoDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetSegmentsMessageProcessor.class.getName());
+        builder.addConstructorArgValue("getSegments");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "segmentationId", "segmentationId");
+        parseProperty(builder, element, "status", "status");
+        parseProperty(builder, element, "fetchSize", "fetchSize");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.mule.modules.marketo.generated.config;
+
+import org.mule.modules.marketo.generated.processors.UpdateEmailTemplateContentByIdMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Turns the update-email-template-content-by-id element into a prototype UpdateEmailTemplateContentByIdMessageProcessor with its config-ref and its arguments, and attaches
+ * it to its flow.
+ */
+public class UpdateEmailTemplateContentByIdDefinitionParser
+    extends AbstractMarketoDefinitionParser
+{
+
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(UpdateEmailTemplateContentByIdMessageProcessor.class.getName());
+        builder.addConstructorArgValue("updateEmailTemplateContentById");
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        parseConfigRef(element, builder);
+        parseProperty(builder, element, "templateId", "templateId");
+        parseProperty(builder, element, "content", "content");
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        attachProcessorDefinition(parserContext, definition);
+        return definition;
+    }
+
+}

@@ -1,0 +1,60 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the approveProgram operation: evaluates its arguments against each event, then calls MarketoConnector.approveProgram through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ApproveProgramMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object programId;
+    protected int _programIdType;
+
+    public ApproveProgramMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setProgramId(Object value) {
+        this.programId = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, ApproveProgramMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).approveProgram(_transformedProgramId, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

@@ -1,0 +1,66 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.modules.marketo.model.program.ProgramStatus;
+import org.mule.security.oauth.callback.ProcessCallback;
+import org.mule.streaming.PagingConfiguration;
+import org.mule.streaming.PagingDelegate;
+import org.mule.streaming.ProviderAwarePagingDelegate;
+import org.mule.streaming.processor.AbstractDevkitBasedPageableMessageProcessor;
+import org.mule.streaming.processor.ManagedPagingDelegateAdapter;
+
+/**
+ * Message processor of the browsePrograms operation: evaluates its arguments against each event, then builds the paging delegate of MarketoConnector.browsePrograms through the module's process template; the payload becomes the iterator over its pages.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BrowseProgramsMessageProcessor
+    extends AbstractDevkitBasedPageableMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object status;
+    protected ProgramStatus _statusType;
+
+    public BrowseProgramsMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setStatus(Object value) {
+        this.status = value;
+    }
+
+    public PagingDelegate getPagingDelegate(final MuleEvent event, final PagingConfiguration pagingConfiguration)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+        final MessageProcessor messageProcessor = this;
+            final ProgramStatus _transformedStatus = ((ProgramStatus) evaluateAndTransform(getMuleContext(), event, BrowseProgramsMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
+        final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).browsePrograms(_transformedStatus, pagingConfiguration, event.getMessage());
+                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+                }
+
+            }
+            , this, event);
+        return ((PagingDelegate) resultPayload);
+    }
+
+}

@@ -1,0 +1,89 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.modules.marketo.model.asset.FolderId;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the cloneEmailById operation: evaluates its arguments against each event, then calls MarketoConnector.cloneEmailById through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CloneEmailByIdMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object emailId;
+    protected int _emailIdType;
+    protected Object emailName;
+    protected String _emailNameType;
+    protected Object folder;
+    protected FolderId _folderType;
+    protected Object description;
+    protected String _descriptionType;
+    protected Object isOperational;
+    protected Boolean _isOperationalType;
+
+    public CloneEmailByIdMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setEmailId(Object value) {
+        this.emailId = value;
+    }
+
+    public void setEmailName(Object value) {
+        this.emailName = value;
+    }
+
+    public void setFolder(Object value) {
+        this.folder = value;
+    }
+
+    public void setDescription(Object value) {
+        this.description = value;
+    }
+
+    public void setIsOperational(Object value) {
+        this.isOperational = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+            final String _transformedEmailName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailNameType").getGenericType(), null, emailName));
+            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CloneEmailByIdMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+            final Boolean _transformedIsOperational = ((Boolean) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_isOperationalType").getGenericType(), null, isOperational));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).cloneEmailById(_transformedEmailId, _transformedEmailName, _transformedFolder, _transformedDescription, _transformedIsOperational, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

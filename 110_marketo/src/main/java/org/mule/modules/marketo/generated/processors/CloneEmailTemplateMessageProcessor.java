@@ -1,0 +1,75 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.modules.marketo.model.asset.FolderId;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the cloneEmailTemplate operation: evaluates its arguments against each event, then calls MarketoConnector.cloneEmailTemplate through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CloneEmailTemplateMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object templateId;
+    protected int _templateIdType;
+    protected Object emailTemplateName;
+    protected String _emailTemplateNameType;
+    protected Object folder;
+    protected FolderId _folderType;
+
+    public CloneEmailTemplateMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setTemplateId(Object value) {
+        this.templateId = value;
+    }
+
+    public void setEmailTemplateName(Object value) {
+        this.emailTemplateName = value;
+    }
+
+    public void setFolder(Object value) {
+        this.folder = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
+            final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
+            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CloneEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).cloneEmailTemplate(_transformedTemplateId, _transformedEmailTemplateName, _transformedFolder, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

@@ -1,0 +1,75 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.modules.marketo.model.asset.FolderId;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the createSnippet operation: evaluates its arguments against each event, then calls MarketoConnector.createSnippet through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CreateSnippetMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object snippetName;
+    protected String _snippetNameType;
+    protected Object folder;
+    protected FolderId _folderType;
+    protected Object description;
+    protected String _descriptionType;
+
+    public CreateSnippetMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setSnippetName(Object value) {
+        this.snippetName = value;
+    }
+
+    public void setFolder(Object value) {
+        this.folder = value;
+    }
+
+    public void setDescription(Object value) {
+        this.description = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final String _transformedSnippetName = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_snippetNameType").getGenericType(), null, snippetName));
+            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CreateSnippetMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).createSnippet(_transformedSnippetName, _transformedFolder, _transformedDescription, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

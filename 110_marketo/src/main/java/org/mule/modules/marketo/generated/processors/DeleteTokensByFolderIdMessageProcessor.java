@@ -1,0 +1,61 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.modules.marketo.model.asset.TokenDeleteInput;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the deleteTokensByFolderId operation: evaluates its arguments against each event, then calls MarketoConnector.deleteTokensByFolderId through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DeleteTokensByFolderIdMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object token;
+    protected TokenDeleteInput _tokenType;
+
+    public DeleteTokensByFolderIdMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setToken(Object value) {
+        this.token = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final TokenDeleteInput _transformedToken = ((TokenDeleteInput) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, token), DeleteTokensByFolderIdMessageProcessor.class.getDeclaredField("_tokenType").getGenericType()));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).deleteTokensByFolderId(_transformedToken, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

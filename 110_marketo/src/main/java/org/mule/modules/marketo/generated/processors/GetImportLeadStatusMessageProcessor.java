@@ -1,0 +1,60 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the getImportLeadStatus operation: evaluates its arguments against each event, then calls MarketoConnector.getImportLeadStatus through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class GetImportLeadStatusMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object batchId;
+    protected int _batchIdType;
+
+    public GetImportLeadStatusMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setBatchId(Object value) {
+        this.batchId = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final Integer _transformedBatchId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetImportLeadStatusMessageProcessor.class.getDeclaredField("_batchIdType").getGenericType(), null, batchId));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).getImportLeadStatus(_transformedBatchId, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

@@ -1,0 +1,61 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.Calendar;
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the getPagingToken operation: evaluates its arguments against each event, then calls MarketoConnector.getPagingToken through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class GetPagingTokenMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object sinceDateTime;
+    protected Calendar _sinceDateTimeType;
+
+    public GetPagingTokenMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setSinceDateTime(Object value) {
+        this.sinceDateTime = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final Calendar _transformedSinceDateTime = ((Calendar) evaluateAndTransform(getMuleContext(), event, GetPagingTokenMessageProcessor.class.getDeclaredField("_sinceDateTimeType").getGenericType(), null, sinceDateTime));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).getPagingToken(_transformedSinceDateTime, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

@@ -1,0 +1,60 @@
+package org.mule.modules.marketo.generated.processors;
+
+import java.util.List;
+import org.mule.api.MuleEvent;
+import org.mule.api.devkit.ProcessAdapter;
+import org.mule.api.devkit.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.devkit.processor.DevkitBasedMessageProcessor;
+import org.mule.modules.marketo.MarketoConnector;
+import org.mule.security.oauth.callback.ProcessCallback;
+
+/**
+ * Message processor of the unapproveSnippetById operation: evaluates its arguments against each event, then calls MarketoConnector.unapproveSnippetById through the module's process template and puts the result in the payload.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UnapproveSnippetByIdMessageProcessor
+    extends DevkitBasedMessageProcessor
+    implements MessageProcessor
+{
+
+    protected Object snippetId;
+    protected int _snippetIdType;
+
+    public UnapproveSnippetByIdMessageProcessor(String operationName) {
+        super(operationName);
+    }
+
+    public void setSnippetId(Object value) {
+        this.snippetId = value;
+    }
+
+    public MuleEvent doProcess(final MuleEvent event)
+        throws Exception
+    {
+        Object moduleObject = findOrCreate(null, false, event);
+            final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, UnapproveSnippetByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
+        ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
+        Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
+
+                public List<Class<? extends Exception>> getManagedExceptions() {
+                    return null;
+                }
+
+                public boolean isProtected() {
+                    return false;
+                }
+
+                public Object process(Object object)
+                    throws Exception
+                {
+                    return ((MarketoConnector) object).unapproveSnippetById(_transformedSnippetId, event.getMessage());
+                }
+
+            }
+            , this, event);
+        event.getMessage().setPayload(resultPayload);
+        return event;
+    }
+
+}

@@ -1,0 +1,107 @@
+package org.mule.modules.marketo.model.asset;
+
+/**
+ * A snippet as the asset API gives it.
+ */
+public class Snippet
+{
+	private Integer id;
+	private String name;
+	private String description;
+	private FolderId folder;
+	private String status;
+	private String workspace;
+	private String url;
+	private String createdAt;
+	private String updatedAt;
+
+	public Integer getId()
+	{
+		return id;
+	}
+
+	public void setId(Integer id)
+	{
+		this.id = id;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String description)
+	{
+		this.description = description;
+	}
+
+	public FolderId getFolder()
+	{
+		return folder;
+	}
+
+	public void setFolder(FolderId folder)
+	{
+		this.folder = folder;
+	}
+
+	public String getStatus()
+	{
+		return status;
+	}
+
+	public void setStatus(String status)
+	{
+		this.status = status;
+	}
+
+	public String getWorkspace()
+	{
+		return workspace;
+	}
+
+	public void setWorkspace(String workspace)
+	{
+		this.workspace = workspace;
+	}
+
+	public String getUrl()
+	{
+		return url;
+	}
+
+	public void setUrl(String url)
+	{
+		this.url = url;
+	}
+
+	public String getCreatedAt()
+	{
+		return createdAt;
+	}
+
+	public void setCreatedAt(String createdAt)
+	{
+		this.createdAt = createdAt;
+	}
+
+	public String getUpdatedAt()
+	{
+		return updatedAt;
+	}
+
+	public void setUpdatedAt(String updatedAt)
+	{
+		this.updatedAt = updatedAt;
+	}
+}

@@ -1,0 +1,5 @@
+package org.mule.modules.marketo.model.lead;
+
+public class PartitionResponse
+{
+}
