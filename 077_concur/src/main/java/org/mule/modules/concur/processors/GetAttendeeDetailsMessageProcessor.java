@@ -21,7 +21,7 @@ import org.mule.common.metadata.OperationMetaDataEnabled;
 import org.mule.common.metadata.datatype.DataType;
 import org.mule.common.metadata.datatype.DataTypeFactory;
 import org.mule.modules.concur.ConcurConnector;
-import org.mule.modules.concur.connectivity.ConcurConnectorConnectionManager;
+import org.mule.modules.concur.connectivity.ConcurConnectorConfigConnectionManagementConnectionManager;
 import org.mule.modules.concur.entity.xml.expensereport.attendeesinfo.Attendee;
 import org.mule.modules.concur.exception.ConcurConnectorException;
 import org.mule.security.oauth.callback.ProcessCallback;
@@ -120,7 +120,7 @@ public class GetAttendeeDetailsMessageProcessor extends AbstractConnectedProcess
         try {
             // The connector instance is obtained before any id is evaluated, so a failed lookup
             // stops before any expression runs.
-            moduleObject = this.findOrCreate(ConcurConnectorConnectionManager.class, false, event);
+            moduleObject = this.findOrCreate(ConcurConnectorConfigConnectionManagementConnectionManager.class, false, event);
 
             // Each id is evaluated against the event and converted to the String type of its
             // _xType field. Renaming a type field makes this lookup throw NoSuchFieldException at
@@ -201,7 +201,7 @@ public class GetAttendeeDetailsMessageProcessor extends AbstractConnectedProcess
         try {
             // Called with a null event. A manager that is not ConnectorMetaDataEnabled fails this
             // cast and is reported by the ClassCastException handler.
-            ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) this.findOrCreate(ConcurConnectorConnectionManager.class, true, null));
+            ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) this.findOrCreate(ConcurConnectorConfigConnectionManagementConnectionManager.class, true, null));
             try {
                 Result<MetaData> metadata = connector.getMetaData(metaDataKey);
                 if (Result.Status.FAILURE.equals(metadata.getStatus())) {

@@ -21,7 +21,7 @@ import org.mule.common.metadata.OperationMetaDataEnabled;
 import org.mule.common.metadata.datatype.DataType;
 import org.mule.common.metadata.datatype.DataTypeFactory;
 import org.mule.modules.concur.ConcurConnector;
-import org.mule.modules.concur.connectivity.ConcurConnectorConnectionManager;
+import org.mule.modules.concur.connectivity.ConcurConnectorConfigConnectionManagementConnectionManager;
 import org.mule.modules.concur.entity.xml.expensereport.expenseentry.ExpenseEntry;
 import org.mule.modules.concur.exception.ConcurConnectorException;
 import org.mule.security.oauth.callback.ProcessCallback;
@@ -109,7 +109,7 @@ public class GetExpenseEntryDetailsMessageProcessor extends AbstractConnectedPro
         try {
             // The connector lookup comes first, so a failure there stops before either id
             // expression is evaluated.
-            moduleObject = this.findOrCreate(ConcurConnectorConnectionManager.class, false, event);
+            moduleObject = this.findOrCreate(ConcurConnectorConfigConnectionManagementConnectionManager.class, false, event);
 
             // Each id is evaluated against the event and converted to String. The names passed to
             // getDeclaredField must match the _xType fields exactly, or NoSuchFieldException is
@@ -188,7 +188,7 @@ public class GetExpenseEntryDetailsMessageProcessor extends AbstractConnectedPro
         try {
             // Unlike doProcess, this passes true and a null event. A manager that is not
             // ConnectorMetaDataEnabled ends in the ClassCastException handler.
-            ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) this.findOrCreate(ConcurConnectorConnectionManager.class, true, null));
+            ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) this.findOrCreate(ConcurConnectorConfigConnectionManagementConnectionManager.class, true, null));
             try {
                 Result<MetaData> metadata = connector.getMetaData(metaDataKey);
                 // A failed result is passed on unchanged; a successful one with no value is

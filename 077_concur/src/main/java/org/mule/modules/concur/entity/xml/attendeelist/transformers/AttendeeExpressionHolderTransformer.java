@@ -284,13 +284,6 @@ public class AttendeeExpressionHolderTransformer extends ExpressionEvaluatorSupp
             } else {
                 throw e;
             }
-        } catch (TransformerMessagingException e) {
-            transformedObject = evaluate(TemplateParser.createMuleStyleParser().getStyle(), muleContext.getExpressionManager(), muleEvent.getMessage(), object);
-            if ((transformedObject instanceof NullPayload)) {
-                transformedObject = null;
-            } else {
-                throw e;
-            }
         }
         return transformedObject;
     }

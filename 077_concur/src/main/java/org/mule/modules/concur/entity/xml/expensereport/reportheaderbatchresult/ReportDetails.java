@@ -1,5 +1,8 @@
 package org.mule.modules.concur.entity.xml.expensereport.reportheaderbatchresult;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -29,10 +32,9 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 public class ReportDetails implements Equals, HashCode, ToString
 {
 
-    // This is the only child. With field access it is set directly on unmarshal and stays null
-    // when the ReportStatus element is absent, since required = true is not checked at runtime.
+    // One ReportStatus per report of the batch, in the order of the response.
     @XmlElement(name = "ReportStatus", required = true)
-    protected ReportStatus reportStatus;
+    protected List<ReportStatus> reportStatus;
 
     /**
      * Gets the value of the reportStatus property.
@@ -40,8 +42,11 @@ public class ReportDetails implements Equals, HashCode, ToString
      * @return possible object is {@link ReportStatus }
      * 
      */
-    public ReportStatus getReportStatus()
+    public List<ReportStatus> getReportStatus()
     {
+        if (reportStatus == null) {
+            reportStatus = new ArrayList<ReportStatus>();
+        }
         return reportStatus;
     }
 
@@ -51,7 +56,7 @@ public class ReportDetails implements Equals, HashCode, ToString
      * @param value allowed object is {@link ReportStatus }
      * 
      */
-    public void setReportStatus(ReportStatus value)
+    public void setReportStatus(List<ReportStatus> value)
     {
         this.reportStatus = value;
     }
@@ -90,7 +95,7 @@ public class ReportDetails implements Equals, HashCode, ToString
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy)
     {
         {
-            ReportStatus theReportStatus;
+            List<ReportStatus> theReportStatus;
             theReportStatus = this.getReportStatus();
             // The field is passed even when null, so the output shows it as an explicit empty
             // value rather than leaving it out.
@@ -115,9 +120,9 @@ public class ReportDetails implements Equals, HashCode, ToString
         }
         final ReportDetails that = ((ReportDetails) object);
         {
-            ReportStatus lhsReportStatus;
+            List<ReportStatus> lhsReportStatus;
             lhsReportStatus = this.getReportStatus();
-            ReportStatus rhsReportStatus;
+            List<ReportStatus> rhsReportStatus;
             rhsReportStatus = that.getReportStatus();
             // The comparison delegates to the strategy. If ReportStatus lacks content-based
             // equality, two separately parsed documents will not compare equal here.
@@ -151,7 +156,7 @@ public class ReportDetails implements Equals, HashCode, ToString
         // Keep this in step with equals: both look only at reportStatus.
         int currentHashCode = 1;
         {
-            ReportStatus theReportStatus;
+            List<ReportStatus> theReportStatus;
             theReportStatus = this.getReportStatus();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "reportStatus", theReportStatus), currentHashCode, theReportStatus);
         }

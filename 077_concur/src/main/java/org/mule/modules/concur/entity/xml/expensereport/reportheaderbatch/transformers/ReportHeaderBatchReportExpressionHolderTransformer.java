@@ -332,14 +332,6 @@ public class ReportHeaderBatchReportExpressionHolderTransformer
             } else {
                 throw e;
             }
-        } catch (TransformerMessagingException e) {
-            // Same fallback as for TransformerException, applied to the messaging variant.
-            transformedObject = this.evaluate(TemplateParser.createMuleStyleParser().getStyle(), muleContext.getExpressionManager(), muleEvent.getMessage(), object);
-            if (transformedObject instanceof NullPayload) {
-                transformedObject = null;
-            } else {
-                throw e;
-            }
         }
         return transformedObject;
     }

@@ -358,15 +358,6 @@ public class CreateOrUpdateUserProfileExpressionHolderTransformer
                 // failure and not the fallback evaluation.
                 throw e;
             }
-        } catch (TransformerMessagingException e) {
-            // This is the same fallback for the messaging variant of the exception, with the same
-            // null-only rule.
-            transformedObject = evaluate(TemplateParser.createMuleStyleParser().getStyle(), muleContext.getExpressionManager(), muleEvent.getMessage(), object);
-            if (transformedObject instanceof NullPayload) {
-                transformedObject = null;
-            } else {
-                throw e;
-            }
         }
         return transformedObject;
     }
