@@ -46,5 +46,11 @@ public class JCoDestination {
 
     void execute(JCoFunction function, String tid, String queueName) throws JCoException {
         logon().execute(JCoContext.session(name), function, tid, queueName);
+        if (function.getTableParameterList() != null) {
+            // the tables come back with their first row current
+            for (JCoField table : function.getTableParameterList()) {
+                table.getTable().firstRow();
+            }
+        }
     }
 }
