@@ -244,14 +244,7 @@ public class SapExtensionTest {
     @Test
     public void functionSourceAnswersGatewayCall() throws Exception {
         FunctionSource source = new FunctionSource();
-        SapInboundConfig inbound = new SapInboundConfig();
-        inbound.setAdvancedConfig(new SapInboundConfigAdvanced());
-        source.setConfig(inbound);
-        source.setConnectionProvider(provider);
-        source.setGatewayHost("127.0.0.1");
-        source.setGatewayService("21531");
-        source.setProgramID("MULE_RFC");
-        source.setConnectionCount(1);
+        registered(source, "21531", "MULE_RFC");
         CompletableFuture<String> received = new CompletableFuture<>();
         // the flow: the function's XML is run on the system over sRFC; its result is the reply
         source.onStart(callback(source, payload -> {
@@ -274,14 +267,7 @@ public class SapExtensionTest {
     @Test
     public void documentSourceReceivesIDoc() throws Exception {
         DocumentSource source = new DocumentSource();
-        SapInboundConfig inbound = new SapInboundConfig();
-        inbound.setAdvancedConfig(new SapInboundConfigAdvanced());
-        source.setConfig(inbound);
-        source.setConnectionProvider(provider);
-        source.setGatewayHost("127.0.0.1");
-        source.setGatewayService("21532");
-        source.setProgramID("MULE_IDOC");
-        source.setConnectionCount(1);
+        registered(source, "21532", "MULE_IDOC");
         CompletableFuture<String> received = new CompletableFuture<>();
         source.onStart(callback(source, payload -> {
             received.complete(payload);
@@ -296,6 +282,18 @@ public class SapExtensionTest {
         } finally {
             source.onStop();
         }
+    }
+
+    /** A source's settings as its example gives them: the gateway on this machine, the inbound configuration. */
+    private static void registered(Source<?, ?> source, String gatewayService, String programId) throws Exception {
+        SapInboundConfig inbound = new SapInboundConfig();
+        inbound.setAdvancedConfig(new SapInboundConfigAdvanced());
+        set(source, "config", inbound);
+        set(source, "connectionProvider", provider);
+        set(source, "gatewayHost", "127.0.0.1");
+        set(source, "gatewayService", gatewayService);
+        set(source, "programID", programId);
+        set(source, "connectionCount", 1);
     }
 
     private interface Flow {

@@ -37,6 +37,7 @@ public class IDocumentXmlTransformer implements SapXmlTransformer<IDocument> {
 
   private static final String IDOC_TAG = "IDOC";
   private static final String SEGMENT_ATTRIBUTE = "SEGMENT";
+  private static final BAPIFunctionXmlTransformer SCHEMA_WRITER = new BAPIFunctionXmlTransformer();
 
   @Override
   public InputStream toXml(IDocument iDocument, String documentEncoding) {
@@ -126,18 +127,12 @@ public class IDocumentXmlTransformer implements SapXmlTransformer<IDocument> {
     return components;
   }
 
+  /**
+   * The schema is written as the function transformer writes it: the metadata's elements under xsd:schema.
+   */
   @Override
   public InputStream getXmlSchema(Metadata metadata, String documentEncoding) {
-    try {
-      final Document xml = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-      final Element root = xml.createElementNS("http://www.w3.org/2001/XMLSchema", "xsd:schema");
-      root.setAttribute("version", "1.0");
-      metadata.appendTo(root);
-      xml.appendChild(root);
-      return writeXml(xml);
-    } catch (ParserConfigurationException | TransformerException e) {
-      throw new SapXmlParserException(e);
-    }
+    return SCHEMA_WRITER.getXmlSchema(metadata, documentEncoding);
   }
 
   private InputStream writeXml(Document document) throws TransformerException {

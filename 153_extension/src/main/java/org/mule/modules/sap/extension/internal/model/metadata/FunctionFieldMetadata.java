@@ -20,13 +20,7 @@ public class FunctionFieldMetadata extends Metadata {
     node.setAttribute("name", SapNameEncoder.encodeSapObjectName(getName()));
     node.setAttribute("type", "xsd:string");
     node.setAttribute("minOccurs", "0");
-    if (getDescription() != null && !getDescription().trim().isEmpty()) {
-      Element annotation = document.createElement("xsd:annotation");
-      Element documentation = document.createElement("xsd:documentation");
-      documentation.appendChild(document.createTextNode(getDescription()));
-      annotation.appendChild(documentation);
-      node.appendChild(annotation);
-    }
+    appendDocumentation(node);
     parent.appendChild(node);
   }
 }

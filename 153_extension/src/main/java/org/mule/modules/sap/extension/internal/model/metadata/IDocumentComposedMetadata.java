@@ -31,13 +31,7 @@ public class IDocumentComposedMetadata extends Metadata {
       node.setAttribute("minOccurs", String.valueOf(minOccurrence));
       node.setAttribute("maxOccurs", maxOccurrence == 1 ? "1" : "unbounded");
     }
-    if (getDescription() != null && !getDescription().trim().isEmpty()) {
-      Element annotation = document.createElement("xsd:annotation");
-      Element documentation = document.createElement("xsd:documentation");
-      documentation.appendChild(document.createTextNode(getDescription()));
-      annotation.appendChild(documentation);
-      node.appendChild(annotation);
-    }
+    appendDocumentation(node);
     Element complexElement = document.createElement("xsd:complexType");
     Element sequence = document.createElement("xsd:sequence");
     for (Metadata component : components) {

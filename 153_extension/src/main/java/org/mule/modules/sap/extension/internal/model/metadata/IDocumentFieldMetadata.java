@@ -25,13 +25,7 @@ public class IDocumentFieldMetadata extends Metadata {
     Element node = document.createElement("xsd:element");
     node.setAttribute("name", getName());
     node.setAttribute("minOccurs", "0");
-    if (getDescription() != null && !getDescription().trim().isEmpty()) {
-      Element annotation = document.createElement("xsd:annotation");
-      Element documentation = document.createElement("xsd:documentation");
-      documentation.appendChild(document.createTextNode(getDescription()));
-      annotation.appendChild(documentation);
-      node.appendChild(annotation);
-    }
+    appendDocumentation(node);
     Element simpleType = document.createElement("xsd:simpleType");
     Element restriction = document.createElement("xsd:restriction");
     restriction.setAttribute("base", "xsd:string");

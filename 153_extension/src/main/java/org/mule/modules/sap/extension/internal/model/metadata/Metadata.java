@@ -3,6 +3,7 @@ package org.mule.modules.sap.extension.internal.model.metadata;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
@@ -33,6 +34,20 @@ public abstract class Metadata {
 
   public void addAttribute(String attribute) {
     attributes.add(attribute);
+  }
+
+  /**
+   * Adds the description, where it has text, as the element's xsd:documentation.
+   */
+  protected void appendDocumentation(Element node) {
+    if (description != null && !description.trim().isEmpty()) {
+      Document document = node.getOwnerDocument();
+      Element annotation = document.createElement("xsd:annotation");
+      Element documentation = document.createElement("xsd:documentation");
+      documentation.appendChild(document.createTextNode(description));
+      annotation.appendChild(documentation);
+      node.appendChild(annotation);
+    }
   }
 
   /**
