@@ -30,6 +30,7 @@ import org.mule.modules.sap.extension.internal.connection.SapConnection;
 import org.mule.modules.sap.extension.internal.connection.provider.SimpleConnectionProvider;
 import org.mule.modules.sap.extension.internal.error.APIErrorCode;
 import org.mule.modules.sap.extension.internal.exception.SapExceptionEnricher;
+import org.mule.modules.sap.extension.internal.exception.business.BusinessObjectExecutionException;
 import org.mule.modules.sap.extension.internal.exception.business.MissingBusinessObjectException;
 import org.mule.modules.sap.extension.internal.metadata.BAPIFunctionMetadataResolver;
 import org.mule.modules.sap.extension.internal.metadata.IDocumentMetadataResolver;
@@ -185,6 +186,23 @@ public class SapExtensionTest {
         connection.rollback();
         assertTrue(detail("40000001").contains("<BANK_NAME>Kept</BANK_NAME>"));
         assertTrue(detail("40000002").contains("<TYPE>E</TYPE>"));
+    }
+
+    /** With the response evaluated, a RETURN of type E fails the call with the system's message. */
+    @Test
+    public void evaluatedErrorResponseFailsTheCall() throws Exception {
+        SapOutboundConfig evaluating = new SapOutboundConfig();
+        SapOutboundConfigAdvanced advanced = new SapOutboundConfigAdvanced();
+        advanced.setEvaluateResponseFlag(true);
+        evaluating.setAdvancedConfig(advanced);
+        try {
+            new BAPIFunctionOperations().executeSynchronousRemoteFunctionCall(connection, evaluating,
+                    "BAPI_BANK_GETDETAIL", xml("<BAPI_BANK_GETDETAIL><import><BANKCOUNTRY>DE</BANKCOUNTRY><BANKKEY>"
+                            + "99999999</BANKKEY></import></BAPI_BANK_GETDETAIL>"));
+            fail("an error response passed");
+        } catch (BusinessObjectExecutionException e) {
+            assertEquals("Bank DE/99999999 does not exist", e.getMessage());
+        }
     }
 
     /** Wrong credentials fail the logon when the connection is validated. */
