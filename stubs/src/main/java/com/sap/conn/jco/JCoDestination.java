@@ -45,6 +45,8 @@ public class JCoDestination {
     }
 
     void execute(JCoFunction function, String tid, String queueName) throws JCoException {
+        JCo.trace(4, "destination " + name + ": " + function.getName() + (tid == null ? " over sRFC" : " under TID "
+                + tid + (queueName == null ? "" : " in queue " + queueName)));
         logon().execute(JCoContext.session(name), function, tid, queueName);
         if (function.getTableParameterList() != null) {
             // the tables come back with their first row current
