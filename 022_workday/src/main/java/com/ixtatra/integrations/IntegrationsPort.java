@@ -204,4 +204,20 @@ public interface IntegrationsPort {
             @WebParam(partName = "body", name = "Put_Integration_System_Request", targetNamespace = "urn:com.ixtatra/bsvc")
             PutIntegrationSystemRequestType bodyParam
     ) throws ProcessingFaultMsg, ValidationFaultMsg;
+
+    @WebResult(name = "Get_Import_Processes_Response", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+    @WebMethod(operationName = "Get_Import_Processes")
+    GetImportProcessesResponseType getImportProcesses(
+
+            @WebParam(partName = "body", name = "Get_Import_Processes_Request", targetNamespace = "urn:com.ixtatra/bsvc")
+            GetImportProcessesRequestType bodyParam
+    ) throws ProcessingFaultMsg, ValidationFaultMsg;
+
+    @WebResult(name = "Get_Import_Process_Messages_Response", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
+    @WebMethod(operationName = "Get_Import_Process_Messages")
+    GetImportProcessMessagesResponseType getImportProcessMessages(
+
+            @WebParam(partName = "body", name = "Get_Import_Process_Messages_Request", targetNamespace = "urn:com.ixtatra/bsvc")
+            GetImportProcessMessagesRequestType bodyParam
+    ) throws ProcessingFaultMsg, ValidationFaultMsg;
 }

@@ -28,9 +28,9 @@ public class PutSubscriptionDefinitionParser extends AbstractDefinitionParser {
         {
             if (element.getAttribute("subscriptionRequest-ref").startsWith("#"))
             {
-                builder.addPropertyValue("subscriptionRequest", element.getAttribute("subscriptionRequest-ref"));
+                builder.addPropertyValue("subscription", element.getAttribute("subscriptionRequest-ref"));
             } else {    
-            	builder.addPropertyValue("subscriptionRequest", "#[registry:"+element.getAttribute("subscriptionRequest-ref")+"]");
+            	builder.addPropertyValue("subscription", "#[registry:"+element.getAttribute("subscriptionRequest-ref")+"]");
             }
         }
         	

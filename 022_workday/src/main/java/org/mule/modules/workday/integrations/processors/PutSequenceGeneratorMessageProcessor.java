@@ -27,10 +27,10 @@ import org.mule.common.metadata.OperationMetaDataEnabled;
 import org.mule.common.metadata.datatype.DataType;
 import org.mule.common.metadata.datatype.DataTypeFactory;
 import org.mule.config.i18n.CoreMessages;
-import org.mule.modules.workday.absence.process.ProcessAdapter;
-import org.mule.modules.workday.absence.process.ProcessCallback;
-import org.mule.modules.workday.absence.process.ProcessTemplate;
-import org.mule.modules.workday.absence.processors.AbstractMessageProcessor;
+import org.mule.modules.workday.integrations.process.ProcessAdapter;
+import org.mule.modules.workday.integrations.process.ProcessCallback;
+import org.mule.modules.workday.integrations.process.ProcessTemplate;
+import org.mule.modules.workday.integrations.processors.AbstractMessageProcessor;
 import org.mule.modules.workday.integrations.IntegrationsModule;
 import org.mule.modules.workday.integrations.connectivity.IntegrationsModuleConnectionManager;
 

@@ -1,0 +1,49 @@
+package org.mule.modules.workday.integrations.config;
+
+import org.mule.modules.workday.integrations.processors.PutIntegrationSystemMessageProcessor;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.support.BeanDefinitionBuilder;
+import org.springframework.beans.factory.xml.ParserContext;
+import org.w3c.dom.Element;
+
+/**
+ * Parser for the put-subscription element; it builds one prototype-scoped processor bean
+ * definition per element occurrence.
+ */
+public class PutIntegrationSystemDefinitionParser extends AbstractDefinitionParser {
+
+    public PutIntegrationSystemDefinitionParser() {
+    }
+
+    @Override
+    public BeanDefinition parse(Element element, ParserContext parserContext) {
+        BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(PutIntegrationSystemMessageProcessor.class.getName());
+        builder.setScope(BeanDefinition.SCOPE_PROTOTYPE);
+        
+        parseConfigRef(element, builder);
+
+        // A putIntegrationSystemRequest-ref starting with "#" is kept as an expression; a bare name is
+        // wrapped as a registry lookup, so "sub1" becomes "#[registry:sub1]".
+        if (hasAttribute(element, "putIntegrationSystemRequest-ref"))
+        {
+            if (element.getAttribute("putIntegrationSystemRequest-ref").startsWith("#"))
+            {
+                builder.addPropertyValue("putIntegrationSystemRequest", element.getAttribute("putIntegrationSystemRequest-ref"));
+            } else {    
+            	builder.addPropertyValue("putIntegrationSystemRequest", "#[registry:"+element.getAttribute("putIntegrationSystemRequest-ref")+"]");
+            }
+        }
+        	
+        parseProperty(builder, element, "integrationUser", "integrationUser");
+        parseProperty(builder, element, "integrationPassword", "integrationPassword");
+        parseProperty(builder, element, "integrationEndpoint", "integrationEndpoint");
+        parseProperty(builder, element, "integrationWsdlLocation", "integrationWsdlLocation");
+
+        BeanDefinition definition = builder.getBeanDefinition();
+        setNoRecurseOnDefinition(definition);
+        
+        attachProcessorDefinition(parserContext, definition);
+        
+        return definition;
+    }
+}
