@@ -1,6 +1,7 @@
 // Stand-in for a Salesforce org (in memory, on 127.0.0.1): the partner SOAP API's login, create, update, delete,
 // retrieve and simple queries of the records it keeps, describes of the object types and a metadata listing of the
-// Apex classes in the file it is given, its identity URLs, and the OAuth token endpoint's password, JWT and SAML bearer grants.
+// Apex classes in the file it is given, its identity URLs, the OAuth token endpoint's password, JWT and SAML bearer grants,
+// and the streaming API (the served CometD server) relaying the events posted to it, kept with replay ids.
 package standin;
 
 import java.io.ByteArrayInputStream;
@@ -9,6 +10,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.Signature;
@@ -23,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -34,6 +40,19 @@ import javax.xml.crypto.dsig.XMLSignatureFactory;
 import javax.xml.crypto.dsig.dom.DOMValidateContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.cometd.bayeux.Channel;
+import org.cometd.bayeux.Promise;
+import org.cometd.bayeux.server.BayeuxServer;
+import org.cometd.bayeux.server.LocalSession;
+import org.cometd.bayeux.server.ServerChannel;
+import org.cometd.bayeux.server.ServerMessage;
+import org.cometd.bayeux.server.ServerSession;
+import org.cometd.server.CometDServlet;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.ajax.JSON;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -46,7 +65,10 @@ import com.sun.net.httpserver.HttpServer;
  * One user logs in with its password (SOAP {@code login}) or through a connected app whose certificate it trusts (an
  * assertion signed with that certificate's key, at {@code /services/oauth2/token}); both give a session the other
  * calls need. Records are kept per id with their type and fields as sent (base64 fields stay base64). Queries
- * answer only the form {@code SELECT <fields> FROM <type> WHERE <field> = '<value>'}.
+ * answer only the form {@code SELECT <fields> FROM <type> WHERE <field> = '<value>'}. A JSON object POSTed to
+ * {@code /streaming/<channel>} (e.g. {@code /streaming/topic/Orders}) is an event on that channel: kept with the next
+ * replay id of the channel and published to its subscribers at {@code /cometd/<version>} (a session needed); a subscription
+ * with a replay id (the handshake's {@code replay} extension) first gets the kept events after it (-2: all, -1: none).
  *
  * <pre>java -cp ... standin.SalesforceServer &lt;port&gt; &lt;user&gt; &lt;password&gt; [&lt;consumer key&gt; &lt;key store&gt; &lt;store password&gt;] [&lt;org file&gt;]</pre>
  */
@@ -75,6 +97,12 @@ public class SalesforceServer {
     private final AtomicInteger ids = new AtomicInteger();
     private HttpServer server;
     private String address;
+    /** The streaming channels' kept events, in the order they were posted. */
+    private final Map<String, List<Map<String, Object>>> events = new ConcurrentHashMap<>();
+    private final HttpClient relay = HttpClient.newHttpClient();
+    private Server bayeuxServer;
+    private BayeuxServer bayeux;
+    private LocalSession publisher;
 
     public SalesforceServer(String username, String password) {
         this.username = username;
@@ -93,6 +121,10 @@ public class SalesforceServer {
         server.createContext("/services/Soap/m/", this::soap);
         server.createContext("/id/", this::identity);
         server.createContext("/services/oauth2/token", this::token);
+        server.createContext("/cometd/", this::cometd);
+        server.createContext("/streaming/", this::publish);
+        server.setExecutor(Executors.newCachedThreadPool());
+        startBayeux();
         server.start();
         address = "http://127.0.0.1:" + server.getAddress().getPort();
         return address;
@@ -100,6 +132,106 @@ public class SalesforceServer {
 
     public void stop() {
         server.stop(0);
+        try {
+            bayeuxServer.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The CometD server, on a port of its own that {@code /cometd/} relays to; it answers the handshake's replay extension. */
+    private void startBayeux() throws IOException {
+        bayeuxServer = new Server(new InetSocketAddress("127.0.0.1", 0));
+        ServletContextHandler context = new ServletContextHandler();
+        ServletHolder servlet = new ServletHolder(new CometDServlet());
+        servlet.setAsyncSupported(true);
+        servlet.setInitOrder(1);
+        context.addServlet(servlet, "/cometd/*");
+        bayeuxServer.setHandler(context);
+        try {
+            bayeuxServer.start();
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
+        bayeux = (BayeuxServer) context.getServletContext().getAttribute(BayeuxServer.ATTRIBUTE);
+        bayeux.addExtension(new BayeuxServer.Extension() {
+            @Override
+            public boolean sendMeta(ServerSession to, ServerMessage.Mutable message) {
+                if (Channel.META_HANDSHAKE.equals(message.getChannel())) {
+                    message.getExt(true).put("replay", Boolean.TRUE);
+                }
+                return true;
+            }
+        });
+        bayeux.addListener(new BayeuxServer.SubscriptionListener() {
+            @Override
+            public void subscribed(ServerSession session, ServerChannel channel, ServerMessage message) {
+                replay(session, channel.getId(), message.getExt() == null ? null : message.getExt().get("replay"));
+            }
+
+            @Override
+            public void unsubscribed(ServerSession session, ServerChannel channel, ServerMessage message) {
+            }
+        });
+        publisher = bayeux.newLocalSession("salesforce-org");
+        publisher.handshake();
+    }
+
+    /** Delivers the kept events of the channel after the replay id the subscription asked for. */
+    private void replay(ServerSession session, String channel, Object replay) {
+        Object from = replay instanceof Map ? ((Map<?, ?>) replay).get(channel) : null;
+        if (!(from instanceof Number) || ((Number) from).longValue() == -1) {
+            return;
+        }
+        for (Map<String, Object> event : events.getOrDefault(channel, List.of())) {
+            if (((Number) ((Map<?, ?>) event.get("event")).get("replayId")).longValue() > ((Number) from).longValue()) {
+                session.deliver(publisher, channel, event, Promise.noop());
+            }
+        }
+    }
+
+    /** Relays the streaming client's requests to the CometD server, for a known session only. */
+    private void cometd(HttpExchange exchange) throws IOException {
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        if (!sessions.contains(authorization.replaceFirst("^(Bearer|OAuth) ", ""))) {
+            HttpStandIn.answer(exchange, 401, "application/json", "[{\"errorCode\":\"INVALID_SESSION_ID\"}]");
+            return;
+        }
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + ((ServerConnector) bayeuxServer.getConnectors()[0]).getLocalPort()
+                + exchange.getRequestURI())).POST(HttpRequest.BodyPublishers.ofByteArray(exchange.getRequestBody().readAllBytes()));
+        for (String header : List.of("Content-Type", "Cookie")) {
+            String value = exchange.getRequestHeaders().getFirst(header);
+            if (value != null) {
+                request.header(header, value);
+            }
+        }
+        try {
+            HttpResponse<byte[]> response = relay.send(request.build(), HttpResponse.BodyHandlers.ofByteArray());
+            response.headers().allValues("Set-Cookie").forEach(cookie -> exchange.getResponseHeaders().add("Set-Cookie", cookie));
+            HttpStandIn.answer(exchange, response.statusCode(), response.headers().firstValue("Content-Type")
+                    .orElse("application/json"), response.body());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException(e);
+        }
+    }
+
+    /** An event POSTed to /streaming/<channel>: kept with the channel's next replay id, then published on the channel. */
+    @SuppressWarnings("unchecked")
+    private void publish(HttpExchange exchange) throws IOException {
+        String channel = exchange.getRequestURI().getPath().substring("/streaming".length());
+        List<Map<String, Object>> kept = events.computeIfAbsent(channel, c -> Collections.synchronizedList(new ArrayList<>()));
+        Map<String, Object> event = new LinkedHashMap<>();
+        long replayId;
+        synchronized (kept) {
+            replayId = kept.size() + 1;
+            event.put("event", Map.of("replayId", replayId, "createdDate", Instant.now().toString()));
+            event.put("sobject", (Map<String, Object>) JSON.parse(HttpStandIn.text(exchange)));
+            kept.add(event);
+        }
+        bayeux.createChannelIfAbsent(channel);
+        bayeux.getChannel(channel).publish(publisher, event, Promise.noop());
+        HttpStandIn.answer(exchange, 200, "application/json", "{\"replayId\":" + replayId + "}");
     }
 
     public static void main(String[] args) throws Exception {

@@ -7,13 +7,20 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.net.URI;
 import java.net.URL;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import com.sforce.soap.metadata.FileProperties;
@@ -109,6 +116,28 @@ public class SalesforceConnectorTest {
                 new File("../examples/142_salesforce-list-metadata.xml"), "ApexClass");
         assertEquals(List.of("InvoiceService", "OrderController"),
                 classes.stream().map(FileProperties::getFullName).collect(Collectors.toList()));
+    }
+
+    /** Streaming: with a replay id the org's kept events after it come first; without, the flow gets the event posted live. */
+    @Test
+    public void subscribeTopicGetsTheEventsOfTheChannel() throws Exception {
+        post("{\"Id\":\"a01\"}");
+        post("{\"Id\":\"a02\"}");
+        Map<?, ?> replayed = (Map<?, ?>) Launcher.run(new File("../examples/142_salesforce-subscribe-topic-replay.xml"), "");
+        assertEquals(Map.of("Id", "a02"), replayed.get("sobject"));
+        Future<Object> live = Executors.newSingleThreadExecutor().submit(
+                () -> Launcher.run(new File("../examples/142_salesforce-subscribe-topic.xml"), ""));
+        while (!live.isDone()) {
+            post("{\"Id\":\"a03\"}");
+            Thread.sleep(500);
+        }
+        assertEquals(Map.of("Id", "a03"), ((Map<?, ?>) live.get()).get("sobject"));
+    }
+
+    private static void post(String event) throws Exception {
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(
+                "http://127.0.0.1:21420/streaming/topic/InvoiceStatementUpdates")).POST(HttpRequest.BodyPublishers.ofString(event))
+                .build(), HttpResponse.BodyHandlers.discarding());
     }
 
     @Test

@@ -725,7 +725,7 @@ public abstract class AbstractConfig {
         Long processedReplayId = replayId;
         // Stored progress is consulted only for automatic replay or after a reconnect. Otherwise
         // the caller's replayId is used as given.
-        if (automaticReplay || getBayeuxState().equals(SalesforceBayeuxConstants.NEED_TO_RECONNECT)) {
+        if (automaticReplay || SalesforceBayeuxConstants.NEED_TO_RECONNECT.equals(getBayeuxState())) {
             setBayeuxState(SalesforceBayeuxConstants.CONNECTED);
             processedReplayId = getStartReplayId(streamingObjectStore, getUsername() + topicRefference, replayId);
         }
