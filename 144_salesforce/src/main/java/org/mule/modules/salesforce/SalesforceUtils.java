@@ -2,13 +2,57 @@ package org.mule.modules.salesforce;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.sforce.ws.ConnectionException;
+
+import org.mule.modules.salesforce.config.AbstractConfig;
+import org.mule.modules.salesforce.exception.SalesforceException;
+import org.mule.modules.salesforce.extension.operation.SalesforceConnectorOperations;
 
 /**
  * Helpers shared by the connector's clients.
  */
 public final class SalesforceUtils {
 
+    /** The Apex primitive types, each with the SOAP type the API gives its values. */
+    public static final Map<String, String> apexPrimitives = new HashMap<String, String>();
+
+    static {
+        String[][] primitives = {{"Blob", "base64Binary"}, {"Boolean", "boolean"}, {"Date", "date"}, {"Datetime", "dateTime"},
+                {"Decimal", "decimal"}, {"Double", "double"}, {"ID", "ID"}, {"Id", "ID"}, {"Integer", "int"}, {"Long", "long"},
+                {"Object", "anyType"}, {"String", "string"}, {"Time", "time"}, {"void", "void"}};
+        for (String[] primitive : primitives) {
+            apexPrimitives.put(primitive[0], primitive[1]);
+        }
+    }
+
     private SalesforceUtils() {
+    }
+
+    /**
+     * The name and body of the org's Apex classes: all of them when fetchAll is set, else those named.
+     */
+    public static List<Map<String, Object>> getApexClassesData(AbstractConfig config, SalesforceConnectorOperations connector,
+                                                               List<String> apexClassNames, boolean fetchAll) throws SalesforceException {
+        if (!fetchAll && apexClassNames.isEmpty()) {
+            return new java.util.ArrayList<Map<String, Object>>();
+        }
+        StringBuilder query = new StringBuilder("SELECT Name, Body FROM ApexClass");
+        if (!fetchAll) {
+            query.append(" WHERE Name IN (");
+            for (int i = 0; i < apexClassNames.size(); i++) {
+                query.append(i == 0 ? "'" : ", '").append(apexClassNames.get(i).replace("'", "\\'")).append("'");
+            }
+            query.append(")");
+        }
+        try {
+            return new QueryResultObject(config.getPartnerConnection().query(query.toString())).getData();
+        } catch (ConnectionException e) {
+            throw new SalesforceException("Unable to read the Apex classes " + apexClassNames, e);
+        }
     }
 
     /**
