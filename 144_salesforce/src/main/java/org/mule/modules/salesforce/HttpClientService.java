@@ -13,10 +13,16 @@ import java.util.Map;
 import java.util.StringJoiner;
 import java.util.zip.GZIPInputStream;
 
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.URI;
+import org.apache.commons.httpclient.methods.EntityEnclosingMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.http.NameValuePair;
 
 /**
- * Posts forms to the OAuth endpoints, through the configured proxy and with the configured timeouts.
+ * Posts forms to the OAuth endpoints and sends Apex REST requests, through the configured proxy and with the
+ * configured timeouts.
  */
 public class HttpClientService {
 
@@ -71,5 +77,42 @@ public class HttpClientService {
             throw new IOException("HTTP " + status + " from " + url + ": " + text);
         }
         return body;
+    }
+
+    /**
+     * Sends the request of the given method (GET, POST, PUT, DELETE, PATCH) to the URL, with the body as JSON where
+     * the method takes one, and hands back the response body; an error status is an IOException carrying the body.
+     */
+    public InputStream send(HttpMethod method, String url, String body, Map<String, String> headers,
+                            Map<String, String> cookies) throws IOException {
+        HttpClient client = new HttpClient();
+        if (proxyHost != null) {
+            client.getHostConfiguration().setProxy(proxyHost, proxyPort);
+        }
+        client.getHttpConnectionManager().getParams().setConnectionTimeout(connectionTimeout != null ? connectionTimeout : 0);
+        client.getHttpConnectionManager().getParams().setSoTimeout(readTimeout != null ? readTimeout : 0);
+        method.setURI(new URI(url, false));
+        if (headers != null) {
+            headers.forEach(method::setRequestHeader);
+        }
+        if (cookies != null) {
+            StringJoiner cookie = new StringJoiner("; ");
+            cookies.forEach((name, value) -> cookie.add(name + "=" + value));
+            method.setRequestHeader("Cookie", cookie.toString());
+        }
+        if (method instanceof EntityEnclosingMethod) {
+            ((EntityEnclosingMethod) method).setRequestEntity(new StringRequestEntity(body, "application/json", "UTF-8"));
+        }
+        try {
+            int status = client.executeMethod(method);
+            InputStream response = method.getResponseBodyAsStream();
+            byte[] content = response == null ? new byte[0] : response.readAllBytes();
+            if (status >= 400) {
+                throw new IOException("HTTP " + status + " from " + url + ": " + new String(content, StandardCharsets.UTF_8));
+            }
+            return new java.io.ByteArrayInputStream(content);
+        } finally {
+            method.releaseConnection();
+        }
     }
 }
