@@ -215,6 +215,7 @@ import com.amazonaws.services.ec2.model.UnmonitorInstancesResult;
 
 import org.mule.api.ConnectionException;
 import org.mule.api.ConnectionExceptionCode;
+import org.mule.api.annotations.Configurable;
 import org.mule.api.annotations.Connect;
 import org.mule.api.annotations.ConnectionIdentifier;
 import org.mule.api.annotations.Connector;
@@ -248,6 +249,14 @@ public class AmazonEC2Connector {
 	private AmazonEC2 client;
 
 	/**
+	 * The service address the client is pointed at (the config's endpoint attribute); unset keeps
+	 * the SDK's own.
+	 */
+	@Configurable
+	@Optional
+	private String endpoint;
+
+	/**
 	 * Creates the EC2 API client, using the specified AWS security credentials (access key ID and secret key)
 	 * 
 	 * @param accessKey
@@ -262,9 +271,12 @@ public class AmazonEC2Connector {
 	@Connect
 	public void connect(@ConnectionKey String accessKey, String secretKey) throws ConnectionException {
 		// The client has to be assigned before the test call below, because describeInstances
-		// reads this field. No endpoint or region is set, so every request goes to the SDK
-		// client's default endpoint.
+		// reads this field. Without an endpoint setting every request goes to the SDK client's
+		// default endpoint.
 		client = new AmazonEC2Client(new BasicAWSCredentials(accessKey, secretKey));
+		if (endpoint != null) {
+			client.setEndpoint(endpoint);
+		}
 		// The key is stored before the credentials are verified, so connectionId already returns
 		// the new key while the test call is still in progress.
 		setAccessKey(accessKey);
@@ -1984,6 +1996,14 @@ public class AmazonEC2Connector {
      */
     public void setAccessKey(String accessKey) {
         this.accessKey = accessKey;
+    }
+
+    public String getEndpoint() {
+        return endpoint;
+    }
+
+    public void setEndpoint(String endpoint) {
+        this.endpoint = endpoint;
     }
 
     

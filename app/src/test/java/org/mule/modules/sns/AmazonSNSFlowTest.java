@@ -85,7 +85,7 @@ public class AmazonSNSFlowTest {
         } catch (Exception e) {
             AmazonServiceException error = serviceError(e);
             assertEquals("InvalidParameter", error.getErrorCode());
-            assertEquals("Invalid token", error.getErrorMessage());
+            assertEquals("Invalid token", error.getMessage());
         }
     }
 

@@ -1,0 +1,4 @@
+package com.amazonaws.services.ec2.model.holders;
+
+public class DeleteSpotDatafeedSubscriptionRequestExpressionHolder {
+}

@@ -1,0 +1,98 @@
+package org.mule.modules.ec2.connectivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.mule.api.ConnectionException;
+import org.mule.api.MuleEvent;
+import org.mule.api.process.ProcessAdapter;
+import org.mule.api.process.ProcessCallback;
+import org.mule.api.process.ProcessTemplate;
+import org.mule.api.processor.MessageProcessor;
+import org.mule.modules.ec2.AmazonEC2Connector;
+
+/**
+ * The connector's configuration (access key, secret key, endpoint) that the processors find through config-ref. Its
+ * process template hands each operation a connector connected under the connection key (the access key, with its
+ * secret key): made through connect on the key's first use, released for the next operation afterwards, and
+ * destroyed (disconnected and dropped) when its operation fails, so that the next one connects anew.
+ */
+public class AmazonEC2ConnectorConnectionManager implements ProcessAdapter<AmazonEC2Connector> {
+
+	private String accessKey;
+	private String secretKey;
+	private String endpoint;
+	/** idle connectors by connection key */
+	private final Map<String, AmazonEC2Connector> connectors = new HashMap<String, AmazonEC2Connector>();
+
+	public String getAccessKey() {
+		return accessKey;
+	}
+
+	public void setAccessKey(String accessKey) {
+		this.accessKey = accessKey;
+	}
+
+	public String getSecretKey() {
+		return secretKey;
+	}
+
+	public void setSecretKey(String secretKey) {
+		this.secretKey = secretKey;
+	}
+
+	public String getEndpoint() {
+		return endpoint;
+	}
+
+	public void setEndpoint(String endpoint) {
+		this.endpoint = endpoint;
+	}
+
+	/** The idle connector of the key, else a new one connected with the key and its secret key. */
+	public AmazonEC2Connector acquireConnection(String key, String secret) throws ConnectionException {
+		synchronized (connectors) {
+			AmazonEC2Connector connector = connectors.remove(key);
+			if (connector != null) {
+				return connector;
+			}
+		}
+		AmazonEC2Connector connector = new AmazonEC2Connector();
+		connector.setEndpoint(endpoint);
+		connector.connect(key, secret);
+		return connector;
+	}
+
+	/** Keeps the connector for the next operation under its key. */
+	public void releaseConnection(String key, AmazonEC2Connector connector) {
+		synchronized (connectors) {
+			connectors.put(key, connector);
+		}
+	}
+
+	/** Disconnects the connector; it is not handed out again. */
+	public void destroyConnection(String key, AmazonEC2Connector connector) {
+		connector.disconnect();
+	}
+
+	public <P> ProcessTemplate<P, AmazonEC2Connector> getProcessTemplate() {
+		return new ProcessTemplate<P, AmazonEC2Connector>() {
+
+			@Override
+			public P execute(ProcessCallback<P, AmazonEC2Connector> processCallback, MessageProcessor messageProcessor, MuleEvent event)
+					throws Exception {
+				String key = accessKey;
+				AmazonEC2Connector connector = acquireConnection(key, secretKey);
+				P result;
+				try {
+					result = processCallback.process(connector);
+				} catch (Exception e) {
+					destroyConnection(key, connector);
+					throw e;
+				}
+				releaseConnection(key, connector);
+				return result;
+			}
+		};
+	}
+}
