@@ -10,11 +10,13 @@ import org.mule.api.process.ProcessCallback;
 import org.mule.api.process.ProcessTemplate;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.modules.ec2.AmazonEC2Connector;
+import org.mule.modules.ec2.processors.AbstractMessageProcessor;
 
 /**
  * The connector's configuration (access key, secret key, endpoint) that the processors find through config-ref. Its
  * process template hands each operation a connector connected under the connection key (the access key, with its
- * secret key): made through connect on the key's first use, released for the next operation afterwards, and
+ * secret key; an operation's own keys take the configuration's place): made through connect on the key's first
+ * use, released for the next operation afterwards, and
  * destroyed (disconnected and dropped) when its operation fails, so that the next one connects anew.
  */
 public class AmazonEC2ConnectorConnectionManager implements ProcessAdapter<AmazonEC2Connector> {
@@ -82,7 +84,13 @@ public class AmazonEC2ConnectorConnectionManager implements ProcessAdapter<Amazo
 			public P execute(ProcessCallback<P, AmazonEC2Connector> processCallback, MessageProcessor messageProcessor, MuleEvent event)
 					throws Exception {
 				String key = accessKey;
-				AmazonEC2Connector connector = acquireConnection(key, secretKey);
+				String secret = secretKey;
+				if (messageProcessor instanceof AbstractMessageProcessor && ((AbstractMessageProcessor<?>) messageProcessor).getAccessKey() != null) {
+					// the operation's own key
+					key = ((AbstractMessageProcessor<?>) messageProcessor).getAccessKey();
+					secret = ((AbstractMessageProcessor<?>) messageProcessor).getSecretKey();
+				}
+				AmazonEC2Connector connector = acquireConnection(key, secret);
 				P result;
 				try {
 					result = processCallback.process(connector);

@@ -26,6 +26,12 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
      */
     protected Object moduleObject;
     /**
+     * Connection key (access key) and secret key given on the operation's element: they take the configuration's
+     * place for this operation
+     */
+    protected String accessKey;
+    protected String secretKey;
+    /**
      * Mule Context
      */
     protected MuleContext muleContext;
@@ -84,6 +90,22 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
      */
     public void setModuleObject(Object moduleObject) {
         this.moduleObject = moduleObject;
+    }
+
+    public String getAccessKey() {
+        return accessKey;
+    }
+
+    public void setAccessKey(String accessKey) {
+        this.accessKey = accessKey;
+    }
+
+    public String getSecretKey() {
+        return secretKey;
+    }
+
+    public void setSecretKey(String secretKey) {
+        this.secretKey = secretKey;
     }
 
     /**

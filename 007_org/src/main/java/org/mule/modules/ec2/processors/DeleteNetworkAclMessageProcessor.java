@@ -87,7 +87,6 @@ public class DeleteNetworkAclMessageProcessor extends AbstractMessageProcessor<O
 				}
 			}, this, event);
 
-
 		} catch (MessagingException messagingException) {
 			// Rethrown with the processed event attached so it is not wrapped twice.
 			messagingException.setProcessedEvent(event);
