@@ -40,16 +40,13 @@ public final class SalesforceUtils {
         if (!fetchAll && apexClassNames.isEmpty()) {
             return new java.util.ArrayList<Map<String, Object>>();
         }
-        StringBuilder query = new StringBuilder("SELECT Name, Body FROM ApexClass");
-        if (!fetchAll) {
-            query.append(" WHERE Name IN (");
-            for (int i = 0; i < apexClassNames.size(); i++) {
-                query.append(i == 0 ? "'" : ", '").append(apexClassNames.get(i).replace("'", "\\'")).append("'");
-            }
-            query.append(")");
-        }
+        // SOQL over the partner API binds no parameters, so the names are matched here, not in the query text
         try {
-            return new QueryResultObject(config.getPartnerConnection().query(query.toString())).getData();
+            List<Map<String, Object>> data = new QueryResultObject(config.getPartnerConnection().query("SELECT Name, Body FROM ApexClass")).getData();
+            if (!fetchAll) {
+                data.removeIf(apexClass -> !apexClassNames.contains(apexClass.get("Name")));
+            }
+            return data;
         } catch (ConnectionException e) {
             throw new SalesforceException("Unable to read the Apex classes " + apexClassNames, e);
         }
