@@ -183,6 +183,9 @@ public abstract class ExpressionEvaluatorSupport {
             if (transformed != null) {
                 return transformed;
             }
+            if (value instanceof Map && !Map.class.isAssignableFrom(target) && !target.getName().startsWith("java")) {
+                return toBean(muleContext, event, target, (Map<?, ?>) value);
+            }
             TypeDescriptor to = new TypeDescriptor(ResolvableType.forType(expectedType), null, null);
             return DefaultConversionService.getSharedInstance().convert(value, TypeDescriptor.forObject(value), to);
         } catch (TransformerException e) {
@@ -238,6 +241,21 @@ public abstract class ExpressionEvaluatorSupport {
             return ((org.mule.api.transformer.MessageTransformer) transformer).transform(value, event);
         }
         return transformer.transform(value);
+    }
+
+    /**
+     * The fields given (as a map) for a plain object parameter: the object made with its no-argument constructor, each
+     * entry set through the bean property of that name, converted to the property's type (nested maps to objects).
+     */
+    private Object toBean(MuleContext muleContext, MuleEvent event, Class<?> target, Map<?, ?> fields) throws Exception {
+        org.springframework.beans.BeanWrapperImpl bean = new org.springframework.beans.BeanWrapperImpl(
+                target.getDeclaredConstructor().newInstance());
+        for (Map.Entry<?, ?> field : fields.entrySet()) {
+            String name = String.valueOf(field.getKey());
+            Type type = bean.getPropertyTypeDescriptor(name).getResolvableType().getType();
+            bean.setPropertyValue(name, convert(muleContext, event, type, field.getValue()));
+        }
+        return bean.getWrappedInstance();
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -51,7 +51,7 @@ public class BrowseFoldersMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final FolderId _transformedRoot = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, root), BrowseFoldersMessageProcessor.class.getDeclaredField("_rootType").getGenericType()));
+            final FolderId _transformedRoot = ((FolderId) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_rootType").getGenericType(), null, root));
             final Integer _transformedMaxDepth = ((Integer) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_maxDepthType").getGenericType(), null, maxDepth));
             final String _transformedWorkSpace = ((String) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_workSpaceType").getGenericType(), null, workSpace));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();

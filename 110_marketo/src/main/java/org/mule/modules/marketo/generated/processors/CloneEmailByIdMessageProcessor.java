@@ -60,7 +60,7 @@ public class CloneEmailByIdMessageProcessor
         Object moduleObject = findOrCreate(null, false, event);
             final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
             final String _transformedEmailName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailNameType").getGenericType(), null, emailName));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CloneEmailByIdMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
             final Boolean _transformedIsOperational = ((Boolean) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_isOperationalType").getGenericType(), null, isOperational));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();

@@ -48,7 +48,7 @@ public class CloneEmailTemplateMessageProcessor
         Object moduleObject = findOrCreate(null, false, event);
             final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
             final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CloneEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

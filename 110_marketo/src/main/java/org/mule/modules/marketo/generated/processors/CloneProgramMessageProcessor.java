@@ -54,7 +54,7 @@ public class CloneProgramMessageProcessor
         Object moduleObject = findOrCreate(null, false, event);
             final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
             final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CloneProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

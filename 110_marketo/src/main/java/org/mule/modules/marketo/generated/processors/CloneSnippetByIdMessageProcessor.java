@@ -54,7 +54,7 @@ public class CloneSnippetByIdMessageProcessor
         Object moduleObject = findOrCreate(null, false, event);
             final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneSnippetByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
             final String _transformedSnippetName = ((String) evaluateAndTransform(getMuleContext(), event, CloneSnippetByIdMessageProcessor.class.getDeclaredField("_snippetNameType").getGenericType(), null, snippetName));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CloneSnippetByIdMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneSnippetByIdMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneSnippetByIdMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

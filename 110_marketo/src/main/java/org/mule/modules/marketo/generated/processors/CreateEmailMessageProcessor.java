@@ -34,7 +34,7 @@ public class CreateEmailMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Email _transformedEmail = ((Email) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, email), CreateEmailMessageProcessor.class.getDeclaredField("_emailType").getGenericType()));
+            final Email _transformedEmail = ((Email) evaluateAndTransform(getMuleContext(), event, CreateEmailMessageProcessor.class.getDeclaredField("_emailType").getGenericType(), null, email));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

@@ -53,7 +53,7 @@ public class CreateEmailTemplateMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
             final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CreateEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
             final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();

@@ -47,7 +47,7 @@ public class CreateFolderMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
             final String _transformedFolderName = ((String) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_folderNameType").getGenericType(), null, folderName));
-            final FolderId _transformedParent = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, parent), CreateFolderMessageProcessor.class.getDeclaredField("_parentType").getGenericType()));
+            final FolderId _transformedParent = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_parentType").getGenericType(), null, parent));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -54,7 +54,7 @@ public class CreateLandingPageTemplateMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
             final String _transformedTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_templateNameType").getGenericType(), null, templateName));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
             final TemplateType _transformedTemplateType = ((TemplateType) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_templateTypeType").getGenericType(), null, templateType));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();

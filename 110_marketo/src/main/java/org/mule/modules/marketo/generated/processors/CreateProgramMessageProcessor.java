@@ -73,13 +73,13 @@ public class CreateProgramMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CreateProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
             final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
             final ProgramType _transformedType = ((ProgramType) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
             final String _transformedChannel = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_channelType").getGenericType(), null, channel));
-            final List<Tag> _transformedTags = ((List<Tag>) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, tags), CreateProgramMessageProcessor.class.getDeclaredField("_tagsType").getGenericType()));
-            final List<Cost> _transformedCosts = ((List<Cost>) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, costs), CreateProgramMessageProcessor.class.getDeclaredField("_costsType").getGenericType()));
+            final List<Tag> _transformedTags = ((List<Tag>) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_tagsType").getGenericType(), null, tags));
+            final List<Cost> _transformedCosts = ((List<Cost>) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_costsType").getGenericType(), null, costs));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

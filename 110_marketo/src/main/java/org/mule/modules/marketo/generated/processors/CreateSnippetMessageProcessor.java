@@ -47,7 +47,7 @@ public class CreateSnippetMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
             final String _transformedSnippetName = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_snippetNameType").getGenericType(), null, snippetName));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), CreateSnippetMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -34,7 +34,7 @@ public class CreateTokenMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final TokenCreateInput _transformedToken = ((TokenCreateInput) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, token), CreateTokenMessageProcessor.class.getDeclaredField("_tokenType").getGenericType()));
+            final TokenCreateInput _transformedToken = ((TokenCreateInput) evaluateAndTransform(getMuleContext(), event, CreateTokenMessageProcessor.class.getDeclaredField("_tokenType").getGenericType(), null, token));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

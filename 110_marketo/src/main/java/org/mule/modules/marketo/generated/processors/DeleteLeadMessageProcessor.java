@@ -34,7 +34,7 @@ public class DeleteLeadMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<LeadId> _transformedRecords = ((List<LeadId>) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, records), DeleteLeadMessageProcessor.class.getDeclaredField("_recordsType").getGenericType()));
+            final List<LeadId> _transformedRecords = ((List<LeadId>) evaluateAndTransform(getMuleContext(), event, DeleteLeadMessageProcessor.class.getDeclaredField("_recordsType").getGenericType(), null, records));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

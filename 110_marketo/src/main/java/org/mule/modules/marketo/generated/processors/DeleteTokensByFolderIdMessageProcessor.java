@@ -34,7 +34,7 @@ public class DeleteTokensByFolderIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final TokenDeleteInput _transformedToken = ((TokenDeleteInput) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, token), DeleteTokensByFolderIdMessageProcessor.class.getDeclaredField("_tokenType").getGenericType()));
+            final TokenDeleteInput _transformedToken = ((TokenDeleteInput) evaluateAndTransform(getMuleContext(), event, DeleteTokensByFolderIdMessageProcessor.class.getDeclaredField("_tokenType").getGenericType(), null, token));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

@@ -47,7 +47,7 @@ public class GetEmailsMessageProcessor
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
             final EmailStatus _transformedStatus = ((EmailStatus) evaluateAndTransform(getMuleContext(), event, GetEmailsMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), GetEmailsMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetEmailsMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

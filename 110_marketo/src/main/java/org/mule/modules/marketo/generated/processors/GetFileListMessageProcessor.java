@@ -39,7 +39,7 @@ public class GetFileListMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final FolderId _transformedFolder = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folder), GetFileListMessageProcessor.class.getDeclaredField("_folderType").getGenericType()));
+            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetFileListMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

@@ -34,7 +34,7 @@ public class GetFolderByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final FolderId _transformedFolderId = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folderId), GetFolderByIdMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType()));
+            final FolderId _transformedFolderId = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetFolderByIdMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

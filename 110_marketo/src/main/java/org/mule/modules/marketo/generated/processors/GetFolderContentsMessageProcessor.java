@@ -39,7 +39,7 @@ public class GetFolderContentsMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final FolderId _transformedFolderId = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folderId), GetFolderContentsMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType()));
+            final FolderId _transformedFolderId = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetFolderContentsMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

@@ -34,7 +34,7 @@ public class GetProgramByTagMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Tag _transformedTag = ((Tag) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, tag), GetProgramByTagMessageProcessor.class.getDeclaredField("_tagType").getGenericType()));
+            final Tag _transformedTag = ((Tag) evaluateAndTransform(getMuleContext(), event, GetProgramByTagMessageProcessor.class.getDeclaredField("_tagType").getGenericType(), null, tag));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

@@ -47,7 +47,7 @@ public class MergeLeadMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
             final Integer _transformedLeadId = ((Integer) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_leadIdType").getGenericType(), null, leadId));
-            final List<LeadId> _transformedLosingLeadIds = ((List<LeadId>) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, losingLeadIds), MergeLeadMessageProcessor.class.getDeclaredField("_losingLeadIdsType").getGenericType()));
+            final List<LeadId> _transformedLosingLeadIds = ((List<LeadId>) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_losingLeadIdsType").getGenericType(), null, losingLeadIds));
             final Boolean _transformedMergeInCRM = ((Boolean) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_mergeInCRMType").getGenericType(), null, mergeInCRM));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

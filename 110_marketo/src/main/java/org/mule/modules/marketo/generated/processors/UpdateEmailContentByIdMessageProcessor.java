@@ -59,10 +59,10 @@ public class UpdateEmailContentByIdMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
             final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final EmailField _transformedSubject = ((EmailField) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, subject), UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_subjectType").getGenericType()));
-            final EmailField _transformedFromEmail = ((EmailField) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, fromEmail), UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromEmailType").getGenericType()));
-            final EmailField _transformedFromName = ((EmailField) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, fromName), UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromNameType").getGenericType()));
-            final EmailField _transformedReplyTo = ((EmailField) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, replyTo), UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_replyToType").getGenericType()));
+            final EmailField _transformedSubject = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_subjectType").getGenericType(), null, subject));
+            final EmailField _transformedFromEmail = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromEmailType").getGenericType(), null, fromEmail));
+            final EmailField _transformedFromName = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromNameType").getGenericType(), null, fromName));
+            final EmailField _transformedReplyTo = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_replyToType").getGenericType(), null, replyTo));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

@@ -52,7 +52,7 @@ public class UpdateFolderMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final FolderId _transformedFolderId = ((FolderId) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, folderId), UpdateFolderMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType()));
+            final FolderId _transformedFolderId = ((FolderId) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
             final String _transformedNewFolderName = ((String) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_newFolderNameType").getGenericType(), null, newFolderName));
             final Boolean _transformedIsArchive = ((Boolean) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_isArchiveType").getGenericType(), null, isArchive));

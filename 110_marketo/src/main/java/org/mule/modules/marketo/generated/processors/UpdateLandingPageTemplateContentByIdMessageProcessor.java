@@ -34,7 +34,7 @@ public class UpdateLandingPageTemplateContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final LandingPageTemplateContent _transformedLandingPageTemplateContent = ((LandingPageTemplateContent) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, landingPageTemplateContent), UpdateLandingPageTemplateContentByIdMessageProcessor.class.getDeclaredField("_landingPageTemplateContentType").getGenericType()));
+            final LandingPageTemplateContent _transformedLandingPageTemplateContent = ((LandingPageTemplateContent) evaluateAndTransform(getMuleContext(), event, UpdateLandingPageTemplateContentByIdMessageProcessor.class.getDeclaredField("_landingPageTemplateContentType").getGenericType(), null, landingPageTemplateContent));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

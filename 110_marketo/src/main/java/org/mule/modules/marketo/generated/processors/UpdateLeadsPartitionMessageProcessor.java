@@ -34,7 +34,7 @@ public class UpdateLeadsPartitionMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<UpdateLeadPartition> _transformedInput = ((List<UpdateLeadPartition>) ObjectConverter.convert(evaluateAndTransform(getMuleContext(), event, Object.class, null, input), UpdateLeadsPartitionMessageProcessor.class.getDeclaredField("_inputType").getGenericType()));
+            final List<UpdateLeadPartition> _transformedInput = ((List<UpdateLeadPartition>) evaluateAndTransform(getMuleContext(), event, UpdateLeadsPartitionMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, input));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

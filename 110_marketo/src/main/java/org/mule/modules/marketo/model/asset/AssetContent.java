@@ -1,12 +1,12 @@
 package org.mule.modules.marketo.model.asset;
 
 /**
- * One content section of an asset: its type and value.
+ * One content section of an asset: its type and content.
  */
 public class AssetContent<T extends AssetDynamicContentType>
 {
 	private T type;
-	private Object value;
+	private String content;
 
 	public T getType()
 	{
@@ -18,13 +18,13 @@ public class AssetContent<T extends AssetDynamicContentType>
 		this.type = type;
 	}
 
-	public Object getValue()
+	public String getContent()
 	{
-		return value;
+		return content;
 	}
 
-	public void setValue(Object value)
+	public void setContent(String content)
 	{
-		this.value = value;
+		this.content = content;
 	}
 }
