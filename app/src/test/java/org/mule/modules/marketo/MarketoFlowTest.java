@@ -18,6 +18,7 @@ import launcher.Launcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.mule.modules.marketo.exception.MarketoException;
 import org.mule.modules.marketo.exception.MarketoRuntimeException;
 import org.mule.modules.marketo.model.asset.IdOnlyObject;
 import org.mule.modules.marketo.model.asset.TokenResponse;
@@ -78,6 +79,19 @@ public class MarketoFlowTest {
         assertEquals(1, runs.size());
         assertEquals(Arrays.asList(2, 3), runs.get(0).get("leads"));
         assertEquals(List.of(Map.of("name", "{{my.Offer}}", "value", "20% off")), runs.get(0).get("tokens"));
+    }
+
+    @Test
+    public void callRefusedByTheServiceFailsWithItsError() throws Exception {
+        server.addCampaign(2001);
+        try {
+            run("campaign", "20% off");
+            fail("leads were added to a list the service does not hold");
+        } catch (Exception e) {
+            MarketoException refused = (MarketoException) e.getCause();
+            assertEquals("1013", refused.getErrors().get(0).getCode());
+        }
+        assertTrue(server.getCampaignRuns(2001).isEmpty());
     }
 
     @Test
