@@ -39,27 +39,27 @@ public class AddLeadsToListMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, AddLeadsToListMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
-            final List<Integer> _transformedLeadIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, AddLeadsToListMessageProcessor.class.getDeclaredField("_leadIdsType").getGenericType(), null, leadIds));
+        final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, AddLeadsToListMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
+        final List<Integer> _transformedLeadIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, AddLeadsToListMessageProcessor.class.getDeclaredField("_leadIdsType").getGenericType(), null, leadIds));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).addLeadsToList(_transformedListId, _transformedLeadIds, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).addLeadsToList(_transformedListId, _transformedLeadIds, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

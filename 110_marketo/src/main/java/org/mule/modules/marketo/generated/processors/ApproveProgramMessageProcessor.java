@@ -33,26 +33,26 @@ public class ApproveProgramMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, ApproveProgramMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
+        final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, ApproveProgramMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).approveProgram(_transformedProgramId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).approveProgram(_transformedProgramId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -39,28 +39,28 @@ public class AssociateLeadMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedLeadId = ((Integer) evaluateAndTransform(getMuleContext(), event, AssociateLeadMessageProcessor.class.getDeclaredField("_leadIdType").getGenericType(), null, leadId));
-            final String _transformedCookie = ((String) evaluateAndTransform(getMuleContext(), event, AssociateLeadMessageProcessor.class.getDeclaredField("_cookieType").getGenericType(), null, cookie));
+        final Integer _transformedLeadId = ((Integer) evaluateAndTransform(getMuleContext(), event, AssociateLeadMessageProcessor.class.getDeclaredField("_leadIdType").getGenericType(), null, leadId));
+        final String _transformedCookie = ((String) evaluateAndTransform(getMuleContext(), event, AssociateLeadMessageProcessor.class.getDeclaredField("_cookieType").getGenericType(), null, cookie));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ((MarketoConnector) object).associateLead(_transformedLeadId, _transformedCookie, event.getMessage());
-                    return null;
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ((MarketoConnector) object).associateLead(_transformedLeadId, _transformedCookie, event.getMessage());
+                return null;
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

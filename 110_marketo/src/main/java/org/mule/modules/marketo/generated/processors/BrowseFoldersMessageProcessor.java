@@ -51,29 +51,29 @@ public class BrowseFoldersMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final FolderId _transformedRoot = ((FolderId) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_rootType").getGenericType(), null, root));
-            final Integer _transformedMaxDepth = ((Integer) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_maxDepthType").getGenericType(), null, maxDepth));
-            final String _transformedWorkSpace = ((String) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_workSpaceType").getGenericType(), null, workSpace));
+        final FolderId _transformedRoot = ((FolderId) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_rootType").getGenericType(), null, root));
+        final Integer _transformedMaxDepth = ((Integer) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_maxDepthType").getGenericType(), null, maxDepth));
+        final String _transformedWorkSpace = ((String) evaluateAndTransform(getMuleContext(), event, BrowseFoldersMessageProcessor.class.getDeclaredField("_workSpaceType").getGenericType(), null, workSpace));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).browseFolders(_transformedRoot, _transformedMaxDepth, _transformedWorkSpace, pagingConfiguration, event.getMessage());
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).browseFolders(_transformedRoot, _transformedMaxDepth, _transformedWorkSpace, pagingConfiguration, event.getMessage());
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

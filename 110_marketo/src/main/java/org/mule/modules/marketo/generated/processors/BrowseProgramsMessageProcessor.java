@@ -39,27 +39,27 @@ public class BrowseProgramsMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final ProgramStatus _transformedStatus = ((ProgramStatus) evaluateAndTransform(getMuleContext(), event, BrowseProgramsMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
+        final ProgramStatus _transformedStatus = ((ProgramStatus) evaluateAndTransform(getMuleContext(), event, BrowseProgramsMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).browsePrograms(_transformedStatus, pagingConfiguration, event.getMessage());
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).browsePrograms(_transformedStatus, pagingConfiguration, event.getMessage());
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

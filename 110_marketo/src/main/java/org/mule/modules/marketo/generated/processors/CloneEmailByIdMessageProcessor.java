@@ -58,30 +58,30 @@ public class CloneEmailByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final String _transformedEmailName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailNameType").getGenericType(), null, emailName));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            final Boolean _transformedIsOperational = ((Boolean) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_isOperationalType").getGenericType(), null, isOperational));
+        final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+        final String _transformedEmailName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_emailNameType").getGenericType(), null, emailName));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final Boolean _transformedIsOperational = ((Boolean) evaluateAndTransform(getMuleContext(), event, CloneEmailByIdMessageProcessor.class.getDeclaredField("_isOperationalType").getGenericType(), null, isOperational));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).cloneEmailById(_transformedEmailId, _transformedEmailName, _transformedFolder, _transformedDescription, _transformedIsOperational, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).cloneEmailById(_transformedEmailId, _transformedEmailName, _transformedFolder, _transformedDescription, _transformedIsOperational, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -46,28 +46,28 @@ public class CloneEmailTemplateMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
-            final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
+        final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).cloneEmailTemplate(_transformedTemplateId, _transformedEmailTemplateName, _transformedFolder, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).cloneEmailTemplate(_transformedTemplateId, _transformedEmailTemplateName, _transformedFolder, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -52,29 +52,29 @@ public class CloneProgramMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
-            final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
+        final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CloneProgramMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).cloneProgram(_transformedProgramId, _transformedProgramName, _transformedFolder, _transformedDescription, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).cloneProgram(_transformedProgramId, _transformedProgramName, _transformedFolder, _transformedDescription, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

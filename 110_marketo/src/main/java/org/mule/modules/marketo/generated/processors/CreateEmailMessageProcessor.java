@@ -34,26 +34,26 @@ public class CreateEmailMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Email _transformedEmail = ((Email) evaluateAndTransform(getMuleContext(), event, CreateEmailMessageProcessor.class.getDeclaredField("_emailType").getGenericType(), null, email));
+        final Email _transformedEmail = ((Email) evaluateAndTransform(getMuleContext(), event, CreateEmailMessageProcessor.class.getDeclaredField("_emailType").getGenericType(), null, email));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createEmail(_transformedEmail, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createEmail(_transformedEmail, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -52,29 +52,29 @@ public class CreateEmailTemplateMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-            final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createEmailTemplate(_transformedEmailTemplateName, _transformedFolder, _transformedContent, _transformedDescription, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createEmailTemplate(_transformedEmailTemplateName, _transformedFolder, _transformedContent, _transformedDescription, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -58,30 +58,30 @@ public class CreateFileMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedFileName = ((String) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_fileNameType").getGenericType(), null, fileName));
-            final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            final Boolean _transformedInsertOnly = ((Boolean) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_insertOnlyType").getGenericType(), null, insertOnly));
+        final String _transformedFileName = ((String) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_fileNameType").getGenericType(), null, fileName));
+        final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final Boolean _transformedInsertOnly = ((Boolean) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_insertOnlyType").getGenericType(), null, insertOnly));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createFile(_transformedFileName, _transformedContent, _transformedFolder, _transformedDescription, _transformedInsertOnly, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createFile(_transformedFileName, _transformedContent, _transformedFolder, _transformedDescription, _transformedInsertOnly, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

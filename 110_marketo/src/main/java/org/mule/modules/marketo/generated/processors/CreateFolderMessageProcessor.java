@@ -46,28 +46,28 @@ public class CreateFolderMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedFolderName = ((String) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_folderNameType").getGenericType(), null, folderName));
-            final FolderId _transformedParent = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_parentType").getGenericType(), null, parent));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final String _transformedFolderName = ((String) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_folderNameType").getGenericType(), null, folderName));
+        final FolderId _transformedParent = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_parentType").getGenericType(), null, parent));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createFolder(_transformedFolderName, _transformedParent, _transformedDescription, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createFolder(_transformedFolderName, _transformedParent, _transformedDescription, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -53,29 +53,29 @@ public class CreateLandingPageTemplateMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_templateNameType").getGenericType(), null, templateName));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            final TemplateType _transformedTemplateType = ((TemplateType) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_templateTypeType").getGenericType(), null, templateType));
+        final String _transformedTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_templateNameType").getGenericType(), null, templateName));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final TemplateType _transformedTemplateType = ((TemplateType) evaluateAndTransform(getMuleContext(), event, CreateLandingPageTemplateMessageProcessor.class.getDeclaredField("_templateTypeType").getGenericType(), null, templateType));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createLandingPageTemplate(_transformedTemplateName, _transformedFolder, _transformedDescription, _transformedTemplateType, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createLandingPageTemplate(_transformedTemplateName, _transformedFolder, _transformedDescription, _transformedTemplateType, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -54,29 +54,29 @@ public class CreateOrUpdateCustomObjectsMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedCustomObjectName = ((String) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectNameType").getGenericType(), null, customObjectName));
-            final List<Map<String, Object>> _transformedCustomObjects = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectsType").getGenericType(), null, customObjects));
-            final CustomObjectsActions _transformedActions = ((CustomObjectsActions) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_actionsType").getGenericType(), null, actions));
-            final DedupeBy _transformedDedupeBy = ((DedupeBy) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_dedupeByType").getGenericType(), null, dedupeBy));
+        final String _transformedCustomObjectName = ((String) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectNameType").getGenericType(), null, customObjectName));
+        final List<Map<String, Object>> _transformedCustomObjects = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectsType").getGenericType(), null, customObjects));
+        final CustomObjectsActions _transformedActions = ((CustomObjectsActions) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_actionsType").getGenericType(), null, actions));
+        final DedupeBy _transformedDedupeBy = ((DedupeBy) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateCustomObjectsMessageProcessor.class.getDeclaredField("_dedupeByType").getGenericType(), null, dedupeBy));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createOrUpdateCustomObjects(_transformedCustomObjectName, _transformedCustomObjects, _transformedActions, _transformedDedupeBy, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createOrUpdateCustomObjects(_transformedCustomObjectName, _transformedCustomObjects, _transformedActions, _transformedDedupeBy, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

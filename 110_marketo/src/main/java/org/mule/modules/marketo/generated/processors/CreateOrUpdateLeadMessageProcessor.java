@@ -59,30 +59,30 @@ public class CreateOrUpdateLeadMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<Map<String, Object>> _transformedRecords = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_recordsType").getGenericType(), null, records));
-            final String _transformedLookupField = ((String) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_lookupFieldType").getGenericType(), null, lookupField));
-            final LeadsActions _transformedAction = ((LeadsActions) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_actionType").getGenericType(), null, action));
-            final Boolean _transformedAsyncProcessing = ((Boolean) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_asyncProcessingType").getGenericType(), null, asyncProcessing));
-            final String _transformedPartitionName = ((String) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_partitionNameType").getGenericType(), null, partitionName));
+        final List<Map<String, Object>> _transformedRecords = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_recordsType").getGenericType(), null, records));
+        final String _transformedLookupField = ((String) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_lookupFieldType").getGenericType(), null, lookupField));
+        final LeadsActions _transformedAction = ((LeadsActions) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_actionType").getGenericType(), null, action));
+        final Boolean _transformedAsyncProcessing = ((Boolean) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_asyncProcessingType").getGenericType(), null, asyncProcessing));
+        final String _transformedPartitionName = ((String) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateLeadMessageProcessor.class.getDeclaredField("_partitionNameType").getGenericType(), null, partitionName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createOrUpdateLead(_transformedRecords, _transformedLookupField, _transformedAction, _transformedAsyncProcessing, _transformedPartitionName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createOrUpdateLead(_transformedRecords, _transformedLookupField, _transformedAction, _transformedAsyncProcessing, _transformedPartitionName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -48,28 +48,28 @@ public class CreateOrUpdateOpportunityRolesMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<Map<String, Object>> _transformedObjectDefinitions = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateOpportunityRolesMessageProcessor.class.getDeclaredField("_objectDefinitionsType").getGenericType(), null, objectDefinitions));
-            final EntityActions _transformedAction = ((EntityActions) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateOpportunityRolesMessageProcessor.class.getDeclaredField("_actionType").getGenericType(), null, action));
-            final DedupeBy _transformedDedupeBy = ((DedupeBy) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateOpportunityRolesMessageProcessor.class.getDeclaredField("_dedupeByType").getGenericType(), null, dedupeBy));
+        final List<Map<String, Object>> _transformedObjectDefinitions = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateOpportunityRolesMessageProcessor.class.getDeclaredField("_objectDefinitionsType").getGenericType(), null, objectDefinitions));
+        final EntityActions _transformedAction = ((EntityActions) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateOpportunityRolesMessageProcessor.class.getDeclaredField("_actionType").getGenericType(), null, action));
+        final DedupeBy _transformedDedupeBy = ((DedupeBy) evaluateAndTransform(getMuleContext(), event, CreateOrUpdateOpportunityRolesMessageProcessor.class.getDeclaredField("_dedupeByType").getGenericType(), null, dedupeBy));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createOrUpdateOpportunityRoles(_transformedObjectDefinitions, _transformedAction, _transformedDedupeBy, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createOrUpdateOpportunityRoles(_transformedObjectDefinitions, _transformedAction, _transformedDedupeBy, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

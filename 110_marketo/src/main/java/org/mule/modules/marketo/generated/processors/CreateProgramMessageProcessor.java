@@ -73,32 +73,32 @@ public class CreateProgramMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-            final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
-            final ProgramType _transformedType = ((ProgramType) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            final String _transformedChannel = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_channelType").getGenericType(), null, channel));
-            final List<Tag> _transformedTags = ((List<Tag>) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_tagsType").getGenericType(), null, tags));
-            final List<Cost> _transformedCosts = ((List<Cost>) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_costsType").getGenericType(), null, costs));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
+        final ProgramType _transformedType = ((ProgramType) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final String _transformedChannel = ((String) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_channelType").getGenericType(), null, channel));
+        final List<Tag> _transformedTags = ((List<Tag>) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_tagsType").getGenericType(), null, tags));
+        final List<Cost> _transformedCosts = ((List<Cost>) evaluateAndTransform(getMuleContext(), event, CreateProgramMessageProcessor.class.getDeclaredField("_costsType").getGenericType(), null, costs));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createProgram(_transformedFolder, _transformedProgramName, _transformedType, _transformedDescription, _transformedChannel, _transformedTags, _transformedCosts, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createProgram(_transformedFolder, _transformedProgramName, _transformedType, _transformedDescription, _transformedChannel, _transformedTags, _transformedCosts, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

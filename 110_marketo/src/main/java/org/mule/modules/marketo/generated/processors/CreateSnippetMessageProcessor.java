@@ -46,28 +46,28 @@ public class CreateSnippetMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedSnippetName = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_snippetNameType").getGenericType(), null, snippetName));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final String _transformedSnippetName = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_snippetNameType").getGenericType(), null, snippetName));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateSnippetMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createSnippet(_transformedSnippetName, _transformedFolder, _transformedDescription, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createSnippet(_transformedSnippetName, _transformedFolder, _transformedDescription, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

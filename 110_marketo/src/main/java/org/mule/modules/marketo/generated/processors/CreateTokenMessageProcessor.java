@@ -34,26 +34,26 @@ public class CreateTokenMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final TokenCreateInput _transformedToken = ((TokenCreateInput) evaluateAndTransform(getMuleContext(), event, CreateTokenMessageProcessor.class.getDeclaredField("_tokenType").getGenericType(), null, token));
+        final TokenCreateInput _transformedToken = ((TokenCreateInput) evaluateAndTransform(getMuleContext(), event, CreateTokenMessageProcessor.class.getDeclaredField("_tokenType").getGenericType(), null, token));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createToken(_transformedToken, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createToken(_transformedToken, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

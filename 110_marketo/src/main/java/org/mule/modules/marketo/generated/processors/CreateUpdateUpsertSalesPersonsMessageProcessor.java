@@ -40,27 +40,27 @@ public class CreateUpdateUpsertSalesPersonsMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedKey = ((String) evaluateAndTransform(getMuleContext(), event, CreateUpdateUpsertSalesPersonsMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key));
-            final List<Map<String, Object>> _transformedInputSalesPersons = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateUpdateUpsertSalesPersonsMessageProcessor.class.getDeclaredField("_inputSalesPersonsType").getGenericType(), null, inputSalesPersons));
+        final String _transformedKey = ((String) evaluateAndTransform(getMuleContext(), event, CreateUpdateUpsertSalesPersonsMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key));
+        final List<Map<String, Object>> _transformedInputSalesPersons = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, CreateUpdateUpsertSalesPersonsMessageProcessor.class.getDeclaredField("_inputSalesPersonsType").getGenericType(), null, inputSalesPersons));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).createUpdateUpsertSalesPersons(_transformedKey, _transformedInputSalesPersons, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).createUpdateUpsertSalesPersons(_transformedKey, _transformedInputSalesPersons, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -40,27 +40,27 @@ public class DeleteCustomObjectsMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedKey = ((String) evaluateAndTransform(getMuleContext(), event, DeleteCustomObjectsMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key));
-            final List<Map<String, Object>> _transformedCriteria = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, DeleteCustomObjectsMessageProcessor.class.getDeclaredField("_criteriaType").getGenericType(), null, criteria));
+        final String _transformedKey = ((String) evaluateAndTransform(getMuleContext(), event, DeleteCustomObjectsMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key));
+        final List<Map<String, Object>> _transformedCriteria = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, DeleteCustomObjectsMessageProcessor.class.getDeclaredField("_criteriaType").getGenericType(), null, criteria));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).deleteCustomObjects(_transformedKey, _transformedCriteria, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).deleteCustomObjects(_transformedKey, _transformedCriteria, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

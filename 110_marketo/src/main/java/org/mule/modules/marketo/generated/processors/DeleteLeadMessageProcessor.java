@@ -34,26 +34,26 @@ public class DeleteLeadMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<LeadId> _transformedRecords = ((List<LeadId>) evaluateAndTransform(getMuleContext(), event, DeleteLeadMessageProcessor.class.getDeclaredField("_recordsType").getGenericType(), null, records));
+        final List<LeadId> _transformedRecords = ((List<LeadId>) evaluateAndTransform(getMuleContext(), event, DeleteLeadMessageProcessor.class.getDeclaredField("_recordsType").getGenericType(), null, records));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).deleteLead(_transformedRecords, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).deleteLead(_transformedRecords, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -40,27 +40,27 @@ public class DeleteOpportunityRolesMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<Map<String, Object>> _transformedSearchValues = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, DeleteOpportunityRolesMessageProcessor.class.getDeclaredField("_searchValuesType").getGenericType(), null, searchValues));
-            final String _transformedDeleteBy = ((String) evaluateAndTransform(getMuleContext(), event, DeleteOpportunityRolesMessageProcessor.class.getDeclaredField("_deleteByType").getGenericType(), null, deleteBy));
+        final List<Map<String, Object>> _transformedSearchValues = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, DeleteOpportunityRolesMessageProcessor.class.getDeclaredField("_searchValuesType").getGenericType(), null, searchValues));
+        final String _transformedDeleteBy = ((String) evaluateAndTransform(getMuleContext(), event, DeleteOpportunityRolesMessageProcessor.class.getDeclaredField("_deleteByType").getGenericType(), null, deleteBy));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).deleteOpportunityRoles(_transformedSearchValues, _transformedDeleteBy, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).deleteOpportunityRoles(_transformedSearchValues, _transformedDeleteBy, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -40,27 +40,27 @@ public class DeleteSalesPersonsMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedDeleteBy = ((String) evaluateAndTransform(getMuleContext(), event, DeleteSalesPersonsMessageProcessor.class.getDeclaredField("_deleteByType").getGenericType(), null, deleteBy));
-            final List<Map<String, Object>> _transformedCriteria = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, DeleteSalesPersonsMessageProcessor.class.getDeclaredField("_criteriaType").getGenericType(), null, criteria));
+        final String _transformedDeleteBy = ((String) evaluateAndTransform(getMuleContext(), event, DeleteSalesPersonsMessageProcessor.class.getDeclaredField("_deleteByType").getGenericType(), null, deleteBy));
+        final List<Map<String, Object>> _transformedCriteria = ((List<Map<String, Object>>) evaluateAndTransform(getMuleContext(), event, DeleteSalesPersonsMessageProcessor.class.getDeclaredField("_criteriaType").getGenericType(), null, criteria));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).deleteSalesPersons(_transformedDeleteBy, _transformedCriteria, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).deleteSalesPersons(_transformedDeleteBy, _transformedCriteria, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

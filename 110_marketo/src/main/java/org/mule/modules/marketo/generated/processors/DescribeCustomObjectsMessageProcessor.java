@@ -33,26 +33,26 @@ public class DescribeCustomObjectsMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedCustomObjectName = ((String) evaluateAndTransform(getMuleContext(), event, DescribeCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectNameType").getGenericType(), null, customObjectName));
+        final String _transformedCustomObjectName = ((String) evaluateAndTransform(getMuleContext(), event, DescribeCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectNameType").getGenericType(), null, customObjectName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).describeCustomObjects(_transformedCustomObjectName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).describeCustomObjects(_transformedCustomObjectName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -33,26 +33,26 @@ public class DiscardEmailTemplateDraftByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, DiscardEmailTemplateDraftByIdMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
+        final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, DiscardEmailTemplateDraftByIdMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).discardEmailTemplateDraftById(_transformedTemplateId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).discardEmailTemplateDraftById(_transformedTemplateId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -33,26 +33,26 @@ public class GetCampaignByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedCampaignId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetCampaignByIdMessageProcessor.class.getDeclaredField("_campaignIdType").getGenericType(), null, campaignId));
+        final Integer _transformedCampaignId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetCampaignByIdMessageProcessor.class.getDeclaredField("_campaignIdType").getGenericType(), null, campaignId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getCampaignById(_transformedCampaignId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getCampaignById(_transformedCampaignId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

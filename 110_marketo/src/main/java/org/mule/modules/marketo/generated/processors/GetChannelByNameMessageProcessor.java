@@ -33,26 +33,26 @@ public class GetChannelByNameMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedChannelName = ((String) evaluateAndTransform(getMuleContext(), event, GetChannelByNameMessageProcessor.class.getDeclaredField("_channelNameType").getGenericType(), null, channelName));
+        final String _transformedChannelName = ((String) evaluateAndTransform(getMuleContext(), event, GetChannelByNameMessageProcessor.class.getDeclaredField("_channelNameType").getGenericType(), null, channelName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getChannelByName(_transformedChannelName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getChannelByName(_transformedChannelName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -40,27 +40,27 @@ public class GetEmailContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetEmailContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final EmailStatus _transformedStatus = ((EmailStatus) evaluateAndTransform(getMuleContext(), event, GetEmailContentByIdMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
+        final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetEmailContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+        final EmailStatus _transformedStatus = ((EmailStatus) evaluateAndTransform(getMuleContext(), event, GetEmailContentByIdMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getEmailContentById(_transformedEmailId, _transformedStatus, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getEmailContentById(_transformedEmailId, _transformedStatus, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -39,27 +39,27 @@ public class GetEmailDynamicContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final String _transformedDynamicContentId = ((String) evaluateAndTransform(getMuleContext(), event, GetEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_dynamicContentIdType").getGenericType(), null, dynamicContentId));
+        final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+        final String _transformedDynamicContentId = ((String) evaluateAndTransform(getMuleContext(), event, GetEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_dynamicContentIdType").getGenericType(), null, dynamicContentId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getEmailDynamicContentById(_transformedEmailId, _transformedDynamicContentId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getEmailDynamicContentById(_transformedEmailId, _transformedDynamicContentId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -40,27 +40,27 @@ public class GetEmailTemplateContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
-            final EmailTemplateStatus _transformedStatus = ((EmailTemplateStatus) evaluateAndTransform(getMuleContext(), event, GetEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
+        final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
+        final EmailTemplateStatus _transformedStatus = ((EmailTemplateStatus) evaluateAndTransform(getMuleContext(), event, GetEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getEmailTemplateContentById(_transformedTemplateId, _transformedStatus, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getEmailTemplateContentById(_transformedTemplateId, _transformedStatus, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -33,26 +33,26 @@ public class GetFileByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedFileId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetFileByIdMessageProcessor.class.getDeclaredField("_fileIdType").getGenericType(), null, fileId));
+        final Integer _transformedFileId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetFileByIdMessageProcessor.class.getDeclaredField("_fileIdType").getGenericType(), null, fileId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getFileById(_transformedFileId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getFileById(_transformedFileId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -33,26 +33,26 @@ public class GetFileByNameMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedFileName = ((String) evaluateAndTransform(getMuleContext(), event, GetFileByNameMessageProcessor.class.getDeclaredField("_fileNameType").getGenericType(), null, fileName));
+        final String _transformedFileName = ((String) evaluateAndTransform(getMuleContext(), event, GetFileByNameMessageProcessor.class.getDeclaredField("_fileNameType").getGenericType(), null, fileName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getFileByName(_transformedFileName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getFileByName(_transformedFileName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -52,29 +52,29 @@ public class GetFolderByNameMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedFolderName = ((String) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_folderNameType").getGenericType(), null, folderName));
-            final FolderType _transformedType = ((FolderType) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
-            final Integer _transformedRoot = ((Integer) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_rootType").getGenericType(), null, root));
-            final String _transformedWorkSpace = ((String) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_workSpaceType").getGenericType(), null, workSpace));
+        final String _transformedFolderName = ((String) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_folderNameType").getGenericType(), null, folderName));
+        final FolderType _transformedType = ((FolderType) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
+        final Integer _transformedRoot = ((Integer) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_rootType").getGenericType(), null, root));
+        final String _transformedWorkSpace = ((String) evaluateAndTransform(getMuleContext(), event, GetFolderByNameMessageProcessor.class.getDeclaredField("_workSpaceType").getGenericType(), null, workSpace));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getFolderByName(_transformedFolderName, _transformedType, _transformedRoot, _transformedWorkSpace, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getFolderByName(_transformedFolderName, _transformedType, _transformedRoot, _transformedWorkSpace, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

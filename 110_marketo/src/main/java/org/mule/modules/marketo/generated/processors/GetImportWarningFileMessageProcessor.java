@@ -33,26 +33,26 @@ public class GetImportWarningFileMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedBatchId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetImportWarningFileMessageProcessor.class.getDeclaredField("_batchIdType").getGenericType(), null, batchId));
+        final Integer _transformedBatchId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetImportWarningFileMessageProcessor.class.getDeclaredField("_batchIdType").getGenericType(), null, batchId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getImportWarningFile(_transformedBatchId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getImportWarningFile(_transformedBatchId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

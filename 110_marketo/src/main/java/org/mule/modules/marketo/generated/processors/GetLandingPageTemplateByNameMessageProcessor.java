@@ -40,27 +40,27 @@ public class GetLandingPageTemplateByNameMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, GetLandingPageTemplateByNameMessageProcessor.class.getDeclaredField("_templateNameType").getGenericType(), null, templateName));
-            final LandingPageTemplateStatus _transformedStatus = ((LandingPageTemplateStatus) evaluateAndTransform(getMuleContext(), event, GetLandingPageTemplateByNameMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
+        final String _transformedTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, GetLandingPageTemplateByNameMessageProcessor.class.getDeclaredField("_templateNameType").getGenericType(), null, templateName));
+        final LandingPageTemplateStatus _transformedStatus = ((LandingPageTemplateStatus) evaluateAndTransform(getMuleContext(), event, GetLandingPageTemplateByNameMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getLandingPageTemplateByName(_transformedTemplateName, _transformedStatus, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getLandingPageTemplateByName(_transformedTemplateName, _transformedStatus, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -56,30 +56,30 @@ public class GetLeadActivitiesMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final List<Integer> _transformedActivityTypeIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_activityTypeIdsType").getGenericType(), null, activityTypeIds));
-            final String _transformedNextPageToken = ((String) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_nextPageTokenType").getGenericType(), null, nextPageToken));
-            final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
-            final List<String> _transformedLeadIds = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_leadIdsType").getGenericType(), null, leadIds));
+        final List<Integer> _transformedActivityTypeIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_activityTypeIdsType").getGenericType(), null, activityTypeIds));
+        final String _transformedNextPageToken = ((String) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_nextPageTokenType").getGenericType(), null, nextPageToken));
+        final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
+        final List<String> _transformedLeadIds = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetLeadActivitiesMessageProcessor.class.getDeclaredField("_leadIdsType").getGenericType(), null, leadIds));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getLeadActivities(_transformedActivityTypeIds, _transformedNextPageToken, _transformedListId, _transformedLeadIds, pagingConfiguration);
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getLeadActivities(_transformedActivityTypeIds, _transformedNextPageToken, _transformedListId, _transformedLeadIds, pagingConfiguration);
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

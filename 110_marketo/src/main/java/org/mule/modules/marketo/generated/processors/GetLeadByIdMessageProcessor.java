@@ -39,27 +39,27 @@ public class GetLeadByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedLeadId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetLeadByIdMessageProcessor.class.getDeclaredField("_leadIdType").getGenericType(), null, leadId));
-            final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetLeadByIdMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
+        final Integer _transformedLeadId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetLeadByIdMessageProcessor.class.getDeclaredField("_leadIdType").getGenericType(), null, leadId));
+        final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetLeadByIdMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getLeadById(_transformedLeadId, _transformedFields, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getLeadById(_transformedLeadId, _transformedFields, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -50,29 +50,29 @@ public class GetLeadChangesMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final String _transformedNextPageToken = ((String) evaluateAndTransform(getMuleContext(), event, GetLeadChangesMessageProcessor.class.getDeclaredField("_nextPageTokenType").getGenericType(), null, nextPageToken));
-            final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetLeadChangesMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
-            final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetLeadChangesMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
+        final String _transformedNextPageToken = ((String) evaluateAndTransform(getMuleContext(), event, GetLeadChangesMessageProcessor.class.getDeclaredField("_nextPageTokenType").getGenericType(), null, nextPageToken));
+        final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetLeadChangesMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
+        final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetLeadChangesMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getLeadChanges(_transformedNextPageToken, _transformedListId, _transformedFields, pagingConfiguration);
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getLeadChanges(_transformedNextPageToken, _transformedListId, _transformedFields, pagingConfiguration);
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

@@ -33,26 +33,26 @@ public class GetListByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetListByIdMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
+        final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetListByIdMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getListById(_transformedListId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getListById(_transformedListId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

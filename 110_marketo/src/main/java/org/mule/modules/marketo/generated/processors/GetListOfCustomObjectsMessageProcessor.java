@@ -33,26 +33,26 @@ public class GetListOfCustomObjectsMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<String> _transformedCustomObjectNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetListOfCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectNamesType").getGenericType(), null, customObjectNames));
+        final List<String> _transformedCustomObjectNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetListOfCustomObjectsMessageProcessor.class.getDeclaredField("_customObjectNamesType").getGenericType(), null, customObjectNames));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getListOfCustomObjects(_transformedCustomObjectNames, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getListOfCustomObjects(_transformedCustomObjectNames, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

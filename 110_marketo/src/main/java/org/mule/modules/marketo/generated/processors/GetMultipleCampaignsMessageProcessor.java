@@ -62,31 +62,31 @@ public class GetMultipleCampaignsMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final List<Integer> _transformedCampaignIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_campaignIdsType").getGenericType(), null, campaignIds));
-            final List<String> _transformedNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_namesType").getGenericType(), null, names));
-            final List<String> _transformedProgramNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_programNamesType").getGenericType(), null, programNames));
-            final List<String> _transformedWorkspaceNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_workspaceNamesType").getGenericType(), null, workspaceNames));
-            final String _transformedNextPageToken = ((String) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_nextPageTokenType").getGenericType(), null, nextPageToken));
+        final List<Integer> _transformedCampaignIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_campaignIdsType").getGenericType(), null, campaignIds));
+        final List<String> _transformedNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_namesType").getGenericType(), null, names));
+        final List<String> _transformedProgramNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_programNamesType").getGenericType(), null, programNames));
+        final List<String> _transformedWorkspaceNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_workspaceNamesType").getGenericType(), null, workspaceNames));
+        final String _transformedNextPageToken = ((String) evaluateAndTransform(getMuleContext(), event, GetMultipleCampaignsMessageProcessor.class.getDeclaredField("_nextPageTokenType").getGenericType(), null, nextPageToken));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleCampaigns(_transformedCampaignIds, _transformedNames, _transformedProgramNames, _transformedWorkspaceNames, _transformedNextPageToken, pagingConfiguration);
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleCampaigns(_transformedCampaignIds, _transformedNames, _transformedProgramNames, _transformedWorkspaceNames, _transformedNextPageToken, pagingConfiguration);
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

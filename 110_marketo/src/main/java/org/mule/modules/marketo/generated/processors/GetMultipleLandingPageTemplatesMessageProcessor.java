@@ -46,28 +46,28 @@ public class GetMultipleLandingPageTemplatesMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final LandingPageTemplateStatus _transformedStatus = ((LandingPageTemplateStatus) evaluateAndTransform(getMuleContext(), event, GetMultipleLandingPageTemplatesMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
-            final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetMultipleLandingPageTemplatesMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
+        final LandingPageTemplateStatus _transformedStatus = ((LandingPageTemplateStatus) evaluateAndTransform(getMuleContext(), event, GetMultipleLandingPageTemplatesMessageProcessor.class.getDeclaredField("_statusType").getGenericType(), null, status));
+        final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetMultipleLandingPageTemplatesMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleLandingPageTemplates(_transformedStatus, _transformedFolder, pagingConfiguration, event.getMessage());
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleLandingPageTemplates(_transformedStatus, _transformedFolder, pagingConfiguration, event.getMessage());
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

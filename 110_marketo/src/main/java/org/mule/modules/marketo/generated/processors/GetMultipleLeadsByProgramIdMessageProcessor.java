@@ -44,28 +44,28 @@ public class GetMultipleLeadsByProgramIdMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetMultipleLeadsByProgramIdMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
-            final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleLeadsByProgramIdMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
+        final Integer _transformedProgramId = ((Integer) evaluateAndTransform(getMuleContext(), event, GetMultipleLeadsByProgramIdMessageProcessor.class.getDeclaredField("_programIdType").getGenericType(), null, programId));
+        final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleLeadsByProgramIdMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleLeadsByProgramId(_transformedProgramId, _transformedFields, pagingConfiguration);
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleLeadsByProgramId(_transformedProgramId, _transformedFields, pagingConfiguration);
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

@@ -56,30 +56,30 @@ public class GetMultipleListsMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final List<Integer> _transformedListIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_listIdsType").getGenericType(), null, listIds));
-            final List<String> _transformedNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_namesType").getGenericType(), null, names));
-            final List<String> _transformedProgramNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_programNamesType").getGenericType(), null, programNames));
-            final List<String> _transformedWorkspaceNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_workspaceNamesType").getGenericType(), null, workspaceNames));
+        final List<Integer> _transformedListIds = ((List<Integer>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_listIdsType").getGenericType(), null, listIds));
+        final List<String> _transformedNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_namesType").getGenericType(), null, names));
+        final List<String> _transformedProgramNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_programNamesType").getGenericType(), null, programNames));
+        final List<String> _transformedWorkspaceNames = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetMultipleListsMessageProcessor.class.getDeclaredField("_workspaceNamesType").getGenericType(), null, workspaceNames));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleLists(_transformedListIds, _transformedNames, _transformedProgramNames, _transformedWorkspaceNames, pagingConfiguration);
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getMultipleLists(_transformedListIds, _transformedNames, _transformedProgramNames, _transformedWorkspaceNames, pagingConfiguration);
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

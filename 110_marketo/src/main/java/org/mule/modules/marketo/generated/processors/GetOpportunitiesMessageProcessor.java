@@ -50,29 +50,29 @@ public class GetOpportunitiesMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final MessageProcessor messageProcessor = this;
-            final String _transformedFilterType = ((String) evaluateAndTransform(getMuleContext(), event, GetOpportunitiesMessageProcessor.class.getDeclaredField("_filterTypeType").getGenericType(), null, filterType));
-            final List<String> _transformedFilterValues = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetOpportunitiesMessageProcessor.class.getDeclaredField("_filterValuesType").getGenericType(), null, filterValues));
-            final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetOpportunitiesMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
+        final String _transformedFilterType = ((String) evaluateAndTransform(getMuleContext(), event, GetOpportunitiesMessageProcessor.class.getDeclaredField("_filterTypeType").getGenericType(), null, filterType));
+        final List<String> _transformedFilterValues = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetOpportunitiesMessageProcessor.class.getDeclaredField("_filterValuesType").getGenericType(), null, filterValues));
+        final List<String> _transformedFields = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetOpportunitiesMessageProcessor.class.getDeclaredField("_fieldsType").getGenericType(), null, fields));
         final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getOpportunities(_transformedFilterType, _transformedFilterValues, _transformedFields, pagingConfiguration);
-                    return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ProviderAwarePagingDelegate paginationProvider = ((MarketoConnector) object).getOpportunities(_transformedFilterType, _transformedFilterValues, _transformedFields, pagingConfiguration);
+                return new ManagedPagingDelegateAdapter(paginationProvider, processTemplate, getManagedExceptions(), isProtected(), messageProcessor, event);
+            }
+
+        }
+        , this, event);
         return ((PagingDelegate) resultPayload);
     }
 

@@ -34,26 +34,26 @@ public class GetPagingTokenMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Calendar _transformedSinceDateTime = ((Calendar) evaluateAndTransform(getMuleContext(), event, GetPagingTokenMessageProcessor.class.getDeclaredField("_sinceDateTimeType").getGenericType(), null, sinceDateTime));
+        final Calendar _transformedSinceDateTime = ((Calendar) evaluateAndTransform(getMuleContext(), event, GetPagingTokenMessageProcessor.class.getDeclaredField("_sinceDateTimeType").getGenericType(), null, sinceDateTime));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getPagingToken(_transformedSinceDateTime, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getPagingToken(_transformedSinceDateTime, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -33,26 +33,26 @@ public class GetProgramByNameMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, GetProgramByNameMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
+        final String _transformedProgramName = ((String) evaluateAndTransform(getMuleContext(), event, GetProgramByNameMessageProcessor.class.getDeclaredField("_programNameType").getGenericType(), null, programName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getProgramByName(_transformedProgramName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getProgramByName(_transformedProgramName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -34,26 +34,26 @@ public class GetProgramByTagMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Tag _transformedTag = ((Tag) evaluateAndTransform(getMuleContext(), event, GetProgramByTagMessageProcessor.class.getDeclaredField("_tagType").getGenericType(), null, tag));
+        final Tag _transformedTag = ((Tag) evaluateAndTransform(getMuleContext(), event, GetProgramByTagMessageProcessor.class.getDeclaredField("_tagType").getGenericType(), null, tag));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getProgramByTag(_transformedTag, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getProgramByTag(_transformedTag, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

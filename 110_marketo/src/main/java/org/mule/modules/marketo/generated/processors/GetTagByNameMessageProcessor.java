@@ -33,26 +33,26 @@ public class GetTagByNameMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final String _transformedTagName = ((String) evaluateAndTransform(getMuleContext(), event, GetTagByNameMessageProcessor.class.getDeclaredField("_tagNameType").getGenericType(), null, tagName));
+        final String _transformedTagName = ((String) evaluateAndTransform(getMuleContext(), event, GetTagByNameMessageProcessor.class.getDeclaredField("_tagNameType").getGenericType(), null, tagName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getTagByName(_transformedTagName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getTagByName(_transformedTagName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -34,26 +34,26 @@ public class GetTokenByFolderIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final FolderId _transformedFolderId = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetTokenByFolderIdMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
+        final FolderId _transformedFolderId = ((FolderId) evaluateAndTransform(getMuleContext(), event, GetTokenByFolderIdMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).getTokenByFolderId(_transformedFolderId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).getTokenByFolderId(_transformedFolderId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

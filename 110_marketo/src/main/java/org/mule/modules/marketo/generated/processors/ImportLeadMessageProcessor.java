@@ -58,30 +58,30 @@ public class ImportLeadMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final ImportLeadFormats _transformedFormat = ((ImportLeadFormats) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_formatType").getGenericType(), null, format));
-            final Object _transformedFile = ((Object) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_fileType").getGenericType(), null, file));
-            final String _transformedLookupField = ((String) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_lookupFieldType").getGenericType(), null, lookupField));
-            final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
-            final String _transformedPartitionName = ((String) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_partitionNameType").getGenericType(), null, partitionName));
+        final ImportLeadFormats _transformedFormat = ((ImportLeadFormats) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_formatType").getGenericType(), null, format));
+        final Object _transformedFile = ((Object) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_fileType").getGenericType(), null, file));
+        final String _transformedLookupField = ((String) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_lookupFieldType").getGenericType(), null, lookupField));
+        final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
+        final String _transformedPartitionName = ((String) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_partitionNameType").getGenericType(), null, partitionName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).importLead(_transformedFormat, _transformedFile, _transformedLookupField, _transformedListId, _transformedPartitionName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).importLead(_transformedFormat, _transformedFile, _transformedLookupField, _transformedListId, _transformedPartitionName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

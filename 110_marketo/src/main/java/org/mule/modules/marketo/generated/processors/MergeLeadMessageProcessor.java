@@ -46,29 +46,29 @@ public class MergeLeadMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedLeadId = ((Integer) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_leadIdType").getGenericType(), null, leadId));
-            final List<LeadId> _transformedLosingLeadIds = ((List<LeadId>) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_losingLeadIdsType").getGenericType(), null, losingLeadIds));
-            final Boolean _transformedMergeInCRM = ((Boolean) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_mergeInCRMType").getGenericType(), null, mergeInCRM));
+        final Integer _transformedLeadId = ((Integer) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_leadIdType").getGenericType(), null, leadId));
+        final List<LeadId> _transformedLosingLeadIds = ((List<LeadId>) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_losingLeadIdsType").getGenericType(), null, losingLeadIds));
+        final Boolean _transformedMergeInCRM = ((Boolean) evaluateAndTransform(getMuleContext(), event, MergeLeadMessageProcessor.class.getDeclaredField("_mergeInCRMType").getGenericType(), null, mergeInCRM));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    ((MarketoConnector) object).mergeLead(_transformedLeadId, _transformedLosingLeadIds, _transformedMergeInCRM, event.getMessage());
-                    return null;
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                ((MarketoConnector) object).mergeLead(_transformedLeadId, _transformedLosingLeadIds, _transformedMergeInCRM, event.getMessage());
+                return null;
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -33,26 +33,26 @@ public class UnapproveSnippetByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, UnapproveSnippetByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
+        final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, UnapproveSnippetByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).unapproveSnippetById(_transformedSnippetId, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).unapproveSnippetById(_transformedSnippetId, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -58,30 +58,30 @@ public class UpdateEmailContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final EmailField _transformedSubject = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_subjectType").getGenericType(), null, subject));
-            final EmailField _transformedFromEmail = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromEmailType").getGenericType(), null, fromEmail));
-            final EmailField _transformedFromName = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromNameType").getGenericType(), null, fromName));
-            final EmailField _transformedReplyTo = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_replyToType").getGenericType(), null, replyTo));
+        final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+        final EmailField _transformedSubject = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_subjectType").getGenericType(), null, subject));
+        final EmailField _transformedFromEmail = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromEmailType").getGenericType(), null, fromEmail));
+        final EmailField _transformedFromName = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_fromNameType").getGenericType(), null, fromName));
+        final EmailField _transformedReplyTo = ((EmailField) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentByIdMessageProcessor.class.getDeclaredField("_replyToType").getGenericType(), null, replyTo));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateEmailContentById(_transformedEmailId, _transformedSubject, _transformedFromEmail, _transformedFromName, _transformedReplyTo, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateEmailContentById(_transformedEmailId, _transformedSubject, _transformedFromEmail, _transformedFromName, _transformedReplyTo, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

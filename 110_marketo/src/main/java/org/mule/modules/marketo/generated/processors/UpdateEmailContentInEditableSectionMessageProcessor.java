@@ -58,30 +58,30 @@ public class UpdateEmailContentInEditableSectionMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final String _transformedHtmlId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_htmlIdType").getGenericType(), null, htmlId));
-            final EmailContentType _transformedType = ((EmailContentType) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
-            final Object _transformedValue = ((Object) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value));
-            final String _transformedTextValue = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_textValueType").getGenericType(), null, textValue));
+        final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+        final String _transformedHtmlId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_htmlIdType").getGenericType(), null, htmlId));
+        final EmailContentType _transformedType = ((EmailContentType) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
+        final Object _transformedValue = ((Object) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value));
+        final String _transformedTextValue = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_textValueType").getGenericType(), null, textValue));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateEmailContentInEditableSection(_transformedEmailId, _transformedHtmlId, _transformedType, _transformedValue, _transformedTextValue, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateEmailContentInEditableSection(_transformedEmailId, _transformedHtmlId, _transformedType, _transformedValue, _transformedTextValue, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -58,30 +58,30 @@ public class UpdateEmailDynamicContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final String _transformedDynamicContentId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_dynamicContentIdType").getGenericType(), null, dynamicContentId));
-            final String _transformedSegment = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_segmentType").getGenericType(), null, segment));
-            final String _transformedValue = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value));
-            final EmailDynamicContentType _transformedType = ((EmailDynamicContentType) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
+        final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+        final String _transformedDynamicContentId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_dynamicContentIdType").getGenericType(), null, dynamicContentId));
+        final String _transformedSegment = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_segmentType").getGenericType(), null, segment));
+        final String _transformedValue = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value));
+        final EmailDynamicContentType _transformedType = ((EmailDynamicContentType) evaluateAndTransform(getMuleContext(), event, UpdateEmailDynamicContentByIdMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateEmailDynamicContentById(_transformedEmailId, _transformedDynamicContentId, _transformedSegment, _transformedValue, _transformedType, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateEmailDynamicContentById(_transformedEmailId, _transformedDynamicContentId, _transformedSegment, _transformedValue, _transformedType, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -45,28 +45,28 @@ public class UpdateEmailMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            final String _transformedEmailName = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_emailNameType").getGenericType(), null, emailName));
+        final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final String _transformedEmailName = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailMessageProcessor.class.getDeclaredField("_emailNameType").getGenericType(), null, emailName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateEmail(_transformedEmailId, _transformedDescription, _transformedEmailName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateEmail(_transformedEmailId, _transformedDescription, _transformedEmailName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -39,27 +39,27 @@ public class UpdateEmailTemplateContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
-            final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
+        final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateEmailTemplateContentById(_transformedTemplateId, _transformedContent, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateEmailTemplateContentById(_transformedTemplateId, _transformedContent, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

@@ -45,28 +45,28 @@ public class UpdateEmailTemplateMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
+        final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateEmailTemplate(_transformedTemplateId, _transformedDescription, _transformedEmailTemplateName, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateEmailTemplate(_transformedTemplateId, _transformedDescription, _transformedEmailTemplateName, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

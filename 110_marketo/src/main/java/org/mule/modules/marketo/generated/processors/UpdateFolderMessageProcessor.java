@@ -52,29 +52,29 @@ public class UpdateFolderMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final FolderId _transformedFolderId = ((FolderId) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
-            final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            final String _transformedNewFolderName = ((String) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_newFolderNameType").getGenericType(), null, newFolderName));
-            final Boolean _transformedIsArchive = ((Boolean) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_isArchiveType").getGenericType(), null, isArchive));
+        final FolderId _transformedFolderId = ((FolderId) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
+        final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
+        final String _transformedNewFolderName = ((String) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_newFolderNameType").getGenericType(), null, newFolderName));
+        final Boolean _transformedIsArchive = ((Boolean) evaluateAndTransform(getMuleContext(), event, UpdateFolderMessageProcessor.class.getDeclaredField("_isArchiveType").getGenericType(), null, isArchive));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateFolder(_transformedFolderId, _transformedDescription, _transformedNewFolderName, _transformedIsArchive, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateFolder(_transformedFolderId, _transformedDescription, _transformedNewFolderName, _transformedIsArchive, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

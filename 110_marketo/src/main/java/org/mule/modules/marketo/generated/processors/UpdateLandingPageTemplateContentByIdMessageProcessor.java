@@ -34,26 +34,26 @@ public class UpdateLandingPageTemplateContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final LandingPageTemplateContent _transformedLandingPageTemplateContent = ((LandingPageTemplateContent) evaluateAndTransform(getMuleContext(), event, UpdateLandingPageTemplateContentByIdMessageProcessor.class.getDeclaredField("_landingPageTemplateContentType").getGenericType(), null, landingPageTemplateContent));
+        final LandingPageTemplateContent _transformedLandingPageTemplateContent = ((LandingPageTemplateContent) evaluateAndTransform(getMuleContext(), event, UpdateLandingPageTemplateContentByIdMessageProcessor.class.getDeclaredField("_landingPageTemplateContentType").getGenericType(), null, landingPageTemplateContent));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateLandingPageTemplateContentById(_transformedLandingPageTemplateContent, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateLandingPageTemplateContentById(_transformedLandingPageTemplateContent, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

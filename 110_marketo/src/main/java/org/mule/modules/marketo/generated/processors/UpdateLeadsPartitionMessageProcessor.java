@@ -34,26 +34,26 @@ public class UpdateLeadsPartitionMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final List<UpdateLeadPartition> _transformedInput = ((List<UpdateLeadPartition>) evaluateAndTransform(getMuleContext(), event, UpdateLeadsPartitionMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, input));
+        final List<UpdateLeadPartition> _transformedInput = ((List<UpdateLeadPartition>) evaluateAndTransform(getMuleContext(), event, UpdateLeadsPartitionMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, input));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateLeadsPartition(_transformedInput, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateLeadsPartition(_transformedInput, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

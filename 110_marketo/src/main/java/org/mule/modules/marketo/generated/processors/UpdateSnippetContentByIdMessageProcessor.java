@@ -46,28 +46,28 @@ public class UpdateSnippetContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateSnippetContentByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
-            final SnippetDynamicContentType _transformedType = ((SnippetDynamicContentType) evaluateAndTransform(getMuleContext(), event, UpdateSnippetContentByIdMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
-            final String _transformedContent = ((String) evaluateAndTransform(getMuleContext(), event, UpdateSnippetContentByIdMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateSnippetContentByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
+        final SnippetDynamicContentType _transformedType = ((SnippetDynamicContentType) evaluateAndTransform(getMuleContext(), event, UpdateSnippetContentByIdMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
+        final String _transformedContent = ((String) evaluateAndTransform(getMuleContext(), event, UpdateSnippetContentByIdMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateSnippetContentById(_transformedSnippetId, _transformedType, _transformedContent, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateSnippetContentById(_transformedSnippetId, _transformedType, _transformedContent, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }

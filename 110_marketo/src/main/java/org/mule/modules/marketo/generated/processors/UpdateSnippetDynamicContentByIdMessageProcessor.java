@@ -52,29 +52,29 @@ public class UpdateSnippetDynamicContentByIdMessageProcessor
         throws Exception
     {
         Object moduleObject = findOrCreate(null, false, event);
-            final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
-            final Integer _transformedSegmentId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_segmentIdType").getGenericType(), null, segmentId));
-            final SnippetDynamicContentType _transformedType = ((SnippetDynamicContentType) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
-            final String _transformedValue = ((String) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value));
+        final Integer _transformedSnippetId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_snippetIdType").getGenericType(), null, snippetId));
+        final Integer _transformedSegmentId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_segmentIdType").getGenericType(), null, segmentId));
+        final SnippetDynamicContentType _transformedType = ((SnippetDynamicContentType) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
+        final String _transformedValue = ((String) evaluateAndTransform(getMuleContext(), event, UpdateSnippetDynamicContentByIdMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
-                public List<Class<? extends Exception>> getManagedExceptions() {
-                    return null;
-                }
-
-                public boolean isProtected() {
-                    return false;
-                }
-
-                public Object process(Object object)
-                    throws Exception
-                {
-                    return ((MarketoConnector) object).updateSnippetDynamicContentById(_transformedSnippetId, _transformedSegmentId, _transformedType, _transformedValue, event.getMessage());
-                }
-
+            public List<Class<? extends Exception>> getManagedExceptions() {
+                return null;
             }
-            , this, event);
+
+            public boolean isProtected() {
+                return false;
+            }
+
+            public Object process(Object object)
+                throws Exception
+            {
+                return ((MarketoConnector) object).updateSnippetDynamicContentById(_transformedSnippetId, _transformedSegmentId, _transformedType, _transformedValue, event.getMessage());
+            }
+
+        }
+        , this, event);
         event.getMessage().setPayload(resultPayload);
         return event;
     }
