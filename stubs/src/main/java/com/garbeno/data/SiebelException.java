@@ -4,20 +4,12 @@ package com.garbeno.data;
 public class SiebelException extends Exception {
   private final int errorCode;
 
-  public SiebelException(String message) {
-    this(0, message);
-  }
-
   public SiebelException(int errorCode, String message) {
     super(message);
     this.errorCode = errorCode;
   }
 
-  public int getErrorCode() {
-    return errorCode;
-  }
-
-  public String getDetailedMessage() {
-    return getMessage();
+  public String getErrorMessage() {
+    return getMessage() + " (" + errorCode + ")";
   }
 }

@@ -1,5 +1,8 @@
 package org.mule.modules.siebel;
 
+import java.util.List;
+import java.util.Map;
+
 import com.garbeno.data.SiebelException;
 
 import org.apache.commons.lang.Validate;
@@ -7,6 +10,9 @@ import org.mule.api.ConnectionException;
 import org.mule.api.ConnectionExceptionCode;
 import org.mule.modules.siebel.api.DefaultSiebelDataBeanClient;
 import org.mule.modules.siebel.api.SiebelDataBeanClient;
+import org.mule.modules.siebel.api.model.response.CreateResult;
+import org.mule.modules.siebel.api.model.response.UpdateResult;
+import org.mule.modules.siebel.api.model.response.UpsertResult;
 
 /**
  * Base for the Siebel connectors: holds one logged-in data bean client and a user id for the
@@ -76,4 +82,16 @@ public abstract class SiebelConnector
     {
         return user;
     }
+
+    public abstract List<Map<String, Object>> queryBusinessComponents(String businessObjectComponentType, List<String> fieldsToRetrieve, Map<String, String> searchSpec, String searchExpression, Integer viewMode) throws SiebelException;
+
+    public abstract List<Map<String, Object>> queryJoinBusinessComponents(String businessObjectComponentType, List<String> fieldsToRetrieve, Map<String, String> searchSpec, String searchExpression, String businessObjectComponentTypeToJoin, List<String> fieldsToRetrieveToJoin, Map<String, String> joinCondition, Integer viewMode) throws SiebelException;
+
+    public abstract CreateResult createBusinessComponent(String businessObjectComponentType, Map<String, Object> businessComponentFields) throws SiebelException;
+
+    public abstract UpdateResult updateBusinessComponent(String businessObjectComponentType, Map<String, String> searchSpec, Map<String, Object> businessComponentFields, Integer viewMode) throws SiebelException;
+
+    public abstract UpsertResult upsertBusinessComponent(String businessObjectComponentType, Map<String, Object> businessComponentFields, List<String> idFields, Integer viewMode) throws SiebelException;
+
+    public abstract boolean deleteBusinessComponent(String businessObjectComponentType, String businessComponentId, Integer viewMode) throws SiebelException;
 }

@@ -32,7 +32,7 @@ import org.mule.modules.siebel.api.model.response.UpsertResult;
  * using Siebel Business Components
  */
 
-public class SiebelBusObjectConnector {
+public class SiebelBusObjectConnector extends SiebelConnector {
 
     private SiebelDataBeanClient client;
     private String user;

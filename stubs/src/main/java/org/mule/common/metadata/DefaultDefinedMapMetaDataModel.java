@@ -4,6 +4,7 @@ package org.mule.common.metadata;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.mule.common.metadata.datatype.DataType;
@@ -21,6 +22,14 @@ public class DefaultDefinedMapMetaDataModel extends AbstractMetaDataModel implem
         super(DataType.MAP);
         this.fields = fields == null ? new ArrayList<MetaDataField>() : fields;
         this.name = name;
+    }
+
+    /** The fields given as a map of field name to its model. */
+    public DefaultDefinedMapMetaDataModel(Map<String, MetaDataModel> fields, String name) {
+        this(new ArrayList<MetaDataField>(), name);
+        for (Map.Entry<String, MetaDataModel> field : fields.entrySet()) {
+            this.fields.add(new DefaultMetaDataField(field.getKey(), field.getValue()));
+        }
     }
 
     public DefaultDefinedMapMetaDataModel(List<MetaDataField> fields, String name, String keyType) {
