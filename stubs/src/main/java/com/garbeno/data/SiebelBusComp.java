@@ -30,10 +30,6 @@ public class SiebelBusComp {
     this.name = name;
   }
 
-  public String name() {
-    return name;
-  }
-
   public boolean activateField(String field) {
     return activeFields.add(field);
   }
@@ -62,10 +58,6 @@ public class SiebelBusComp {
   public boolean setViewMode(int mode) {
     viewMode = mode;
     return true;
-  }
-
-  public int getViewMode() {
-    return viewMode;
   }
 
   public boolean executeQuery(boolean forwardOnly) throws SiebelException {

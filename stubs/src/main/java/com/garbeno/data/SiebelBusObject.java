@@ -12,10 +12,6 @@ public class SiebelBusObject {
     this.name = name;
   }
 
-  public String name() {
-    return name;
-  }
-
   public SiebelBusComp getBusComp(String busCompName) throws SiebelException {
     return new SiebelBusComp(objectManager, objectManager.businessComponent(name, busCompName));
   }

@@ -70,10 +70,6 @@ public class SiebelPropertySet {
     return propertyCursor != null && propertyCursor.hasNext() ? propertyCursor.next() : "";
   }
 
-  public boolean removeProperty(String name) {
-    return properties.remove(name) != null;
-  }
-
   public byte[] getByteValue() {
     return byteValue;
   }

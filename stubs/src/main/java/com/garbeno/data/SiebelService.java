@@ -12,10 +12,6 @@ public class SiebelService {
     this.name = name;
   }
 
-  public String getName() {
-    return name;
-  }
-
   public boolean invokeMethod(String methodName, SiebelPropertySet input, SiebelPropertySet output) throws SiebelException {
     return objectManager.invoke(name, methodName, input, output);
   }
