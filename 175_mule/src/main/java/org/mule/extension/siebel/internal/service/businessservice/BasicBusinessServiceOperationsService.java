@@ -60,8 +60,7 @@ public class BasicBusinessServiceOperationsService implements BusinessServiceOpe
         try {
             SiebelService service = connection.getService(serviceName);
 
-            // The serviceName is used as the full name for the argument lookup, so it must hold
-            // both service and method parts that the extract helpers can split.
+            // The arguments are looked up by the full name service.method.
             Map<String, Object> inputMap = mergePropertyMaps(createBusServiceInputMap(config, serviceName + OBJ_SEPARATOR + methodName, INPUT), input);
             SiebelPropertySet output = new SiebelPropertySet();
             if (!service.invokeMethod(methodName, mapToPropertySet(inputMap), output)) {
