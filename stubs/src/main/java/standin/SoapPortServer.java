@@ -24,6 +24,7 @@ import com.oracle.webservices.api.databinding.JavaCallInfo;
 import com.oracle.webservices.api.databinding.WSDLResolver;
 import com.oracle.webservices.api.message.MessageContext;
 import com.oracle.webservices.api.message.MessageContextFactory;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -73,7 +74,15 @@ public abstract class SoapPortServer {
 
     /** Serves the port at http://127.0.0.1:port/path and returns that address. */
     public String start(int port, String path) throws Exception {
-        String address = "http://127.0.0.1:" + port + "/" + path;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        serve(server, path);
+        server.start();
+        return "http://127.0.0.1:" + port + "/" + path;
+    }
+
+    /** Serves the port at /path of the given server (several ports may share one server); the context it answers on. */
+    public HttpContext serve(HttpServer server, String path) throws Exception {
+        String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/" + path;
         Class<?> type = Class.forName(portInterface, true, Thread.currentThread().getContextClassLoader());
         Databinding.Builder builder = DatabindingFactory.newInstance().createBuilder(type, null)
                 .targetNamespace(serviceName.getNamespaceURI()).serviceName(serviceName).portName(portName)
@@ -95,8 +104,7 @@ public abstract class SoapPortServer {
         });
         byte[] wsdlBytes = wsdl.toString().replace("REPLACE_WITH_ACTUAL_URL", address).getBytes(StandardCharsets.UTF_8);
         MessageContextFactory messages = MessageContextFactory.createFactory(type.getClassLoader());
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/" + path, exchange -> {
+        return server.createContext("/" + path, exchange -> {
             if ("GET".equals(exchange.getRequestMethod()) && "wsdl".equalsIgnoreCase(exchange.getRequestURI().getQuery())) {
                 HttpStandIn.answer(exchange, 200, "text/xml; charset=utf-8", wsdlBytes);
                 return;
@@ -120,8 +128,6 @@ public abstract class SoapPortServer {
                 HttpStandIn.answer(exchange, 400, "text/plain", String.valueOf(e));
             }
         });
-        server.start();
-        return address;
     }
 
     public void stop() {

@@ -1,6 +1,14 @@
 package org.mule.modules.sharepoint.api.service;
 
+import java.io.IOException;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.apache.cxf.jaxws.spi.ProviderImpl;
 
 import org.mule.modules.sharepoint.microsoft.alerts.Alerts;
 import org.mule.modules.sharepoint.microsoft.authentication.Authentication;
@@ -61,25 +69,25 @@ public class SharepointServiceProviderUtils {
         // Without this null check, each call would build a new service object and parse the WSDL
         // again.
         if (listService == null)
-            listService = new Lists(wsdl);
+            listService = throughCxf(() -> new Lists(wsdl));
         return listService;
     }
 
     public synchronized static UserGroup getUserGroupService(URL wsdl) {
         if (userGroupService == null)
-            userGroupService = new UserGroup(wsdl);
+            userGroupService = throughCxf(() -> new UserGroup(wsdl));
         return userGroupService;
     }
 
     public synchronized static QueryService getQueryService(URL wsdl) {
         if (queryService == null)
-            queryService = new QueryService(wsdl);
+            queryService = throughCxf(() -> new QueryService(wsdl));
         return queryService;
     }
 
     public synchronized static Alerts getAlertsService(URL wsdl) {
         if (alertsService == null)
-            alertsService = new Alerts(wsdl);
+            alertsService = throughCxf(() -> new Alerts(wsdl));
         return alertsService;
     }
 
@@ -88,19 +96,19 @@ public class SharepointServiceProviderUtils {
      */
     public synchronized static Authentication getAuthenticationSerive(URL wsdl) {
         if (authenticationService == null)
-            authenticationService = new Authentication(wsdl);
+            authenticationService = throughCxf(() -> new Authentication(wsdl));
         return authenticationService;
     }
 
     public synchronized static Copy getCopyService(URL wsdl) {
         if (copyService == null)
-            copyService = new Copy(wsdl);
+            copyService = throughCxf(() -> new Copy(wsdl));
         return copyService;
     }
 
     public synchronized static Dws getDwsService(URL wsdl) {
         if (dwsService == null)
-            dwsService = new Dws(wsdl);
+            dwsService = throughCxf(() -> new Dws(wsdl));
         return dwsService;
     }
 
@@ -109,67 +117,67 @@ public class SharepointServiceProviderUtils {
      */
     public synchronized static Forms getFromsService(URL wsdl) {
         if (formsService == null)
-            formsService = new Forms(wsdl);
+            formsService = throughCxf(() -> new Forms(wsdl));
         return formsService;
     }
 
     public synchronized static Imaging getImagingService(URL wsdl) {
         if (imagingService == null)
-            imagingService = new Imaging(wsdl);
+            imagingService = throughCxf(() -> new Imaging(wsdl));
         return imagingService;
     }
 
     public synchronized static Meetings getMeetingsService(URL wsdl) {
         if (meetingsService == null)
-            meetingsService = new Meetings(wsdl);
+            meetingsService = throughCxf(() -> new Meetings(wsdl));
         return meetingsService;
     }
 
     public synchronized static People getPeopleService(URL wsdl) {
         if (peopleService == null)
-            peopleService = new People(wsdl);
+            peopleService = throughCxf(() -> new People(wsdl));
         return peopleService;
     }
 
     public synchronized static Permissions getPermissionsService(URL wsdl) {
         if (permissionsService == null)
-            permissionsService = new Permissions(wsdl);
+            permissionsService = throughCxf(() -> new Permissions(wsdl));
         return permissionsService;
     }
 
     public synchronized static SharepointEmailWS getEmailService(URL wsdl) {
         if (emailService == null)
-            emailService = new SharepointEmailWS(wsdl);
+            emailService = throughCxf(() -> new SharepointEmailWS(wsdl));
         return emailService;
     }
 
     public synchronized static SiteData getSitedataService(URL wsdl) {
         if (sitedataService == null)
-            sitedataService = new SiteData(wsdl);
+            sitedataService = throughCxf(() -> new SiteData(wsdl));
         return sitedataService;
     }
 
     public synchronized static Sites getSitesService(URL wsdl) {
         if (sitesService == null)
-            sitesService = new Sites(wsdl);
+            sitesService = throughCxf(() -> new Sites(wsdl));
         return sitesService;
     }
 
     public synchronized static Versions getVersionsService(URL wsdl) {
         if (versionsService == null)
-            versionsService = new Versions(wsdl);
+            versionsService = throughCxf(() -> new Versions(wsdl));
         return versionsService;
     }
 
     public synchronized static Views getViewsService(URL wsdl) {
         if (viewsService == null)
-            viewsService = new Views(wsdl);
+            viewsService = throughCxf(() -> new Views(wsdl));
         return viewsService;
     }
 
     public synchronized static WebPartPagesWebService getWebPartPagesWebService(URL wsdl) {
         if (webPartPagesService == null)
-            webPartPagesService = new WebPartPagesWebService(wsdl);
+            webPartPagesService = throughCxf(() -> new WebPartPagesWebService(wsdl));
         return webPartPagesService;
     }
 
@@ -179,13 +187,52 @@ public class SharepointServiceProviderUtils {
      */
     public synchronized static Webs getWebsService(URL wsdl) {
         if (websService == null)
-            websService = new Webs(wsdl);
+            websService = throughCxf(() -> new Webs(wsdl));
         return websService;
     }
 
     public synchronized static UserProfileService getUserProfileService(URL wsdl) {
         if (userProfileService == null)
-            userProfileService = new UserProfileService(wsdl);
+            userProfileService = throughCxf(() -> new UserProfileService(wsdl));
         return userProfileService;
+    }
+
+    /**
+     * The SharePoint ports must be CXF proxies (the providers configure them through CXF's client); the JAX-WS
+     * runtime stays the provider that the rest of the program finds. A service made here finds CXF's provider first.
+     */
+    private static <S> S throughCxf(Supplier<S> service) {
+        Thread thread = Thread.currentThread();
+        ClassLoader previous = thread.getContextClassLoader();
+        thread.setContextClassLoader(new CxfProviderFirst(SharepointServiceProviderUtils.class.getClassLoader()));
+        try {
+            return service.get();
+        } finally {
+            thread.setContextClassLoader(previous);
+        }
+    }
+
+    /** Lists CXF's declaration of javax.xml.ws.spi.Provider before the others. */
+    private static final class CxfProviderFirst extends ClassLoader {
+
+        private static final String PROVIDER = "META-INF/services/javax.xml.ws.spi.Provider";
+
+        CxfProviderFirst(ClassLoader parent) {
+            super(parent);
+        }
+
+        @Override
+        public Enumeration<URL> getResources(String name) throws IOException {
+            Enumeration<URL> resources = super.getResources(name);
+            if (!PROVIDER.equals(name)) {
+                return resources;
+            }
+            String cxf = ProviderImpl.class.getProtectionDomain().getCodeSource().getLocation().toString();
+            List<URL> ordered = new ArrayList<URL>();
+            for (URL url : Collections.list(resources)) {
+                ordered.add(url.toString().contains(cxf) ? 0 : ordered.size(), url);
+            }
+            return Collections.enumeration(ordered);
+        }
     }
 }

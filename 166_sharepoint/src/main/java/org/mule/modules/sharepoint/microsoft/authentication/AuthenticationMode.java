@@ -1,14 +1,18 @@
 package org.mule.modules.sharepoint.microsoft.authentication;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The AuthenticationMode type of the authentication service.
+ * How the site authenticates its users, as the Authentication service's Mode operation answers.
  */
-@XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AuthenticationMode", propOrder = {})
-public class AuthenticationMode {
+@XmlType(name = "AuthenticationMode")
+@XmlEnum
+public enum AuthenticationMode {
+
+    None,
+    Windows,
+    Passport,
+    Forms
 
 }

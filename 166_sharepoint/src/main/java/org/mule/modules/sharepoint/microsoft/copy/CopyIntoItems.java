@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.copy;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The CopyIntoItems type of the copy service.
+ * The CopyIntoItems element of the copy service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CopyIntoItems", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "CopyIntoItems")
 public class CopyIntoItems {
 
 }

@@ -1,5 +1,7 @@
 package org.mule.modules.sharepoint.microsoft.copy;
 
+import java.util.List;
+import java.util.ArrayList;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -8,7 +10,17 @@ import javax.xml.bind.annotation.XmlType;
  * The DestinationUrlCollection type of the copy service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DestinationUrlCollection", propOrder = {})
+@XmlType(name = "DestinationUrlCollection", propOrder = {"string"})
 public class DestinationUrlCollection {
+
+    protected List<String> string;
+
+    public List<String> getString() {
+        if (string == null) {
+            string = new ArrayList<String>();
+        }
+        return this.string;
+    }
+
 
 }

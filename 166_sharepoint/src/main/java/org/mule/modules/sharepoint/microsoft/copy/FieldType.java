@@ -1,14 +1,40 @@
 package org.mule.modules.sharepoint.microsoft.copy;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The FieldType type of the copy service.
+ * The type of a field of a copied item, as the Copy service names it.
  */
-@XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FieldType", propOrder = {})
-public class FieldType {
+@XmlType(name = "FieldType")
+@XmlEnum
+public enum FieldType {
+
+    Invalid,
+    Integer,
+    Text,
+    Note,
+    DateTime,
+    Counter,
+    Choice,
+    Lookup,
+    Boolean,
+    Number,
+    Currency,
+    URL,
+    Computed,
+    Threading,
+    Guid,
+    MultiChoice,
+    GridChoice,
+    Calculated,
+    File,
+    Attachments,
+    User,
+    Recurrence,
+    CrossProjectLink,
+    ModStat,
+    AllDayEvent,
+    Error
 
 }

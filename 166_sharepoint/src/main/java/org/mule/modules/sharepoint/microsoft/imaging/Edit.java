@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.ArrayList;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The Edit type of the imaging service.
+ * The Edit element of the imaging service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Edit", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "Edit")
 public class Edit {
 
     @XmlAccessorType(XmlAccessType.FIELD)

@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.ArrayList;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The Rename type of the imaging service.
+ * The Rename element of the imaging service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Rename", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "Rename")
 public class Rename {
 
     @XmlAccessorType(XmlAccessType.FIELD)

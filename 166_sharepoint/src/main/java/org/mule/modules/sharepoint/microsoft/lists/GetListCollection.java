@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.lists;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetListCollection type of the lists service.
+ * The GetListCollection element of the lists service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetListCollection", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetListCollection")
 public class GetListCollection {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.mails;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The ChangeContactsMembershipInDistributionGroup type of the mails service.
+ * The ChangeContactsMembershipInDistributionGroup element of the mails service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ChangeContactsMembershipInDistributionGroup", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "ChangeContactsMembershipInDistributionGroup")
 public class ChangeContactsMembershipInDistributionGroup {
 
 }

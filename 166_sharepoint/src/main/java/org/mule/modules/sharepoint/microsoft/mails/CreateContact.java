@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.mails;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The CreateContact type of the mails service.
+ * The CreateContact element of the mails service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CreateContact", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "CreateContact")
 public class CreateContact {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.mails;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The CreateDistributionGroup type of the mails service.
+ * The CreateDistributionGroup element of the mails service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CreateDistributionGroup", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "CreateDistributionGroup")
 public class CreateDistributionGroup {
 
 }

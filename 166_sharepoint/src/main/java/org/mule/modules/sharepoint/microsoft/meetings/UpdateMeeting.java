@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.meetings;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The UpdateMeeting type of the meetings service.
+ * The UpdateMeeting element of the meetings service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "UpdateMeeting", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "UpdateMeeting")
 public class UpdateMeeting {
 
 }

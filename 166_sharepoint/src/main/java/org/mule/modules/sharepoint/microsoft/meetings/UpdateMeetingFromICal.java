@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.meetings;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The UpdateMeetingFromICal type of the meetings service.
+ * The UpdateMeetingFromICal element of the meetings service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "UpdateMeetingFromICal", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "UpdateMeetingFromICal")
 public class UpdateMeetingFromICal {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.sitedata;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetAttachments type of the sitedata service.
+ * The GetAttachments element of the sitedata service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetAttachments", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetAttachments")
 public class GetAttachments {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.sitedata;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetContent type of the sitedata service.
+ * The GetContent element of the sitedata service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetContent", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetContent")
 public class GetContent {
 
 }

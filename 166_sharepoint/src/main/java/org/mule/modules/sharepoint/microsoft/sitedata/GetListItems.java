@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.sitedata;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetListItems type of the sitedata service.
+ * The GetListItems element of the sitedata service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetListItems", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetListItems")
 public class GetListItems {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.sites;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The ExportSolution type of the sites service.
+ * The ExportSolution element of the sites service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ExportSolution", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "ExportSolution")
 public class ExportSolution {
 
 }

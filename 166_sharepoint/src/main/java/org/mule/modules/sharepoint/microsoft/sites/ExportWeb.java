@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.sites;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The ExportWeb type of the sites service.
+ * The ExportWeb element of the sites service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ExportWeb", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "ExportWeb")
 public class ExportWeb {
 
 }

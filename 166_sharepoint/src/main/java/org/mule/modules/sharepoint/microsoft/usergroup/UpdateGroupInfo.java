@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.usergroup;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The UpdateGroupInfo type of the usergroup service.
+ * The UpdateGroupInfo element of the usergroup service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "UpdateGroupInfo", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "UpdateGroupInfo")
 public class UpdateGroupInfo {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.userprofile;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetPropertyChoiceList type of the userprofile service.
+ * The GetPropertyChoiceList element of the userprofile service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetPropertyChoiceList", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetPropertyChoiceList")
 public class GetPropertyChoiceList {
 
 }

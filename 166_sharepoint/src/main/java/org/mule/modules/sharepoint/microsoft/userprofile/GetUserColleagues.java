@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.userprofile;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetUserColleagues type of the userprofile service.
+ * The GetUserColleagues element of the userprofile service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetUserColleagues", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetUserColleagues")
 public class GetUserColleagues {
 
 }

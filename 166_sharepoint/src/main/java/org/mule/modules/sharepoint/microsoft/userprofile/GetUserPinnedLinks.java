@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.userprofile;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetUserPinnedLinks type of the userprofile service.
+ * The GetUserPinnedLinks element of the userprofile service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetUserPinnedLinks", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetUserPinnedLinks")
 public class GetUserPinnedLinks {
 
 }

@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.ArrayList;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The UpdateView type of the views service.
+ * The UpdateView element of the views service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "UpdateView", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "UpdateView")
 public class UpdateView {
 
     @XmlAccessorType(XmlAccessType.FIELD)

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.webpartpages;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The AddWebPart type of the webpartpages service.
+ * The AddWebPart element of the webpartpages service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AddWebPart", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "AddWebPart")
 public class AddWebPart {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.webpartpages;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetExpandedListViewXml type of the webpartpages service.
+ * The GetExpandedListViewXml element of the webpartpages service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetExpandedListViewXml", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetExpandedListViewXml")
 public class GetExpandedListViewXml {
 
 }

@@ -2,13 +2,15 @@ package org.mule.modules.sharepoint.microsoft.webpartpages;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The GetWebPart2 type of the webpartpages service.
+ * The GetWebPart2 element of the webpartpages service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "GetWebPart2", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "GetWebPart2")
 public class GetWebPart2 {
 
 }

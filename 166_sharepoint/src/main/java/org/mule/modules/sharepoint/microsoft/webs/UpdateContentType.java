@@ -6,13 +6,15 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The UpdateContentType type of the webs service.
+ * The UpdateContentType element of the webs service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "UpdateContentType", propOrder = {})
+@XmlType(name = "", propOrder = {})
+@XmlRootElement(name = "UpdateContentType")
 public class UpdateContentType {
 
     @XmlAccessorType(XmlAccessType.FIELD)
