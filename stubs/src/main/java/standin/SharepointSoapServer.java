@@ -159,8 +159,7 @@ public class SharepointSoapServer {
                 return null;
             }
             case "UserGroup.getUserCollectionFromGroup": {
-                Element answer = element(DIRECTORY, "GetUserCollectionFromGroup");
-                Element users = (Element) answer.appendChild(element(DIRECTORY, "Users"));
+                Element users = element(DIRECTORY, "Users");
                 int id = 1;
                 for (Map<String, String> member : group(args[0])) {
                     Element user = (Element) users.appendChild(element(DIRECTORY, "User"));
@@ -169,7 +168,7 @@ public class SharepointSoapServer {
                         user.setAttribute(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
                     }
                 }
-                return content(responseType, answer);
+                return content(responseType, users);
             }
             default:
                 throw new UnsupportedOperationException(service + " " + operation + " is not kept by this stand-in");

@@ -1,0 +1,105 @@
+package org.mule.modules.sharepoint;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import launcher.Launcher;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.mule.api.ConnectionException;
+import org.mule.api.ConnectionExceptionCode;
+import org.mule.modules.sharepoint.exception.SharepointRuntimeException;
+import org.mule.modules.sharepoint.microsoft.lists.GetList;
+import org.w3c.dom.Element;
+
+import standin.SharepointSoapServer;
+
+/** The SharePoint SOAP connector's example flows, run by the launcher against the SharePoint SOAP stand-in on loopback. */
+public class SharepointConnectorTest {
+
+    private static final String SITE = "http://127.0.0.1:21660/";
+    private SharepointSoapServer site;
+    private final ByteArrayOutputStream logged = new ByteArrayOutputStream();
+    private PrintStream out;
+
+    @Before
+    public void start() throws Exception {
+        site = new SharepointSoapServer();
+        site.start(21660, "ana", "secret");
+        out = System.out;
+        System.setOut(new PrintStream(logged, true, "UTF-8"));
+    }
+
+    @After
+    public void stop() {
+        System.setOut(out);
+        site.stop();
+    }
+
+    private String run(String example, String payload, Object[] result) throws Exception {
+        result[0] = Launcher.run(new File("../examples/" + example), payload);
+        return new String(logged.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** Job 1: a list is added, two items go in by one batch and come back; once deleted, the site names it no more. */
+    @Test
+    public void addsAListWithTwoItemsAndDeletesIt() throws Exception {
+        String log = run("166_sharepoint-lists.xml", "Tasks", new Object[1]);
+        assertTrue(log, log.contains("added list Tasks {"));
+        assertTrue(log, log.contains("items: [1 Write the report, 2 Send the report]"));
+        assertTrue(log, log.contains("lists left: []"));
+    }
+
+    /** Job 2: a document copied into a library reads back with its bytes and fields, and lists its version. */
+    @Test
+    public void copiesADocumentAndReadsItBack() throws Exception {
+        String log = run("166_sharepoint-documents.xml", "Quarterly figures", new Object[1]);
+        assertTrue(log, log.contains("copied: result 0, 1 destination(s)"));
+        assertTrue(log, log.contains("read: 'Quarterly figures', fields [Title=Quarterly report]"));
+        assertTrue(log, log.contains("versions: [@1.0 17 bytes]"));
+    }
+
+    /** Job 3: a user added to a new group is among the group's users. */
+    @Test
+    public void addsAUserToAGroup() throws Exception {
+        Object[] result = new Object[1];
+        String log = run("166_sharepoint-people.xml", "Writers", result);
+        assertTrue(log, log.contains("users: [TEAM\\bo (Bo Lind, bo@team.example)]"));
+        Element users = (Element) ((org.mule.modules.sharepoint.microsoft.usergroup.GetUserCollectionFromGroupResponse.GetUserCollectionFromGroupResult) result[0]).getContent().get(0);
+        assertEquals("TEAM\\bo", ((Element) users.getElementsByTagNameNS("*", "User").item(0)).getAttribute("LoginName"));
+    }
+
+    /** A list the site lacks: the service's fault comes back as a SharepointRuntimeException. */
+    @Test
+    public void gettingAListTheSiteLacksCarriesTheFault() throws Exception {
+        SharepointConnector connector = new SharepointConnector();
+        connector.connect("ana", "secret", SITE, null, null, null, null, false);
+        GetList request = new GetList();
+        request.setListName("Missing");
+        try {
+            connector.listGetList(request);
+            fail("got a list the site lacks");
+        } catch (SharepointRuntimeException e) {
+            assertTrue(String.valueOf(e), String.valueOf(e).contains("List does not exist"));
+        }
+    }
+
+    /** A wrong password fails the connect: the credentials are refused. */
+    @Test
+    public void aWrongPasswordFailsTheConnect() {
+        try {
+            new SharepointConnector().connect("ana", "wrong", SITE, null, null, null, null, false);
+            fail("connected with a wrong password");
+        } catch (ConnectionException e) {
+            assertEquals(ConnectionExceptionCode.INCORRECT_CREDENTIALS, e.getCode());
+        }
+    }
+}
