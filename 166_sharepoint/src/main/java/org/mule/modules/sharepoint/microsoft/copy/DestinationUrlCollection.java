@@ -1,7 +1,7 @@
 package org.mule.modules.sharepoint.microsoft.copy;
 
-import java.util.List;
 import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

@@ -2,8 +2,8 @@ package org.mule.modules.sharepoint.microsoft.views;
 
 import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlAnyElement;
-import java.util.List;
 import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
