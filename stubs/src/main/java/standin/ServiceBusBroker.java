@@ -5,13 +5,16 @@ import java.io.File;
 import java.util.List;
 
 import org.apache.activemq.broker.BrokerPlugin;
+import org.apache.activemq.broker.BrokerFilter;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.ConnectionContext;
+import org.apache.activemq.broker.region.Subscription;
 import org.apache.activemq.broker.region.DestinationInterceptor;
 import org.apache.activemq.broker.region.virtual.CompositeQueue;
 import org.apache.activemq.broker.region.virtual.VirtualDestination;
 import org.apache.activemq.broker.region.virtual.VirtualDestinationInterceptor;
 import org.apache.activemq.command.ActiveMQQueue;
-import org.apache.activemq.command.ActiveMQTopic;
+import org.apache.activemq.command.ConsumerInfo;
 import org.apache.activemq.security.AuthenticationUser;
 import org.apache.activemq.security.SimpleAuthenticationPlugin;
 import org.apache.activemq.broker.SslContext;
@@ -21,7 +24,7 @@ import java.util.ArrayList;
 /**
  * An in-memory broker on amqps://127.0.0.1:port (the key store's key, SASL PLAIN for one user). Queues and topics are
  * made when first used; a subscription made on the management side forwards its topic, {@code namespace/topic}, to
- * the queue {@code namespace/topic/Subscriptions/name}.
+ * the queue {@code namespace/topic/Subscriptions/}, which its subscribers read (the subscriptions of a topic share it).
  */
 public final class ServiceBusBroker implements ServiceBusServer.SubscriptionListener, AutoCloseable {
 
@@ -46,8 +49,18 @@ public final class ServiceBusBroker implements ServiceBusServer.SubscriptionList
         broker.setAdvisorySupport(false);
         broker.setSslContext(new SslContext(null, null, null));
         broker.getSslContext().setSSLContext(ServiceBusServer.sslContext(keyStore, password));
+        // a subscriber reads its topic's subscriptions, which AMQP asks for as a copy (a browser) of the queue: it takes them
+        BrokerPlugin subscriptions = next -> new BrokerFilter(next) {
+            @Override
+            public Subscription addConsumer(ConnectionContext context, ConsumerInfo info) throws Exception {
+                if (info.getDestination().getPhysicalName().endsWith("/Subscriptions/")) {
+                    info.setBrowser(false);
+                }
+                return super.addConsumer(context, info);
+            }
+        };
         broker.setPlugins(new BrokerPlugin[] {new SimpleAuthenticationPlugin(
-                List.of(new AuthenticationUser(user, password, "users")))});
+                List.of(new AuthenticationUser(user, password, "users"))), subscriptions});
         VirtualDestinationInterceptor interceptor = new VirtualDestinationInterceptor();
         interceptor.setVirtualDestinations(new VirtualDestination[0]);
         broker.setDestinationInterceptors(new DestinationInterceptor[] {interceptor});
@@ -56,14 +69,16 @@ public final class ServiceBusBroker implements ServiceBusServer.SubscriptionList
         broker.waitUntilStarted();
     }
 
-    /** Senders address a topic as a queue of its name; its subscribers read the topic of its subscriptions' path. */
+    /** Senders address a topic as a queue of its name; its subscribers read the queue of its subscriptions' path. */
     @Override
     public void subscribed(String topic, String subscription) {
         CompositeQueue forward = new CompositeQueue();
         forward.setName(namespace + "/" + topic);
-        forward.setForwardTo(List.of(new ActiveMQTopic(namespace + "/" + topic + "/Subscriptions/"),
-                new ActiveMQQueue(namespace + "/" + topic + "/Subscriptions/")));
+        forward.setForwardTo(List.of(new ActiveMQQueue(namespace + "/" + topic + "/Subscriptions/")));
         synchronized (forwards) {
+            if (forwards.stream().anyMatch(made -> made.getVirtualDestination().equals(forward.getVirtualDestination()))) {
+                return;
+            }
             forwards.add(forward);
             ((VirtualDestinationInterceptor) broker.getDestinationInterceptors()[0])
                     .setVirtualDestinations(forwards.toArray(new VirtualDestination[0]));

@@ -36,7 +36,7 @@ import com.sun.net.httpserver.HttpsServer;
  */
 public final class ServiceBusServer implements AutoCloseable {
 
-    private static final Pattern DESCRIPTION = Pattern.compile("<((?:Queue|Topic|Subscription|Rule)Description)\\b(?:[^>]*?/>|.*</\\1>)", Pattern.DOTALL);
+    private static final Pattern DESCRIPTION = Pattern.compile("<((?:\\w+:)?((?:Queue|Topic|Subscription|Rule)Description))\\b(?:[^>]*?/>|.*</\\1>)", Pattern.DOTALL);
 
     /** What the messaging side does when a subscription is made. */
     public interface SubscriptionListener {
@@ -148,7 +148,7 @@ public final class ServiceBusServer implements AutoCloseable {
                     + "</updated><author><name>" + namespace + "</name></author><link rel=\"self\" href=\"" + base + path
                     + "\"/><content type=\"application/xml\">" + description.group() + "</content></entry>";
             entries.put(path, entry);
-            if (!exists && description.group(1).equals("SubscriptionDescription")) {
+            if (!exists && description.group(2).equals("SubscriptionDescription")) {
                 listener.subscribed(path.substring(0, path.indexOf("/Subscriptions/")), path.substring(path.lastIndexOf('/') + 1));
             }
             HttpStandIn.answer(exchange, exists ? 200 : 201, "application/atom+xml;type=entry", entry);

@@ -17,13 +17,22 @@ import org.junit.Test;
 import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueue;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueueDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRule;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRuleAction;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRuleDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRuleFilter;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscriptionDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopicDescription;
 import org.mule.modules.microsoftservicebus.extension.internal.config.ServiceBusConfig;
 import org.mule.modules.microsoftservicebus.extension.internal.connection.ServiceBusConnection;
 import org.mule.modules.microsoftservicebus.extension.internal.connection.provider.WindowsConnectionProvider;
 import org.mule.modules.microsoftservicebus.extension.internal.exception.ErrorMessage;
 import org.mule.modules.microsoftservicebus.extension.internal.exception.ServiceBusRestException;
 import org.mule.modules.microsoftservicebus.extension.internal.operation.QueueOperations;
+import org.mule.modules.microsoftservicebus.extension.internal.operation.TopicOperations;
 import org.mule.modules.microsoftservicebus.extension.internal.source.QueueReceive;
+import org.mule.modules.microsoftservicebus.extension.internal.source.TopicReceive;
 import org.mule.runtime.api.connection.ConnectionException;
 import org.mule.runtime.extension.api.runtime.operation.Result;
 import org.mule.runtime.extension.api.runtime.source.Source;
@@ -111,6 +120,55 @@ public class ServiceBusExtensionTest {
                 "order 42", null, null, Map.of("priority", "high")));
         assertEquals("order 42", received.getBody());
         assertEquals("high", received.getApplicationProperties().get("priority"));
+    }
+
+    /** Job 2 (topics, as examples/115_extension-topics.xml and -topic-receive.xml): a topic message reaches its subscription's flow. */
+    @Test
+    public void topicSendReachesSubscriptionReceive() throws Exception {
+        TopicOperations topics = new TopicOperations();
+        ServiceBusTopicDescription topic = new ServiceBusTopicDescription();
+        topic.setMaxSizeInMegabytes(1024L);
+        topics.topicCreate(CONFIG, connection, "invoices", topic);
+        ServiceBusSubscriptionDescription subscription = new ServiceBusSubscriptionDescription();
+        subscription.setLockDuration("PT30S");
+        topics.subscriptionCreate(CONFIG, connection, "invoices", "audit", subscription);
+        TopicReceive source = new TopicReceive();
+        set(source, "sourceTopic", "invoices");
+        set(source, "subscriptionName", "audit");
+        AmqpMessage received = receive(source, () -> topics.topicSend(CONFIG, connection, "invoices", "invoice 7", null, null, null));
+        assertEquals("invoice 7", received.getBody());
+        subscription.setMaxDeliveryCount(3);
+        topics.subscriptionUpdate(CONFIG, connection, "invoices", "audit", subscription);
+        List<ServiceBusSubscription> listed = topics.subscriptionsList(CONFIG, connection, "invoices");
+        assertEquals(1, listed.size());
+        assertEquals(Integer.valueOf(3), listed.get(0).getSubscriptionDescription().getMaxDeliveryCount());
+        topics.topicDelete(CONFIG, connection, "invoices");
+    }
+
+    /** Job 3 (rules, as examples/115_extension-rules.xml): a rule keeps its filter and action through create, update, list and get. */
+    @Test
+    public void rulesKeepFilterAndAction() {
+        TopicOperations topics = new TopicOperations();
+        topics.topicCreate(CONFIG, connection, "payments", new ServiceBusTopicDescription());
+        topics.subscriptionCreate(CONFIG, connection, "payments", "large", new ServiceBusSubscriptionDescription());
+        ServiceBusRuleDescription rule = new ServiceBusRuleDescription();
+        rule.setFilter(new ServiceBusRuleFilter());
+        rule.getFilter().setType("SqlFilter");
+        rule.getFilter().setSqlExpression("amount > 1000");
+        rule.setAction(new ServiceBusRuleAction());
+        rule.getAction().setType("SqlRuleAction");
+        rule.getAction().setSqlExpression("SET flagged = 1");
+        topics.ruleCreate(CONFIG, connection, "payments", "large", "over-1000", rule);
+        rule.getFilter().setSqlExpression("amount > 5000");
+        topics.ruleUpdate(CONFIG, connection, "payments", "large", "over-1000", rule);
+        List<ServiceBusRule> listed = topics.rulesList(CONFIG, connection, "payments", "large");
+        assertEquals(1, listed.size());
+        ServiceBusRuleDescription kept = topics.ruleGet(CONFIG, connection, "payments", "large", "over-1000").getRuleDescription();
+        assertEquals("SqlFilter(amount > 5000)", kept.getFilter().toString());
+        assertEquals("SqlRuleAction(SET flagged = 1)", kept.getAction().toString());
+        topics.ruleDelete(CONFIG, connection, "payments", "large", "over-1000");
+        assertEquals(0, topics.rulesList(CONFIG, connection, "payments", "large").size());
+        topics.topicDelete(CONFIG, connection, "payments");
     }
 
     private static void set(Object source, String field, Object value) throws Exception {
