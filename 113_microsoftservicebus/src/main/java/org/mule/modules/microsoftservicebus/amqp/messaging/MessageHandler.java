@@ -11,8 +11,8 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.mule.api.MuleContext;
 import org.mule.api.callback.SourceCallback;
-import org.mule.modules.microsoftservicebus.entity.AmqpMessage;
-import org.springframework.jms.listener._4._1._6.RELEASE.shaded.SessionAwareMessageListener;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
+import org.springframework.jms.listener.SessionAwareMessageListener;
 
 public class MessageHandler implements SessionAwareMessageListener<Message>{
 	private static final Log LOGGER = LogFactory.getLog(MessageHandler.class);

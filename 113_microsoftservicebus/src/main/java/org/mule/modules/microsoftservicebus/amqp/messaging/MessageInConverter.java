@@ -6,9 +6,9 @@ import javax.jms.JMSException;
 import javax.jms.Message;
 
 import org.apache.qpid.amqp_1_0.jms.impl.MessageImpl;
-import org.mule.modules.microsoftservicebus.entity.AmqpHeader;
-import org.mule.modules.microsoftservicebus.entity.AmqpMessage;
-import org.mule.modules.microsoftservicebus.entity.AmqpProperties;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpHeader;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpProperties;
 import org.springframework.jms.support.converter.MessageConverter;
 import org.springframework.jms.support.converter.SimpleMessageConverter;
 

@@ -13,9 +13,9 @@ import org.apache.qpid.amqp_1_0.type.Binary;
 import org.apache.qpid.amqp_1_0.type.Symbol;
 import org.apache.qpid.amqp_1_0.type.UnsignedByte;
 import org.apache.qpid.amqp_1_0.type.UnsignedInteger;
-import org.mule.modules.microsoftservicebus.entity.AmqpHeader;
-import org.mule.modules.microsoftservicebus.entity.AmqpMessage;
-import org.mule.modules.microsoftservicebus.entity.AmqpProperties;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpHeader;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpProperties;
 import org.springframework.jms.core.MessagePostProcessor;
 
 public class MessageOutProcessor implements MessagePostProcessor{
