@@ -112,6 +112,34 @@ public class SiebelConnectorUtils {
 		return propertySet;
 	}
 
+	/**
+	 * The business-service form (168's copy): nested maps become child property sets typed by their key; every other
+	 * value is cast to String, so a non-String value throws ClassCastException.
+	 */
+	public static SiebelPropertySet mapToPropertySet(Map<String, Object> map, String name, boolean emptyList,
+			List<Map<String, Object>> attributes, SiebelBusServiceConnector connector) throws SiebelException {
+		SiebelPropertySet propertySet = new SiebelPropertySet();
+
+		if (name != null)
+			propertySet.setType(name);
+		if (attributes == null)
+			attributes = new ArrayList<Map<String, Object>>();
+		for (Map.Entry<String, Object> entry : map.entrySet()) {
+			if (entry.getValue() instanceof Map) {
+				String treeName = entry.getKey();
+				@SuppressWarnings("unchecked")
+				Map<String, Object> childObject = (Map<String, Object>)entry.getValue();
+				SiebelPropertySet child = mapToPropertySet(childObject, null, emptyList, attributes, connector);
+				// The child's type is set here, since the recursive call passes a null name.
+				child.setType(treeName);
+				propertySet.addChild(child);
+			} else
+				propertySet.setProperty(entry.getKey(), (String)entry.getValue());
+		}
+
+		return propertySet;
+	}
+
 	public static SiebelPropertySet mapToPropertySet(Map<String, Object> map) throws SiebelException {
 		return mapToPropertySet(map, null);
 	}
