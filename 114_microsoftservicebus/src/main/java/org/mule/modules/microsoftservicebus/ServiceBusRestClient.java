@@ -26,17 +26,17 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 
 import org.mule.modules.microsoftservicebus.connection.BaseConnectionStrategy;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusQueue;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusQueueDescription;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusRule;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusRuleDescription;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusSubscription;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusSubscriptionDescription;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusTopic;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusTopicDescription;
-import org.mule.modules.microsoftservicebus.exception.ErrorMessage;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueue;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueueDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRule;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRuleDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscriptionDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopic;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopicDescription;
+import org.mule.modules.microsoftservicebus.extension.internal.exception.ErrorMessage;
 import org.mule.modules.microsoftservicebus.exception.ServiceBusException;
-import org.mule.modules.microsoftservicebus.http.converter.CustomAtomFeedHttpMessageConverter;
+import org.mule.modules.microsoftservicebus.extension.internal.rest.messaging.CustomAtomFeedHttpMessageConverter;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -463,7 +463,7 @@ public class ServiceBusRestClient {
 		} else if (e.getStatusCode().equals(HttpStatus.NOT_FOUND)) {
 			message = ErrorMessage.NOT_FOUND.getMessage();
 		} else if (e.getStatusCode().equals(HttpStatus.CONFLICT)) {
-			message = ErrorMessage.CONFILICT.getMessage();
+			message = ErrorMessage.CONFLICT.getMessage();
 		} else {
 			message = e.getMessage();
 		}

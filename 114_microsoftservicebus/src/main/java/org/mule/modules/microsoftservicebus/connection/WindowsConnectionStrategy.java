@@ -1,0 +1,32 @@
+package org.mule.modules.microsoftservicebus.connection;
+
+import org.mule.modules.microsoftservicebus.extension.internal.connection.provider.WindowsConnectionProvider;
+
+/**
+ * Connection to a Windows-server namespace (fqdn and port); the token is asked of the namespace's
+ * STS by the newer style's provider of the same connection.
+ */
+public class WindowsConnectionStrategy extends BaseConnectionStrategy {
+
+	private final WindowsConnectionProvider provider = new WindowsConnectionProvider();
+
+	public void connect(String namespace, String username, String password, String fqdn, String port,
+			boolean disableCnCheck) {
+		provider.setNamespace(namespace);
+		provider.setUsername(username);
+		provider.setPassword(password);
+		provider.setFqdn(fqdn);
+		provider.setPort(port);
+		provider.setDisableCnCheck(disableCnCheck);
+	}
+
+	@Override
+	public String getBaseUrl() {
+		return provider.getBaseUrl() + "/";
+	}
+
+	@Override
+	public String getRestAuthToken(String url) throws Exception {
+		return provider.getSASToken(url);
+	}
+}
