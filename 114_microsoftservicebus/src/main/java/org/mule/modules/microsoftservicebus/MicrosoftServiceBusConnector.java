@@ -3,8 +3,12 @@ package org.mule.modules.microsoftservicebus;
 import java.util.List;
 
 import org.mule.api.MuleContext;
+import org.mule.api.MuleEvent;
 import org.mule.modules.microsoftservicebus.connection.BaseConnectionStrategy;
 import org.mule.modules.microsoftservicebus.exception.ServiceBusException;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpHeader;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpProperties;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueue;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueueDescription;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRule;
@@ -16,7 +20,7 @@ import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopic
 
 /**
  * The older-style connector: manages a namespace's queues, topics, subscriptions and rules over
- * REST through {@link ServiceBusRestClient}, on the connection strategy its manager hands in.
+ * REST through {@link ServiceBusRestClient} and sends messages over AMQP, on the connection strategy its manager hands in.
  */
 public class MicrosoftServiceBusConnector {
 
@@ -86,5 +90,14 @@ public class MicrosoftServiceBusConnector {
 	public ServiceBusRule ruleUpdate(String topicPath, String subscriptionPath, String rulePath,
 			ServiceBusRuleDescription ruleDescription) throws ServiceBusException {
 		return restClient.updateRule(topicPath, subscriptionPath, rulePath, ruleDescription);
+	}
+
+	public void topicSend(String destinationTopic, Object body, AmqpHeader header, AmqpProperties properties,
+			MuleEvent event) throws ServiceBusException {
+		try {
+			connection.getAmqpClient().send(destinationTopic, new AmqpMessage(body, null, header, properties), false);
+		} catch (Exception e) {
+			throw new ServiceBusException(e.getMessage(), e);
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.microsoftservicebus.connection;
 
+import org.mule.modules.microsoftservicebus.extension.internal.amqp.AmqpClient;
 import org.mule.modules.microsoftservicebus.extension.internal.connection.provider.WindowsConnectionProvider;
 
 /**
@@ -9,6 +10,7 @@ import org.mule.modules.microsoftservicebus.extension.internal.connection.provid
 public class WindowsConnectionStrategy extends BaseConnectionStrategy {
 
 	private final WindowsConnectionProvider provider = new WindowsConnectionProvider();
+	private AmqpClient amqpClient;
 
 	public void connect(String namespace, String username, String password, String fqdn, String port,
 			boolean disableCnCheck) {
@@ -28,5 +30,13 @@ public class WindowsConnectionStrategy extends BaseConnectionStrategy {
 	@Override
 	public String getRestAuthToken(String url) throws Exception {
 		return provider.getSASToken(url);
+	}
+
+	@Override
+	public synchronized AmqpClient getAmqpClient() throws Exception {
+		if (amqpClient == null) {
+			amqpClient = provider.connect().getAmqpClient();
+		}
+		return amqpClient;
 	}
 }

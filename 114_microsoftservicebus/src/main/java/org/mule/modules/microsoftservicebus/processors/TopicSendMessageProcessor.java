@@ -25,8 +25,8 @@ import org.mule.common.metadata.datatype.DataType;
 import org.mule.common.metadata.datatype.DataTypeFactory;
 import org.mule.devkit.processor.DevkitBasedMessageProcessor;
 import org.mule.modules.microsoftservicebus.MicrosoftServiceBusConnector;
-import org.mule.modules.microsoftservicebus.entity.AmqpHeader;
-import org.mule.modules.microsoftservicebus.entity.AmqpProperties;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpHeader;
+import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpProperties;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 /**

@@ -25,8 +25,8 @@ import org.mule.common.metadata.datatype.DataType;
 import org.mule.common.metadata.datatype.DataTypeFactory;
 import org.mule.devkit.processor.DevkitBasedMessageProcessor;
 import org.mule.modules.microsoftservicebus.MicrosoftServiceBusConnector;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusTopic;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusTopicDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopic;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopicDescription;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 /**

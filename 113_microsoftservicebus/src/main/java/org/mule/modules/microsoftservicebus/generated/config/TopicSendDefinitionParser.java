@@ -1,8 +1,8 @@
 package org.mule.modules.microsoftservicebus.generated.config;
 
 import org.mule.config.MuleManifest;
-import org.mule.modules.microsoftservicebus.entity.generated.holders.AmqpHeaderExpressionHolder;
-import org.mule.modules.microsoftservicebus.entity.generated.holders.AmqpPropertiesExpressionHolder;
+import org.mule.modules.microsoftservicebus.extension.api.entity.generated.holders.AmqpHeaderExpressionHolder;
+import org.mule.modules.microsoftservicebus.extension.api.entity.generated.holders.AmqpPropertiesExpressionHolder;
 import org.mule.modules.microsoftservicebus.generated.processors.TopicSendMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.slf4j.Logger;

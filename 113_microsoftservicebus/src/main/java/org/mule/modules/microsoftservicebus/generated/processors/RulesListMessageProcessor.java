@@ -28,7 +28,7 @@ import org.mule.common.metadata.datatype.DataTypeFactory;
 import org.mule.devkit._3._8._1.internal.metadata.fixes.STUDIO7157;
 import org.mule.devkit.processor.DevkitBasedMessageProcessor;
 import org.mule.modules.microsoftservicebus.MicrosoftServiceBusConnector;
-import org.mule.modules.microsoftservicebus.entity.ServiceBusRule;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRule;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 /**
