@@ -1,9 +1,9 @@
 package org.mule.modules.microsoftservicebus.config;
 
 import org.mule.config.MuleManifest;
-import org.mule.modules.microsoftservicebus.extension.api.entity.holders.ServiceBusRuleActionExpressionHolder;
-import org.mule.modules.microsoftservicebus.extension.api.entity.holders.ServiceBusRuleDescriptionExpressionHolder;
-import org.mule.modules.microsoftservicebus.extension.api.entity.holders.ServiceBusRuleFilterExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.ServiceBusRuleActionExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.ServiceBusRuleDescriptionExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.ServiceBusRuleFilterExpressionHolder;
 import org.mule.modules.microsoftservicebus.processors.RuleCreateMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.slf4j.Logger;

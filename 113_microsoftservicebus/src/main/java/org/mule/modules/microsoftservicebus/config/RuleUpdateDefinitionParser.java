@@ -1,10 +1,10 @@
-package org.mule.modules.microsoftservicebus.generated.config;
+package org.mule.modules.microsoftservicebus.config;
 
 import org.mule.config.MuleManifest;
-import org.mule.modules.microsoftservicebus.extension.api.entity.generated.holders.ServiceBusRuleActionExpressionHolder;
-import org.mule.modules.microsoftservicebus.extension.api.entity.generated.holders.ServiceBusRuleDescriptionExpressionHolder;
-import org.mule.modules.microsoftservicebus.extension.api.entity.generated.holders.ServiceBusRuleFilterExpressionHolder;
-import org.mule.modules.microsoftservicebus.generated.processors.RuleUpdateMessageProcessor;
+import org.mule.modules.microsoftservicebus.entity.generated.holders.ServiceBusRuleActionExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.generated.holders.ServiceBusRuleDescriptionExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.generated.holders.ServiceBusRuleFilterExpressionHolder;
+import org.mule.modules.microsoftservicebus.processors.RuleUpdateMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,4 +1,4 @@
-package org.mule.modules.microsoftservicebus.generated.processors;
+package org.mule.modules.microsoftservicebus.processors;
 
 import java.util.List;
 
@@ -27,30 +27,34 @@ import org.mule.common.metadata.datatype.DataTypeFactory;
 import org.mule.devkit._3._8._1.internal.metadata.fixes.STUDIO7157;
 import org.mule.devkit.processor.DevkitBasedMessageProcessor;
 import org.mule.modules.microsoftservicebus.MicrosoftServiceBusConnector;
-import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscription;
-import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscriptionDescription;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRule;
+import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRuleDescription;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 /**
- * Create subscription
+ * Update an existing rule
  */
-public class SubscriptionCreateMessageProcessor
+public class RuleUpdateMessageProcessor
     extends DevkitBasedMessageProcessor
     implements MessageProcessor, OperationMetaDataEnabled
 {
 
     /**
-     * Each value is an Object that may be an expression and is resolved per event. The _xxxType
-     * fields are read only for their declared types through reflection and are never assigned.
+     * Each parameter is held as an Object so it can be a literal or an expression, and it is
+     * resolved per event in doProcess. The paired _xxxType field is never assigned; only its
+     * declared generic type is read by reflection, to tell evaluateAndTransform what to convert
+     * to.
      */
     protected Object topicPath;
     protected String _topicPathType;
     protected Object subscriptionPath;
     protected String _subscriptionPathType;
-    protected Object subscriptionDescription;
-    protected ServiceBusSubscriptionDescription _subscriptionDescriptionType;
+    protected Object rulePath;
+    protected String _rulePathType;
+    protected Object ruleDescription;
+    protected ServiceBusRuleDescription _ruleDescriptionType;
 
-    public SubscriptionCreateMessageProcessor(String operationName) {
+    public RuleUpdateMessageProcessor(String operationName) {
         super(operationName);
     }
 
@@ -83,12 +87,16 @@ public class SubscriptionCreateMessageProcessor
         this.topicPath = value;
     }
 
-    public void setSubscriptionPath(Object value) {
-        this.subscriptionPath = value;
+    public void setRuleDescription(Object value) {
+        this.ruleDescription = value;
     }
 
-    public void setSubscriptionDescription(Object value) {
-        this.subscriptionDescription = value;
+    public void setRulePath(Object value) {
+        this.rulePath = value;
+    }
+
+    public void setSubscriptionPath(Object value) {
+        this.subscriptionPath = value;
     }
 
     public MuleEvent doProcess(final MuleEvent event)
@@ -97,23 +105,26 @@ public class SubscriptionCreateMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(null, false, event);
-            // These string literals must track the field names exactly; a mismatch throws
-            // NoSuchFieldException at run time, not at compile time.
-            final String _transformedTopicPath = ((String) evaluateAndTransform(getMuleContext(), event, SubscriptionCreateMessageProcessor.class.getDeclaredField("_topicPathType").getGenericType(), null, topicPath));
-            final String _transformedSubscriptionPath = ((String) evaluateAndTransform(getMuleContext(), event, SubscriptionCreateMessageProcessor.class.getDeclaredField("_subscriptionPathType").getGenericType(), null, subscriptionPath));
-            // The description is converted to ServiceBusSubscriptionDescription here, and an
-            // unconvertible value fails on this cast before the connector runs.
-            final ServiceBusSubscriptionDescription _transformedSubscriptionDescription = ((ServiceBusSubscriptionDescription) evaluateAndTransform(getMuleContext(), event, SubscriptionCreateMessageProcessor.class.getDeclaredField("_subscriptionDescriptionType").getGenericType(), null, subscriptionDescription));
-            // This cast assumes findOrCreate returned a ProcessAdapter. The template runs the
-            // callback against the connector instance.
+            // The field name passed to getDeclaredField must match a declared field exactly. A
+            // rename that misses this string makes every call throw NoSuchFieldException at run
+            // time, which doProcess rethrows.
+            final String _transformedTopicPath = ((String) evaluateAndTransform(getMuleContext(), event, RuleUpdateMessageProcessor.class.getDeclaredField("_topicPathType").getGenericType(), null, topicPath));
+            final String _transformedSubscriptionPath = ((String) evaluateAndTransform(getMuleContext(), event, RuleUpdateMessageProcessor.class.getDeclaredField("_subscriptionPathType").getGenericType(), null, subscriptionPath));
+            final String _transformedRulePath = ((String) evaluateAndTransform(getMuleContext(), event, RuleUpdateMessageProcessor.class.getDeclaredField("_rulePathType").getGenericType(), null, rulePath));
+            // The cast is applied to whatever evaluateAndTransform returns, so a value that cannot
+            // be converted fails here with a ClassCastException before the connector is ever
+            // called.
+            final ServiceBusRuleDescription _transformedRuleDescription = ((ServiceBusRuleDescription) evaluateAndTransform(getMuleContext(), event, RuleUpdateMessageProcessor.class.getDeclaredField("_ruleDescriptionType").getGenericType(), null, ruleDescription));
+            // This cast assumes findOrCreate returned a ProcessAdapter. The template, not this
+            // class, decides how the callback below is run against the connector instance.
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){
 
 
+                // Returning null declares no managed exceptions, so nothing gets special handling
+                // and failures from ruleUpdate propagate unchanged.
                 @Override
                 public List<Class<? extends Exception>> getManagedExceptions() {
-                    // No managed exceptions are declared, so failures from subscriptionCreate are
-                    // not intercepted and propagate to the caller.
                     return null;
                 }
 
@@ -125,15 +136,16 @@ public class SubscriptionCreateMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    // All three arguments were resolved before execute, so later changes to the
-                    // event do not affect this call.
-                    return ((MicrosoftServiceBusConnector) object).subscriptionCreate(_transformedTopicPath, _transformedSubscriptionPath, _transformedSubscriptionDescription);
+                    // The object passed in is the connector instance supplied by the process
+                    // template. All four values were resolved before execute, so they reflect the
+                    // event as it was at that point.
+                    return ((MicrosoftServiceBusConnector) object).ruleUpdate(_transformedTopicPath, _transformedSubscriptionPath, _transformedRulePath, _transformedRuleDescription);
                 }
 
             }
             , this, event);
-            // The created subscription returned by the connector becomes the payload of the same
-            // event, which is then returned.
+            // The connector's return value replaces the message payload in place, and the same
+            // event is returned rather than a copy.
             event.getMessage().setPayload(resultPayload);
             return event;
         } catch (Exception e) {
@@ -142,11 +154,11 @@ public class SubscriptionCreateMessageProcessor
     }
 
     /**
-     * This throws a NullPointerException if topicPath is unset. The key uses the unevaluated
-     * configured value, so an expression produces its literal text as the key.
+     * This dereferences topicPath, so it throws a NullPointerException if the topic path was never
+     * set. The key is the raw configured value, which may be an unevaluated expression string.
      */
     public Result<MetaData> getInputMetaData() {
-        MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusSubscriptionDescription.class);
+        MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusRuleDescription.class);
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString(), null);
         keyForStudio.setCategory("TopicCategory");
         metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
@@ -154,9 +166,10 @@ public class SubscriptionCreateMessageProcessor
     }
 
     public Result<MetaData> getOutputMetaData(MetaData inputMetadata) {
-        MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusSubscription.class);
-        // The output key appends " Result" to the input key, for example "orders" becomes "orders
-        // Result", so input and output keys differ within TopicCategory.
+        MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusRule.class);
+        // The output key is the input key with " Result" appended. For a topic path of orders, the
+        // input key is "orders" and the output key is "orders Result", so the two stay distinct
+        // within TopicCategory.
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString()+" Result", null);
         keyForStudio.setCategory("TopicCategory");
         metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
@@ -164,7 +177,8 @@ public class SubscriptionCreateMessageProcessor
     }
 
     /**
-     * The model is field-level only when the class is classified as POJO, and simple otherwise.
+     * Only types classified as POJO get a field-level model; any other data type falls back to a
+     * simple model of that type.
      */
     private MetaDataModel getPojoOrSimpleModel(final Class clazz) {
         DataType dataType = DataTypeFactory.getInstance().getDataType(clazz);
@@ -177,21 +191,24 @@ public class SubscriptionCreateMessageProcessor
     public Result<MetaData> getGenericMetaData(MetaDataKey metaDataKey) {
         try {
             ConnectorMetaDataEnabled connector = null;
-            // This runs with a null event, so the connector must be resolvable without one. A
-            // result that is not metadata-capable goes to the ClassCastException branch.
+            // findOrCreate is called with a null event, so this works only when a connector can be
+            // obtained without a message. A result that is not metadata-capable lands in the
+            // ClassCastException branch below.
             connector = ((ConnectorMetaDataEnabled) findOrCreate(null, false, null));
             try {
                 Result<MetaData> metadata = null;
                 metadata = connector.getMetaData(metaDataKey);
+                // A FAILURE from the connector is passed through untouched, so its message and
+                // cause reach the caller.
                 if (Result.Status.FAILURE.equals(metadata.getStatus())) {
                     return metadata;
                 } 
-                // A successful result with no metadata is reported as a failure rather than passed
-                // on.
+                // Success with a null payload is turned into a failure, so callers never receive a
+                // SUCCESS result with no metadata.
                 if (metadata.get()!= null) {
                     return metadata;
                 } 
-                return new DefaultResult(null, (Result.Status.FAILURE), ("There was an error processing metadata at MicrosoftServiceBusConnector at subscriptionCreate retrieving was successful but result is null"));
+                return new DefaultResult(null, (Result.Status.FAILURE), ("There was an error processing metadata at MicrosoftServiceBusConnector at ruleUpdate retrieving was successful but result is null"));
             } catch (Exception e) {
                 return new DefaultResult(null, (Result.Status.FAILURE), (e.getMessage()), FailureType.UNSPECIFIED, e);
             }

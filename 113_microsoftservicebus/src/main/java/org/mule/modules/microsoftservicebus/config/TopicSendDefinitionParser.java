@@ -1,9 +1,9 @@
-package org.mule.modules.microsoftservicebus.generated.config;
+package org.mule.modules.microsoftservicebus.config;
 
 import org.mule.config.MuleManifest;
-import org.mule.modules.microsoftservicebus.extension.api.entity.generated.holders.AmqpHeaderExpressionHolder;
-import org.mule.modules.microsoftservicebus.extension.api.entity.generated.holders.AmqpPropertiesExpressionHolder;
-import org.mule.modules.microsoftservicebus.generated.processors.TopicSendMessageProcessor;
+import org.mule.modules.microsoftservicebus.entity.generated.holders.AmqpHeaderExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.generated.holders.AmqpPropertiesExpressionHolder;
+import org.mule.modules.microsoftservicebus.processors.TopicSendMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,4 +1,4 @@
-package org.mule.modules.microsoftservicebus.generated.processors;
+package org.mule.modules.microsoftservicebus.processors;
 
 import java.util.List;
 
