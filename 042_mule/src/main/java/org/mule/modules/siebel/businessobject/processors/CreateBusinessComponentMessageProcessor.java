@@ -117,7 +117,7 @@ public class CreateBusinessComponentMessageProcessor
             public List<Class<? extends Exception>> getManagedExceptions() {
                 // Only SiebelException is declared as managed, so other exceptions from the call
                 // pass on unchanged.
-                return ((List<Class<? extends Exception>> ) Arrays.asList(SiebelException.class));
+                return Arrays.asList(SiebelException.class);
             }
 
             public boolean isProtected() {

@@ -152,7 +152,7 @@ public class QueryBusinessComponentsMessageProcessor
 
             @SuppressWarnings("unchecked")
             public List<Class<? extends Exception>> getManagedExceptions() {
-                return ((List<Class<? extends Exception>> ) Arrays.asList(SiebelException.class));
+                return Arrays.asList(SiebelException.class);
             }
 
             public boolean isProtected() {
