@@ -1,0 +1,59 @@
+package org.mule.modules.siebel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.mule.devkit._3._7._1.internal.connection.management.ConnectionManagementConnectionAdapter;
+import org.mule.modules.siebel.businessobject.SiebelBusObjectConnector;
+import org.mule.modules.siebel.businessobject.connectivity.SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager;
+
+/** The licence-checked siebel-businessobject plug-in: the refusal through the launcher, its work from just behind the check. */
+public class SiebelBusinessObjectTest {
+
+  @Test
+  public void theLicenceCheckRefusesTheFirstOperation() throws Exception {
+    try {
+      Launcher.run(new File("../examples/169_siebel-businessobject-contact.xml"), "Lovelace");
+      fail("no licence exists here");
+    } catch (Exception e) {
+      assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("This Module requires an Enterprise license"));
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  @Test
+  public void behindTheCheckAContactIsCreatedQueriedAndDeleted() throws Exception {
+    SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager manager =
+        new SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager();
+    manager.setUser("SADMIN");
+    manager.setPassword("secret");
+    manager.setServer("127.0.0.1");
+    manager.setPort("21692");
+    manager.setServerName("siebel");
+    manager.setObjectManager("EAIObjMgr_enu");
+    manager.setLanguage("enu");
+    ConnectionManagementConnectionAdapter connection = manager.newConnection();
+    connection.connect(manager.getDefaultConnectionKey());
+    // the connector as the pool makes it, short of its initialisation (the licence check)
+    SiebelBusObjectConnector connector = (SiebelBusObjectConnector) manager.newConnector(connection);
+    Map<String, Object> fields = new HashMap<String, Object>();
+    fields.put("First Name", "Ada");
+    fields.put("Last Name", "Lovelace");
+    assertEquals("CreateResult{success=true, createdObjects=[1-1]}", String.valueOf(connector.createBusinessComponent("Contact.Contact", fields)));
+    Map<String, String> byName = Collections.singletonMap("Last Name", "Lovelace");
+    assertEquals("[{First Name=Ada, Id=1-1, Last Name=Lovelace}]", String.valueOf(connector.queryBusinessComponents("Contact.Contact",
+        Arrays.asList("Id", "First Name", "Last Name"), byName, null, null, null, null)));
+    assertTrue(connector.deleteBusinessComponent("Contact.Contact", "1-1", null));
+    assertEquals("[]", String.valueOf(connector.queryBusinessComponents("Contact.Contact", Arrays.asList("Id"), byName, null, null, null, null)));
+  }
+}
