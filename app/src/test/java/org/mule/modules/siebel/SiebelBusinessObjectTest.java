@@ -32,7 +32,7 @@ public class SiebelBusinessObjectTest {
 
   @SuppressWarnings("unchecked")
   @Test
-  public void behindTheCheckAContactIsCreatedQueriedAndDeleted() throws Exception {
+  public void behindTheCheckAContactIsCreatedUpdatedUpsertedQueriedAndDeleted() throws Exception {
     SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager manager =
         new SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager();
     manager.setUser("SADMIN");
@@ -51,8 +51,13 @@ public class SiebelBusinessObjectTest {
     fields.put("Last Name", "Lovelace");
     assertEquals("CreateResult{success=true, createdObjects=[1-1]}", String.valueOf(connector.createBusinessComponent("Contact.Contact", fields)));
     Map<String, String> byName = Collections.singletonMap("Last Name", "Lovelace");
-    assertEquals("[{First Name=Ada, Id=1-1, Last Name=Lovelace}]", String.valueOf(connector.queryBusinessComponents("Contact.Contact",
-        Arrays.asList("Id", "First Name", "Last Name"), byName, null, null, null, null)));
+    connector.updateBusinessComponent("Contact.Contact", byName, Collections.<String, Object>singletonMap("Email Address", "ada@example.com"), null);
+    Map<String, Object> byId = new HashMap<String, Object>();
+    byId.put("Id", "1-1");
+    byId.put("First Name", "Augusta");
+    connector.upsertBusinessComponent("Contact.Contact", byId, Arrays.asList("Id"), null);
+    assertEquals("[{First Name=Augusta, Id=1-1, Last Name=Lovelace, Email Address=ada@example.com}]", String.valueOf(connector.queryBusinessComponents(
+        "Contact.Contact", Arrays.asList("Id", "First Name", "Last Name", "Email Address"), byName, null, null, null, null)));
     assertTrue(connector.deleteBusinessComponent("Contact.Contact", "1-1", null));
     assertEquals("[]", String.valueOf(connector.queryBusinessComponents("Contact.Contact", Arrays.asList("Id"), byName, null, null, null, null)));
   }
