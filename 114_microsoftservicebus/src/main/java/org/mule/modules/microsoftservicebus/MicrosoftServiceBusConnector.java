@@ -92,6 +92,48 @@ public class MicrosoftServiceBusConnector {
 		return restClient.updateRule(topicPath, subscriptionPath, rulePath, ruleDescription);
 	}
 
+	public List<ServiceBusTopic> topicsList() throws ServiceBusException {
+		return restClient.listTopics();
+	}
+
+	public ServiceBusTopic topicGet(String topicPath) throws ServiceBusException {
+		return restClient.getTopic(topicPath);
+	}
+
+	public List<ServiceBusSubscription> subscriptionsList(String topicPath) throws ServiceBusException {
+		return restClient.listSubscriptions(topicPath);
+	}
+
+	public ServiceBusSubscription subscriptionGet(String topicPath, String subscriptionPath) throws ServiceBusException {
+		return restClient.getSubscription(topicPath, subscriptionPath);
+	}
+
+	public ServiceBusSubscription subscriptionUpdate(String topicPath, String subscriptionPath,
+			ServiceBusSubscriptionDescription subscriptionDescription) throws ServiceBusException {
+		return restClient.updateSubscription(topicPath, subscriptionPath, subscriptionDescription);
+	}
+
+	public void subscriptionDelete(String topicPath, String subscriptionPath) throws ServiceBusException {
+		restClient.deleteSubscription(topicPath, subscriptionPath);
+	}
+
+	public ServiceBusRule ruleGet(String topicPath, String subscriptionPath, String rulePath) throws ServiceBusException {
+		return restClient.getRule(topicPath, subscriptionPath, rulePath);
+	}
+
+	public void ruleDelete(String topicPath, String subscriptionPath, String rulePath) throws ServiceBusException {
+		restClient.deleteRule(topicPath, subscriptionPath, rulePath);
+	}
+
+	public void queueSend(String destinationQueue, Object body, AmqpHeader header, AmqpProperties properties,
+			MuleEvent event) throws ServiceBusException {
+		try {
+			connection.getAmqpClient().send(destinationQueue, new AmqpMessage(body, null, header, properties), false);
+		} catch (Exception e) {
+			throw new ServiceBusException(e.getMessage(), e);
+		}
+	}
+
 	public void topicSend(String destinationTopic, Object body, AmqpHeader header, AmqpProperties properties,
 			MuleEvent event) throws ServiceBusException {
 		try {

@@ -1,9 +1,9 @@
 package org.mule.modules.microsoftservicebus.config;
 
 import org.mule.config.MuleManifest;
-import org.mule.modules.microsoftservicebus.entity.generated.holders.ServiceBusRuleActionExpressionHolder;
-import org.mule.modules.microsoftservicebus.entity.generated.holders.ServiceBusRuleDescriptionExpressionHolder;
-import org.mule.modules.microsoftservicebus.entity.generated.holders.ServiceBusRuleFilterExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.ServiceBusRuleActionExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.ServiceBusRuleDescriptionExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.ServiceBusRuleFilterExpressionHolder;
 import org.mule.modules.microsoftservicebus.processors.RuleUpdateMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.slf4j.Logger;

@@ -1,8 +1,8 @@
 package org.mule.modules.microsoftservicebus.config;
 
 import org.mule.config.MuleManifest;
-import org.mule.modules.microsoftservicebus.entity.generated.holders.AmqpHeaderExpressionHolder;
-import org.mule.modules.microsoftservicebus.entity.generated.holders.AmqpPropertiesExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.AmqpHeaderExpressionHolder;
+import org.mule.modules.microsoftservicebus.entity.holders.AmqpPropertiesExpressionHolder;
 import org.mule.modules.microsoftservicebus.processors.TopicSendMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.slf4j.Logger;

@@ -1,0 +1,31 @@
+package org.mule.modules.microsoftservicebus.entity.holders;
+
+/**
+ * Keeps the values of a nested <code>ServiceBusRuleAction</code> element as written (plain values or expressions)
+ * until a processor evaluates them; the underscore twins only give their declared types.
+ */
+public class ServiceBusRuleActionExpressionHolder
+{
+
+    protected Object sqlExpression;
+    protected String _sqlExpressionType;
+    protected Object type;
+    protected String _typeType;
+
+    public void setSqlExpression(Object value) {
+        this.sqlExpression = value;
+    }
+
+    public Object getSqlExpression() {
+        return this.sqlExpression;
+    }
+
+    public void setType(Object value) {
+        this.type = value;
+    }
+
+    public Object getType() {
+        return this.type;
+    }
+
+}
