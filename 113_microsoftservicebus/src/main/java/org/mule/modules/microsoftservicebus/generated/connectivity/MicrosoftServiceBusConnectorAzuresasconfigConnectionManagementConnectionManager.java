@@ -41,7 +41,7 @@ import org.mule.devkit._3._8._1.internal.connectivity.ConnectivityTestingErrorHa
 import org.mule.devkit._3._8._1.internal.metadata.MetaDataGeneratorUtils;
 import org.mule.devkit.processor.ExpressionEvaluatorSupport;
 import org.mule.modules.microsoftservicebus.connection.SharedAccessSignatureConnectionStrategy;
-import org.mule.modules.microsoftservicebus.connection.providers.SharedAccessSignatureProvider;
+import org.mule.modules.microsoftservicebus.extension.api.SharedAccessSignatureProvider;
 import org.mule.modules.microsoftservicebus.generated.adapters.MicrosoftServiceBusConnectorConnectionManagementAdapter;
 import org.mule.modules.microsoftservicebus.generated.pooling.DevkitGenericKeyedObjectPool;
 import org.mule.modules.microsoftservicebus.metadata.category.QueueCategory;
