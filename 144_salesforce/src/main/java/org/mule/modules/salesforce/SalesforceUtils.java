@@ -1,6 +1,9 @@
 package org.mule.modules.salesforce;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.MalformedURLException;
+import java.net.URI;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
@@ -59,5 +62,31 @@ public final class SalesforceUtils {
     public static String computeBaseUrl(String url) throws MalformedURLException {
         URL parsed = new URL(url);
         return parsed.getProtocol() + "://" + parsed.getAuthority();
+    }
+
+    /**
+     * The directory of that relative path under the system's temporary directory, made if missing.
+     */
+    public static URI createTempDir(String path) throws IOException {
+        File dir = new File(System.getProperty("java.io.tmpdir"), path);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("Unable to create " + dir);
+        }
+        return dir.toURI();
+    }
+
+    /**
+     * The org's object types: each name with its label.
+     */
+    public static Map<String, String> getMapOfSObjectTypes(AbstractConfig config, SalesforceConnectorOperations connector) throws SalesforceException {
+        Map<String, String> types = new HashMap<String, String>();
+        try {
+            for (com.sforce.soap.partner.DescribeGlobalSObjectResult type : config.getPartnerConnection().describeGlobal().getSobjects()) {
+                types.put(type.getName(), type.getLabel());
+            }
+        } catch (ConnectionException e) {
+            throw new SalesforceException("Unable to list the object types", e);
+        }
+        return types;
     }
 }

@@ -53,6 +53,10 @@ public class BaseTypeBuilder implements TypeBuilder<MetadataType> {
         return choose(new SimpleTypeBuilder(format, "void"));
     }
 
+    public SimpleTypeBuilder nullType() {
+        return choose(new SimpleTypeBuilder(format, "null"));
+    }
+
     private <B extends TypeBuilder<?>> B choose(B builder) {
         chosen = builder;
         return builder;

@@ -1,12 +1,45 @@
-// Stand-in for the host's loader of metadata types from Java classes: here only its format.
+// Stand-in for the host's loader of metadata types from Java classes: an object type with a field per bean property.
 package org.mule.metadata.java.api;
 
+import java.beans.IntrospectionException;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+
+import org.mule.metadata.api.builder.BaseTypeBuilder;
+import org.mule.metadata.api.builder.ObjectTypeBuilder;
 import org.mule.metadata.api.model.MetadataFormat;
+import org.mule.metadata.api.model.MetadataType;
 
 public final class JavaTypeLoader {
 
     public static final MetadataFormat JAVA = MetadataFormat.JAVA;
 
-    private JavaTypeLoader() {
+    private final ClassLoader classLoader;
+
+    public JavaTypeLoader(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+
+    public MetadataType load(Class<?> type) {
+        ObjectTypeBuilder object = BaseTypeBuilder.create(JAVA).objectType().id(type.getName()).label(type.getSimpleName());
+        try {
+            for (PropertyDescriptor property : Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors()) {
+                BaseTypeBuilder value = object.addField().key(property.getName()).value();
+                Class<?> propertyType = property.getPropertyType();
+                if (propertyType == String.class) {
+                    value.stringType();
+                } else if (propertyType == boolean.class || propertyType == Boolean.class) {
+                    value.booleanType();
+                } else if (propertyType != null && (Number.class.isAssignableFrom(propertyType)
+                        || propertyType.isPrimitive())) {
+                    value.numberType();
+                } else {
+                    value.anyType();
+                }
+            }
+        } catch (IntrospectionException e) {
+            throw new IllegalArgumentException("Unable to read the properties of " + type.getName(), e);
+        }
+        return object.build();
     }
 }

@@ -21,4 +21,16 @@ public class Annotation {
     public void setAttributeValue(String attributeValue) {
         this.attributeValue = attributeValue;
     }
+
+    public String getQualifiedName() {
+        return qualifiedName;
+    }
+
+    public String getAttributeKey() {
+        return attributeKey;
+    }
+
+    public String getAttributeValue() {
+        return attributeValue;
+    }
 }

@@ -37,4 +37,37 @@ public class ApexClass {
     public void addInnerClass(ApexClass innerClass) {
         innerClasses.add(innerClass);
     }
+
+    public Annotation getClassAnnotation() {
+        return classAnnotation;
+    }
+
+    public List<ApexMethod> getMethods() {
+        return methods;
+    }
+
+    public List<Parameter> getMembers() {
+        return members;
+    }
+
+    public List<ApexClass> getInnerClasses() {
+        return innerClasses;
+    }
+
+    /**
+     * A label for each wildcard segment of the class's URL mapping, e.g. "urlParam1" and "urlParam2" for
+     * the mapping /Account/(star)/Contact/(star).
+     */
+    public List<String> getUrlWildCardParameters() {
+        List<String> parameters = new ArrayList<String>();
+        String mapping = classAnnotation == null ? null : classAnnotation.getAttributeValue();
+        if (mapping != null) {
+            for (String segment : mapping.replace("'", "").split("/")) {
+                if ("*".equals(segment)) {
+                    parameters.add("urlParam" + (parameters.size() + 1));
+                }
+            }
+        }
+        return parameters;
+    }
 }

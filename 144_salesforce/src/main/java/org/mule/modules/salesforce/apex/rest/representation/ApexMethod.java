@@ -28,4 +28,20 @@ public class ApexMethod {
     public void setOutput(Parameter output) {
         this.output = output;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public Annotation getHttpMethodAnnotation() {
+        return httpMethodAnnotation;
+    }
+
+    public List<Parameter> getInputParameters() {
+        return inputParameters;
+    }
+
+    public Parameter getOutput() {
+        return output;
+    }
 }

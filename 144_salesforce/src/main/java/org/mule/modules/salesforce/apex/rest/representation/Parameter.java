@@ -27,4 +27,14 @@ public class Parameter {
     public void setParameterName(String parameterName) {
         this.parameterName = parameterName;
     }
+
+    public String getParameterName() {
+        return parameterName;
+    }
+
+    /** The type and the name, e.g. "String name", as key ids list the parameters. */
+    @Override
+    public String toString() {
+        return parameterName == null ? String.valueOf(type) : type + " " + parameterName;
+    }
 }

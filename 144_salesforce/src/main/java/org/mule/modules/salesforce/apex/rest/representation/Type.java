@@ -56,4 +56,19 @@ public class Type {
         map = false;
         genericTypeName = null;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The name of the generic type of a list or map, else the type's own name. */
+    public String getGenericType() {
+        return genericTypeName != null ? genericTypeName.getGenericType() : name;
+    }
+
+    /** As written in Apex, e.g. "List<Account>". */
+    @Override
+    public String toString() {
+        return genericTypeName == null ? name : (list ? "List" : map ? "Map" : name) + "<" + genericTypeName + ">";
+    }
 }
