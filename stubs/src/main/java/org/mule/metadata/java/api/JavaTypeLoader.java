@@ -14,10 +14,8 @@ public final class JavaTypeLoader {
 
     public static final MetadataFormat JAVA = MetadataFormat.JAVA;
 
-    private final ClassLoader classLoader;
-
+    /** The classes are given loaded, so the class loader is not read here. */
     public JavaTypeLoader(ClassLoader classLoader) {
-        this.classLoader = classLoader;
     }
 
     public MetadataType load(Class<?> type) {

@@ -15,10 +15,6 @@ public class DynamicObjectBuilderManager {
         this.dynamicObjectBuilder = dynamicObjectBuilder;
     }
 
-    public FieldFinder getFieldFinder() {
-        return fieldFinder;
-    }
-
     public ObjectTypeBuilder getDynamicObjectBuilder() {
         return dynamicObjectBuilder;
     }
