@@ -2,8 +2,14 @@ package org.mule.modules.microsoftservicebus;
 
 import java.util.List;
 
+import javax.jms.Session;
+
 import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
+import org.mule.api.callback.SourceCallback;
+import org.mule.api.callback.StopSourceCallback;
+import org.mule.modules.microsoftservicebus.amqp.messaging.MessageExceptionHandler;
+import org.mule.modules.microsoftservicebus.amqp.messaging.MessageHandler;
 import org.mule.modules.microsoftservicebus.connection.BaseConnectionStrategy;
 import org.mule.modules.microsoftservicebus.exception.ServiceBusException;
 import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpHeader;
@@ -17,10 +23,14 @@ import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubsc
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscriptionDescription;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopic;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopicDescription;
+import org.mule.modules.microsoftservicebus.extension.internal.amqp.ResettableStopSourceCallback;
+import org.mule.modules.microsoftservicebus.extension.internal.amqp.builder.ApplicationPropertiesBuilder;
+import org.springframework.jms.listener.DefaultMessageListenerContainer;
 
 /**
  * The older-style connector: manages a namespace's queues, topics, subscriptions and rules over
- * REST through {@link ServiceBusRestClient} and sends messages over AMQP, on the connection strategy its manager hands in.
+ * REST through {@link ServiceBusRestClient} and sends and receives messages over AMQP, on the connection strategy its
+ * manager hands in.
  */
 public class MicrosoftServiceBusConnector {
 
@@ -127,19 +137,85 @@ public class MicrosoftServiceBusConnector {
 
 	public void queueSend(String destinationQueue, Object body, AmqpHeader header, AmqpProperties properties,
 			MuleEvent event) throws ServiceBusException {
+		send(destinationQueue, body, header, properties, event);
+	}
+
+	public void topicSend(String destinationTopic, Object body, AmqpHeader header, AmqpProperties properties,
+			MuleEvent event) throws ServiceBusException {
+		send(destinationTopic, body, header, properties, event);
+	}
+
+	/** Sends a message whose application properties are the event's outbound properties named "amqp.…". */
+	private void send(String destination, Object body, AmqpHeader header, AmqpProperties properties, MuleEvent event)
+			throws ServiceBusException {
 		try {
-			connection.getAmqpClient().send(destinationQueue, new AmqpMessage(body, null, header, properties), false);
+			ApplicationPropertiesBuilder applicationProperties = new ApplicationPropertiesBuilder();
+			for (String name : event.getMessage().getOutboundPropertyNames()) {
+				applicationProperties.withProperty(name, event.getMessage().getOutboundProperty(name));
+			}
+			connection.getAmqpClient().send(destination,
+					new AmqpMessage(body, applicationProperties.build(), header, properties), false);
 		} catch (Exception e) {
 			throw new ServiceBusException(e.getMessage(), e);
 		}
 	}
 
-	public void topicSend(String destinationTopic, Object body, AmqpHeader header, AmqpProperties properties,
-			MuleEvent event) throws ServiceBusException {
+	public StopSourceCallback queueReceive(SourceCallback callback, String sourceQueue) throws ServiceBusException {
+		return receive(callback, sourceQueue, null);
+	}
+
+	public StopSourceCallback topicReceive(SourceCallback callback, String sourceTopic, String subscriptionName)
+			throws ServiceBusException {
+		return receive(callback, sourceTopic + "/Subscriptions/", subscriptionName);
+	}
+
+	/**
+	 * Hands each message of a destination (of a topic's subscription, where one is named) to the callback until the
+	 * returned callback is stopped; a failed flow stops the listener and starts it again.
+	 */
+	private StopSourceCallback receive(SourceCallback callback, String destinationName, String subscriptionName)
+			throws ServiceBusException {
+		final DefaultMessageListenerContainer container = new DefaultMessageListenerContainer();
 		try {
-			connection.getAmqpClient().send(destinationTopic, new AmqpMessage(body, null, header, properties), false);
+			container.setConnectionFactory(connection.getAmqpClient().getConnectionFactory());
 		} catch (Exception e) {
 			throw new ServiceBusException(e.getMessage(), e);
+		}
+		container.setDestinationName(connection.getAmqpNamespace() + destinationName);
+		container.setSessionAcknowledgeMode(Session.CLIENT_ACKNOWLEDGE);
+		container.setMessageListener(new MessageHandler(callback, destinationName, muleContext));
+		if (subscriptionName != null) {
+			container.setPubSubDomain(true);
+			container.setDurableSubscriptionName(subscriptionName);
+		}
+		Listening listening = new Listening(container);
+		container.setExceptionListener(new MessageExceptionHandler(listening));
+		container.initialize();
+		container.start();
+		return listening;
+	}
+
+	/** A running listener: stopped for good by the source, stopped and started again after a failed flow. */
+	private static class Listening implements StopSourceCallback, ResettableStopSourceCallback {
+
+		private final DefaultMessageListenerContainer container;
+
+		Listening(DefaultMessageListenerContainer container) {
+			this.container = container;
+		}
+
+		public void stop() {
+			container.shutdown();
+		}
+
+		public ResettableStopSourceCallback reset() {
+			container.stop();
+			container.start();
+			return this;
+		}
+
+		public DefaultMessageListenerContainer getContainer() {
+			return container;
 		}
 	}
 }

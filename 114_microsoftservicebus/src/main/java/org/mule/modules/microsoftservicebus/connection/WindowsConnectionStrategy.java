@@ -33,6 +33,11 @@ public class WindowsConnectionStrategy extends BaseConnectionStrategy {
 	}
 
 	@Override
+	public String getAmqpNamespace() {
+		return provider.getNamespace() + "/";
+	}
+
+	@Override
 	public synchronized AmqpClient getAmqpClient() throws Exception {
 		if (amqpClient == null) {
 			amqpClient = provider.connect().getAmqpClient();

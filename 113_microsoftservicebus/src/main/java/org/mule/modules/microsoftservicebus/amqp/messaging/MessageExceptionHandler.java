@@ -5,8 +5,8 @@ import javax.jms.JMSException;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.mule.modules.microsoftservicebus.amqp.ConnectionFactoryWrapper;
-import org.mule.modules.microsoftservicebus.amqp.ResettableStopSourceCallback;
+import org.mule.modules.microsoftservicebus.extension.internal.amqp.ConnectionFactoryWrapper;
+import org.mule.modules.microsoftservicebus.extension.internal.amqp.ResettableStopSourceCallback;
 
 public class MessageExceptionHandler implements ExceptionListener{
 	private static final Log LOGGER = LogFactory.getLog(MessageExceptionHandler.class);
