@@ -140,7 +140,7 @@ public final class ConcurServer implements AutoCloseable {
             String index = text(report, "Index");
             if (text(report, "Name") == null || text(report, "LoginId") == null) {
                 failed++;
-                errors.append("<Error><Index>").append(index).append("</Index><LoginID>").append(nullToEmpty(text(report, "LoginId")))
+                errors.append("<Error><Index>").append(index).append("</Index><LoginID>").append(java.util.Objects.toString(text(report, "LoginId"), ""))
                         .append("</LoginID><message>A report needs a Name and a LoginId</message></Error>");
                 continue;
             }
@@ -153,10 +153,6 @@ public final class ConcurServer implements AutoCloseable {
         }
         return "<report-batch-result xmlns=\"" + REPORT_NS + "\"><records-succeeded>" + succeeded + "</records-succeeded><records-failed>"
                 + failed + "</records-failed><errors>" + errors + "</errors><ReportDetails>" + statuses + "</ReportDetails></report-batch-result>";
-    }
-
-    private static String nullToEmpty(String text) {
-        return text == null ? "" : text;
     }
 
     private static void held(HttpExchange exchange, String item) throws IOException {

@@ -16,9 +16,9 @@ public abstract class CodeFilter {
     m_class_declaration = class_declaration;
   }/* CodeFilter(...) */
 
-  /** The Java modifier of an access right. */
+  /** The Java modifier of an access right, with the space that parts it from what follows. */
   protected String AccessToString(String access) {
-    return access;
+    return access + " ";
   }
 
   /** A Siebel name as a Java type name: characters a Java name can't hold are dropped. */

@@ -20,6 +20,5 @@ public class DBProperties
 	public void setDbConnectString(String dbConnectString) { m_dbConnectString = dbConnectString; }
 	public String getOraDriver() { return m_oraDriver; }
 	public void setOraDriver(String oraDriver) { m_oraDriver = oraDriver; }
-	public String getDatasource() { return m_datasource; }
 	public void setDatasource(String datasource) { m_datasource = datasource; }
 }

@@ -96,7 +96,7 @@ public class SiebelCodeGeneratorsTest {
         assertTrue(new IOCodeGenerator(io, out, "AccountBS", false, "", "Account IO").generateCode());
 
         String account = read(Path.of(out), "AccountIC.java");
-        assertTrue(account, account.contains("fName") && account.contains("BigDecimal  fRevenue"));
+        assertTrue(account, account.contains("public class AccountIC") && account.contains("fName") && account.contains("BigDecimal  fRevenue"));
         assertTrue(account, account.contains("ArrayList <ContactIC>"));
         assertTrue(read(Path.of(out), "ContactIC.java").contains("fLastName"));
     }

@@ -27,10 +27,6 @@ public class DummyB2BProvider extends AbstractDummyB2BProvider {
     this.settings = settings;
   }
 
-  public List<Transmission> getTransmissions() {
-    return transmissions;
-  }
-
   @Override
   public Config getConfig(ConfigType configType, Direction direction, QueryObject queryObject) {
     DummyConfig config = new DummyConfig();

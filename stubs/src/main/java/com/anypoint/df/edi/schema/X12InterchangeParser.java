@@ -208,18 +208,18 @@ public class X12InterchangeParser {
                     List<SegmentComponent> inner = CollectionConverters.asJava(((CompositeComponent) comp).composite().components());
                     for (int j = 0; j < parts.length && j < inner.size(); j++) {
                         if (!parts[j].isEmpty()) {
-                            values.put(inner.get(j).key(), convert(((ElementComponent) inner.get(j)).element().dataType(), parts[j]));
+                            values.put(inner.get(j).key(), convert(segment, ((ElementComponent) inner.get(j)).element().dataType(), parts[j]));
                         }
                     }
                 } else {
-                    values.put(comp.key(), convert(((ElementComponent) comp).element().dataType(), fields[i]));
+                    values.put(comp.key(), convert(segment, ((ElementComponent) comp).element().dataType(), fields[i]));
                 }
             }
         }
         return values;
     }
 
-    private Object convert(DataType type, String text) {
+    private Object convert(Segment segment, DataType type, String text) {
         try {
             if (type == DataType.INTEGER) {
                 return Integer.valueOf(text.trim());
@@ -227,7 +227,7 @@ public class X12InterchangeParser {
                 return new BigDecimal(text.trim());
             }
         } catch (NumberFormatException e) {
-            errors.add(new X12Error(text, "not a number"));
+            errors.add(new X12Error(segment.ident(), "not a number: " + text));
         }
         return type == DataType.ALPHANUMERIC ? text.trim() : text;
     }

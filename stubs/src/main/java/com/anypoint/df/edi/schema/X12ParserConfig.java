@@ -5,24 +5,12 @@ import com.anypoint.df.edi.lexical.X12Constants.CharacterRestriction;
 
 public class X12ParserConfig {
 
-    public final boolean lengthFail, charFail, countFail, unknownFail, orderFail, unusedFail, occursFail,
-            reportDataErrors, generate999;
-    public final int substitutionChar;
-    public final CharacterRestriction stringChars;
+    /** Only this is kept: the reader records value and segment errors in its error list and fails on none of them. */
+    public final boolean generate999;
 
     public X12ParserConfig(boolean lengthFail, boolean charFail, boolean countFail, boolean unknownFail, boolean orderFail,
             boolean unusedFail, boolean occursFail, boolean reportDataErrors, boolean generate999, int substitutionChar,
             CharacterRestriction stringChars) {
-        this.lengthFail = lengthFail;
-        this.charFail = charFail;
-        this.countFail = countFail;
-        this.unknownFail = unknownFail;
-        this.orderFail = orderFail;
-        this.unusedFail = unusedFail;
-        this.occursFail = occursFail;
-        this.reportDataErrors = reportDataErrors;
         this.generate999 = generate999;
-        this.substitutionChar = substitutionChar;
-        this.stringChars = stringChars;
     }
 }

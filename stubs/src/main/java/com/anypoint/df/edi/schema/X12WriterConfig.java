@@ -1,4 +1,4 @@
-// Stand-in for the EDI engine: how an interchange is written.
+// Stand-in for the EDI engine: how an interchange is written (required values are not checked: enforceRequires is not kept).
 package com.anypoint.df.edi.schema;
 
 import java.nio.charset.Charset;
@@ -7,7 +7,6 @@ import com.anypoint.df.edi.lexical.X12Constants.CharacterRestriction;
 
 public class X12WriterConfig {
 
-    public final boolean enforceRequires;
     public final CharacterRestriction stringChars;
     public final int substitutionChar;
     public final Charset charSet;
@@ -17,7 +16,6 @@ public class X12WriterConfig {
 
     public X12WriterConfig(boolean enforceRequires, CharacterRestriction stringChars, int substitutionChar, Charset charSet,
             String delimiters, String lineEnding) {
-        this.enforceRequires = enforceRequires;
         this.stringChars = stringChars;
         this.substitutionChar = substitutionChar;
         this.charSet = charSet;
