@@ -162,7 +162,7 @@ public final class Ec2Server implements AutoCloseable {
             return createSubnet(form);
         case "DescribeSubnets":
             return "<subnetSet>" + items(select(form, "SubnetId", "subnet-", "InvalidSubnetID.NotFound", "subnet-id", "subnetId",
-                    "vpc-id", "vpcId"), "") + "</subnetSet>";
+                    "vpc-id", "vpcId")) + "</subnetSet>";
         case "CreateInternetGateway":
             return "<internetGateway>" + fields(store("igw-", "internetGatewayId")) + "<attachmentSet/><tagSet/></internetGateway>";
         case "AttachInternetGateway":
@@ -524,10 +524,10 @@ public final class Ec2Server implements AutoCloseable {
         return indexed(form, name, "");
     }
 
-    private String items(List<Map<String, String>> resources, String extra) {
+    private String items(List<Map<String, String>> resources) {
         StringBuilder out = new StringBuilder();
         for (Map<String, String> resource : resources) {
-            out.append("<item>").append(fields(resource)).append(extra).append(tagSet(resource.values().iterator().next())).append("</item>");
+            out.append("<item>").append(fields(resource)).append(tagSet(resource.values().iterator().next())).append("</item>");
         }
         return out.toString();
     }

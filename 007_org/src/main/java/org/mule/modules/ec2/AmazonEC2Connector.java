@@ -1998,10 +1998,6 @@ public class AmazonEC2Connector {
         this.accessKey = accessKey;
     }
 
-    public String getEndpoint() {
-        return endpoint;
-    }
-
     public void setEndpoint(String endpoint) {
         this.endpoint = endpoint;
     }

@@ -115,46 +115,6 @@ public class GitHubConnector {
         return new RepositoryService(client());
     }
 
-    private DataService dataService() {
-        return new DataService(client());
-    }
-
-    private ContentsService contentsService() {
-        return new ContentsService(client());
-    }
-
-    private static Issue newIssue(String title, String body, String assignee) {
-        Issue issue = new Issue().setTitle(title).setBody(body);
-        if (assignee != null) {
-            issue.setAssignee(new User().setLogin(assignee));
-        }
-        return issue;
-    }
-
-    private static List<Issue> issuesAfter(List<Issue> issues, int number) {
-        List<Issue> after = new ArrayList<Issue>();
-        for (Issue issue : issues) {
-            if (issue.getNumber() > number) {
-                after.add(issue);
-            }
-        }
-        return after;
-    }
-
-    private static CommitComment newCommitComment(String body, String path, int line) {
-        CommitComment comment = new CommitComment().setPath(path).setLine(line);
-        comment.setBody(body);
-        return comment;
-    }
-
-    private static Gist newGist(String description, boolean isPublic, Map<String, String> files) {
-        Map<String, GistFile> gistFiles = new HashMap<String, GistFile>();
-        for (Map.Entry<String, String> file : files.entrySet()) {
-            gistFiles.put(file.getKey(), new GistFile().setFilename(file.getKey()).setContent(file.getValue()));
-        }
-        return new Gist().setDescription(description).setPublic(isPublic).setFiles(gistFiles);
-    }
-
     private static Repository newRepository(String name, String description, String homepage, boolean isPrivate) {
         return new Repository().setName(name).setDescription(description).setHomepage(homepage).setPrivate(isPrivate);
     }
@@ -168,11 +128,21 @@ public class GitHubConnector {
     }
 
     public List<Issue> getIssuesSinceNumber(String user, String repository, int number) throws IOException {
-        return issuesAfter(issueService().getIssues(user, repository, null), number);
+        List<Issue> after = new ArrayList<Issue>();
+        for (Issue issue : issueService().getIssues(user, repository, null)) {
+            if (issue.getNumber() > number) {
+                after.add(issue);
+            }
+        }
+        return after;
     }
 
     public Issue createIssue(String user, String repository, String title, String body, String assignee) throws IOException {
-        return issueService().createIssue(user, repository, newIssue(title, body, assignee));
+        Issue issue = new Issue().setTitle(title).setBody(body);
+        if (assignee != null) {
+            issue.setAssignee(new User().setLogin(assignee));
+        }
+        return issueService().createIssue(user, repository, issue);
     }
 
     public Issue closeIssue(String user, String repository, String issueId) throws IOException {
@@ -260,7 +230,9 @@ public class GitHubConnector {
     }
 
     public CommitComment addComment(String owner, String repositoryName, String sha, String body, String path, int line) throws IOException {
-        return commitService().addComment(RepositoryId.create(owner, repositoryName), sha, newCommitComment(body, path, line));
+        CommitComment comment = new CommitComment().setPath(path).setLine(line);
+        comment.setBody(body);
+        return commitService().addComment(RepositoryId.create(owner, repositoryName), sha, comment);
     }
 
     public CommitComment editCommitComment(String owner, String repositoryName, long commentId, String body) throws IOException {
@@ -312,7 +284,11 @@ public class GitHubConnector {
     }
 
     public Gist createGist(String description, boolean isPublic, Map<String, String> files) throws IOException {
-        return gistService().createGist(newGist(description, isPublic, files));
+        Map<String, GistFile> gistFiles = new HashMap<String, GistFile>();
+        for (Map.Entry<String, String> file : files.entrySet()) {
+            gistFiles.put(file.getKey(), new GistFile().setFilename(file.getKey()).setContent(file.getValue()));
+        }
+        return gistService().createGist(new Gist().setDescription(description).setPublic(isPublic).setFiles(gistFiles));
     }
 
     public List<Gist> getStarredGist() throws IOException {
@@ -568,10 +544,10 @@ public class GitHubConnector {
     }
 
     public Tree getTreeRecursively(String owner, String repositoryName, String sha) throws IOException {
-        return dataService().getTree(RepositoryId.create(owner, repositoryName), sha, true);
+        return new DataService(client()).getTree(RepositoryId.create(owner, repositoryName), sha, true);
     }
 
     public List<RepositoryContents> getFileContent(String owner, String repositoryName, String path) throws IOException {
-        return contentsService().getContents(RepositoryId.create(owner, repositoryName), path);
+        return new ContentsService(client()).getContents(RepositoryId.create(owner, repositoryName), path);
     }
 }

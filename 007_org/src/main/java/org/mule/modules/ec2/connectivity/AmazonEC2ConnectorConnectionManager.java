@@ -27,24 +27,12 @@ public class AmazonEC2ConnectorConnectionManager implements ProcessAdapter<Amazo
 	/** idle connectors by connection key */
 	private final Map<String, AmazonEC2Connector> connectors = new HashMap<String, AmazonEC2Connector>();
 
-	public String getAccessKey() {
-		return accessKey;
-	}
-
 	public void setAccessKey(String accessKey) {
 		this.accessKey = accessKey;
 	}
 
-	public String getSecretKey() {
-		return secretKey;
-	}
-
 	public void setSecretKey(String secretKey) {
 		this.secretKey = secretKey;
-	}
-
-	public String getEndpoint() {
-		return endpoint;
 	}
 
 	public void setEndpoint(String endpoint) {

@@ -7,8 +7,8 @@ import org.mule.api.construct.FlowConstruct;
 import org.mule.api.construct.FlowConstructAware;
 import org.mule.api.context.MuleContextAware;
 import org.mule.api.registry.RegistrationException;
-import org.mule.config.i18n.MessageFactory;
 import org.mule.devkit.processor.ExpressionEvaluatorSupport;
+import org.mule.devkit.processor.ModuleLookup;
 
 /**
  * Base of the connector's message processors: holds the configuration (or the name config-ref gives it), the
@@ -51,38 +51,7 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
     protected Object findOrCreate(Class<?> moduleClass, boolean shouldAutoCreate, MuleEvent muleEvent)
         throws IllegalAccessException, InstantiationException, ConfigurationException, RegistrationException
     {
-        Object temporaryObject = moduleObject;
-        if (temporaryObject == null) {
-            temporaryObject = muleContext.getRegistry().lookupObject(moduleClass);
-            if (temporaryObject == null) {
-                if (!shouldAutoCreate) {
-                    throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object"));
-                }
-                try {
-                    temporaryObject = moduleClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new InstantiationException(e.toString());
-                }
-                muleContext.getRegistry().registerObject(moduleClass.getName(), temporaryObject);
-            }
-        }
-        if (temporaryObject instanceof String) {
-            String reference = (String) temporaryObject;
-            temporaryObject = muleContext.getExpressionManager().isExpression(reference)
-                ? muleContext.getExpressionManager().evaluate(reference, muleEvent)
-                : muleContext.getRegistry().lookupObject(reference);
-            if (temporaryObject == null) {
-                throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
-            }
-        }
-        return temporaryObject;
-    }
-
-    /**
-     * Retrieves the module object
-     */
-    public Object getModuleObject() {
-        return moduleObject;
+        return ModuleLookup.findOrCreate(muleContext, muleEvent, moduleObject, moduleClass, shouldAutoCreate);
     }
 
     /**
@@ -120,13 +89,6 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
      */
     public void setMuleContext(MuleContext muleContext) {
         this.muleContext = muleContext;
-    }
-
-    /**
-     * Retrieves the flow construct
-     */
-    public FlowConstruct getFlowConstruct() {
-        return flowConstruct;
     }
 
     /**

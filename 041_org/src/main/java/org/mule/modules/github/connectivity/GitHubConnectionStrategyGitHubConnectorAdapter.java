@@ -22,16 +22,8 @@ public class GitHubConnectionStrategyGitHubConnectorAdapter
         super.connect(connectionKey.getUser(), connectionKey.getPassword(), connectionKey.getHost(), connectionKey.getPort(), connectionKey.getScheme());
     }
 
-    public void disconnect() {
-        super.disconnect();
-    }
-
     public String connectionId() {
         return super.connectionIdentifier();
-    }
-
-    public boolean isConnected() {
-        return super.isConnected();
     }
 
 }
