@@ -312,8 +312,14 @@ public final class Ec2Server implements AutoCloseable {
 
     private String createSubnet(Map<String, String> form) throws Ec2Error {
         find(form.get("VpcId"), "vpc-", "InvalidVpcID.NotFound");
+        String cidr = form.get("CidrBlock");
+        if (cidr == null || !cidr.contains("/")) {
+            throw new Ec2Error(400, "InvalidParameterValue", "Value (" + cidr + ") for parameter cidrBlock is invalid.");
+        }
+        // the block's addresses less the five the service keeps in every subnet
+        long free = (1L << (32 - Integer.parseInt(cidr.substring(cidr.indexOf('/') + 1)))) - 5;
         return "<subnet>" + fields(store("subnet-", "subnetId", "state", "available", "vpcId", form.get("VpcId"),
-                "cidrBlock", form.get("CidrBlock"), "availableIpAddressCount", "251",
+                "cidrBlock", cidr, "availableIpAddressCount", String.valueOf(free),
                 "availabilityZone", or(form.get("AvailabilityZone"), "us-east-1a"))) + "<tagSet/></subnet>";
     }
 
