@@ -162,7 +162,7 @@ public final class Ec2Server implements AutoCloseable {
             return createSubnet(form);
         case "DescribeSubnets":
             return "<subnetSet>" + items(select(form, "SubnetId", "subnet-", "InvalidSubnetID.NotFound", "subnet-id", "subnetId",
-                    "vpc-id", "vpcId"), "") + "</subnetSet>";
+                    "vpc-id", "vpcId")) + "</subnetSet>";
         case "CreateInternetGateway":
             return "<internetGateway>" + fields(store("igw-", "internetGatewayId")) + "<attachmentSet/><tagSet/></internetGateway>";
         case "AttachInternetGateway":
@@ -312,8 +312,14 @@ public final class Ec2Server implements AutoCloseable {
 
     private String createSubnet(Map<String, String> form) throws Ec2Error {
         find(form.get("VpcId"), "vpc-", "InvalidVpcID.NotFound");
+        String cidr = form.get("CidrBlock");
+        if (cidr == null || !cidr.contains("/")) {
+            throw new Ec2Error(400, "InvalidParameterValue", "Value (" + cidr + ") for parameter cidrBlock is invalid.");
+        }
+        // the block's addresses less the five the service keeps in every subnet
+        long free = (1L << (32 - Integer.parseInt(cidr.substring(cidr.indexOf('/') + 1)))) - 5;
         return "<subnet>" + fields(store("subnet-", "subnetId", "state", "available", "vpcId", form.get("VpcId"),
-                "cidrBlock", form.get("CidrBlock"), "availableIpAddressCount", "251",
+                "cidrBlock", cidr, "availableIpAddressCount", String.valueOf(free),
                 "availabilityZone", or(form.get("AvailabilityZone"), "us-east-1a"))) + "<tagSet/></subnet>";
     }
 
@@ -524,10 +530,10 @@ public final class Ec2Server implements AutoCloseable {
         return indexed(form, name, "");
     }
 
-    private String items(List<Map<String, String>> resources, String extra) {
+    private String items(List<Map<String, String>> resources) {
         StringBuilder out = new StringBuilder();
         for (Map<String, String> resource : resources) {
-            out.append("<item>").append(fields(resource)).append(extra).append(tagSet(resource.values().iterator().next())).append("</item>");
+            out.append("<item>").append(fields(resource)).append(tagSet(resource.values().iterator().next())).append("</item>");
         }
         return out.toString();
     }
