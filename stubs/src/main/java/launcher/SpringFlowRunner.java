@@ -84,10 +84,8 @@ final class SpringFlowRunner {
                         MessageExchangePattern.REQUEST_RESPONSE, flow));
             }
             if (result != null && result.getMessage().getPayload() instanceof org.mule.api.transport.OutputHandler) {
-                // an output handler payload is consumed as the host does: written out with its event
-                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                ((org.mule.api.transport.OutputHandler) result.getMessage().getPayload()).write(result, out);
-                return out.toByteArray();
+                // an output handler payload is consumed as the host does: written out with its event, its bytes the payload
+                result.getMessageAsString();
             }
             return result == null ? null : result.getMessage().getPayload();
         } finally {

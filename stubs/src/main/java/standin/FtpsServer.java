@@ -56,11 +56,14 @@ public final class FtpsServer implements AutoCloseable {
         server.start();
     }
 
-    /** A new self-signed key for 127.0.0.1 in a PKCS12 store, made by the JDK's keytool. */
+    /**
+     * A new self-signed key for 127.0.0.1 in a PKCS12 store, made by the JDK's keytool with the store's older
+     * algorithms, which every security provider on a class path reads.
+     */
     static void writeKeyStore(File store, String password) throws IOException, InterruptedException {
         store.delete();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
-                "-genkeypair", "-alias", "ftps", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1",
+                "-J-Dkeystore.pkcs12.legacy", "-genkeypair", "-alias", "ftps", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1",
                 "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),
                 "-storepass", password, "-keypass", password)
                 .redirectErrorStream(true).start();

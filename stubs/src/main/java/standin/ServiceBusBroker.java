@@ -41,7 +41,7 @@ public final class ServiceBusBroker implements ServiceBusServer.SubscriptionList
             java.security.Security.addProvider(bouncyCastle);
         }
         if (!keyStore.exists()) {
-            ServiceBusServer.writeKeyStore(keyStore, password);
+            FtpsServer.writeKeyStore(keyStore, password);
         }
         broker.setBrokerName("servicebus-" + port);
         broker.setPersistent(false);

@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.time.Instant;
 import java.util.Map;
@@ -58,28 +57,12 @@ public final class ServiceBusServer implements AutoCloseable {
         this.password = password;
         this.listener = listener;
         if (!keyStore.exists()) {
-            writeKeyStore(keyStore, password);
+            FtpsServer.writeKeyStore(keyStore, password);
         }
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore, password)));
         server.createContext("/", this::handle);
         server.start();
-    }
-
-    /**
-     * A new self-signed key for 127.0.0.1 in a PKCS12 store (the password given), made by the JDK's keytool with the
-     * store's older algorithms, which every security provider on a class path reads.
-     */
-    public static void writeKeyStore(File store, String password) throws IOException, InterruptedException {
-        store.delete();
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
-                "-J-Dkeystore.pkcs12.legacy", "-genkeypair", "-alias", "servicebus", "-keyalg", "RSA", "-keysize", "2048",
-                "-dname", "CN=127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),
-                "-storepass", password, "-keypass", password).redirectErrorStream(true).start();
-        String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (keytool.waitFor() != 0) {
-            throw new IOException("keytool failed: " + output);
-        }
     }
 
     /** The key store's key as a server context. */
@@ -190,7 +173,7 @@ public final class ServiceBusServer implements AutoCloseable {
         }
         File keyStore = new File(args[4]);
         keyStore.delete();
-        writeKeyStore(keyStore, args[3]);
+        FtpsServer.writeKeyStore(keyStore, args[3]);
         ServiceBusBroker broker = new ServiceBusBroker(5671, args[1], args[2], args[3], keyStore);
         new ServiceBusServer(Integer.parseInt(args[0]), args[1], args[2], args[3], keyStore, broker);
         System.out.println("Service Bus stand-in: management at https://127.0.0.1:" + args[0] + "/" + args[1]

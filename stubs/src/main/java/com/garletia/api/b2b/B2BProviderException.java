@@ -2,8 +2,4 @@
 package com.garletia.api.b2b;
 
 public class B2BProviderException extends Exception {
-
-    public B2BProviderException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the IDE host's web-service file system: writes under the local file system.
+// Stand-in for the IDE host's web-service file system, handed to WebServiceTools (which writes to the local file system itself).
 package oracle.jdeveloper.webservices.tools;
 
 import oracle.bali.xml.share.TransactionToken;

@@ -15,15 +15,11 @@ public final class SchemaCollector {
         return new SchemaCollector();
     }
 
-    public SchemaCollector addSchema(String name, String schema) {
-        schemas.put(name, schema);
-        return this;
-    }
-
     /** A schema read from a stream (UTF-8). */
     public SchemaCollector addSchema(String name, java.io.InputStream schema) {
         try (java.io.InputStream in = schema) {
-            return addSchema(name, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            schemas.put(name, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            return this;
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
