@@ -14,14 +14,16 @@ public class DefaultPojoMetaDataModel extends AbstractMetaDataModel implements P
 
     private final Class<?> clazz;
     private final String name;
+    private org.mule.common.metadata.field.property.FieldPropertyFactory fieldPropertyFactory;
 
     public DefaultPojoMetaDataModel(Class<?> clazz) {
         this(clazz, clazz == null ? null : clazz.getSimpleName());
     }
 
-    /** The bean's fields; the factory's field properties are not kept. */
+    /** The bean's fields, each with the properties the factory gives for its name and model and for its type. */
     public DefaultPojoMetaDataModel(Class<?> clazz, org.mule.common.metadata.field.property.FieldPropertyFactory fieldPropertyFactory) {
         this(clazz);
+        this.fieldPropertyFactory = fieldPropertyFactory;
     }
 
     public DefaultPojoMetaDataModel(Class<?> clazz, String name) {
@@ -54,7 +56,12 @@ public class DefaultPojoMetaDataModel extends AbstractMetaDataModel implements P
                 MetaDataField.FieldAccessType access = property.getReadMethod() != null && property.getWriteMethod() != null
                         ? MetaDataField.FieldAccessType.READ_WRITE
                         : property.getReadMethod() != null ? MetaDataField.FieldAccessType.READ : MetaDataField.FieldAccessType.WRITE;
-                fields.add(new DefaultMetaDataField(property.getName(), model, access));
+                List<org.mule.common.metadata.field.property.MetaDataFieldProperty> properties = new ArrayList<>();
+                if (fieldPropertyFactory != null) {
+                    properties.addAll(fieldPropertyFactory.getProperties(property.getName(), model));
+                    properties.addAll(fieldPropertyFactory.getProperties(type));
+                }
+                fields.add(new DefaultMetaDataField(property.getName(), model, access, properties));
             }
         } catch (java.beans.IntrospectionException e) {
             throw new IllegalStateException(e);
