@@ -45,7 +45,7 @@ public class DefaultMuleEvent implements MuleEvent {
     public String getMessageAsString() throws MuleException {
         try {
             if (message.getPayload() instanceof org.mule.api.transport.OutputHandler) {
-                // an output handler is consumed: written out with this event, its text the payload from then on
+                // an output handler is consumed: written out with this event, its bytes the payload from then on
                 java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
                 ((org.mule.api.transport.OutputHandler) message.getPayload()).write(this, out);
                 message.setPayload(out.toByteArray());
