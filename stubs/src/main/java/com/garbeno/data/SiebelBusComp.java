@@ -110,7 +110,7 @@ public class SiebelBusComp {
     return buffer.getOrDefault(field, "");
   }
 
-  public boolean setFieldValue(String field, String value) throws SiebelException {
+  private boolean setFieldValue(String field, String value) throws SiebelException {
     if (buffer == null) {
       throw new SiebelException(3, "No current record in " + name);
     }

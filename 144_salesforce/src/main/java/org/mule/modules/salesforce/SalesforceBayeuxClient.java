@@ -18,8 +18,6 @@ import org.mule.modules.salesforce.exception.SalesforceException;
  */
 public class SalesforceBayeuxClient extends BayeuxClient {
 
-    private final boolean withReplay;
-
     public SalesforceBayeuxClient(AbstractConfig config, String url, ProxyDTO proxy, boolean withReplay) throws SalesforceException {
         super(url, new LongPollingTransport(new HashMap<>(), start(proxy)) {
             @Override
@@ -27,7 +25,6 @@ public class SalesforceBayeuxClient extends BayeuxClient {
                 request.header("Authorization", "OAuth " + config.retrieveSessionId());
             }
         });
-        this.withReplay = withReplay;
     }
 
     private static HttpClient start(ProxyDTO proxy) throws SalesforceException {
@@ -41,10 +38,6 @@ public class SalesforceBayeuxClient extends BayeuxClient {
             throw new SalesforceException("Unable to start the streaming client", e);
         }
         return httpClient;
-    }
-
-    public boolean isWithReplay() {
-        return withReplay;
     }
 
     /** Subscribes the listener to the topic's channel, "/topic/<name>" unless a channel path is given. */

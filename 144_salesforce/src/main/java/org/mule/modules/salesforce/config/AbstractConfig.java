@@ -27,7 +27,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.mule.modules.salesforce.ProxyAuthenticator;
+import org.mule.modules.salesforce.analytics.internal.connection.ProxyAuthenticator;
 import org.mule.modules.salesforce.SalesforceBayeuxClient;
 import org.mule.modules.salesforce.SalesforceBayeuxConstants;
 import org.mule.modules.salesforce.SalesforceBayeuxMessageListener;

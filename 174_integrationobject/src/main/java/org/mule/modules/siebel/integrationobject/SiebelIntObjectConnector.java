@@ -7,8 +7,8 @@ import com.garbeno.data.SiebelService;
 import java.util.Map;
 
 import org.mule.modules.siebel.api.model.EAISiebelAdapterMethod;
-import org.mule.modules.siebel.exception.SiebelAttachmentException;
-import org.mule.modules.siebel.util.AttachmentStructureHelper;
+import org.mule.extension.siebel.api.error.SiebelAttachmentException;
+import org.mule.extension.siebel.internal.service.util.AttachmentStructureHelper;
 import org.mule.modules.siebel.util.SiebelConnectorUtils;
 
 public class SiebelIntObjectConnector {

@@ -25,7 +25,8 @@ import org.mule.common.metadata.MetaDataField;
 import org.mule.common.metadata.MetaDataKey;
 import org.mule.common.metadata.datatype.DataType;
 import org.mule.modules.siebel.api.SiebelDataBeanClient;
-import org.mule.modules.siebel.exception.SiebelAttachmentException;
+import org.mule.extension.siebel.api.error.SiebelAttachmentException;
+import org.mule.extension.siebel.internal.service.util.AttachmentStructureHelper;
 
 public class SiebelConnectorUtils {
 

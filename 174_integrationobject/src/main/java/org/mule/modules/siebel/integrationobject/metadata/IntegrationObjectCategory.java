@@ -16,7 +16,7 @@ import org.mule.common.metadata.MetaData;
 import org.mule.common.metadata.MetaDataKey;
 import org.mule.common.metadata.MetaDataModel;
 import org.mule.modules.siebel.integrationobject.SiebelIntObjectConnector;
-import org.mule.modules.siebel.util.AttachmentStructureHelper;
+import org.mule.extension.siebel.internal.service.util.AttachmentStructureHelper;
 import org.mule.modules.siebel.util.BusCompQuery;
 import org.mule.modules.siebel.util.SiebelConnectorUtils;
 

@@ -4,7 +4,7 @@ import com.garbeno.data.SiebelException;
 
 import java.util.Set;
 
-import org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType;
+import org.mule.modules.siebel.api.model.SiebelBusinessServiceMethodArgType;
 import org.mule.extension.siebel.internal.service.MetadataAPIService;
 import org.mule.extension.siebel.internal.service.MetadataServiceException;
 import org.mule.extension.siebel.internal.service.factory.ServiceFactory;

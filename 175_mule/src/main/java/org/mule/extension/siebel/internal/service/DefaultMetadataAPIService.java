@@ -13,7 +13,7 @@ import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
 import org.mule.extension.siebel.api.util.BusCompQuery;
-import org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType;
+import org.mule.modules.siebel.api.model.SiebelBusinessServiceMethodArgType;
 import org.mule.extension.siebel.internal.config.BusinessConfiguration;
 import org.mule.extension.siebel.internal.service.util.AttachmentStructureHelper;
 import org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils;

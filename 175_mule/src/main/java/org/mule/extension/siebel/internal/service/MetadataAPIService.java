@@ -4,7 +4,7 @@ import com.garbeno.data.SiebelException;
 
 import java.util.Set;
 
-import org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType;
+import org.mule.modules.siebel.api.model.SiebelBusinessServiceMethodArgType;
 import org.mule.metadata.api.builder.ObjectTypeBuilder;
 import org.mule.metadata.api.model.MetadataType;
 import org.mule.runtime.api.metadata.MetadataKey;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
 import org.mule.extension.siebel.api.businessobject.CreateResult;
-import org.mule.extension.siebel.api.businessobject.MultiValueField;
+import org.mule.modules.siebel.api.model.MultiValueField;
 import org.mule.extension.siebel.api.businessobject.UpdateResult;
 import org.mule.extension.siebel.api.businessobject.UpsertResult;
 import org.mule.extension.siebel.api.util.BusCompQuery;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
-import org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType;
+import org.mule.modules.siebel.api.model.SiebelBusinessServiceMethodArgType;
 import org.mule.extension.siebel.internal.config.BusinessConfiguration;
 import org.mule.extension.siebel.internal.service.exception.BusinessServiceException;
 import org.mule.extension.siebel.api.util.BusCompQuery;
@@ -19,9 +19,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import static org.apache.commons.lang.StringUtils.isNotEmpty;
-import static org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType.INPUT;
-import static org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType.INPUT_OUTPUT;
-import static org.mule.extension.siebel.api.util.SiebelBusinessServiceMethodArgType.OUTPUT;
+import static org.mule.modules.siebel.api.model.SiebelBusinessServiceMethodArgType.INPUT;
+import static org.mule.modules.siebel.api.model.SiebelBusinessServiceMethodArgType.INPUT_OUTPUT;
+import static org.mule.modules.siebel.api.model.SiebelBusinessServiceMethodArgType.OUTPUT;
 import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.createEmptyPropertySetFromIntegrationObject;
 import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.extractBusinessServiceMethodName;
 import static org.mule.extension.siebel.internal.service.util.SiebelExtensionUtils.extractBusinessServiceName;
