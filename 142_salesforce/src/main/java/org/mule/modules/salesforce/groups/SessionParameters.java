@@ -18,9 +18,5 @@ public class SessionParameters {
 
     public String getSessionId() { return sessionId; }
 
-    public void setSessionId(String sessionId) { this.sessionId = sessionId; }
-
     public String getServiceEndpoint() { return serviceEndpoint; }
-
-    public void setServiceEndpoint(String serviceEndpoint) { this.serviceEndpoint = serviceEndpoint; }
 }
