@@ -1,6 +1,7 @@
 package org.mule.modules.siebel.businessservice.generated.adapters;
 
 import org.mule.api.MetadataAware;
+import org.mule.modules.siebel.businessservice.adapters.SiebelBusServiceConnectorCapabilitiesAdapter;
 
 /**
  * Reports fixed module metadata; these constants must be updated together with the entitlement

@@ -11,6 +11,8 @@ import org.mule.api.routing.filter.Filter;
 import org.mule.devkit._3._9._0.internal.lic.LicenseValidatorFactory;
 import org.mule.devkit._3._9._0.internal.lic.model.Entitlement;
 import org.mule.devkit._3._9._0.internal.lic.validator.LicenseValidator;
+import org.mule.modules.siebel.businessservice.adapters.SiebelBusServiceConnectorCapabilitiesAdapter;
+import org.mule.modules.siebel.businessservice.adapters.SiebelBusServiceConnectorLifecycleInjectionAdapter;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 public class SiebelBusServiceConnectorProcessAdapter
