@@ -30,8 +30,8 @@ public class EmailGetJobStatusMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object id;
-    protected int _idType;
+    protected Object jobId;
+    protected int _jobIdType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class EmailGetJobStatusMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setId(Object value) {
-        this.id = value;
+    public void setJobId(Object value) {
+        this.jobId = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class EmailGetJobStatusMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final int _transformedId = ((Integer) evaluateAndTransform(getMuleContext(), event, EmailGetJobStatusMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, id));
+            final int _transformedJobId = ((Integer) evaluateAndTransform(getMuleContext(), event, EmailGetJobStatusMessageProcessor.class.getDeclaredField("_jobIdType").getGenericType(), null, jobId));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class EmailGetJobStatusMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).emailGetJobStatus(_transformedId);
+                    return ((SharepointConnector) object).emailGetJobStatus(_transformedJobId);
                 }
 
             }, this, event);

@@ -30,8 +30,8 @@ public class MeetingRestoreMeetingMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object uID;
-    protected String _uIDType;
+    protected Object uid;
+    protected String _uidType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class MeetingRestoreMeetingMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setUID(Object value) {
-        this.uID = value;
+    public void setUid(Object value) {
+        this.uid = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class MeetingRestoreMeetingMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedUID = ((String) evaluateAndTransform(getMuleContext(), event, MeetingRestoreMeetingMessageProcessor.class.getDeclaredField("_uIDType").getGenericType(), null, uID));
+            final String _transformedUid = ((String) evaluateAndTransform(getMuleContext(), event, MeetingRestoreMeetingMessageProcessor.class.getDeclaredField("_uidType").getGenericType(), null, uid));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class MeetingRestoreMeetingMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    ((SharepointConnector) object).meetingRestoreMeeting(_transformedUID);
+                    ((SharepointConnector) object).meetingRestoreMeeting(_transformedUid);
                     return null;
                 }
 

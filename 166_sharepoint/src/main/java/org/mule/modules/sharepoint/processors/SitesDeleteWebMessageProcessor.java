@@ -30,8 +30,8 @@ public class SitesDeleteWebMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object strUrl;
-    protected String _strUrlType;
+    protected Object url;
+    protected String _urlType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class SitesDeleteWebMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setStrUrl(Object value) {
-        this.strUrl = value;
+    public void setUrl(Object value) {
+        this.url = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class SitesDeleteWebMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedStrUrl = ((String) evaluateAndTransform(getMuleContext(), event, SitesDeleteWebMessageProcessor.class.getDeclaredField("_strUrlType").getGenericType(), null, strUrl));
+            final String _transformedUrl = ((String) evaluateAndTransform(getMuleContext(), event, SitesDeleteWebMessageProcessor.class.getDeclaredField("_urlType").getGenericType(), null, url));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class SitesDeleteWebMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    ((SharepointConnector) object).sitesDeleteWeb(_transformedStrUrl);
+                    ((SharepointConnector) object).sitesDeleteWeb(_transformedUrl);
                     return null;
                 }
 

@@ -30,8 +30,8 @@ public class SitesGetUpdatedFormDigestInformationMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object strWebUrl;
-    protected String _strWebUrlType;
+    protected Object url;
+    protected String _urlType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class SitesGetUpdatedFormDigestInformationMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setStrWebUrl(Object value) {
-        this.strWebUrl = value;
+    public void setUrl(Object value) {
+        this.url = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class SitesGetUpdatedFormDigestInformationMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedStrWebUrl = ((String) evaluateAndTransform(getMuleContext(), event, SitesGetUpdatedFormDigestInformationMessageProcessor.class.getDeclaredField("_strWebUrlType").getGenericType(), null, strWebUrl));
+            final String _transformedUrl = ((String) evaluateAndTransform(getMuleContext(), event, SitesGetUpdatedFormDigestInformationMessageProcessor.class.getDeclaredField("_urlType").getGenericType(), null, url));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class SitesGetUpdatedFormDigestInformationMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).sitesGetUpdatedFormDigestInformation(_transformedStrWebUrl);
+                    return ((SharepointConnector) object).sitesGetUpdatedFormDigestInformation(_transformedUrl);
                 }
 
             }, this, event);

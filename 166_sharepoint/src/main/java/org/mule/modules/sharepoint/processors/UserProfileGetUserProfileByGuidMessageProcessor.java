@@ -31,8 +31,8 @@ public class UserProfileGetUserProfileByGuidMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object accountId;
-    protected Guid _accountIdType;
+    protected Object guid;
+    protected Guid _guidType;
 
     public void initialise()
         throws InitialisationException
@@ -60,8 +60,8 @@ public class UserProfileGetUserProfileByGuidMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setAccountId(Object value) {
-        this.accountId = value;
+    public void setGuid(Object value) {
+        this.guid = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -70,7 +70,7 @@ public class UserProfileGetUserProfileByGuidMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final Guid _transformedAccountId = ((Guid) evaluateAndTransform(getMuleContext(), event, UserProfileGetUserProfileByGuidMessageProcessor.class.getDeclaredField("_accountIdType").getGenericType(), null, accountId));
+            final Guid _transformedGuid = ((Guid) evaluateAndTransform(getMuleContext(), event, UserProfileGetUserProfileByGuidMessageProcessor.class.getDeclaredField("_guidType").getGenericType(), null, guid));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -85,7 +85,7 @@ public class UserProfileGetUserProfileByGuidMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).userProfileGetUserProfileByGuid(_transformedAccountId);
+                    return ((SharepointConnector) object).userProfileGetUserProfileByGuid(_transformedGuid);
                 }
 
             }, this, event);

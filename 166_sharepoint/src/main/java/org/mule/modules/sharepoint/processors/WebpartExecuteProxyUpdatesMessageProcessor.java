@@ -30,8 +30,8 @@ public class WebpartExecuteProxyUpdatesMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object data;
-    protected String _dataType;
+    protected Object updateData;
+    protected String _updateDataType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class WebpartExecuteProxyUpdatesMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setData(Object value) {
-        this.data = value;
+    public void setUpdateData(Object value) {
+        this.updateData = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class WebpartExecuteProxyUpdatesMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedData = ((String) evaluateAndTransform(getMuleContext(), event, WebpartExecuteProxyUpdatesMessageProcessor.class.getDeclaredField("_dataType").getGenericType(), null, data));
+            final String _transformedUpdateData = ((String) evaluateAndTransform(getMuleContext(), event, WebpartExecuteProxyUpdatesMessageProcessor.class.getDeclaredField("_updateDataType").getGenericType(), null, updateData));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class WebpartExecuteProxyUpdatesMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).webpartExecuteProxyUpdates(_transformedData);
+                    return ((SharepointConnector) object).webpartExecuteProxyUpdates(_transformedUpdateData);
                 }
 
             }, this, event);

@@ -30,8 +30,8 @@ public class WebpartGetBindingResourceDataMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object dataFileName;
-    protected String _dataFileNameType;
+    protected Object resourceName;
+    protected String _resourceNameType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class WebpartGetBindingResourceDataMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setDataFileName(Object value) {
-        this.dataFileName = value;
+    public void setResourceName(Object value) {
+        this.resourceName = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class WebpartGetBindingResourceDataMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedDataFileName = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetBindingResourceDataMessageProcessor.class.getDeclaredField("_dataFileNameType").getGenericType(), null, dataFileName));
+            final String _transformedResourceName = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetBindingResourceDataMessageProcessor.class.getDeclaredField("_resourceNameType").getGenericType(), null, resourceName));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class WebpartGetBindingResourceDataMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).webpartGetBindingResourceData(_transformedDataFileName);
+                    return ((SharepointConnector) object).webpartGetBindingResourceData(_transformedResourceName);
                 }
 
             }, this, event);

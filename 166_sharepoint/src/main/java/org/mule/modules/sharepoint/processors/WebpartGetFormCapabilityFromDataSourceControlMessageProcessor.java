@@ -30,8 +30,8 @@ public class WebpartGetFormCapabilityFromDataSourceControlMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object xmlDataSourceQuery;
-    protected String _xmlDataSourceQueryType;
+    protected Object dscXml;
+    protected String _dscXmlType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class WebpartGetFormCapabilityFromDataSourceControlMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setXmlDataSourceQuery(Object value) {
-        this.xmlDataSourceQuery = value;
+    public void setDscXml(Object value) {
+        this.dscXml = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class WebpartGetFormCapabilityFromDataSourceControlMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedXmlDataSourceQuery = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetFormCapabilityFromDataSourceControlMessageProcessor.class.getDeclaredField("_xmlDataSourceQueryType").getGenericType(), null, xmlDataSourceQuery));
+            final String _transformedDscXml = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetFormCapabilityFromDataSourceControlMessageProcessor.class.getDeclaredField("_dscXmlType").getGenericType(), null, dscXml));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class WebpartGetFormCapabilityFromDataSourceControlMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).webpartGetFormCapabilityFromDataSourceControl(_transformedXmlDataSourceQuery);
+                    return ((SharepointConnector) object).webpartGetFormCapabilityFromDataSourceControl(_transformedDscXml);
                 }
 
             }, this, event);

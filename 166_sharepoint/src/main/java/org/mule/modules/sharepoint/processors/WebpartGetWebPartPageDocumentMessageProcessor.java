@@ -30,8 +30,8 @@ public class WebpartGetWebPartPageDocumentMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object pageName;
-    protected String _pageNameType;
+    protected Object documentName;
+    protected String _documentNameType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class WebpartGetWebPartPageDocumentMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setPageName(Object value) {
-        this.pageName = value;
+    public void setDocumentName(Object value) {
+        this.documentName = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class WebpartGetWebPartPageDocumentMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedPageName = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetWebPartPageDocumentMessageProcessor.class.getDeclaredField("_pageNameType").getGenericType(), null, pageName));
+            final String _transformedDocumentName = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetWebPartPageDocumentMessageProcessor.class.getDeclaredField("_documentNameType").getGenericType(), null, documentName));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class WebpartGetWebPartPageDocumentMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).webpartGetWebPartPageDocument(_transformedPageName);
+                    return ((SharepointConnector) object).webpartGetWebPartPageDocument(_transformedDocumentName);
                 }
 
             }, this, event);

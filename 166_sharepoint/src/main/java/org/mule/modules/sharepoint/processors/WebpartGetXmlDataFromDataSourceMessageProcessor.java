@@ -30,8 +30,8 @@ public class WebpartGetXmlDataFromDataSourceMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object xmlDataSourceQuery;
-    protected String _xmlDataSourceQueryType;
+    protected Object queryXml;
+    protected String _queryXmlType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class WebpartGetXmlDataFromDataSourceMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setXmlDataSourceQuery(Object value) {
-        this.xmlDataSourceQuery = value;
+    public void setQueryXml(Object value) {
+        this.queryXml = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class WebpartGetXmlDataFromDataSourceMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedXmlDataSourceQuery = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetXmlDataFromDataSourceMessageProcessor.class.getDeclaredField("_xmlDataSourceQueryType").getGenericType(), null, xmlDataSourceQuery));
+            final String _transformedQueryXml = ((String) evaluateAndTransform(getMuleContext(), event, WebpartGetXmlDataFromDataSourceMessageProcessor.class.getDeclaredField("_queryXmlType").getGenericType(), null, queryXml));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class WebpartGetXmlDataFromDataSourceMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).webpartGetXmlDataFromDataSource(_transformedXmlDataSourceQuery);
+                    return ((SharepointConnector) object).webpartGetXmlDataFromDataSource(_transformedQueryXml);
                 }
 
             }, this, event);

@@ -30,8 +30,8 @@ public class WebpartRenderWebPartForEditMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object partPropertiesXml;
-    protected String _partPropertiesXmlType;
+    protected Object webPartXml;
+    protected String _webPartXmlType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class WebpartRenderWebPartForEditMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setPartPropertiesXml(Object value) {
-        this.partPropertiesXml = value;
+    public void setWebPartXml(Object value) {
+        this.webPartXml = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class WebpartRenderWebPartForEditMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedPartPropertiesXml = ((String) evaluateAndTransform(getMuleContext(), event, WebpartRenderWebPartForEditMessageProcessor.class.getDeclaredField("_partPropertiesXmlType").getGenericType(), null, partPropertiesXml));
+            final String _transformedWebPartXml = ((String) evaluateAndTransform(getMuleContext(), event, WebpartRenderWebPartForEditMessageProcessor.class.getDeclaredField("_webPartXmlType").getGenericType(), null, webPartXml));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class WebpartRenderWebPartForEditMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    return ((SharepointConnector) object).webpartRenderWebPartForEdit(_transformedPartPropertiesXml);
+                    return ((SharepointConnector) object).webpartRenderWebPartForEdit(_transformedWebPartXml);
                 }
 
             }, this, event);

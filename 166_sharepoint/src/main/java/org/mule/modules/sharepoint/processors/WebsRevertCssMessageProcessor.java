@@ -30,8 +30,8 @@ public class WebsRevertCssMessageProcessor
     implements Disposable, Initialisable, Startable, Stoppable, MessageProcessor
 {
 
-    protected Object fileUrl;
-    protected String _fileUrlType;
+    protected Object cssFile;
+    protected String _cssFileType;
 
     public void initialise()
         throws InitialisationException
@@ -59,8 +59,8 @@ public class WebsRevertCssMessageProcessor
         super.setFlowConstruct(flowConstruct);
     }
 
-    public void setFileUrl(Object value) {
-        this.fileUrl = value;
+    public void setCssFile(Object value) {
+        this.cssFile = value;
     }
 
     public MuleEvent process(final MuleEvent event)
@@ -69,7 +69,7 @@ public class WebsRevertCssMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final String _transformedFileUrl = ((String) evaluateAndTransform(getMuleContext(), event, WebsRevertCssMessageProcessor.class.getDeclaredField("_fileUrlType").getGenericType(), null, fileUrl));
+            final String _transformedCssFile = ((String) evaluateAndTransform(getMuleContext(), event, WebsRevertCssMessageProcessor.class.getDeclaredField("_cssFileType").getGenericType(), null, cssFile));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
@@ -84,7 +84,7 @@ public class WebsRevertCssMessageProcessor
                 public Object process(Object object)
                     throws Exception
                 {
-                    ((SharepointConnector) object).websRevertCss(_transformedFileUrl);
+                    ((SharepointConnector) object).websRevertCss(_transformedCssFile);
                     return null;
                 }
 
