@@ -22,14 +22,12 @@ public class SharepointConnectorManagedConnectionProcessInterceptor<T>
 
     private final ProcessInterceptor<T, SharepointConnectorConnectionIdentifierAdapter> next;
     private final ConnectionManager<SharepointConnectorConnectionKey, SharepointConnectorConnectionIdentifierAdapter> connectionManager;
-    private final MuleContext muleContext;
 
     public SharepointConnectorManagedConnectionProcessInterceptor(ProcessInterceptor<T, SharepointConnectorConnectionIdentifierAdapter> next,
         ConnectionManager<SharepointConnectorConnectionKey, SharepointConnectorConnectionIdentifierAdapter> connectionManager, MuleContext muleContext)
     {
         this.next = next;
         this.connectionManager = connectionManager;
-        this.muleContext = muleContext;
     }
 
     public T execute(ProcessCallback<T, SharepointConnectorConnectionIdentifierAdapter> processCallback, SharepointConnectorConnectionIdentifierAdapter object,
