@@ -7,7 +7,7 @@ import org.mule.api.construct.FlowConstruct;
 import org.mule.api.construct.FlowConstructAware;
 import org.mule.api.context.MuleContextAware;
 import org.mule.api.registry.RegistrationException;
-import org.mule.config.i18n.MessageFactory;
+import org.mule.devkit.processor.ModuleLookup;
 
 
 /**
@@ -34,29 +34,7 @@ public abstract class AbstractMessageProcessor<O >
     protected Object findOrCreate(Class<?> moduleClass, boolean shouldAutoCreate, MuleEvent muleEvent)
         throws IllegalAccessException, InstantiationException, ConfigurationException, RegistrationException
     {
-        Object temporaryObject = moduleObject;
-        if (temporaryObject == null) {
-            temporaryObject = muleContext.getRegistry().lookupObject(moduleClass);
-            if (temporaryObject == null) {
-                if (!shouldAutoCreate) {
-                    throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object"));
-                }
-                try {
-                    temporaryObject = moduleClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new InstantiationException(e.toString());
-                }
-                muleContext.getRegistry().registerObject(moduleClass.getName(), temporaryObject);
-            }
-        }
-        if (temporaryObject instanceof String) {
-            String reference = ((String) temporaryObject);
-            temporaryObject = (muleContext.getExpressionManager().isExpression(reference)?muleContext.getExpressionManager().evaluate(reference, muleEvent):muleContext.getRegistry().lookupObject(reference));
-            if (temporaryObject == null) {
-                throw new ConfigurationException(MessageFactory.createStaticMessage(("Cannot find object by config name "+ reference)));
-            }
-        }
-        return temporaryObject;
+        return ModuleLookup.findOrCreate(muleContext, muleEvent, moduleObject, moduleClass, shouldAutoCreate);
     }
 
     /**
