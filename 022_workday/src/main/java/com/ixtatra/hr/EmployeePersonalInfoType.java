@@ -1,7 +1,6 @@
 package com.ixtatra.hr;
 
 import java.io.Serializable;
-import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -16,25 +15,11 @@ public class EmployeePersonalInfoType
 
     private final static long serialVersionUID = 1L;
 
-    @XmlElement(name = "Employee_Reference")
-    protected Map<String, String> employeeReference;
     @XmlElement(name = "Employee_Personal_Info_Data")
     protected EmployeePersonalInfoDataType employeePersonalInfoData;
 
-    public Map<String, String> getEmployeeReference() {
-        return employeeReference;
-    }
-
-    public void setEmployeeReference(Map<String, String> value) {
-        this.employeeReference = value;
-    }
-
     public EmployeePersonalInfoDataType getEmployeePersonalInfoData() {
         return employeePersonalInfoData;
-    }
-
-    public void setEmployeePersonalInfoData(EmployeePersonalInfoDataType value) {
-        this.employeePersonalInfoData = value;
     }
 
 }

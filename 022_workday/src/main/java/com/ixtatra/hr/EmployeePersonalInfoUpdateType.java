@@ -21,16 +21,8 @@ public class EmployeePersonalInfoUpdateType
     @XmlElement(name = "Employee_Personal_Info_Data")
     protected EmployeePersonalInfoDataType employeePersonalInfoData;
 
-    public Map<String, String> getEmployeeReference() {
-        return employeeReference;
-    }
-
     public void setEmployeeReference(Map<String, String> value) {
         this.employeeReference = value;
-    }
-
-    public EmployeePersonalInfoDataType getEmployeePersonalInfoData() {
-        return employeePersonalInfoData;
     }
 
     public void setEmployeePersonalInfoData(EmployeePersonalInfoDataType value) {

@@ -18,32 +18,16 @@ public class HumanResourcesModuleConnectionKey {
         this.hrWsdlLocation = hrWsdlLocation;
     }
 
-    public void setHrUser(String value) {
-        this.hrUser = value;
-    }
-
     public String getHrUser() {
         return this.hrUser;
-    }
-
-    public void setHrPassword(String value) {
-        this.hrPassword = value;
     }
 
     public String getHrPassword() {
         return this.hrPassword;
     }
 
-    public void setHrEndpoint(String value) {
-        this.hrEndpoint = value;
-    }
-
     public String getHrEndpoint() {
         return this.hrEndpoint;
-    }
-
-    public void setHrWsdlLocation(String value) {
-        this.hrWsdlLocation = value;
     }
 
     public String getHrWsdlLocation() {

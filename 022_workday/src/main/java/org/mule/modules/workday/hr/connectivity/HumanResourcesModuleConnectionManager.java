@@ -68,10 +68,6 @@ public class HumanResourcesModuleConnectionManager
         this.muleContext = context;
     }
 
-    public MuleContext getMuleContext() {
-        return muleContext;
-    }
-
     public synchronized void dispose() {
         for (Deque<HumanResourcesModuleConnectionIdentifierAdapter> connections: idle.values()) {
             for (HumanResourcesModuleConnectionIdentifierAdapter connection: connections) {

@@ -33,9 +33,6 @@ public class ChangeBackgroundCheckStatusMessageProcessor
     protected Object changeBackground;
     protected ChangeBackgroundCheckStatusRequestType _changeBackgroundType;
 
-    /**
-     * Obtains the expression manager from the Mule context and initialises the connector. If a target expression was provided, then the processor will also validate it.
-     */
     public void initialise()
         throws InitialisationException
     {

@@ -33,9 +33,6 @@ public class GetProvisioningGroupsMessageProcessor
     protected Object provisioningGroupsRequest;
     protected GetProvisioningGroupsRequestType _provisioningGroupsRequestType;
 
-    /**
-     * Obtains the expression manager from the Mule context and initialises the connector. If a target expression was provided, then the processor will also validate it.
-     */
     public void initialise()
         throws InitialisationException
     {

@@ -30,9 +30,6 @@ public class GetServerTimestampMessageProcessor
 {
 
 
-    /**
-     * Obtains the expression manager from the Mule context and initialises the connector. If a target expression was provided, then the processor will also validate it.
-     */
     public void initialise()
         throws InitialisationException
     {

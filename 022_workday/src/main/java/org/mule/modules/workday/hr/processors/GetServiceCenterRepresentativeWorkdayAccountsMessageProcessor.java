@@ -33,9 +33,6 @@ public class GetServiceCenterRepresentativeWorkdayAccountsMessageProcessor
     protected Object getServiceCenterRepresentativeWorkdayAccountsRequest;
     protected GetServiceCenterRepresentativeWorkdayAccountsRequestType _getServiceCenterRepresentativeWorkdayAccountsRequestType;
 
-    /**
-     * Obtains the expression manager from the Mule context and initialises the connector. If a target expression was provided, then the processor will also validate it.
-     */
     public void initialise()
         throws InitialisationException
     {

@@ -95,10 +95,6 @@ public class IntegrationsModuleConnectionManager
         this.muleContext = context;
     }
 
-    public MuleContext getMuleContext() {
-        return muleContext;
-    }
-
     public synchronized void dispose() {
         for (Deque<IntegrationsModuleConnectionIdentifierAdapter> connections: idle.values()) {
             for (IntegrationsModuleConnectionIdentifierAdapter connection: connections) {

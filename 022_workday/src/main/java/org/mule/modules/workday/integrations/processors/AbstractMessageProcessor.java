@@ -66,10 +66,6 @@ public abstract class AbstractMessageProcessor<O >
         event.getMessage().setPayload(resultPayload);
     }
 
-    public Object getModuleObject() {
-        return moduleObject;
-    }
-
     public void setModuleObject(Object moduleObject) {
         this.moduleObject = moduleObject;
     }
@@ -80,10 +76,6 @@ public abstract class AbstractMessageProcessor<O >
 
     public void setMuleContext(MuleContext muleContext) {
         this.muleContext = muleContext;
-    }
-
-    public FlowConstruct getFlowConstruct() {
-        return flowConstruct;
     }
 
     public void setFlowConstruct(FlowConstruct flowConstruct) {

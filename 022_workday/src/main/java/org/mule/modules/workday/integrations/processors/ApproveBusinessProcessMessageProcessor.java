@@ -100,7 +100,7 @@ public class ApproveBusinessProcessMessageProcessor extends AbstractMessageProce
             // fails the cast and is wrapped below.
             final ApproveBusinessProcessRequestType _transformedBusinessProcess = (ApproveBusinessProcessRequestType) evaluateAndTransform(getMuleContext(), event, ApproveBusinessProcessMessageProcessor.class.getDeclaredField("_businessProcessType").getGenericType(), null, businessProcess);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke approveBusinessProcess.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

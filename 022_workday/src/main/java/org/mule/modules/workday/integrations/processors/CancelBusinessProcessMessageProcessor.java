@@ -100,7 +100,7 @@ public class CancelBusinessProcessMessageProcessor extends AbstractMessageProces
             // fails the cast and is wrapped below.
             final CancelBusinessProcessRequestType _transformedRequest = (CancelBusinessProcessRequestType) evaluateAndTransform(getMuleContext(), event, CancelBusinessProcessMessageProcessor.class.getDeclaredField("_requestType").getGenericType(), null, request);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke cancelBusinessProcess.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

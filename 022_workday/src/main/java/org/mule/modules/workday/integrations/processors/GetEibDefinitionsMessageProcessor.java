@@ -100,7 +100,7 @@ public class GetEibDefinitionsMessageProcessor extends AbstractMessageProcessor<
             // fails the cast and is wrapped below.
             final GetEIBDefinitionsRequestType _transformedEibDefinitionsRequest = (GetEIBDefinitionsRequestType) evaluateAndTransform(getMuleContext(), event, GetEibDefinitionsMessageProcessor.class.getDeclaredField("_eibDefinitionsRequestType").getGenericType(), null, eibDefinitionsRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getEibDefinitions.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

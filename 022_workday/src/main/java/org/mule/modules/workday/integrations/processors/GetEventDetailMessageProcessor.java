@@ -100,7 +100,7 @@ public class GetEventDetailMessageProcessor extends AbstractMessageProcessor<Obj
             // fails the cast and is wrapped below.
             final GetEventDetailsRequestType _transformedEventDetailRequest = (GetEventDetailsRequestType) evaluateAndTransform(getMuleContext(), event, GetEventDetailMessageProcessor.class.getDeclaredField("_eventDetailRequestType").getGenericType(), null, eventDetailRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getEventDetail.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

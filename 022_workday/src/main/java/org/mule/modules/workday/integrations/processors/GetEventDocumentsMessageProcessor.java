@@ -100,7 +100,7 @@ public class GetEventDocumentsMessageProcessor extends AbstractMessageProcessor<
             // fails the cast and is wrapped below.
             final GetEventDocumentsRequestType _transformedEventDocumentsRequest = (GetEventDocumentsRequestType) evaluateAndTransform(getMuleContext(), event, GetEventDocumentsMessageProcessor.class.getDeclaredField("_eventDocumentsRequestType").getGenericType(), null, eventDocumentsRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getEventDocuments.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

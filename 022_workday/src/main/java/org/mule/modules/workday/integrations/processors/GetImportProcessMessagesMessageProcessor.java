@@ -100,7 +100,7 @@ public class GetImportProcessMessagesMessageProcessor extends AbstractMessagePro
             // fails the cast and is wrapped below.
             final GetImportProcessMessagesRequestType _transformedGetImportProcessMessagesRequest = (GetImportProcessMessagesRequestType) evaluateAndTransform(getMuleContext(), event, GetImportProcessMessagesMessageProcessor.class.getDeclaredField("_getImportProcessMessagesRequestType").getGenericType(), null, getImportProcessMessagesRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getImportProcessMessages.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

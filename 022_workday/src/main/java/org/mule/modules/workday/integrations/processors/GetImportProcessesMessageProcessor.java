@@ -100,7 +100,7 @@ public class GetImportProcessesMessageProcessor extends AbstractMessageProcessor
             // fails the cast and is wrapped below.
             final GetImportProcessesRequestType _transformedGetImportProcessesRequest = (GetImportProcessesRequestType) evaluateAndTransform(getMuleContext(), event, GetImportProcessesMessageProcessor.class.getDeclaredField("_getImportProcessesRequestType").getGenericType(), null, getImportProcessesRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getImportProcesses.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -100,7 +100,7 @@ public class GetIntegrationEventsMessageProcessor extends AbstractMessageProcess
             // fails the cast and is wrapped below.
             final GetIntegrationEventsRequestType _transformedIntegrationEventsRequest = (GetIntegrationEventsRequestType) evaluateAndTransform(getMuleContext(), event, GetIntegrationEventsMessageProcessor.class.getDeclaredField("_integrationEventsRequestType").getGenericType(), null, integrationEventsRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getIntegrationEvents.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -100,7 +100,7 @@ public class GetIntegrationSystemUsersMessageProcessor extends AbstractMessagePr
             // fails the cast and is wrapped below.
             final GetIntegrationSystemUsersRequestType _transformedIntegrationSystemUsersRequest = (GetIntegrationSystemUsersRequestType) evaluateAndTransform(getMuleContext(), event, GetIntegrationSystemUsersMessageProcessor.class.getDeclaredField("_integrationSystemUsersRequestType").getGenericType(), null, integrationSystemUsersRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getIntegrationSystemUsers.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

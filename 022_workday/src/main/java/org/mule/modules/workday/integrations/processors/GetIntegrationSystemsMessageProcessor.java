@@ -100,7 +100,7 @@ public class GetIntegrationSystemsMessageProcessor extends AbstractMessageProces
             // fails the cast and is wrapped below.
             final GetIntegrationSystemsRequestType _transformedGetIntegrationSystemsRequest = (GetIntegrationSystemsRequestType) evaluateAndTransform(getMuleContext(), event, GetIntegrationSystemsMessageProcessor.class.getDeclaredField("_getIntegrationSystemsRequestType").getGenericType(), null, getIntegrationSystemsRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getIntegrationSystems.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -100,7 +100,7 @@ public class GetReferencesMessageProcessor extends AbstractMessageProcessor<Obje
             // fails the cast and is wrapped below.
             final GetReferencesRequestType _transformedGetReferencesRequest = (GetReferencesRequestType) evaluateAndTransform(getMuleContext(), event, GetReferencesMessageProcessor.class.getDeclaredField("_getReferencesRequestType").getGenericType(), null, getReferencesRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getReferences.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -100,7 +100,7 @@ public class GetSequenceGeneratorsMessageProcessor extends AbstractMessageProces
             // fails the cast and is wrapped below.
             final GetSequenceGeneratorsRequestType _transformedGetSequenceGeneratorsRequest = (GetSequenceGeneratorsRequestType) evaluateAndTransform(getMuleContext(), event, GetSequenceGeneratorsMessageProcessor.class.getDeclaredField("_getSequenceGeneratorsRequestType").getGenericType(), null, getSequenceGeneratorsRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getSequenceGenerators.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

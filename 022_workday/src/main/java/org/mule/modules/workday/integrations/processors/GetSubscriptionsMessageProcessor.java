@@ -100,7 +100,7 @@ public class GetSubscriptionsMessageProcessor extends AbstractMessageProcessor<O
             // fails the cast and is wrapped below.
             final GetSubscriptionsRequestType _transformedGetSubscriptionsRequest = (GetSubscriptionsRequestType) evaluateAndTransform(getMuleContext(), event, GetSubscriptionsMessageProcessor.class.getDeclaredField("_getSubscriptionsRequestType").getGenericType(), null, getSubscriptionsRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke getSubscriptions.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

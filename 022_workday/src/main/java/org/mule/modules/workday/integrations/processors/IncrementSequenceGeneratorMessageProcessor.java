@@ -100,7 +100,7 @@ public class IncrementSequenceGeneratorMessageProcessor extends AbstractMessageP
             // fails the cast and is wrapped below.
             final IncrementSequenceGeneratorRequestType _transformedIncrementSequenceGeneratorRequest = (IncrementSequenceGeneratorRequestType) evaluateAndTransform(getMuleContext(), event, IncrementSequenceGeneratorMessageProcessor.class.getDeclaredField("_incrementSequenceGeneratorRequestType").getGenericType(), null, incrementSequenceGeneratorRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke incrementSequenceGenerator.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -100,7 +100,7 @@ public class LaunchEibMessageProcessor extends AbstractMessageProcessor<Object> 
             // fails the cast and is wrapped below.
             final LaunchEIBRequestType _transformedLaunchEibRequest = (LaunchEIBRequestType) evaluateAndTransform(getMuleContext(), event, LaunchEibMessageProcessor.class.getDeclaredField("_launchEibRequestType").getGenericType(), null, launchEibRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke launchEib.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

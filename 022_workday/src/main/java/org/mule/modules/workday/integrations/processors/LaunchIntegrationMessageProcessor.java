@@ -100,7 +100,7 @@ public class LaunchIntegrationMessageProcessor extends AbstractMessageProcessor<
             // fails the cast and is wrapped below.
             final LaunchIntegrationEventRequestType _transformedLaunchIntegrationRequest = (LaunchIntegrationEventRequestType) evaluateAndTransform(getMuleContext(), event, LaunchIntegrationMessageProcessor.class.getDeclaredField("_launchIntegrationRequestType").getGenericType(), null, launchIntegrationRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke launchIntegration.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

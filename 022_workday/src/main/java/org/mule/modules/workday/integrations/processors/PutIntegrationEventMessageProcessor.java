@@ -100,7 +100,7 @@ public class PutIntegrationEventMessageProcessor extends AbstractMessageProcesso
             // fails the cast and is wrapped below.
             final PutIntegrationEventRequestType _transformedPutIntegrationEventRequest = (PutIntegrationEventRequestType) evaluateAndTransform(getMuleContext(), event, PutIntegrationEventMessageProcessor.class.getDeclaredField("_putIntegrationEventRequestType").getGenericType(), null, putIntegrationEventRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke putIntegrationEvent.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -100,7 +100,7 @@ public class PutIntegrationMessageMessageProcessor extends AbstractMessageProces
             // fails the cast and is wrapped below.
             final PutIntegrationMessageRequestType _transformedPutIntegrationMessageRequest = (PutIntegrationMessageRequestType) evaluateAndTransform(getMuleContext(), event, PutIntegrationMessageMessageProcessor.class.getDeclaredField("_putIntegrationMessageRequestType").getGenericType(), null, putIntegrationMessageRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke putIntegrationMessage.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -100,7 +100,7 @@ public class PutIntegrationSystemMessageProcessor extends AbstractMessageProcess
             // fails the cast and is wrapped below.
             final PutIntegrationSystemRequestType _transformedPutIntegrationSystemRequest = (PutIntegrationSystemRequestType) evaluateAndTransform(getMuleContext(), event, PutIntegrationSystemMessageProcessor.class.getDeclaredField("_putIntegrationSystemRequestType").getGenericType(), null, putIntegrationSystemRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke putIntegrationSystem.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

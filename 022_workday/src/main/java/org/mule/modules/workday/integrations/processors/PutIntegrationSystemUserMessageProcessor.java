@@ -100,7 +100,7 @@ public class PutIntegrationSystemUserMessageProcessor extends AbstractMessagePro
             // fails the cast and is wrapped below.
             final PutIntegrationSystemUserRequestType _transformedPutIntegrationSystemUserRequest = (PutIntegrationSystemUserRequestType) evaluateAndTransform(getMuleContext(), event, PutIntegrationSystemUserMessageProcessor.class.getDeclaredField("_putIntegrationSystemUserRequestType").getGenericType(), null, putIntegrationSystemUserRequest);
             // The cast assumes findOrCreate returned a ProcessAdapter; any other object fails with
-            // ClassCastException, reported as a failure to invoke putSubscription.
+            // ClassCastException, reported as a failure to invoke putIntegrationSystemUser.
             final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
