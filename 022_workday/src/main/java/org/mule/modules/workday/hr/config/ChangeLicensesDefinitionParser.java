@@ -21,7 +21,7 @@ public class ChangeLicensesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "changeLicensesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("changeLicensesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("changeLicensesRequest", element.getAttribute("changeLicensesRequest-ref"));            		
         	} else {

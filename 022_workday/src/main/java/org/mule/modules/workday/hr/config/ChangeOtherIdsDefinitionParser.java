@@ -21,7 +21,7 @@ public class ChangeOtherIdsDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "changeOtherIdsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("changeOtherIdsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("changeOtherIdsRequest", element.getAttribute("changeOtherIdsRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class ChangePassportsAndVisasDefinitionParser extends AbstractDefinitionP
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "changePassportsAndVisasRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("changePassportsAndVisasRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("changePassportsAndVisasRequest", element.getAttribute("changePassportsAndVisasRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class ChangePersonalInformationDefinitionParser extends AbstractDefinitio
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "changePersonalInformationRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("changePersonalInformationRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("changePersonalInformationRequest", element.getAttribute("changePersonalInformationRequest-ref"));            		
         	} else {

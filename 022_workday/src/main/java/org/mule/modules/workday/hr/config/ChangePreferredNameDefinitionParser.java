@@ -21,7 +21,7 @@ public class ChangePreferredNameDefinitionParser extends AbstractDefinitionParse
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "changePreferredNameRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("changePreferredNameRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("changePreferredNameRequest", element.getAttribute("changePreferredNameRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class CreateNamedProfessorshipDefinitionParser extends AbstractDefinition
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "createNamedProfessorshipRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("createNamedProfessorshipRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("createNamedProfessorshipRequest", element.getAttribute("createNamedProfessorshipRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class DissolveOrganizationStructureDefinitionParser extends AbstractDefin
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "dissolveOrganizationStructureRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("dissolveOrganizationStructureRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("dissolveOrganizationStructureRequest", element.getAttribute("dissolveOrganizationStructureRequest-ref"));            		
         	} else {

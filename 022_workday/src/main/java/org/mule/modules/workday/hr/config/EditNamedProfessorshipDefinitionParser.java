@@ -21,7 +21,7 @@ public class EditNamedProfessorshipDefinitionParser extends AbstractDefinitionPa
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "editNamedProfessorshipRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("editNamedProfessorshipRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("editNamedProfessorshipRequest", element.getAttribute("editNamedProfessorshipRequest-ref"));            		
         	} else {

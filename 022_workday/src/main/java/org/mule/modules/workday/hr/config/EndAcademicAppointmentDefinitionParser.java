@@ -21,7 +21,7 @@ public class EndAcademicAppointmentDefinitionParser extends AbstractDefinitionPa
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "endAcademicAppointmentRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("endAcademicAppointmentRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("endAcademicAppointmentRequest", element.getAttribute("endAcademicAppointmentRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class FindBusinessSiteDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findBusinessSiteRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findBusinessSiteRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findBusinessSiteRequest", element.getAttribute("findBusinessSiteRequest-ref"));            		
         	} else {

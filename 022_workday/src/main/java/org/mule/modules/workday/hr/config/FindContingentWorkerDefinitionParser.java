@@ -21,7 +21,7 @@ public class FindContingentWorkerDefinitionParser extends AbstractDefinitionPars
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findContingentWorkerRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findContingentWorkerRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findContingentWorkerRequest", element.getAttribute("findContingentWorkerRequest-ref"));            		
         	} else {

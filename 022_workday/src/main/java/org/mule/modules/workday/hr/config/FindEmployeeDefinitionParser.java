@@ -21,7 +21,7 @@ public class FindEmployeeDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findEmployeeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findEmployeeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findEmployeeRequest", element.getAttribute("findEmployeeRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class FindJobClassificationGroupDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findJobClassificationGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findJobClassificationGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findJobClassificationGroupRequest", element.getAttribute("findJobClassificationGroupRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class FindJobFamilyGroupDefinitionParser extends AbstractDefinitionParser
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findJobFamilyGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findJobFamilyGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findJobFamilyGroupRequest", element.getAttribute("findJobFamilyGroupRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class FindJobProfileDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findJobProfileRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findJobProfileRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findJobProfileRequest", element.getAttribute("findJobProfileRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class FindOrganizationDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findOrganizationRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findOrganizationRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findOrganizationRequest", element.getAttribute("findOrganizationRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class FindWorkerDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "findWorkerRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("findWorkerRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("findWorkerRequest", element.getAttribute("findWorkerRequest-ref"));            		
         	} else {

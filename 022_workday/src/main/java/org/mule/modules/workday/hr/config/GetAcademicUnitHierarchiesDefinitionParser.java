@@ -21,7 +21,7 @@ public class GetAcademicUnitHierarchiesDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getAcademicUnitHierarchiesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getAcademicUnitHierarchiesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getAcademicUnitHierarchiesRequest", element.getAttribute("getAcademicUnitHierarchiesRequest-ref"));            		
         	} else {

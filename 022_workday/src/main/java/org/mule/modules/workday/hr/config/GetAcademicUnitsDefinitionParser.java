@@ -21,7 +21,7 @@ public class GetAcademicUnitsDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getAcademicUnitsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getAcademicUnitsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getAcademicUnitsRequest", element.getAttribute("getAcademicUnitsRequest-ref"));            		
         	} else {

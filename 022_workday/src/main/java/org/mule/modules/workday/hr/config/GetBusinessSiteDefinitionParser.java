@@ -21,7 +21,7 @@ public class GetBusinessSiteDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getBusinessSiteRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getBusinessSiteRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getBusinessSiteRequest", element.getAttribute("getBusinessSiteRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetCommitteeClassificationGroupsDefinitionParser extends AbstractDe
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCommitteeClassificationGroupsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCommitteeClassificationGroupsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCommitteeClassificationGroupsRequest", element.getAttribute("getCommitteeClassificationGroupsRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetCommitteeClassificationsDefinitionParser extends AbstractDefinit
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCommitteeClassificationsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCommitteeClassificationsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCommitteeClassificationsRequest", element.getAttribute("getCommitteeClassificationsRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetCommitteeDefinitionDefinitionParser extends AbstractDefinitionPa
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCommitteeDefinitionRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCommitteeDefinitionRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCommitteeDefinitionRequest", element.getAttribute("getCommitteeDefinitionRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetCommitteeMembershipTypesDefinitionParser extends AbstractDefinit
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCommitteeMembershipTypesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCommitteeMembershipTypesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCommitteeMembershipTypesRequest", element.getAttribute("getCommitteeMembershipTypesRequest-ref"));            		
         	} else {

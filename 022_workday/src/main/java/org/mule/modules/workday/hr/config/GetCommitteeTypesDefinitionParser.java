@@ -21,7 +21,7 @@ public class GetCommitteeTypesDefinitionParser extends AbstractDefinitionParser 
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCommitteeTypesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCommitteeTypesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCommitteeTypesRequest", element.getAttribute("getCommitteeTypesRequest-ref"));            		
         	} else {

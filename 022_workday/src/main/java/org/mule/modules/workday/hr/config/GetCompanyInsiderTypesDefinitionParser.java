@@ -21,7 +21,7 @@ public class GetCompanyInsiderTypesDefinitionParser extends AbstractDefinitionPa
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCompanyInsiderTypesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCompanyInsiderTypesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCompanyInsiderTypesRequest", element.getAttribute("getCompanyInsiderTypesRequest-ref"));            		
         	} else {

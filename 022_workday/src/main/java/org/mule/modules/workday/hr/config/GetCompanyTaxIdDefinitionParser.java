@@ -21,7 +21,7 @@ public class GetCompanyTaxIdDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCompanyTaxIdRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCompanyTaxIdRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCompanyTaxIdRequest", element.getAttribute("getCompanyTaxIdRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetCompanyTaxIdsDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getCompanyTaxIdsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getCompanyTaxIdsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getCompanyTaxIdsRequest", element.getAttribute("getCompanyTaxIdsRequest-ref"));            		
         	} else {

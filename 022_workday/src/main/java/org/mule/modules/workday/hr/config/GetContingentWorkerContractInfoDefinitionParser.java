@@ -21,7 +21,7 @@ public class GetContingentWorkerContractInfoDefinitionParser extends AbstractDef
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getContingentWorkerContractInfoRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getContingentWorkerContractInfoRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getContingentWorkerContractInfoRequest", element.getAttribute("getContingentWorkerContractInfoRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetContingentWorkerDefinitionParser extends AbstractDefinitionParse
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getContingentWorkerRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getContingentWorkerRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getContingentWorkerRequest", element.getAttribute("getContingentWorkerRequest-ref"));            		
         	} else {

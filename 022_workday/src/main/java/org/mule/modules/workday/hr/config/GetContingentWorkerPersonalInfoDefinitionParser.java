@@ -21,7 +21,7 @@ public class GetContingentWorkerPersonalInfoDefinitionParser extends AbstractDef
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getContingentWorkerPersonalInfoRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getContingentWorkerPersonalInfoRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getContingentWorkerPersonalInfoRequest", element.getAttribute("getContingentWorkerPersonalInfoRequest-ref"));            		
         	} else {

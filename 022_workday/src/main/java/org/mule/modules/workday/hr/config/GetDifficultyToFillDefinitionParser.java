@@ -21,7 +21,7 @@ public class GetDifficultyToFillDefinitionParser extends AbstractDefinitionParse
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getDifficultyToFillRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getDifficultyToFillRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getDifficultyToFillRequest", element.getAttribute("getDifficultyToFillRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetDisabilitiesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getDisabilitiesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getDisabilitiesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getDisabilitiesRequest", element.getAttribute("getDisabilitiesRequest-ref"));            		
         	} else {

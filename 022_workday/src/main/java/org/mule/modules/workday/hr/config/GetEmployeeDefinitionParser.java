@@ -21,7 +21,7 @@ public class GetEmployeeDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getEmployeeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getEmployeeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getEmployeeRequest", element.getAttribute("getEmployeeRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetEmployeeEmploymentInfoDefinitionParser extends AbstractDefinitio
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getEmployeeEmploymentInfoRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getEmployeeEmploymentInfoRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getEmployeeEmploymentInfoRequest", element.getAttribute("getEmployeeEmploymentInfoRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetEmployeeImageDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getEmployeeImageRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getEmployeeImageRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getEmployeeImageRequest", element.getAttribute("getEmployeeImageRequest-ref"));            		
         	} else {

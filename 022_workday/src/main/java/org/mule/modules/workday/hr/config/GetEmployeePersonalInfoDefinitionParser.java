@@ -21,7 +21,7 @@ public class GetEmployeePersonalInfoDefinitionParser extends AbstractDefinitionP
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getEmployeePersonalInfoRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getEmployeePersonalInfoRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getEmployeePersonalInfoRequest", element.getAttribute("getEmployeePersonalInfoRequest-ref"));            		
         	} else {

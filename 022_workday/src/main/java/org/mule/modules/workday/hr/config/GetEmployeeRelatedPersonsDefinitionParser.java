@@ -21,7 +21,7 @@ public class GetEmployeeRelatedPersonsDefinitionParser extends AbstractDefinitio
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getEmployeeRelatedPersonsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getEmployeeRelatedPersonsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getEmployeeRelatedPersonsRequest", element.getAttribute("getEmployeeRelatedPersonsRequest-ref"));            		
         	} else {

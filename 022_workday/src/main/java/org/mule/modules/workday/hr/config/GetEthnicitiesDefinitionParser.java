@@ -21,7 +21,7 @@ public class GetEthnicitiesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getEthnicitiesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getEthnicitiesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getEthnicitiesRequest", element.getAttribute("getEthnicitiesRequest-ref"));            		
         	} else {

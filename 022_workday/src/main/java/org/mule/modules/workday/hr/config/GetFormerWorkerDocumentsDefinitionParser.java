@@ -21,7 +21,7 @@ public class GetFormerWorkerDocumentsDefinitionParser extends AbstractDefinition
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getFormerWorkerDocumentsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getFormerWorkerDocumentsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getFormerWorkerDocumentsRequest", element.getAttribute("getFormerWorkerDocumentsRequest-ref"));            		
         	} else {

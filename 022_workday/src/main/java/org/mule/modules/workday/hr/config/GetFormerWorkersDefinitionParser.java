@@ -21,7 +21,7 @@ public class GetFormerWorkersDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getFormerWorkersRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getFormerWorkersRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getFormerWorkersRequest", element.getAttribute("getFormerWorkersRequest-ref"));            		
         	} else {

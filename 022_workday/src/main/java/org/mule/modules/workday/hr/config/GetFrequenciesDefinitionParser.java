@@ -21,7 +21,7 @@ public class GetFrequenciesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getFrequenciesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getFrequenciesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getFrequenciesRequest", element.getAttribute("getFrequenciesRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetHolidayCalendarsDefinitionParser extends AbstractDefinitionParse
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getHolidayCalendarsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getHolidayCalendarsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getHolidayCalendarsRequest", element.getAttribute("getHolidayCalendarsRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetJobCategoriesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobCategoriesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobCategoriesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobCategoriesRequest", element.getAttribute("getJobCategoriesRequest-ref"));            		
         	} else {

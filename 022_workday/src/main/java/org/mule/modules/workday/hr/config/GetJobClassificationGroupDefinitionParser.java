@@ -21,7 +21,7 @@ public class GetJobClassificationGroupDefinitionParser extends AbstractDefinitio
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobClassificationGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobClassificationGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobClassificationGroupRequest", element.getAttribute("getJobClassificationGroupRequest-ref"));            		
         	} else {

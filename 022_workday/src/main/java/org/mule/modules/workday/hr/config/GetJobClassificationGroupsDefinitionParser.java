@@ -21,7 +21,7 @@ public class GetJobClassificationGroupsDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobClassificationGroupsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobClassificationGroupsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobClassificationGroupsRequest", element.getAttribute("getJobClassificationGroupsRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetJobFamiliesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobFamiliesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobFamiliesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobFamiliesRequest", element.getAttribute("getJobFamiliesRequest-ref"));            		
         	} else {

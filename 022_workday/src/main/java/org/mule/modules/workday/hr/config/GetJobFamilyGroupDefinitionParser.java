@@ -21,7 +21,7 @@ public class GetJobFamilyGroupDefinitionParser extends AbstractDefinitionParser 
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobFamilyGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobFamilyGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobFamilyGroupRequest", element.getAttribute("getJobFamilyGroupRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetJobFamilyGroupsDefinitionParser extends AbstractDefinitionParser
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobFamilyGroupsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobFamilyGroupsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobFamilyGroupsRequest", element.getAttribute("getJobFamilyGroupsRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetJobProfileDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobProfileRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobProfileRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobProfileRequest", element.getAttribute("getJobProfileRequest-ref"));            		
         	} else {

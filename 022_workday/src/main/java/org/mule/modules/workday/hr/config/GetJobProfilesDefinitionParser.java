@@ -21,7 +21,7 @@ public class GetJobProfilesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getJobProfilesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getJobProfilesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getJobProfilesRequest", element.getAttribute("getJobProfilesRequest-ref"));            		
         	} else {

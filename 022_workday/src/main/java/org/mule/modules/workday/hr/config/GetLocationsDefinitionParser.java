@@ -21,7 +21,7 @@ public class GetLocationsDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getLocationsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getLocationsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getLocationsRequest", element.getAttribute("getLocationsRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetServiceCenterRepresentativesDefinitionParser extends AbstractDef
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getServiceCenterRepresentativesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "reps"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getServiceCenterRepresentativesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getServiceCenterRepresentativesRequest", element.getAttribute("getServiceCenterRepresentativesRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetSupervisoryOrganizationAssignmentRestrictionsDefinitionParser ex
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getSupervisoryOrganizationAssignmentRestrictionsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getSupervisoryOrganizationAssignmentRestrictionsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getSupervisoryOrganizationAssignmentRestrictionsRequest", element.getAttribute("getSupervisoryOrganizationAssignmentRestrictionsRequest-ref"));            		
         	} else {

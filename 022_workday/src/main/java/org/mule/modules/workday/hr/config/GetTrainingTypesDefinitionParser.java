@@ -21,7 +21,7 @@ public class GetTrainingTypesDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getTrainingTypesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getTrainingTypesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getTrainingTypesRequest", element.getAttribute("getTrainingTypesRequest-ref"));            		
         	} else {

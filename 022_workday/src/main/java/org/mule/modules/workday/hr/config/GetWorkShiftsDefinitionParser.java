@@ -21,7 +21,7 @@ public class GetWorkShiftsDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getWorkShiftsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getWorkShiftsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getWorkShiftsRequest", element.getAttribute("getWorkShiftsRequest-ref"));            		
         	} else {

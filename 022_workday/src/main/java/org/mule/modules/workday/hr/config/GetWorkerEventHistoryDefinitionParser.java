@@ -21,7 +21,7 @@ public class GetWorkerEventHistoryDefinitionParser extends AbstractDefinitionPar
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getWorkerEventHistoryRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getWorkerEventHistoryRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getWorkerEventHistoryRequest", element.getAttribute("getWorkerEventHistoryRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetWorkerPhotosDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getWorkerPhotosRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getWorkerPhotosRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getWorkerPhotosRequest", element.getAttribute("getWorkerPhotosRequest-ref"));            		
         	} else {

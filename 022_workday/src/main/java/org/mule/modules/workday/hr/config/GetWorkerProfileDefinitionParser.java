@@ -21,7 +21,7 @@ public class GetWorkerProfileDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getWorkerProfileRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getWorkerProfileRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getWorkerProfileRequest", element.getAttribute("getWorkerProfileRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class GetWorkersCompensationCodesDefinitionParser extends AbstractDefinit
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getWorkersCompensationCodesRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getWorkersCompensationCodesRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getWorkersCompensationCodesRequest", element.getAttribute("getWorkersCompensationCodesRequest-ref"));            		
         	} else {

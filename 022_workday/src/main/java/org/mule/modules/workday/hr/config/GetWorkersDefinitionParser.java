@@ -21,7 +21,7 @@ public class GetWorkersDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "getWorkersRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("getWorkersRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("getWorkersRequest", element.getAttribute("getWorkersRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class InactivateOrganizationDefinitionParser extends AbstractDefinitionPa
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "inactivateOrganizationRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("inactivateOrganizationRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("inactivateOrganizationRequest", element.getAttribute("inactivateOrganizationRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class MaintainCommitteeDefinitionDefinitionParser extends AbstractDefinit
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "maintainCommitteeDefinitionRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("maintainCommitteeDefinitionRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("maintainCommitteeDefinitionRequest", element.getAttribute("maintainCommitteeDefinitionRequest-ref"));            		
         	} else {

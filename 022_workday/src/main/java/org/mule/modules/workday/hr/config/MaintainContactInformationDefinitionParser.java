@@ -21,7 +21,7 @@ public class MaintainContactInformationDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "maintainContactInformationRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("maintainContactInformationRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("maintainContactInformationRequest", element.getAttribute("maintainContactInformationRequest-ref"));            		
         	} else {

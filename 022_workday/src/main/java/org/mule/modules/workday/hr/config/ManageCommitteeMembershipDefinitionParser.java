@@ -21,7 +21,7 @@ public class ManageCommitteeMembershipDefinitionParser extends AbstractDefinitio
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "manageCommitteeMembershipRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("manageCommitteeMembershipRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("manageCommitteeMembershipRequest", element.getAttribute("manageCommitteeMembershipRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class ManageEmployeeProbationPeriodsEventDefinitionParser extends Abstrac
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "manageEmployeeProbationPeriodsEventRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("manageEmployeeProbationPeriodsEventRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("manageEmployeeProbationPeriodsEventRequest", element.getAttribute("manageEmployeeProbationPeriodsEventRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class ManageUnionMembershipDefinitionParser extends AbstractDefinitionPar
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "manageUnionMembershipRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("manageUnionMembershipRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("manageUnionMembershipRequest", element.getAttribute("manageUnionMembershipRequest-ref"));            		
         	} else {

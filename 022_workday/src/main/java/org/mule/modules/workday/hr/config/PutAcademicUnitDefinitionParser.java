@@ -21,7 +21,7 @@ public class PutAcademicUnitDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putAcademicUnitRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putAcademicUnitRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putAcademicUnitRequest", element.getAttribute("putAcademicUnitRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutAcademicUnitHierarchyDefinitionParser extends AbstractDefinition
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putAcademicUnitHierarchyRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putAcademicUnitHierarchyRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putAcademicUnitHierarchyRequest", element.getAttribute("putAcademicUnitHierarchyRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutAddressForCountryFormatExtensionDefinitionParser extends Abstrac
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putAddressForCountryFormatExtensionRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putAddressForCountryFormatExtensionRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putAddressForCountryFormatExtensionRequest", element.getAttribute("putAddressForCountryFormatExtensionRequest-ref"));            		
         	} else {

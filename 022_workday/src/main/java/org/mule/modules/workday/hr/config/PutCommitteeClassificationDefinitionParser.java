@@ -21,7 +21,7 @@ public class PutCommitteeClassificationDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putCommitteeClassificationRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putCommitteeClassificationRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putCommitteeClassificationRequest", element.getAttribute("putCommitteeClassificationRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutCommitteeClassificationGroupDefinitionParser extends AbstractDef
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putCommitteeClassificationGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putCommitteeClassificationGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putCommitteeClassificationGroupRequest", element.getAttribute("putCommitteeClassificationGroupRequest-ref"));            		
         	} else {

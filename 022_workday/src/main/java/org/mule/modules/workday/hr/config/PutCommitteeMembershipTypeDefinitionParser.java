@@ -21,7 +21,7 @@ public class PutCommitteeMembershipTypeDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putCommitteeMembershipTypeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putCommitteeMembershipTypeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putCommitteeMembershipTypeRequest", element.getAttribute("putCommitteeMembershipTypeRequest-ref"));            		
         	} else {

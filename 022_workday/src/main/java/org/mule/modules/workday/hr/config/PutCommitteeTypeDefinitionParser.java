@@ -21,7 +21,7 @@ public class PutCommitteeTypeDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putCommitteeTypeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putCommitteeTypeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putCommitteeTypeRequest", element.getAttribute("putCommitteeTypeRequest-ref"));            		
         	} else {

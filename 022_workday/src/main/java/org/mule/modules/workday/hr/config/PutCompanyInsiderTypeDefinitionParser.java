@@ -21,7 +21,7 @@ public class PutCompanyInsiderTypeDefinitionParser extends AbstractDefinitionPar
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putCompanyInsiderTypeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putCompanyInsiderTypeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putCompanyInsiderTypeRequest", element.getAttribute("putCompanyInsiderTypeRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutCompanyTaxIdDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putCompanyTaxIdRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putCompanyTaxIdRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putCompanyTaxIdRequest", element.getAttribute("putCompanyTaxIdRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutDependentHrDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putDependentHrRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putDependentHrRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putDependentHrRequest", element.getAttribute("putDependentHrRequest-ref"));            		
         	} else {

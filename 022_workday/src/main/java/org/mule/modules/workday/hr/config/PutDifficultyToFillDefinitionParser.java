@@ -21,7 +21,7 @@ public class PutDifficultyToFillDefinitionParser extends AbstractDefinitionParse
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putDifficultyToFillRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putDifficultyToFillRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putDifficultyToFillRequest", element.getAttribute("putDifficultyToFillRequest-ref"));            		
         	} else {

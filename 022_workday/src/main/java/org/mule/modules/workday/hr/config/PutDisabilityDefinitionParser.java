@@ -21,7 +21,7 @@ public class PutDisabilityDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putDisabilityRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putDisabilityRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putDisabilityRequest", element.getAttribute("putDisabilityRequest-ref"));            		
         	} else {

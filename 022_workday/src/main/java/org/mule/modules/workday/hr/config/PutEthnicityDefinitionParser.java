@@ -21,7 +21,7 @@ public class PutEthnicityDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putEthnicityRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putEthnicityRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putEthnicityRequest", element.getAttribute("putEthnicityRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutFormerWorkerDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putFormerWorkerRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putFormerWorkerRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putFormerWorkerRequest", element.getAttribute("putFormerWorkerRequest-ref"));            		
         	} else {

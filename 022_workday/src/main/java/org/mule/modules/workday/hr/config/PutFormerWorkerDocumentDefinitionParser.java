@@ -21,7 +21,7 @@ public class PutFormerWorkerDocumentDefinitionParser extends AbstractDefinitionP
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putFormerWorkerDocumentRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putFormerWorkerDocumentRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putFormerWorkerDocumentRequest", element.getAttribute("putFormerWorkerDocumentRequest-ref"));            		
         	} else {

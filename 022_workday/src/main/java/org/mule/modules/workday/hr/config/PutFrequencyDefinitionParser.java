@@ -21,7 +21,7 @@ public class PutFrequencyDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putFrequencyRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putFrequencyRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putFrequencyRequest", element.getAttribute("putFrequencyRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutHolidayCalendarDefinitionParser extends AbstractDefinitionParser
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putHolidayCalendarRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putHolidayCalendarRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putHolidayCalendarRequest", element.getAttribute("putHolidayCalendarRequest-ref"));            		
         	} else {

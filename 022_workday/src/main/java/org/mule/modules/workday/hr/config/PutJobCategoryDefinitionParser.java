@@ -21,7 +21,7 @@ public class PutJobCategoryDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putJobCategoryRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putJobCategoryRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putJobCategoryRequest", element.getAttribute("putJobCategoryRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutJobClassificationGroupDefinitionParser extends AbstractDefinitio
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putJobClassificationGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putJobClassificationGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putJobClassificationGroupRequest", element.getAttribute("putJobClassificationGroupRequest-ref"));            		
         	} else {

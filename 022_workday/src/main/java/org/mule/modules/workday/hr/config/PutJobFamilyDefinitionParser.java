@@ -21,7 +21,7 @@ public class PutJobFamilyDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putJobFamilyRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putJobFamilyRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putJobFamilyRequest", element.getAttribute("putJobFamilyRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutJobFamilyGroupDefinitionParser extends AbstractDefinitionParser 
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putJobFamilyGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putJobFamilyGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putJobFamilyGroupRequest", element.getAttribute("putJobFamilyGroupRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutJobProfileDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putJobProfileRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putJobProfileRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putJobProfileRequest", element.getAttribute("putJobProfileRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutLocationDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putLocationRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putLocationRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putLocationRequest", element.getAttribute("putLocationRequest-ref"));            		
         	} else {

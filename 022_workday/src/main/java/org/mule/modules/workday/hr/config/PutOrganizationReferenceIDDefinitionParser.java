@@ -21,7 +21,7 @@ public class PutOrganizationReferenceIDDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putOrganizationReferenceIDRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putOrganizationReferenceIDRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putOrganizationReferenceIDRequest", element.getAttribute("putOrganizationReferenceIDRequest-ref"));            		
         	} else {

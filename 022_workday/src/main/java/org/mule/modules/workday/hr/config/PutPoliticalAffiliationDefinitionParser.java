@@ -21,7 +21,7 @@ public class PutPoliticalAffiliationDefinitionParser extends AbstractDefinitionP
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putPoliticalAffiliationRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putPoliticalAffiliationRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putPoliticalAffiliationRequest", element.getAttribute("putPoliticalAffiliationRequest-ref"));            		
         	} else {

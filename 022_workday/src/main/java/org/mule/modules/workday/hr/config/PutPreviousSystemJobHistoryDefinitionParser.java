@@ -21,7 +21,7 @@ public class PutPreviousSystemJobHistoryDefinitionParser extends AbstractDefinit
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putPreviousSystemJobHistoryRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putPreviousSystemJobHistoryRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putPreviousSystemJobHistoryRequest", element.getAttribute("putPreviousSystemJobHistoryRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutProvisioningGroupAssignmentDefinitionParser extends AbstractDefi
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putProvisioningGroupAssignmentRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putProvisioningGroupAssignmentRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putProvisioningGroupAssignmentRequest", element.getAttribute("putProvisioningGroupAssignmentRequest-ref"));            		
         	} else {

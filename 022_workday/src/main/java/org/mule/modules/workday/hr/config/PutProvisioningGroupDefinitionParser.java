@@ -21,7 +21,7 @@ public class PutProvisioningGroupDefinitionParser extends AbstractDefinitionPars
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putProvisioningGroupRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putProvisioningGroupRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putProvisioningGroupRequest", element.getAttribute("putProvisioningGroupRequest-ref"));            		
         	} else {

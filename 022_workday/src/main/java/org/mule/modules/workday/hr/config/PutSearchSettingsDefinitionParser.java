@@ -21,7 +21,7 @@ public class PutSearchSettingsDefinitionParser extends AbstractDefinitionParser 
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putSearchSettingsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putSearchSettingsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putSearchSettingsRequest", element.getAttribute("putSearchSettingsRequest-ref"));            		
         	} else {

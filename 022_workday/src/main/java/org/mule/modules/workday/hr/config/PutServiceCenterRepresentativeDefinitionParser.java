@@ -21,7 +21,7 @@ public class PutServiceCenterRepresentativeDefinitionParser extends AbstractDefi
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putServiceCenterRepresentativeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putServiceCenterRepresentativeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putServiceCenterRepresentativeRequest", element.getAttribute("putServiceCenterRepresentativeRequest-ref"));            		
         	} else {

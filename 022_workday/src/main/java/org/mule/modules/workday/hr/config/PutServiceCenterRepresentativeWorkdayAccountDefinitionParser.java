@@ -21,7 +21,7 @@ public class PutServiceCenterRepresentativeWorkdayAccountDefinitionParser extend
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putServiceCenterRepresentativeWorkdayAccountRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putServiceCenterRepresentativeWorkdayAccountRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putServiceCenterRepresentativeWorkdayAccountRequest", element.getAttribute("putServiceCenterRepresentativeWorkdayAccountRequest-ref"));            		
         	} else {

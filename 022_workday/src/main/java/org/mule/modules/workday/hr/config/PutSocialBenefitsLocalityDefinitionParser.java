@@ -21,7 +21,7 @@ public class PutSocialBenefitsLocalityDefinitionParser extends AbstractDefinitio
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putSocialBenefitsLocalityRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putSocialBenefitsLocalityRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putSocialBenefitsLocalityRequest", element.getAttribute("putSocialBenefitsLocalityRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutSupervisoryOrganizationAssignmentRestrictionsDefinitionParser ex
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putSupervisoryOrganizationAssignmentRestrictionsRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putSupervisoryOrganizationAssignmentRestrictionsRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putSupervisoryOrganizationAssignmentRestrictionsRequest", element.getAttribute("putSupervisoryOrganizationAssignmentRestrictionsRequest-ref"));            		
         	} else {

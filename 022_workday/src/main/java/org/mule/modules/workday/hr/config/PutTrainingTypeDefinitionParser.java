@@ -21,7 +21,7 @@ public class PutTrainingTypeDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putTrainingTypeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putTrainingTypeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putTrainingTypeRequest", element.getAttribute("putTrainingTypeRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutWorkShiftDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putWorkShiftRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putWorkShiftRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putWorkShiftRequest", element.getAttribute("putWorkShiftRequest-ref"));            		
         	} else {

@@ -21,7 +21,7 @@ public class PutWorkerPhotoDefinitionParser extends AbstractDefinitionParser {
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putWorkerPhotoRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putWorkerPhotoRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putWorkerPhotoRequest", element.getAttribute("putWorkerPhotoRequest-ref"));            		
         	} else {

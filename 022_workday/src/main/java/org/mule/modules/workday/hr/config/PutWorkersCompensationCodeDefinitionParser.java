@@ -21,7 +21,7 @@ public class PutWorkersCompensationCodeDefinitionParser extends AbstractDefiniti
 		// Build the processor properties from spring's xml file.        
         if (hasAttribute(element, "putWorkersCompensationCodeRequest-ref")) {
         	// An expression starting with "#" is kept unchanged; a bare bean name such as "req"
-        	// is wrapped as "#[registry:reps]".
+        	// is wrapped as "#[registry:req]".
         	if (element.getAttribute("putWorkersCompensationCodeRequest-ref").startsWith("#")) {
             	bean.addPropertyValue("putWorkersCompensationCodeRequest", element.getAttribute("putWorkersCompensationCodeRequest-ref"));            		
         	} else {

@@ -7,7 +7,7 @@ import org.springframework.beans.factory.xml.ParserContext;
 import org.w3c.dom.Element;
 
 /**
- * Parser for the put-subscription element; it builds one prototype-scoped processor bean
+ * Parser for the put-reference element; it builds one prototype-scoped processor bean
  * definition per element occurrence.
  */
 public class PutReferenceDefinitionParser extends AbstractDefinitionParser {

@@ -7,7 +7,6 @@ import org.mule.api.processor.MessageProcessor;
 import org.mule.api.routing.filter.Filter;
 import org.mule.modules.workday.integrations.adapters.IntegrationsModuleConnectionIdentifierAdapter;
 import org.mule.modules.workday.integrations.connection.ConnectionManager;
-import org.mule.modules.workday.integrations.connection.UnableToAcquireConnectionException;
 import org.mule.modules.workday.integrations.connectivity.IntegrationsModuleConnectionKey;
 import org.mule.modules.workday.integrations.processors.AbstractConnectedProcessor;
 
@@ -45,7 +44,7 @@ public class IntegrationsModuleManagedConnectionProcessInterceptor<T >
         throws Exception
     {
         IntegrationsModuleConnectionKey key = connectionManager.getDefaultConnectionKey();
-        IntegrationsModuleConnectionIdentifierAdapter connection = acquire(key);
+        IntegrationsModuleConnectionIdentifierAdapter connection = connectionManager.acquireConnection(key);
         try {
             T result = next.execute(processCallback, connection, filter, message);
             connectionManager.releaseConnection(key, connection);
@@ -59,7 +58,7 @@ public class IntegrationsModuleManagedConnectionProcessInterceptor<T >
     private T run(ProcessCallback<T, IntegrationsModuleConnectionIdentifierAdapter> processCallback, IntegrationsModuleConnectionKey key, MessageProcessor messageProcessor, MuleEvent event)
         throws Exception
     {
-        IntegrationsModuleConnectionIdentifierAdapter connection = acquire(key);
+        IntegrationsModuleConnectionIdentifierAdapter connection = connectionManager.acquireConnection(key);
         try {
             T result = next.execute(processCallback, connection, messageProcessor, event);
             connectionManager.releaseConnection(key, connection);
@@ -68,16 +67,6 @@ public class IntegrationsModuleManagedConnectionProcessInterceptor<T >
             connectionManager.destroyConnection(key, connection);
             throw e;
         }
-    }
-
-    private IntegrationsModuleConnectionIdentifierAdapter acquire(IntegrationsModuleConnectionKey key)
-        throws Exception
-    {
-        IntegrationsModuleConnectionIdentifierAdapter connection = connectionManager.acquireConnection(key);
-        if (connection == null) {
-            throw new UnableToAcquireConnectionException();
-        }
-        return connection;
     }
 
     private String setting(Object value, String defaultValue, AbstractConnectedProcessor processor, MuleEvent event)

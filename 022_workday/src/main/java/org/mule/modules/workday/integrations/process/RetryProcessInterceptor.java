@@ -18,12 +18,10 @@ public class RetryProcessInterceptor<T, O >
 {
 
     private final ProcessInterceptor<T, O> next;
-    private final MuleContext muleContext;
     private final RetryPolicyTemplate retryPolicyTemplate;
 
     public RetryProcessInterceptor(ProcessInterceptor<T, O> next, MuleContext muleContext, RetryPolicyTemplate retryPolicyTemplate) {
         this.next = next;
-        this.muleContext = muleContext;
         this.retryPolicyTemplate = retryPolicyTemplate;
     }
 
