@@ -256,7 +256,6 @@ import com.ixtatra.hr.WorkerReferencesType;
 
 import org.mule.api.ConnectionException;
 import org.mule.modules.workday.AbstractWorkdayModule;
-import org.mule.modules.workday.api.exception.WorkdayException;
 
 /**
  * Module of the HumanResources web service: it holds one HumanResourcesPort and every operation forwards its request to it, so a
@@ -341,9 +340,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public OrganizationReferenceRootType addUpdateOrganization(OrganizationAddUpdateType request) throws WorkdayException {
+    public OrganizationReferenceRootType addUpdateOrganization(OrganizationAddUpdateType request) {
         return client.addUpdateOrganization(request);
     }
 
@@ -351,9 +349,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * addWorkdayAccount of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void addWorkdayAccount(WorkdayAccountForWorkerAddType request) throws WorkdayException {
+    public void addWorkdayAccount(WorkdayAccountForWorkerAddType request) {
         client.addWorkdayAccount(request);
     }
 
@@ -362,9 +359,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangeBackgroundCheckStatusResponseType changeBackgroundCheckStatus(ChangeBackgroundCheckStatusRequestType request) throws WorkdayException {
+    public ChangeBackgroundCheckStatusResponseType changeBackgroundCheckStatus(ChangeBackgroundCheckStatusRequestType request) {
         return client.changeBackgroundCheckStatus(request);
     }
 
@@ -372,9 +368,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * dissolveOrganizationStructure of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void dissolveOrganizationStructure(OrganizationStructureDissolveType request) throws WorkdayException {
+    public void dissolveOrganizationStructure(OrganizationStructureDissolveType request) {
         client.dissolveOrganizationStructure(request);
     }
 
@@ -383,9 +378,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public OrganizationReferencesRootType findOrganization(OrganizationFindType request) throws WorkdayException {
+    public OrganizationReferencesRootType findOrganization(OrganizationFindType request) {
         return client.findOrganization(request);
     }
 
@@ -394,9 +388,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetCompanyInsiderTypesResponseType getCompanyInsiderTypes(GetCompanyInsiderTypesRequestType request) throws WorkdayException {
+    public GetCompanyInsiderTypesResponseType getCompanyInsiderTypes(GetCompanyInsiderTypesRequestType request) {
         return client.getCompanyInsiderTypes(request);
     }
 
@@ -405,9 +398,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ContingentWorkerType getContingentWorker(ContingentWorkerGetType request) throws WorkdayException {
+    public ContingentWorkerType getContingentWorker(ContingentWorkerGetType request) {
         return client.getContingentWorker(request);
     }
 
@@ -416,9 +408,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ContingentWorkerContractInfoType getContingentWorkerContractInfo(ContingentWorkerContractInfoGetType request) throws WorkdayException {
+    public ContingentWorkerContractInfoType getContingentWorkerContractInfo(ContingentWorkerContractInfoGetType request) {
         return client.getContingentWorkerContractInfo(request);
     }
 
@@ -427,9 +418,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ContingentWorkerPersonalInfoType getContingentWorkerPersonalInfo(ContingentWorkerPersonalInfoGetType request) throws WorkdayException {
+    public ContingentWorkerPersonalInfoType getContingentWorkerPersonalInfo(ContingentWorkerPersonalInfoGetType request) {
         return client.getContingentWorkerPersonalInfo(request);
     }
 
@@ -438,9 +428,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetDifficultyToFillResponseType getDifficultyToFill(GetDifficultyToFillRequestType request) throws WorkdayException {
+    public GetDifficultyToFillResponseType getDifficultyToFill(GetDifficultyToFillRequestType request) {
         return client.getDifficultyToFill(request);
     }
 
@@ -449,9 +438,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetDisabilitiesResponseType getDisabilities(GetDisabilitiesRequestType request) throws WorkdayException {
+    public GetDisabilitiesResponseType getDisabilities(GetDisabilitiesRequestType request) {
         return client.getDisabilities(request);
     }
 
@@ -460,9 +448,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public EmployeeEmploymentInfoType getEmployeeEmploymentInfo(EmployeeEmploymentInfoGetType request) throws WorkdayException {
+    public EmployeeEmploymentInfoType getEmployeeEmploymentInfo(EmployeeEmploymentInfoGetType request) {
         return client.getEmployeeEmploymentInfo(request);
     }
 
@@ -471,9 +458,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public EmployeeImageType getEmployeeImage(EmployeeImageGetType request) throws WorkdayException {
+    public EmployeeImageType getEmployeeImage(EmployeeImageGetType request) {
         return client.getEmployeeImage(request);
     }
 
@@ -482,9 +468,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public EmployeePersonalInfoType getEmployeePersonalInfo(EmployeePersonalInfoGetType request) throws WorkdayException {
+    public EmployeePersonalInfoType getEmployeePersonalInfo(EmployeePersonalInfoGetType request) {
         return client.getEmployeePersonalInfo(request);
     }
 
@@ -493,9 +478,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public EmployeeRelatedPersonsType getEmployeeRelatedPersons(EmployeeRelatedPersonsGetType request) throws WorkdayException {
+    public EmployeeRelatedPersonsType getEmployeeRelatedPersons(EmployeeRelatedPersonsGetType request) {
         return client.getEmployeeRelatedPersons(request);
     }
 
@@ -504,9 +488,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetEthnicitiesResponseType getEthnicities(GetEthnicitiesRequestType request) throws WorkdayException {
+    public GetEthnicitiesResponseType getEthnicities(GetEthnicitiesRequestType request) {
         return client.getEthnicities(request);
     }
 
@@ -515,9 +498,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetFrequenciesResponseType getFrequencies(GetFrequenciesRequestType request) throws WorkdayException {
+    public GetFrequenciesResponseType getFrequencies(GetFrequenciesRequestType request) {
         return client.getFrequencies(request);
     }
 
@@ -526,9 +508,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetJobCategoriesResponseType getJobCategories(GetJobCategoriesRequestType request) throws WorkdayException {
+    public GetJobCategoriesResponseType getJobCategories(GetJobCategoriesRequestType request) {
         return client.getJobCategories(request);
     }
 
@@ -537,9 +518,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetJobClassificationGroupsResponseType getJobClassificationGroups(GetJobClassificationGroupsRequestType request) throws WorkdayException {
+    public GetJobClassificationGroupsResponseType getJobClassificationGroups(GetJobClassificationGroupsRequestType request) {
         return client.getJobClassificationGroups(request);
     }
 
@@ -548,9 +528,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetJobFamiliesResponseType getJobFamilies(GetJobFamiliesRequestType request) throws WorkdayException {
+    public GetJobFamiliesResponseType getJobFamilies(GetJobFamiliesRequestType request) {
         return client.getJobFamilies(request);
     }
 
@@ -559,9 +538,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetJobProfilesResponseType getJobProfiles(GetJobProfilesRequestType request) throws WorkdayException {
+    public GetJobProfilesResponseType getJobProfiles(GetJobProfilesRequestType request) {
         return client.getJobProfiles(request);
     }
 
@@ -570,9 +548,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetLocationsResponseType getLocations(GetLocationsRequestType request) throws WorkdayException {
+    public GetLocationsResponseType getLocations(GetLocationsRequestType request) {
         return client.getLocations(request);
     }
 
@@ -581,9 +558,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public OrganizationType getOrganization(OrganizationGetType request) throws WorkdayException {
+    public OrganizationType getOrganization(OrganizationGetType request) {
         return client.getOrganization(request);
     }
 
@@ -592,9 +568,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetOrganizationsResponseType getOrganizations(GetOrganizationsRequestType request) throws WorkdayException {
+    public GetOrganizationsResponseType getOrganizations(GetOrganizationsRequestType request) {
         return client.getOrganizations(request);
     }
 
@@ -603,9 +578,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetPreviousSystemJobHistoryResponseType getPreviousSystemJobHistory(GetPreviousSystemJobHistoryRequestType request) throws WorkdayException {
+    public GetPreviousSystemJobHistoryResponseType getPreviousSystemJobHistory(GetPreviousSystemJobHistoryRequestType request) {
         return client.getPreviousSystemJobHistory(request);
     }
 
@@ -614,9 +588,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ProvisioningGroupAssignmentsResponseType getProvisioningGroupAssignments(GetProvisioningGroupAssignmentsRequestType request) throws WorkdayException {
+    public ProvisioningGroupAssignmentsResponseType getProvisioningGroupAssignments(GetProvisioningGroupAssignmentsRequestType request) {
         return client.getProvisioningGroupAssignments(request);
     }
 
@@ -625,9 +598,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ProvisioningGroupsResponseType getProvisioningGroups(GetProvisioningGroupsRequestType request) throws WorkdayException {
+    public ProvisioningGroupsResponseType getProvisioningGroups(GetProvisioningGroupsRequestType request) {
         return client.getProvisioningGroups(request);
     }
 
@@ -636,9 +608,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetSearchSettingsResponseType getSearchSettings(GetSearchSettingsRequestType request) throws WorkdayException {
+    public GetSearchSettingsResponseType getSearchSettings(GetSearchSettingsRequestType request) {
         return client.getSearchSettings(request);
     }
 
@@ -646,9 +617,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * getServerTimestamp of the HumanResources service: sends the request as given and returns the service's answer.
      *
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ServerTimestampType getServerTimestamp() throws WorkdayException {
+    public ServerTimestampType getServerTimestamp() {
         return client.getServerTimestamp(new ServerTimestampGetType());
     }
 
@@ -657,9 +627,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetTrainingTypesResponseType getTrainingTypes(GetTrainingTypesRequestType request) throws WorkdayException {
+    public GetTrainingTypesResponseType getTrainingTypes(GetTrainingTypesRequestType request) {
         return client.getTrainingTypes(request);
     }
 
@@ -668,9 +637,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetWorkShiftsResponseType getWorkShifts(GetWorkShiftsRequestType request) throws WorkdayException {
+    public GetWorkShiftsResponseType getWorkShifts(GetWorkShiftsRequestType request) {
         return client.getWorkShifts(request);
     }
 
@@ -679,9 +647,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public WorkerEventHistoryType getWorkerEventHistory(WorkerEventHistoryGetType request) throws WorkdayException {
+    public WorkerEventHistoryType getWorkerEventHistory(WorkerEventHistoryGetType request) {
         return client.getWorkerEventHistory(request);
     }
 
@@ -690,9 +657,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public WorkerProfileType getWorkerProfile(WorkerProfileGetType request) throws WorkdayException {
+    public WorkerProfileType getWorkerProfile(WorkerProfileGetType request) {
         return client.getWorkerProfile(request);
     }
 
@@ -701,9 +667,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetWorkersResponseType getWorkers(GetWorkersRequestType request) throws WorkdayException {
+    public GetWorkersResponseType getWorkers(GetWorkersRequestType request) {
         return client.getWorkers(request);
     }
 
@@ -712,9 +677,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetWorkersCompensationCodesResponseType getWorkersCompensationCodes(GetWorkersCompensationCodesRequestType request) throws WorkdayException {
+    public GetWorkersCompensationCodesResponseType getWorkersCompensationCodes(GetWorkersCompensationCodesRequestType request) {
         return client.getWorkersCompensationCodes(request);
     }
 
@@ -722,9 +686,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * inactivateOrganization of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void inactivateOrganization(OrganizationInactivateType request) throws WorkdayException {
+    public void inactivateOrganization(OrganizationInactivateType request) {
         client.inactivateOrganization(request);
     }
 
@@ -733,9 +696,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public MaintainContactInformationForPersonEventResponseType maintainContactInformation(MaintainContactInformationForPersonEventRequestType request) throws WorkdayException {
+    public MaintainContactInformationForPersonEventResponseType maintainContactInformation(MaintainContactInformationForPersonEventRequestType request) {
         return client.maintainContactInformation(request);
     }
 
@@ -744,9 +706,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ManageUnionMembershipResponseType manageUnionMembership(ManageUnionMembershipRequestType request) throws WorkdayException {
+    public ManageUnionMembershipResponseType manageUnionMembership(ManageUnionMembershipRequestType request) {
         return client.manageUnionMembership(request);
     }
 
@@ -755,9 +716,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutAddressesForCountryFormatExtensionResponseType putAddressForCountryFormatExtension(PutAddressesForCountryFormatExtensionRequestType request) throws WorkdayException {
+    public PutAddressesForCountryFormatExtensionResponseType putAddressForCountryFormatExtension(PutAddressesForCountryFormatExtensionRequestType request) {
         return client.putAddressesForCountryFormatExtension(request);
     }
 
@@ -766,9 +726,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutCompanyInsiderTypeResponseType putCompanyInsiderType(PutCompanyInsiderTypeRequestType request) throws WorkdayException {
+    public PutCompanyInsiderTypeResponseType putCompanyInsiderType(PutCompanyInsiderTypeRequestType request) {
         return client.putCompanyInsiderType(request);
     }
 
@@ -777,9 +736,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutDifficultyToFillResponseType putDifficultyToFill(PutDifficultyToFillRequestType request) throws WorkdayException {
+    public PutDifficultyToFillResponseType putDifficultyToFill(PutDifficultyToFillRequestType request) {
         return client.putDifficultyToFill(request);
     }
 
@@ -788,9 +746,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutDisabilityResponseType putDisability(PutDisabilityRequestType request) throws WorkdayException {
+    public PutDisabilityResponseType putDisability(PutDisabilityRequestType request) {
         return client.putDisability(request);
     }
 
@@ -799,9 +756,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutEthnicityResponseType putEthnicity(PutEthnicityRequestType request) throws WorkdayException {
+    public PutEthnicityResponseType putEthnicity(PutEthnicityRequestType request) {
         return client.putEthnicity(request);
     }
 
@@ -810,9 +766,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutFrequencyResponseType putFrequency(PutFrequencyRequestType request) throws WorkdayException {
+    public PutFrequencyResponseType putFrequency(PutFrequencyRequestType request) {
         return client.putFrequency(request);
     }
 
@@ -821,9 +776,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutJobCategoryResponseType putJobCategory(PutJobCategoryRequestType request) throws WorkdayException {
+    public PutJobCategoryResponseType putJobCategory(PutJobCategoryRequestType request) {
         return client.putJobCategory(request);
     }
 
@@ -832,9 +786,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutJobClassificationGroupResponseType putJobClassificationGroup(PutJobClassificationGroupRequestType request) throws WorkdayException {
+    public PutJobClassificationGroupResponseType putJobClassificationGroup(PutJobClassificationGroupRequestType request) {
         return client.putJobClassificationGroup(request);
     }
 
@@ -843,9 +796,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutJobFamilyResponseType putJobFamily(PutJobFamilyRequestType request) throws WorkdayException {
+    public PutJobFamilyResponseType putJobFamily(PutJobFamilyRequestType request) {
         return client.putJobFamily(request);
     }
 
@@ -854,9 +806,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutJobFamilyGroupResponseType putJobFamilyGroup(PutJobFamilyGroupRequestType request) throws WorkdayException {
+    public PutJobFamilyGroupResponseType putJobFamilyGroup(PutJobFamilyGroupRequestType request) {
         return client.putJobFamilyGroup(request);
     }
 
@@ -865,9 +816,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutJobProfileResponseType putJobProfile(PutJobProfileRequestType request) throws WorkdayException {
+    public PutJobProfileResponseType putJobProfile(PutJobProfileRequestType request) {
         return client.putJobProfile(request);
     }
 
@@ -876,9 +826,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutLocationResponseType putLocation(PutLocationRequestType request) throws WorkdayException {
+    public PutLocationResponseType putLocation(PutLocationRequestType request) {
         return client.putLocation(request);
     }
 
@@ -887,9 +836,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutPreviousSystemJobHistoryResponseType putPreviousSystemJobHistory(PutPreviousSystemJobHistoryRequestType request) throws WorkdayException {
+    public PutPreviousSystemJobHistoryResponseType putPreviousSystemJobHistory(PutPreviousSystemJobHistoryRequestType request) {
         return client.putPreviousSystemJobHistory(request);
     }
 
@@ -898,9 +846,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutProvisioningGroupResponseType putProvisioningGroup(PutProvisioningGroupRequestType request) throws WorkdayException {
+    public PutProvisioningGroupResponseType putProvisioningGroup(PutProvisioningGroupRequestType request) {
         return client.putProvisioningGroup(request);
     }
 
@@ -909,9 +856,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutProvisioningGroupAssignmentResponseType putProvisioningGroupAssignment(PutProvisioningGroupAssignmentRequestType request) throws WorkdayException {
+    public PutProvisioningGroupAssignmentResponseType putProvisioningGroupAssignment(PutProvisioningGroupAssignmentRequestType request) {
         return client.putProvisioningGroupAssignment(request);
     }
 
@@ -920,9 +866,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutSearchSettingsResponseType putSearchSettings(PutSearchSettingsRequestType request) throws WorkdayException {
+    public PutSearchSettingsResponseType putSearchSettings(PutSearchSettingsRequestType request) {
         return client.putSearchSettings(request);
     }
 
@@ -931,9 +876,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutTrainingTypeResponseType putTrainingType(PutTrainingTypeRequestType request) throws WorkdayException {
+    public PutTrainingTypeResponseType putTrainingType(PutTrainingTypeRequestType request) {
         return client.putTrainingType(request);
     }
 
@@ -942,9 +886,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutWorkShiftResponseType putWorkShift(PutWorkShiftRequestType request) throws WorkdayException {
+    public PutWorkShiftResponseType putWorkShift(PutWorkShiftRequestType request) {
         return client.putWorkShift(request);
     }
 
@@ -953,9 +896,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutWorkersCompensationCodeResponseType putWorkersCompensationCode(PutWorkersCompensationCodeRequestType request) throws WorkdayException {
+    public PutWorkersCompensationCodeResponseType putWorkersCompensationCode(PutWorkersCompensationCodeRequestType request) {
         return client.putWorkersCompensationCode(request);
     }
 
@@ -963,9 +905,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * updateContingentWorkerPersonalInfo of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void updateContingentWorkerPersonalInfo(ContingentWorkerPersonalInfoUpdateType request) throws WorkdayException {
+    public void updateContingentWorkerPersonalInfo(ContingentWorkerPersonalInfoUpdateType request) {
         client.updateContingentWorkerPersonalInfo(request);
     }
 
@@ -973,9 +914,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * updateEmployeeImage of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void updateEmployeeImage(EmployeeImageUpdateType request) throws WorkdayException {
+    public void updateEmployeeImage(EmployeeImageUpdateType request) {
         client.updateEmployeeImage(request);
     }
 
@@ -983,9 +923,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * updateWorkdayAccount of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void updateWorkdayAccount(WorkdayAccountForWorkerUpdateType request) throws WorkdayException {
+    public void updateWorkdayAccount(WorkdayAccountForWorkerUpdateType request) {
         client.updateWorkdayAccount(request);
     }
 
@@ -993,9 +932,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * updateEmployeePersonalInfo of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void updateEmployeePersonalInfo(EmployeePersonalInfoUpdateType request) throws WorkdayException {
+    public void updateEmployeePersonalInfo(EmployeePersonalInfoUpdateType request) {
         client.updateEmployeePersonalInfo(request);
     }
 
@@ -1004,9 +942,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public EmployeeType getEmployee(EmployeeGetType request) throws WorkdayException {
+    public EmployeeType getEmployee(EmployeeGetType request) {
         return client.getEmployee(request);
     }
 
@@ -1015,9 +952,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutAcademicUnitResponseType putAcademicUnit(PutAcademicUnitRequestType request) throws WorkdayException {
+    public PutAcademicUnitResponseType putAcademicUnit(PutAcademicUnitRequestType request) {
         return client.putAcademicUnit(request);
     }
 
@@ -1026,9 +962,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetJobFamilyGroupsResponseType getJobFamilyGroups(GetJobFamilyGroupsRequestType request) throws WorkdayException {
+    public GetJobFamilyGroupsResponseType getJobFamilyGroups(GetJobFamilyGroupsRequestType request) {
         return client.getJobFamilyGroups(request);
     }
 
@@ -1037,9 +972,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutPoliticalAffiliationResponseType putPoliticalAffiliation(PutPoliticalAffiliationRequestType request) throws WorkdayException {
+    public PutPoliticalAffiliationResponseType putPoliticalAffiliation(PutPoliticalAffiliationRequestType request) {
         return client.putPoliticalAffiliation(request);
     }
 
@@ -1048,9 +982,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutFormerWorkerResponseType putFormerWorker(PutFormerWorkerRequestType request) throws WorkdayException {
+    public PutFormerWorkerResponseType putFormerWorker(PutFormerWorkerRequestType request) {
         return client.putFormerWorker(request);
     }
 
@@ -1059,9 +992,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetAcademicUnitsResponseType getAcademicUnits(GetAcademicUnitsRequestType request) throws WorkdayException {
+    public GetAcademicUnitsResponseType getAcademicUnits(GetAcademicUnitsRequestType request) {
         return client.getAcademicUnits(request);
     }
 
@@ -1070,9 +1002,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public AcademicAppointmentResponseType addAcademicAppointment(AddAcademicAppointmentRequestType request) throws WorkdayException {
+    public AcademicAppointmentResponseType addAcademicAppointment(AddAcademicAppointmentRequestType request) {
         return client.addAcademicAppointment(request);
     }
 
@@ -1081,9 +1012,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangeAdditionalNamesResponseType changeAdditionalNames(ChangeAdditionalNamesRequestType request) throws WorkdayException {
+    public ChangeAdditionalNamesResponseType changeAdditionalNames(ChangeAdditionalNamesRequestType request) {
         return client.changeAdditionalNames(request);
     }
 
@@ -1092,9 +1022,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangeGovernmentIDsResponseType changeGovernmentIds(ChangeGovernmentIDsRequestType request) throws WorkdayException {
+    public ChangeGovernmentIDsResponseType changeGovernmentIds(ChangeGovernmentIDsRequestType request) {
         return client.changeGovernmentIDs(request);
     }
 
@@ -1103,9 +1032,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutAcademicUnitHierarchyResponseType putAcademicUnitHierarchy(PutAcademicUnitHierarchyRequestType request) throws WorkdayException {
+    public PutAcademicUnitHierarchyResponseType putAcademicUnitHierarchy(PutAcademicUnitHierarchyRequestType request) {
         return client.putAcademicUnitHierarchy(request);
     }
 
@@ -1114,9 +1042,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutHolidayCalendarResponseType putHolidayCalendar(PutHolidayCalendarRequestType request) throws WorkdayException {
+    public PutHolidayCalendarResponseType putHolidayCalendar(PutHolidayCalendarRequestType request) {
         return client.putHolidayCalendar(request);
     }
 
@@ -1125,9 +1052,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetHolidayCalendarsResponseType getHolidayCalendars(GetHolidayCalendarsRequestType request) throws WorkdayException {
+    public GetHolidayCalendarsResponseType getHolidayCalendars(GetHolidayCalendarsRequestType request) {
         return client.getHolidayCalendars(request);
     }
 
@@ -1136,9 +1062,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangeLegalNameResponseType changeLegalName(ChangeLegalNameRequestType request) throws WorkdayException {
+    public ChangeLegalNameResponseType changeLegalName(ChangeLegalNameRequestType request) {
         return client.changeLegalName(request);
     }
 
@@ -1147,9 +1072,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangePersonalInformationResponseType changePersonalInformation(ChangePersonalInformationRequestType request) throws WorkdayException {
+    public ChangePersonalInformationResponseType changePersonalInformation(ChangePersonalInformationRequestType request) {
         return client.changePersonalInformation(request);
     }
 
@@ -1158,9 +1082,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public AcademicAppointmentResponseType endAcademicAppointment(EndAcademicAppointmentRequestType request) throws WorkdayException {
+    public AcademicAppointmentResponseType endAcademicAppointment(EndAcademicAppointmentRequestType request) {
         return client.endAcademicAppointment(request);
     }
 
@@ -1169,9 +1092,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangeOtherIDsResponseType changeOtherIds(ChangeOtherIDsRequestType request) throws WorkdayException {
+    public ChangeOtherIDsResponseType changeOtherIds(ChangeOtherIDsRequestType request) {
         return client.changeOtherIDs(request);
     }
 
@@ -1180,9 +1102,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetFormerWorkersResponseType getFormerWorkers(GetFormerWorkersRequestType request) throws WorkdayException {
+    public GetFormerWorkersResponseType getFormerWorkers(GetFormerWorkersRequestType request) {
         return client.getFormerWorkers(request);
     }
 
@@ -1191,9 +1112,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetAcademicUnitHierarchiesResponseType getAcademicUnitHierarchies(GetAcademicUnitHierarchiesRequestType request) throws WorkdayException {
+    public GetAcademicUnitHierarchiesResponseType getAcademicUnitHierarchies(GetAcademicUnitHierarchiesRequestType request) {
         return client.getAcademicUnitHierarchies(request);
     }
 
@@ -1202,9 +1122,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangePreferredNameResponseType changePreferredName(ChangePreferredNameRequestType request) throws WorkdayException {
+    public ChangePreferredNameResponseType changePreferredName(ChangePreferredNameRequestType request) {
         return client.changePreferredName(request);
     }
 
@@ -1213,9 +1132,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangePassportsAndVisasResponseType changePassportsAndVisas(ChangePassportsAndVisasRequestType request) throws WorkdayException {
+    public ChangePassportsAndVisasResponseType changePassportsAndVisas(ChangePassportsAndVisasRequestType request) {
         return client.changePassportsAndVisas(request);
     }
 
@@ -1224,9 +1142,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetPoliticalAffiliationsResponseType getPoliticalAffiliations(GetPoliticalAffiliationsRequestType request) throws WorkdayException {
+    public GetPoliticalAffiliationsResponseType getPoliticalAffiliations(GetPoliticalAffiliationsRequestType request) {
         return client.getPoliticalAffiliations(request);
     }
 
@@ -1235,9 +1152,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public AcademicAppointmentResponseType updateAcademicAppointment(UpdateAcademicAppointmentRequestType request) throws WorkdayException {
+    public AcademicAppointmentResponseType updateAcademicAppointment(UpdateAcademicAppointmentRequestType request) {
         return client.updateAcademicAppointment(request);
     }
 
@@ -1246,9 +1162,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangeLicensesResponseType changeLicenses(ChangeLicensesRequestType request) throws WorkdayException {
+    public ChangeLicensesResponseType changeLicenses(ChangeLicensesRequestType request) {
         return client.changeLicenses(request);
     }
 
@@ -1257,9 +1172,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ReassignSuperiorToInactiveOrganizationResponseType reassignSuperiorToInactiveOrganization(ReassignSuperiorToInactiveOrganizationRequestType request) throws WorkdayException {
+    public ReassignSuperiorToInactiveOrganizationResponseType reassignSuperiorToInactiveOrganization(ReassignSuperiorToInactiveOrganizationRequestType request) {
         return client.reassignSuperiorToInactiveOrganization(request);
     }
 
@@ -1268,9 +1182,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public CreateNamedProfessorshipResponseType createNamedProfessorship(CreateNamedProfessorshipRequestType request) throws WorkdayException {
+    public CreateNamedProfessorshipResponseType createNamedProfessorship(CreateNamedProfessorshipRequestType request) {
         return client.createNamedProfessorship(request);
     }
 
@@ -1279,9 +1192,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public EditNamedProfessorshipResponseType editNamedProfessorship(EditNamedProfessorshipRequestType request) throws WorkdayException {
+    public EditNamedProfessorshipResponseType editNamedProfessorship(EditNamedProfessorshipRequestType request) {
         return client.editNamedProfessorship(request);
     }
 
@@ -1290,9 +1202,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutWorkerPhotoResponseType putWorkerPhoto(PutWorkerPhotoRequestType request) throws WorkdayException {
+    public PutWorkerPhotoResponseType putWorkerPhoto(PutWorkerPhotoRequestType request) {
         return client.putWorkerPhoto(request);
     }
 
@@ -1301,9 +1212,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public AssignEmployeeCollectiveAgreementEventResponseType assignEmployeeCollectiveAgreementEvent(AssignEmployeeCollectiveAgreementEventRequestType request) throws WorkdayException {
+    public AssignEmployeeCollectiveAgreementEventResponseType assignEmployeeCollectiveAgreementEvent(AssignEmployeeCollectiveAgreementEventRequestType request) {
         return client.assignEmployeeCollectiveAgreementEvent(request);
     }
 
@@ -1312,9 +1222,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutOrganizationReferenceIDResponseType putOrganizationReferenceID(PutOrganizationReferenceIDRequestType request) throws WorkdayException {
+    public PutOrganizationReferenceIDResponseType putOrganizationReferenceID(PutOrganizationReferenceIDRequestType request) {
         return client.putOrganizationReferenceID(request);
     }
 
@@ -1323,9 +1232,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetOrganizationReferenceIDsResponseType getOrganizationReferenceIDs(GetOrganizationReferenceIDsRequestType request) throws WorkdayException {
+    public GetOrganizationReferenceIDsResponseType getOrganizationReferenceIDs(GetOrganizationReferenceIDsRequestType request) {
         return client.getOrganizationReferenceIDs(request);
     }
 
@@ -1334,9 +1242,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetWorkerPhotosResponseType getWorkerPhotos(GetWorkerPhotosRequestType request) throws WorkdayException {
+    public GetWorkerPhotosResponseType getWorkerPhotos(GetWorkerPhotosRequestType request) {
         return client.getWorkerPhotos(request);
     }
 
@@ -1345,9 +1252,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetFormerWorkerDocumentsResponseType getFormerWorkerDocuments(GetFormerWorkerDocumentsRequestType request) throws WorkdayException {
+    public GetFormerWorkerDocumentsResponseType getFormerWorkerDocuments(GetFormerWorkerDocumentsRequestType request) {
         return client.getFormerWorkerDocuments(request);
     }
 
@@ -1356,9 +1262,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetSocialBenefitsLocalitiesResponseType getSocialBenefitsLocalities(GetSocialBenefitsLocalitiesRequestType request) throws WorkdayException {
+    public GetSocialBenefitsLocalitiesResponseType getSocialBenefitsLocalities(GetSocialBenefitsLocalitiesRequestType request) {
         return client.getSocialBenefitsLocalities(request);
     }
 
@@ -1367,9 +1272,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetOrganizationAssignmentRestrictionsResponseType getSupervisoryOrganizationAssignmentRestrictions(GetOrganizationAssignmentRestrictionsRequestType request) throws WorkdayException {
+    public GetOrganizationAssignmentRestrictionsResponseType getSupervisoryOrganizationAssignmentRestrictions(GetOrganizationAssignmentRestrictionsRequestType request) {
         return client.getSupervisoryOrganizationAssignmentRestrictions(request);
     }
 
@@ -1378,9 +1282,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutFormerWorkerDocumentResponseType putFormerWorkerDocument(PutFormerWorkerDocumentRequestType request) throws WorkdayException {
+    public PutFormerWorkerDocumentResponseType putFormerWorkerDocument(PutFormerWorkerDocumentRequestType request) {
         return client.putFormerWorkerDocument(request);
     }
 
@@ -1389,9 +1292,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutSocialBenefitsLocalityResponseType putSocialBenefitsLocality(PutSocialBenefitsLocalityRequestType request) throws WorkdayException {
+    public PutSocialBenefitsLocalityResponseType putSocialBenefitsLocality(PutSocialBenefitsLocalityRequestType request) {
         return client.putSocialBenefitsLocality(request);
     }
 
@@ -1400,9 +1302,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutOrganizationAssignmentRestrictionsResponseType putSupervisoryOrganizationAssignmentRestrictions(PutOrganizationAssignmentRestrictionsRequestType request) throws WorkdayException {
+    public PutOrganizationAssignmentRestrictionsResponseType putSupervisoryOrganizationAssignmentRestrictions(PutOrganizationAssignmentRestrictionsRequestType request) {
         return client.putSupervisoryOrganizationAssignmentRestrictions(request);
     }
 
@@ -1411,9 +1312,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ManageEmployeeProbationPeriodsEventResponseType manageEmployeeProbationPeriodsEvent(ManageEmployeeProbationPeriodsEventRequestType request) throws WorkdayException {
+    public ManageEmployeeProbationPeriodsEventResponseType manageEmployeeProbationPeriodsEvent(ManageEmployeeProbationPeriodsEventRequestType request) {
         return client.manageEmployeeProbationPeriodsEvent(request);
     }
 
@@ -1422,9 +1322,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetCommitteeTypesResponseType getCommitteeTypes(GetCommitteeTypesRequestType request) throws WorkdayException {
+    public GetCommitteeTypesResponseType getCommitteeTypes(GetCommitteeTypesRequestType request) {
         return client.getCommitteeTypes(request);
     }
 
@@ -1433,9 +1332,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetCommitteeDefinitionResponseType getCommitteeDefinition(GetCommitteeDefinitionRequestType request) throws WorkdayException {
+    public GetCommitteeDefinitionResponseType getCommitteeDefinition(GetCommitteeDefinitionRequestType request) {
         return client.getCommitteeDefinition(request);
     }
 
@@ -1444,9 +1342,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetServiceCenterRepresentativesResponseType getServiceCenterRepresentatives(GetServiceCenterRepresentativesRequestType request) throws WorkdayException {
+    public GetServiceCenterRepresentativesResponseType getServiceCenterRepresentatives(GetServiceCenterRepresentativesRequestType request) {
         return client.getServiceCenterRepresentatives(request);
     }
 
@@ -1455,9 +1352,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutCommitteeTypeResponseType putCommitteeType(PutCommitteeTypeRequestType request) throws WorkdayException {
+    public PutCommitteeTypeResponseType putCommitteeType(PutCommitteeTypeRequestType request) {
         return client.putCommitteeType(request);
     }
 
@@ -1466,9 +1362,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutServiceCenterRepresentativeWorkdayAccountResponseType putServiceCenterRepresentativeWorkdayAccount(PutServiceCenterRepresentativeWorkdayAccountRequestType request) throws WorkdayException {
+    public PutServiceCenterRepresentativeWorkdayAccountResponseType putServiceCenterRepresentativeWorkdayAccount(PutServiceCenterRepresentativeWorkdayAccountRequestType request) {
         return client.putServiceCenterRepresentativeWorkdayAccount(request);
     }
 
@@ -1477,9 +1372,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutCommitteeClassificationGroupResponseType putCommitteeClassificationGroup(PutCommitteeClassificationGroupRequestType request) throws WorkdayException {
+    public PutCommitteeClassificationGroupResponseType putCommitteeClassificationGroup(PutCommitteeClassificationGroupRequestType request) {
         return client.putCommitteeClassificationGroup(request);
     }
 
@@ -1488,9 +1382,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutCommitteeMembershipTypeResponseType putCommitteeMembershipType(PutCommitteeMembershipTypeRequestType request) throws WorkdayException {
+    public PutCommitteeMembershipTypeResponseType putCommitteeMembershipType(PutCommitteeMembershipTypeRequestType request) {
         return client.putCommitteeMembershipType(request);
     }
 
@@ -1499,9 +1392,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public MaintainCommitteeDefinitionResponseType maintainCommitteeDefinition(MaintainCommitteeDefinitionRequestType request) throws WorkdayException {
+    public MaintainCommitteeDefinitionResponseType maintainCommitteeDefinition(MaintainCommitteeDefinitionRequestType request) {
         return client.maintainCommitteeDefinition(request);
     }
 
@@ -1510,9 +1402,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetCommitteeClassificationGroupsResponseType getCommitteeClassificationGroups(GetCommitteeClassificationGroupsRequestType request) throws WorkdayException {
+    public GetCommitteeClassificationGroupsResponseType getCommitteeClassificationGroups(GetCommitteeClassificationGroupsRequestType request) {
         return client.getCommitteeClassificationGroups(request);
     }
 
@@ -1521,9 +1412,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutCommitteeClassificationResponseType putCommitteeClassification(PutCommitteeClassificationRequestType request) throws WorkdayException {
+    public PutCommitteeClassificationResponseType putCommitteeClassification(PutCommitteeClassificationRequestType request) {
         return client.putCommitteeClassification(request);
     }
 
@@ -1532,9 +1422,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetCommitteeMembershipTypesResponseType getCommitteeMembershipTypes(GetCommitteeMembershipTypesRequestType request) throws WorkdayException {
+    public GetCommitteeMembershipTypesResponseType getCommitteeMembershipTypes(GetCommitteeMembershipTypesRequestType request) {
         return client.getCommitteeMembershipTypes(request);
     }
 
@@ -1543,9 +1432,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ChangeEmergencyContactsResponseType changeEmergencyContacts(ChangeEmergencyContactsRequestType request) throws WorkdayException {
+    public ChangeEmergencyContactsResponseType changeEmergencyContacts(ChangeEmergencyContactsRequestType request) {
         return client.changeEmergencyContacts(request);
     }
 
@@ -1554,9 +1442,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ManageCommitteeMembershipResponseType manageCommitteeMembership(ManageCommitteeMembershipRequestType request) throws WorkdayException {
+    public ManageCommitteeMembershipResponseType manageCommitteeMembership(ManageCommitteeMembershipRequestType request) {
         return client.manageCommitteeMembership(request);
     }
 
@@ -1565,9 +1452,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetServiceCenterRepresentativeWorkdayAccountsResponseType getServiceCenterRepresentativeWorkdayAccounts(GetServiceCenterRepresentativeWorkdayAccountsRequestType request) throws WorkdayException {
+    public GetServiceCenterRepresentativeWorkdayAccountsResponseType getServiceCenterRepresentativeWorkdayAccounts(GetServiceCenterRepresentativeWorkdayAccountsRequestType request) {
         return client.getServiceCenterRepresentativeWorkdayAccounts(request);
     }
 
@@ -1576,9 +1462,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutServiceCenterRepresentativeResponseType putServiceCenterRepresentative(PutServiceCenterRepresentativeRequestType request) throws WorkdayException {
+    public PutServiceCenterRepresentativeResponseType putServiceCenterRepresentative(PutServiceCenterRepresentativeRequestType request) {
         return client.putServiceCenterRepresentative(request);
     }
 
@@ -1587,9 +1472,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetCommitteeClassificationsResponseType getCommitteeClassifications(GetCommitteeClassificationsRequestType request) throws WorkdayException {
+    public GetCommitteeClassificationsResponseType getCommitteeClassifications(GetCommitteeClassificationsRequestType request) {
         return client.getCommitteeClassifications(request);
     }
 
@@ -1597,9 +1481,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      * addUpdateCompanyTaxId of the HumanResources service: sends the request as given.
      *
      * @param request the request
-     * @throws WorkdayException if there is an invocation error
      */
-    public void addUpdateCompanyTaxId(CompanyTaxIDAddUpdateType request) throws WorkdayException {
+    public void addUpdateCompanyTaxId(CompanyTaxIDAddUpdateType request) {
         client.addUpdateCompanyTaxID(request);
     }
 
@@ -1608,9 +1491,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public BusinessSiteReferencesRootType findBusinessSite(BusinessSiteFindType request) throws WorkdayException {
+    public BusinessSiteReferencesRootType findBusinessSite(BusinessSiteFindType request) {
         return client.findBusinessSite(request);
     }
 
@@ -1619,9 +1501,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public ContingentWorkerReferencesType findContingentWorker(ContingentWorkerFindType request) throws WorkdayException {
+    public ContingentWorkerReferencesType findContingentWorker(ContingentWorkerFindType request) {
         return client.findContingentWorker(request);
     }
 
@@ -1630,9 +1511,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public EmployeeReferencesType findEmployee(EmployeeFindType request) throws WorkdayException {
+    public EmployeeReferencesType findEmployee(EmployeeFindType request) {
         return client.findEmployee(request);
     }
 
@@ -1641,9 +1521,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public JobClassificationGroupReferencesType findJobClassificationGroup(JobClassificationGroupFindType request) throws WorkdayException {
+    public JobClassificationGroupReferencesType findJobClassificationGroup(JobClassificationGroupFindType request) {
         return client.findJobClassificationGroup(request);
     }
 
@@ -1652,9 +1531,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public JobFamilyGroupReferencesType findJobFamilyGroup(JobFamilyGroupFindType request) throws WorkdayException {
+    public JobFamilyGroupReferencesType findJobFamilyGroup(JobFamilyGroupFindType request) {
         return client.findJobFamilyGroup(request);
     }
 
@@ -1663,9 +1541,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public JobProfileReferencesType findJobProfile(JobProfileFindType request) throws WorkdayException {
+    public JobProfileReferencesType findJobProfile(JobProfileFindType request) {
         return client.findJobProfile(request);
     }
 
@@ -1674,9 +1551,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public WorkerReferencesType findWorker(WorkerFindType request) throws WorkdayException {
+    public WorkerReferencesType findWorker(WorkerFindType request) {
         return client.findWorker(request);
     }
 
@@ -1685,9 +1561,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public BusinessSiteType getBusinessSite(BusinessSiteGetType request) throws WorkdayException {
+    public BusinessSiteType getBusinessSite(BusinessSiteGetType request) {
         return client.getBusinessSite(request);
     }
 
@@ -1696,9 +1571,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public CompanyTaxIDType getCompanyTaxId(CompanyTaxIDGetType request) throws WorkdayException {
+    public CompanyTaxIDType getCompanyTaxId(CompanyTaxIDGetType request) {
         return client.getCompanyTaxID(request);
     }
 
@@ -1707,9 +1581,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public GetCompanyTaxIDsResponseType getCompanyTaxIds(GetCompanyTaxIDsRequestType request) throws WorkdayException {
+    public GetCompanyTaxIDsResponseType getCompanyTaxIds(GetCompanyTaxIDsRequestType request) {
         return client.getCompanyTaxIDs(request);
     }
 
@@ -1718,9 +1591,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public JobClassificationGroupType getJobClassificationGroup(JobClassificationGroupGetType request) throws WorkdayException {
+    public JobClassificationGroupType getJobClassificationGroup(JobClassificationGroupGetType request) {
         return client.getJobClassificationGroup(request);
     }
 
@@ -1729,9 +1601,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public JobFamilyGroupType getJobFamilyGroup(JobFamilyGroupGetType request) throws WorkdayException {
+    public JobFamilyGroupType getJobFamilyGroup(JobFamilyGroupGetType request) {
         return client.getJobFamilyGroup(request);
     }
 
@@ -1740,9 +1611,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public JobProfileType getJobProfile(JobProfileGetType request) throws WorkdayException {
+    public JobProfileType getJobProfile(JobProfileGetType request) {
         return client.getJobProfile(request);
     }
 
@@ -1751,9 +1621,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutCompanyTaxIDResponseType putCompanyTaxId(PutCompanyTaxIDRequestType request) throws WorkdayException {
+    public PutCompanyTaxIDResponseType putCompanyTaxId(PutCompanyTaxIDRequestType request) {
         return client.putCompanyTaxID(request);
     }
 
@@ -1762,9 +1631,8 @@ public class HumanResourcesModule extends AbstractWorkdayModule {
      *
      * @param request the request
      * @return the service's response
-     * @throws WorkdayException if there is an invocation error
      */
-    public PutDependentResponseType putDependentHr(PutDependentRequestType request) throws WorkdayException {
+    public PutDependentResponseType putDependentHr(PutDependentRequestType request) {
         return client.putDependent(request);
     }
 
