@@ -31,13 +31,13 @@ public class IntegrationsModuleConnectionManager
     private String integrationWsdlLocation;
     private MuleContext muleContext;
     /**
-     * Pooling settings given in the configuration (idle connections are kept by key whatever they say)
+     * Pooling settings the connection manager interface takes (idle connections are kept by key whatever they say)
      */
     private PoolingProfile connectionPoolingProfile;
     /**
-     * Retry policy the operations run under; by default an operation is not tried again
+     * Retry policy the operations run under: an operation is not tried again
      */
-    private RetryPolicyTemplate retryPolicyTemplate = new SimpleRetryPolicyTemplate();
+    private final RetryPolicyTemplate retryPolicyTemplate = new SimpleRetryPolicyTemplate();
     /**
      * Connected adapters not in use, by key.
      */
@@ -81,10 +81,6 @@ public class IntegrationsModuleConnectionManager
 
     public PoolingProfile getConnectionPoolingProfile() {
         return this.connectionPoolingProfile;
-    }
-
-    public void setRetryPolicyTemplate(RetryPolicyTemplate value) {
-        this.retryPolicyTemplate = value;
     }
 
     public RetryPolicyTemplate getRetryPolicyTemplate() {
