@@ -47,7 +47,7 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
     /** The files attached to candidates, by candidate id then file name. */
     public final Map<Long, Map<String, byte[]>> attachments = Collections.synchronizedMap(new LinkedHashMap<Long, Map<String, byte[]>>());
     /** What happened to each record, by kind:id. */
-    public final Map<String, List<String>> histories = Collections.synchronizedMap(new LinkedHashMap<String, List<String>>());
+    private final Map<String, List<String>> histories = Collections.synchronizedMap(new LinkedHashMap<String, List<String>>());
 
     public TaleoServer(int port, String company, String user, String password, String file) throws Exception {
         super("org.mule.modules.taleo.model.IWebAPI", "urn:TBEWebAPI", "WebAPIService", "rpcrouter",

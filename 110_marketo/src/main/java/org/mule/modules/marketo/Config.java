@@ -54,32 +54,16 @@ public class Config implements RestClientConfigProvider {
     private BaseEntityClient companyClient;
     private BaseEntityClient salesPersonClient;
 
-    public String getClientId() {
-        return clientId;
-    }
-
     public void setClientId(String clientId) {
         this.clientId = clientId;
-    }
-
-    public String getClientSecret() {
-        return clientSecret;
     }
 
     public void setClientSecret(String clientSecret) {
         this.clientSecret = clientSecret;
     }
 
-    public String getRestEndpoint() {
-        return restEndpoint;
-    }
-
     public void setRestEndpoint(String restEndpoint) {
         this.restEndpoint = restEndpoint;
-    }
-
-    public String getIdentityUrl() {
-        return identityUrl;
     }
 
     public void setIdentityUrl(String identityUrl) {

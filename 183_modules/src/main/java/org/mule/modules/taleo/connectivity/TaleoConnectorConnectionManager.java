@@ -5,10 +5,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleMessage;
-import org.mule.api.context.MuleContextAware;
 import org.mule.api.lifecycle.Disposable;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.api.routing.filter.Filter;
@@ -24,7 +22,7 @@ import org.mule.modules.taleo.processors.AbstractConnectedProcessor;
  * a new one is made.
  */
 public class TaleoConnectorConnectionManager
-    implements ProcessAdapter<Object>, MuleContextAware, Disposable
+    implements ProcessAdapter<Object>, Disposable
 {
 
     private String companyCode;
@@ -34,7 +32,6 @@ public class TaleoConnectorConnectionManager
      * Address of the dispatcher that gives the company's service address
      */
     private String dispatcherUrl;
-    private MuleContext muleContext;
     private final TaleoConnectorConnectionFactory factory = new TaleoConnectorConnectionFactory(this);
     /**
      * Logged-in connectors not in use, by key.
@@ -71,10 +68,6 @@ public class TaleoConnectorConnectionManager
 
     public String getDispatcherUrl() {
         return this.dispatcherUrl;
-    }
-
-    public void setMuleContext(MuleContext context) {
-        this.muleContext = context;
     }
 
     public synchronized void dispose() {

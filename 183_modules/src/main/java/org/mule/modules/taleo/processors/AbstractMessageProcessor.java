@@ -66,10 +66,6 @@ public abstract class AbstractMessageProcessor<O >
         event.getMessage().setPayload(resultPayload);
     }
 
-    public Object getModuleObject() {
-        return moduleObject;
-    }
-
     public void setModuleObject(Object moduleObject) {
         this.moduleObject = moduleObject;
     }
