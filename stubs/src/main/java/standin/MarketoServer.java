@@ -48,7 +48,6 @@ public final class MarketoServer implements AutoCloseable {
     private int tokenUses = Integer.MAX_VALUE;
     private int tokensIssued;
     private int nextId = 1;
-    private int requests;
     private final Map<Integer, Map<String, Object>> leads = new LinkedHashMap<Integer, Map<String, Object>>();
     private final Map<Integer, Set<Integer>> lists = new LinkedHashMap<Integer, Set<Integer>>();
     private final Map<Integer, List<Map<String, Object>>> campaignRuns = new LinkedHashMap<Integer, List<Map<String, Object>>>();
@@ -479,10 +478,6 @@ public final class MarketoServer implements AutoCloseable {
         return outcome;
     }
 
-    private String requestId() {
-        return Integer.toHexString(++requests) + "#" + Long.toHexString(System.nanoTime() & 0xffffff);
-    }
-
     private static String success(List<?> result, String nextPageToken) throws IOException {
         Map<String, Object> answer = new LinkedHashMap<String, Object>();
         answer.put("requestId", Long.toHexString(System.nanoTime()));
@@ -495,8 +490,8 @@ public final class MarketoServer implements AutoCloseable {
         return JSON.writeValueAsString(answer);
     }
 
-    private String failure(String code, String message) throws IOException {
-        return JSON.writeValueAsString(Map.of("requestId", requestId(), "success", false,
+    private static String failure(String code, String message) throws IOException {
+        return JSON.writeValueAsString(Map.of("requestId", Long.toHexString(System.nanoTime()), "success", false,
                 "errors", List.of(Map.of("code", code, "message", message))));
     }
 

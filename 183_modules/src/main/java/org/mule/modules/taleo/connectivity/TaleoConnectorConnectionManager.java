@@ -32,7 +32,6 @@ public class TaleoConnectorConnectionManager
      * Address of the dispatcher that gives the company's service address
      */
     private String dispatcherUrl;
-    private final TaleoConnectorConnectionFactory factory = new TaleoConnectorConnectionFactory(this);
     /**
      * Logged-in connectors not in use, by key.
      */
@@ -73,7 +72,7 @@ public class TaleoConnectorConnectionManager
     public synchronized void dispose() {
         for (Deque<TaleoConnector> connectors: idle.values()) {
             for (TaleoConnector connector: connectors) {
-                factory.destroyObject(connector);
+                connector.disconnect();
             }
         }
         idle.clear();
@@ -86,12 +85,15 @@ public class TaleoConnectorConnectionManager
             Deque<TaleoConnector> connectors = idle.get(key);
             while ((connectors!= null)&&(!connectors.isEmpty())) {
                 TaleoConnector connector = connectors.pop();
-                if (factory.validateObject(connector)) {
+                if (connector.isConnected()) {
                     return connector;
                 }
             }
         }
-        return factory.makeObject(key);
+        TaleoConnector connector = new TaleoConnector();
+        connector.setDispatcherUrl(getDispatcherUrl());
+        connector.connect(key.getCompanyCode(), key.getUsername(), key.getPassword());
+        return connector;
     }
 
     public synchronized void releaseConnection(TaleoConnectorConnectionKey key, TaleoConnector connector) {
