@@ -179,7 +179,8 @@ public final class MarketoServer implements AutoCloseable {
             } else if (path.equals("/asset/v1/programs.json") && method.equals("POST")) {
                 answer = createProgram(fields);
             } else if (path.equals("/asset/v1/program/byName.json")) {
-                answer = find(programs.values(), "name", query.get("name"));
+                Map<String, Object> program = first(programs.values(), "name", query.get("name"));
+                answer = program == null ? List.of() : List.of(program);
             } else if (path.matches("/v1/customobjects/\\w+/delete\\.json")) {
                 answer = deleteObjects(path.split("/")[3], json);
             } else if (path.matches("/v1/customobjects/\\w+\\.json") && method.equals("POST")) {
@@ -436,11 +437,6 @@ public final class MarketoServer implements AutoCloseable {
         int size = Math.min(300, Integer.parseInt(query.getOrDefault("batchSize", "300")));
         int to = Math.min(records.size(), from + size);
         return success(records.subList(Math.min(from, to), to), to < records.size() ? String.valueOf(to) : null);
-    }
-
-    private static List<Map<String, Object>> find(Iterable<Map<String, Object>> records, String field, Object value) {
-        Map<String, Object> found = first(records, field, value);
-        return found == null ? List.<Map<String, Object>>of() : List.of(found);
     }
 
     private static Map<String, Object> first(Iterable<Map<String, Object>> records, String field, Object value) {

@@ -28,25 +28,17 @@ public abstract class AbstractMessageProcessor<O >
     protected FlowConstruct flowConstruct;
 
     /**
-     * The module object: the one config-ref names, else the only one of the class in the registry, else (when
-     * shouldAutoCreate) a new one registered under the class name.
+     * The module object: the one config-ref names, else the only one of the class in the registry (every processor
+     * asks with shouldAutoCreate false: none is made here).
      */
     protected Object findOrCreate(Class<?> moduleClass, boolean shouldAutoCreate, MuleEvent muleEvent)
-        throws IllegalAccessException, InstantiationException, ConfigurationException, RegistrationException
+        throws ConfigurationException, RegistrationException
     {
         Object temporaryObject = moduleObject;
         if (temporaryObject == null) {
             temporaryObject = muleContext.getRegistry().lookupObject(moduleClass);
             if (temporaryObject == null) {
-                if (!shouldAutoCreate) {
-                    throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object"));
-                }
-                try {
-                    temporaryObject = moduleClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new InstantiationException(e.toString());
-                }
-                muleContext.getRegistry().registerObject(moduleClass.getName(), temporaryObject);
+                throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object"));
             }
         }
         if (temporaryObject instanceof String) {
