@@ -275,12 +275,17 @@ public final class MarketoServer implements AutoCloseable {
         return List.of(Map.<String, Object>of("id", campaignId));
     }
 
-    private List<Map<String, Object>> createFolder(Map<String, String> request) throws IOException {
-        Map<String, Object> parent = JSON.readValue(request.get("parent"), OBJECT);
-        Map<String, Object> parentFolder = folders.get(parent.get("id"));
-        if (parentFolder == null) {
-            throw new NotFound("702", "Parent folder " + parent.get("id") + " not found");
+    /** The folder the request's field (a JSON folder id) names. */
+    private Map<String, Object> folder(Map<String, String> request, String field) throws IOException {
+        Object id = JSON.readValue(request.get(field), OBJECT).get("id");
+        if (!folders.containsKey(id)) {
+            throw new NotFound("702", "Folder " + id + " not found");
         }
+        return folders.get(id);
+    }
+
+    private List<Map<String, Object>> createFolder(Map<String, String> request) throws IOException {
+        Map<String, Object> parentFolder = folder(request, "parent");
         int id = nextId++;
         Map<String, Object> folder = new LinkedHashMap<String, Object>();
         folder.put("id", id);
@@ -288,17 +293,14 @@ public final class MarketoServer implements AutoCloseable {
         folder.put("description", request.get("description"));
         folder.put("type", "Folder");
         folder.put("folderId", folderId(id, "Folder"));
-        folder.put("parent", folderId((Integer) parent.get("id"), "Folder"));
+        folder.put("parent", folderId((Integer) parentFolder.get("id"), "Folder"));
         folder.put("path", parentFolder.get("path") + "/" + request.get("name"));
         folders.put(id, folder);
         return List.of(folder);
     }
 
     private List<Map<String, Object>> createSnippet(Map<String, String> request) throws IOException {
-        Map<String, Object> folder = JSON.readValue(request.get("folder"), OBJECT);
-        if (!folders.containsKey(folder.get("id"))) {
-            throw new NotFound("702", "Folder " + folder.get("id") + " not found");
-        }
+        Map<String, Object> folder = folder(request, "folder");
         int id = nextId++;
         Map<String, Object> snippet = new LinkedHashMap<String, Object>();
         snippet.put("id", id);
@@ -341,10 +343,7 @@ public final class MarketoServer implements AutoCloseable {
     }
 
     private List<Map<String, Object>> createProgram(Map<String, String> request) throws IOException {
-        Map<String, Object> folder = JSON.readValue(request.get("folder"), OBJECT);
-        if (!folders.containsKey(folder.get("id"))) {
-            throw new NotFound("702", "Folder " + folder.get("id") + " not found");
-        }
+        Map<String, Object> folder = folder(request, "folder");
         if (first(programs.values(), "name", request.get("name")) != null) {
             throw new NotFound("709", "Program " + request.get("name") + " already exists");
         }
