@@ -48,7 +48,6 @@ public final class MarketoServer implements AutoCloseable {
     private int tokenUses = Integer.MAX_VALUE;
     private int tokensIssued;
     private int nextId = 1;
-    private int requests;
     private final Map<Integer, Map<String, Object>> leads = new LinkedHashMap<Integer, Map<String, Object>>();
     private final Map<Integer, Set<Integer>> lists = new LinkedHashMap<Integer, Set<Integer>>();
     private final Map<Integer, List<Map<String, Object>>> campaignRuns = new LinkedHashMap<Integer, List<Map<String, Object>>>();
@@ -180,7 +179,8 @@ public final class MarketoServer implements AutoCloseable {
             } else if (path.equals("/asset/v1/programs.json") && method.equals("POST")) {
                 answer = createProgram(fields);
             } else if (path.equals("/asset/v1/program/byName.json")) {
-                answer = find(programs.values(), "name", query.get("name"));
+                Map<String, Object> program = first(programs.values(), "name", query.get("name"));
+                answer = program == null ? List.of() : List.of(program);
             } else if (path.matches("/v1/customobjects/\\w+/delete\\.json")) {
                 answer = deleteObjects(path.split("/")[3], json);
             } else if (path.matches("/v1/customobjects/\\w+\\.json") && method.equals("POST")) {
@@ -275,12 +275,17 @@ public final class MarketoServer implements AutoCloseable {
         return List.of(Map.<String, Object>of("id", campaignId));
     }
 
-    private List<Map<String, Object>> createFolder(Map<String, String> request) throws IOException {
-        Map<String, Object> parent = JSON.readValue(request.get("parent"), OBJECT);
-        Map<String, Object> parentFolder = folders.get(parent.get("id"));
-        if (parentFolder == null) {
-            throw new NotFound("702", "Parent folder " + parent.get("id") + " not found");
+    /** The folder the request's field (a JSON folder id) names. */
+    private Map<String, Object> folder(Map<String, String> request, String field) throws IOException {
+        Object id = JSON.readValue(request.get(field), OBJECT).get("id");
+        if (!folders.containsKey(id)) {
+            throw new NotFound("702", "Folder " + id + " not found");
         }
+        return folders.get(id);
+    }
+
+    private List<Map<String, Object>> createFolder(Map<String, String> request) throws IOException {
+        Map<String, Object> parentFolder = folder(request, "parent");
         int id = nextId++;
         Map<String, Object> folder = new LinkedHashMap<String, Object>();
         folder.put("id", id);
@@ -288,17 +293,14 @@ public final class MarketoServer implements AutoCloseable {
         folder.put("description", request.get("description"));
         folder.put("type", "Folder");
         folder.put("folderId", folderId(id, "Folder"));
-        folder.put("parent", folderId((Integer) parent.get("id"), "Folder"));
+        folder.put("parent", folderId((Integer) parentFolder.get("id"), "Folder"));
         folder.put("path", parentFolder.get("path") + "/" + request.get("name"));
         folders.put(id, folder);
         return List.of(folder);
     }
 
     private List<Map<String, Object>> createSnippet(Map<String, String> request) throws IOException {
-        Map<String, Object> folder = JSON.readValue(request.get("folder"), OBJECT);
-        if (!folders.containsKey(folder.get("id"))) {
-            throw new NotFound("702", "Folder " + folder.get("id") + " not found");
-        }
+        Map<String, Object> folder = folder(request, "folder");
         int id = nextId++;
         Map<String, Object> snippet = new LinkedHashMap<String, Object>();
         snippet.put("id", id);
@@ -341,10 +343,7 @@ public final class MarketoServer implements AutoCloseable {
     }
 
     private List<Map<String, Object>> createProgram(Map<String, String> request) throws IOException {
-        Map<String, Object> folder = JSON.readValue(request.get("folder"), OBJECT);
-        if (!folders.containsKey(folder.get("id"))) {
-            throw new NotFound("702", "Folder " + folder.get("id") + " not found");
-        }
+        Map<String, Object> folder = folder(request, "folder");
         if (first(programs.values(), "name", request.get("name")) != null) {
             throw new NotFound("709", "Program " + request.get("name") + " already exists");
         }
@@ -439,11 +438,6 @@ public final class MarketoServer implements AutoCloseable {
         return success(records.subList(Math.min(from, to), to), to < records.size() ? String.valueOf(to) : null);
     }
 
-    private static List<Map<String, Object>> find(Iterable<Map<String, Object>> records, String field, Object value) {
-        Map<String, Object> found = first(records, field, value);
-        return found == null ? List.<Map<String, Object>>of() : List.of(found);
-    }
-
     private static Map<String, Object> first(Iterable<Map<String, Object>> records, String field, Object value) {
         for (Map<String, Object> record : records) {
             if (value != null && String.valueOf(value).equals(String.valueOf(record.get(field)))) {
@@ -479,10 +473,6 @@ public final class MarketoServer implements AutoCloseable {
         return outcome;
     }
 
-    private String requestId() {
-        return Integer.toHexString(++requests) + "#" + Long.toHexString(System.nanoTime() & 0xffffff);
-    }
-
     private static String success(List<?> result, String nextPageToken) throws IOException {
         Map<String, Object> answer = new LinkedHashMap<String, Object>();
         answer.put("requestId", Long.toHexString(System.nanoTime()));
@@ -495,8 +485,8 @@ public final class MarketoServer implements AutoCloseable {
         return JSON.writeValueAsString(answer);
     }
 
-    private String failure(String code, String message) throws IOException {
-        return JSON.writeValueAsString(Map.of("requestId", requestId(), "success", false,
+    private static String failure(String code, String message) throws IOException {
+        return JSON.writeValueAsString(Map.of("requestId", Long.toHexString(System.nanoTime()), "success", false,
                 "errors", List.of(Map.of("code", code, "message", message))));
     }
 

@@ -5,10 +5,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
 import org.mule.api.MuleMessage;
-import org.mule.api.context.MuleContextAware;
 import org.mule.api.lifecycle.Disposable;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.api.routing.filter.Filter;
@@ -24,7 +22,7 @@ import org.mule.modules.taleo.processors.AbstractConnectedProcessor;
  * a new one is made.
  */
 public class TaleoConnectorConnectionManager
-    implements ProcessAdapter<Object>, MuleContextAware, Disposable
+    implements ProcessAdapter<Object>, Disposable
 {
 
     private String companyCode;
@@ -34,8 +32,6 @@ public class TaleoConnectorConnectionManager
      * Address of the dispatcher that gives the company's service address
      */
     private String dispatcherUrl;
-    private MuleContext muleContext;
-    private final TaleoConnectorConnectionFactory factory = new TaleoConnectorConnectionFactory(this);
     /**
      * Logged-in connectors not in use, by key.
      */
@@ -73,14 +69,10 @@ public class TaleoConnectorConnectionManager
         return this.dispatcherUrl;
     }
 
-    public void setMuleContext(MuleContext context) {
-        this.muleContext = context;
-    }
-
     public synchronized void dispose() {
         for (Deque<TaleoConnector> connectors: idle.values()) {
             for (TaleoConnector connector: connectors) {
-                factory.destroyObject(connector);
+                connector.disconnect();
             }
         }
         idle.clear();
@@ -93,12 +85,15 @@ public class TaleoConnectorConnectionManager
             Deque<TaleoConnector> connectors = idle.get(key);
             while ((connectors!= null)&&(!connectors.isEmpty())) {
                 TaleoConnector connector = connectors.pop();
-                if (factory.validateObject(connector)) {
+                if (connector.isConnected()) {
                     return connector;
                 }
             }
         }
-        return factory.makeObject(key);
+        TaleoConnector connector = new TaleoConnector();
+        connector.setDispatcherUrl(getDispatcherUrl());
+        connector.connect(key.getCompanyCode(), key.getUsername(), key.getPassword());
+        return connector;
     }
 
     public synchronized void releaseConnection(TaleoConnectorConnectionKey key, TaleoConnector connector) {
