@@ -18,15 +18,15 @@ import org.junit.Test;
 /** X12 interchanges read, written, acknowledged and tracked through the example flows. */
 public class X12EdiFlowTest {
 
-    private static Object run(String example) throws Exception {
-        String interchange = new String(Files.readAllBytes(Paths.get("../examples/087_edi-850.edi")), StandardCharsets.UTF_8);
+    private static Object run(String example, String edi) throws Exception {
+        String interchange = new String(Files.readAllBytes(Paths.get("../examples/087_edi-" + edi + ".edi")), StandardCharsets.UTF_8);
         Object result = Launcher.run(new File("../examples/087_edi-" + example + ".xml"), interchange);
         return result instanceof byte[] ? new String((byte[]) result, StandardCharsets.UTF_8) : result;
     }
 
     @Test
     public void readsThePurchaseOrderSetByItsSchema() throws Exception {
-        Map<String, Object> read = (Map<String, Object>) run("read");
+        Map<String, Object> read = (Map<String, Object>) run("read", "850");
         assertEquals(101, ((Map<String, Object>) read.get("Interchange")).get("ISA13"));
         Map<String, Object> order = ((Map<String, List<Map<String, Object>>>) ((Map<String, Object>) read.get("Transactions"))
                 .get("v005010")).get("850").get(0);
@@ -39,7 +39,7 @@ public class X12EdiFlowTest {
 
     @Test
     public void writesWithConfiguredIdsAndTheNextInterchangeNumber() throws Exception {
-        String written = (String) run("write");
+        String written = (String) run("write", "850");
         assertTrue(written, written.startsWith("ISA*00*          *00*          *ZZ*SELLER         *ZZ*BUYER          *"));
         assertTrue(written, written.contains("*^*00501*000000901*0*P*:~\nGS*PO*SELLERAPP*BUYERAPP*"));
         assertTrue(written, written.contains("*40*X*005010~\nST*850*100~\nBEG*00*SA*PO-4711**20261213~\n"));
@@ -48,9 +48,15 @@ public class X12EdiFlowTest {
 
     @Test
     public void acknowledgesTheGroupWithA997() throws Exception {
-        String ack = (String) run("acknowledge");
+        String ack = (String) run("acknowledge", "850");
         assertTrue(ack, ack.contains("GS*FA*SELLERAPP*BUYERAPP*"));
         assertTrue(ack, ack.contains("ST*997*1~\nAK1*PO*7~\nAK2*850*0001~\nAK5*A~\nAK9*A*1*1*1~\nSE*6*1~\nGE*1*1~\nIEA*1*000000001~"));
+    }
+
+    @Test
+    public void rejectsASetWithABadNumberAndASetWhoseTrailerMiscounts() throws Exception {
+        String ack = (String) run("acknowledge", "850-errors");
+        assertTrue(ack, ack.contains("AK2*850*0001~\nAK5*A~\nAK2*850*0002~\nAK5*R*5~\nAK2*850*0003~\nAK5*R*4~\nAK9*P*3*3*1~"));
     }
 
     @Test
@@ -61,7 +67,7 @@ public class X12EdiFlowTest {
         System.setOut(new java.io.PrintStream(printed, true));
         String written;
         try {
-            written = (String) run("b2b");
+            written = (String) run("b2b", "850");
         } finally {
             System.setOut(out);
         }
@@ -74,7 +80,7 @@ public class X12EdiFlowTest {
     @Test
     public void refusesALetterAsDelimiter() throws Exception {
         try {
-            run("bad-delimiters");
+            run("bad-delimiters", "850");
             fail("written with a letter as delimiter");
         } catch (Exception e) {
             assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("Invalid delimiter character: 'A'"));

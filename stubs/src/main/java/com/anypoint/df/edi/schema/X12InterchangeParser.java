@@ -30,6 +30,9 @@ import scala.jdk.javaapi.CollectionConverters;
 
 public class X12InterchangeParser {
 
+    private static final Segment SE = X12SchemaDefs.segment("SE", "Transaction Set Trailer", "N0|Number of Included Segments",
+            "AN|Transaction Set Control Number");
+
     private final InputStream input;
     private final Charset charset;
     private final X12EnvelopeHandler handler;
@@ -86,6 +89,7 @@ public class X12InterchangeParser {
             List<Object> ackLoops = new ArrayList<Object>();
             int received = 0, accepted = 0;
             while (i < segments.size() && "ST".equals(segments.get(i)[0])) {
+                int errorsBefore = errors.size();
                 Map<String, Object> header = values(X12SchemaDefs.STSegment(), segments.get(i++));
                 int end = i;
                 while (end < segments.size() && !"SE".equals(segments.get(end)[0])) {
@@ -112,7 +116,16 @@ public class X12InterchangeParser {
                     String version = "v" + String.valueOf(group.get("GS08")).substring(0, 6);
                     ((Map<String, List<Object>>) transactions.computeIfAbsent(version, v -> new LinkedHashMap<String, Object>()))
                             .computeIfAbsent(structure.ident(), s -> new ArrayList<Object>()).add(set);
-                    accepted++;
+                    Object count = end < segments.size() ? values(SE, segments.get(end)).get("SE01") : null;
+                    if (!Integer.valueOf(end - i + 2).equals(count)) {
+                        errors.add(new X12Error("SE", "SE01 " + count + " is not the " + (end - i + 2) + " segments of set "
+                                + header.get("ST02")));
+                        stResult = new X12Acknowledgment.ErrorCode("4", "Number of Included Segments Does Not Match Actual Count");
+                    } else if (errors.size() > errorsBefore) {
+                        stResult = new X12Acknowledgment.ErrorCode("5", "One or More Segments in Error");
+                    } else {
+                        accepted++;
+                    }
                 }
                 Map<String, Object> loop = new LinkedHashMap<String, Object>();
                 loop.put("0200 AK2", map("AK201", header.get("ST01"), "AK202", header.get("ST02")));
