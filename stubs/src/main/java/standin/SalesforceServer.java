@@ -555,9 +555,10 @@ public class SalesforceServer {
             return "client identifier invalid";
         }
         Node signatureElement = assertion.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").item(0);
-        XMLSignature signature = XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(
-                new DOMValidateContext(certificate.getPublicKey(), signatureElement));
-        if (!signature.validate(new DOMValidateContext(certificate.getPublicKey(), signatureElement))) {
+        DOMValidateContext context = new DOMValidateContext(certificate.getPublicKey(), signatureElement);
+        context.setProperty("org.jcp.xml.dsig.secureValidation", Boolean.FALSE); // RSA with SHA-1 or SHA-256, as the org takes
+        XMLSignature signature = XMLSignatureFactory.getInstance("DOM").unmarshalXMLSignature(context);
+        if (!signature.validate(context)) {
             return "invalid assertion signature";
         }
         return checkSubject(text(assertion, "NameID"), text(assertion, "Audience"));

@@ -85,12 +85,29 @@ public class SalesforceConnectorTest {
     /** The JWT bearer provider finds its key store on the class path, as the example's README command puts it. */
     @Test
     public void oauthJwtBearerGivesTheConnectionDescribeRunsOn() throws Exception {
+        DescribeSObjectResult result = describeWithTrustedKeyStore("../examples/144_salesforce-jwt-describe-sobject.xml", "Account");
+        assertEquals("Account", result.getName());
+        assertEquals(4, result.getFields().length);
+    }
+
+    /** The SAML bearer provider likewise: its OpenSAML 2 starts on its own files beside the analytics part's OpenSAML 3. */
+    @Test
+    public void oauthSamlBearerGivesTheConnectionDescribeRunsOn() throws Exception {
+        DescribeSObjectResult result = describeWithTrustedKeyStore("../examples/144_salesforce-saml-describe-sobject.xml", "Contact");
+        assertEquals(List.of("Id", "LastName", "Email"),
+                Arrays.stream(result.getFields()).map(Field::getName).collect(Collectors.toList()));
+    }
+
+    /** Runs the bearer example with the key store the org trusts (made once) on the class path. */
+    private static DescribeSObjectResult describeWithTrustedKeyStore(String example, String type) throws Exception {
         File keyStore = new File(folder.getRoot(), "salesforce-app.jks");
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "app",
-                "-keyalg", "RSA", "-keysize", "2048", "-sigalg", "SHA256withRSA", "-dname", "CN=org-app", "-validity", "1",
-                "-storetype", "JKS", "-keystore", keyStore.getPath(), "-storepass", "changeit", "-keypass", "changeit")
-                .inheritIO().start();
-        assertEquals(0, keytool.waitFor());
+        if (!keyStore.exists()) {
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "app",
+                    "-keyalg", "RSA", "-keysize", "2048", "-sigalg", "SHA256withRSA", "-dname", "CN=org-app", "-validity", "1",
+                    "-storetype", "JKS", "-keystore", keyStore.getPath(), "-storepass", "changeit", "-keypass", "changeit")
+                    .inheritIO().start();
+            assertEquals(0, keytool.waitFor());
+        }
         KeyStore store = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(keyStore)) {
             store.load(in, "changeit".toCharArray());
@@ -100,10 +117,7 @@ public class SalesforceConnectorTest {
         ClassLoader loader = thread.getContextClassLoader();
         thread.setContextClassLoader(new URLClassLoader(new URL[] {folder.getRoot().toURI().toURL()}, loader));
         try {
-            DescribeSObjectResult result = (DescribeSObjectResult) Launcher.run(
-                    new File("../examples/144_salesforce-jwt-describe-sobject.xml"), "Account");
-            assertEquals("Account", result.getName());
-            assertEquals(4, result.getFields().length);
+            return (DescribeSObjectResult) Launcher.run(new File(example), type);
         } finally {
             thread.setContextClassLoader(loader);
         }

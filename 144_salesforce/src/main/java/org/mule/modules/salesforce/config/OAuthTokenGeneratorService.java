@@ -2,12 +2,18 @@ package org.mule.modules.salesforce.config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import javax.xml.XMLConstants;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
+import javax.xml.validation.Schema;
+import javax.xml.validation.SchemaFactory;
 
 import org.joda.time.DateTime;
 import org.mule.modules.salesforce.exception.SalesforceException;
@@ -22,9 +28,13 @@ import org.opensaml.saml2.core.NameID;
 import org.opensaml.saml2.core.Subject;
 import org.opensaml.saml2.core.SubjectConfirmation;
 import org.opensaml.saml2.core.SubjectConfirmationData;
+import org.opensaml.ws.soap.soap11.Envelope;
 import org.opensaml.xml.Configuration;
+import org.opensaml.xml.ConfigurationException;
 import org.opensaml.xml.XMLObject;
+import org.opensaml.xml.XMLConfigurator;
 import org.opensaml.xml.XMLObjectBuilderFactory;
+import org.w3c.dom.Document;
 
 /**
  * Makes the assertions of the OAuth bearer grants: a JWT or a SAML 2.0 assertion naming the connected app
@@ -54,7 +64,7 @@ public class OAuthTokenGeneratorService {
     public String generateSAMLToken(String consumerKey, String principal, String audience, String recipient,
                                     InputStream keyStore, char[] storePassword) throws SalesforceException {
         try {
-            DefaultBootstrap.bootstrap();
+            OpenSaml2Bootstrap.start();
             XMLObjectBuilderFactory builders = Configuration.getBuilderFactory();
             DateTime now = new DateTime();
             Assertion assertion = build(builders, Assertion.DEFAULT_ELEMENT_NAME);
@@ -93,6 +103,45 @@ public class OAuthTokenGeneratorService {
             throw e;
         } catch (Exception e) {
             throw new SalesforceException("Failed building SAML assertion", e);
+        }
+    }
+
+    /**
+     * DefaultBootstrap's steps, its configuration files and their schema read from OpenSAML 2's own jars (opensaml,
+     * xmltooling, openws): the analytics part's OpenSAML 3 ships files of the same names, which the class path gives first.
+     */
+    private static class OpenSaml2Bootstrap extends DefaultBootstrap {
+        static synchronized void start() throws Exception {
+            initializeXMLSecurity();
+            Field configs = DefaultBootstrap.class.getDeclaredField("xmlToolingConfigs");
+            configs.setAccessible(true);
+            try (URLClassLoader jars = new URLClassLoader(new URL[] {jar(DefaultBootstrap.class), jar(Configuration.class),
+                    jar(Envelope.class)}, null)) {
+                Schema schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(
+                        jars.getResource("schema/xmltooling-config.xsd"));
+                XMLConfigurator configurator = new XMLConfigurator() {
+                    @Override
+                    protected void validateConfiguration(Document configuration) throws ConfigurationException {
+                        try {
+                            schema.newValidator().validate(new DOMSource(configuration));
+                        } catch (Exception e) {
+                            throw new ConfigurationException("Configuration file does not validate against schema", e);
+                        }
+                    }
+                };
+                for (String config : (String[]) configs.get(null)) {
+                    configurator.load(jars.getResourceAsStream(config.substring(1)));
+                }
+            }
+            initializeArtifactBuilderFactories();
+            initializeGlobalSecurityConfiguration();
+            initializeParserPool();
+            initializeESAPI();
+            initializeHttpClient();
+        }
+
+        private static URL jar(Class<?> type) {
+            return type.getProtectionDomain().getCodeSource().getLocation();
         }
     }
 

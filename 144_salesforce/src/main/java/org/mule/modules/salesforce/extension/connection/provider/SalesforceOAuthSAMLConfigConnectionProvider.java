@@ -26,8 +26,8 @@ public class SalesforceOAuthSAMLConfigConnectionProvider extends AbstractOAuthTo
         // The token endpoint is read directly from connectionParameters, so those parameters must
         // be bound before connect is called.
         return establishConnection(GRANT_TYPE,
-                principal,
                 consumerKey,
+                principal,
                 connectionParameters.getTokenEndpoint(),
                 keyStore,
                 storePassword);
