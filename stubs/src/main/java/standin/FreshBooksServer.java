@@ -40,7 +40,7 @@ import com.sun.net.httpserver.HttpServer;
  * <code>&lt;request method="type.operation"&gt;</code> is answered <code>&lt;response status="ok"&gt;</code>, or
  * <code>&lt;response status="fail"&gt;&lt;error&gt;…&lt;/error&gt;</code>. Each request is signed with OAuth 1.0a
  * (HMAC-SHA1, in the Authorization header) by the one consumer key and secret, and carries an access token this
- * server issued for that account ({@link #issueToken}); <code>system.create</code>, signed by the consumer alone, makes
+ * server issued for that account; <code>system.create</code>, signed by the consumer alone, makes
  * the path's account (refused when it exists) and answers a token issued for it. Entities (clients, invoices, payments, tasks, taxes, categories, callbacks,
  * licences, sessions) are kept under new ids and answered by <code>create</code> / <code>get</code> / <code>list</code>
  * (paged by page and per_page, filtered by the request's other fields, deleted clients and invoices only in folder
@@ -48,8 +48,7 @@ import com.sun.net.httpserver.HttpServer;
  * lines (unit cost times quantity), less its payments outstanding. Items and add-ons come from a catalogue file
  * (<code>&lt;catalogue&gt;&lt;item&gt;…&lt;/item&gt;&lt;addon&gt;…&lt;/addon&gt;&lt;/catalogue&gt;</code>).
  * <code>callback.create</code> answers a verifier that <code>callback.verify</code> checks. Run it with
- * <code>java standin.FreshBooksServer port consumerKey consumerSecret catalogue.xml account…</code>: it prints an
- * access token and secret issued for each account.
+ * <code>java standin.FreshBooksServer port consumerKey consumerSecret catalogue.xml</code>.
  */
 public final class FreshBooksServer implements AutoCloseable {
 
@@ -120,13 +119,6 @@ public final class FreshBooksServer implements AutoCloseable {
     /** The API address, {sourceToken} standing for the account. */
     public String getUrl() {
         return "http://127.0.0.1:" + getPort() + "/{sourceToken}/api/2.1/xml-in";
-    }
-
-    /** Issues an access token for the account: { token, secret }. */
-    public synchronized String[] issueToken(String account) {
-        String[] issued = { hex(), hex() };
-        tokens.put(issued[0], new String[] { issued[1], account });
-        return issued;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -215,18 +207,19 @@ public final class FreshBooksServer implements AutoCloseable {
         String type = method.substring(0, dot);
         String operation = method.substring(dot + 1);
         if (type.equals("system") && operation.equals("create")) {
-            if (accounts.containsKey(accountName) || tokens.values().stream().anyMatch(kept -> kept[1].equals(accountName))) {
+            if (accounts.containsKey(accountName)) {
                 throw new Failure("System " + accountName + " already exists.");
             }
             Account created = new Account();
             created.of(type).put(accountName, (Element) created.owner.importNode(required(request, type), true));
             accounts.put(accountName, created);
-            String[] issued = issueToken(accountName);
+            String[] issued = { hex(), hex() };
+            tokens.put(issued[0], new String[] { issued[1], accountName });
             setText(response, "access_token", issued[0]);
             setText(response, "access_token_secret", issued[1]);
             return;
         }
-        Account account = accounts.computeIfAbsent(accountName, a -> new Account());
+        Account account = accounts.get(accountName);
         Map<String, Element> kept = account.of(type);
         String idName = type + "_id";
         switch (operation) {
@@ -445,9 +438,5 @@ public final class FreshBooksServer implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         FreshBooksServer server = new FreshBooksServer(Integer.parseInt(args[0]), args[1], args[2], Paths.get(args[3]));
         System.out.println("FreshBooks stand-in at " + server.getUrl());
-        for (int i = 4; i < args.length; i++) {
-            String[] issued = server.issueToken(args[i]);
-            System.out.println("access token for " + args[i] + ": " + issued[0] + " " + issued[1]);
-        }
     }
 }
