@@ -54,9 +54,9 @@ public class JiraRestFlowTest {
     public void commentsVotesLogsWorkNotifiesAndAttaches() throws Exception {
         try (JiraServer server = server("secret")) {
             createDemo1(server);
-            Map<?, ?> worklogs = (Map<?, ?>) Launcher.run(new File("../examples/106_jirarest-collaboration.xml"), "");
+            Map<?, ?> worklogs = (Map<?, ?>) Launcher.run(new File("../examples/106_jirarest-collaboration.xml"), "printer works");
             assertEquals("2h", ((Map<?, ?>) ((List<?>) worklogs.get("worklogs")).get(0)).get("timeSpent"));
-            assertEquals(1, server.getNotifications().size());
+            assertEquals("printer works", ((Map<?, ?>) server.getNotifications().get(0)).get("textBody"));
             InputStream content = (InputStream) Launcher.run(new File("../examples/106_jirarest-attachments.xml"), "tray 2 jammed");
             assertEquals("tray 2 jammed", new String(content.readAllBytes(), StandardCharsets.UTF_8));
         }

@@ -8,9 +8,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -61,10 +59,7 @@ public class MetangaFlowTest {
     @Test
     public void createsReadsUpdatesAndDeletesAccount() throws Exception {
         try (MetangaServer server = new MetangaServer(PORT, "acme.billing.com", "admin", "secret")) {
-            Map<String, Object> account = new LinkedHashMap<String, Object>();
-            account.put("Name", "Acme");
-            account.put("Country", "Germany");
-            Map<?, ?> deleted = (Map<?, ?>) Launcher.run(new File("../examples/112_metanga-entities.xml"), account);
+            Map<?, ?> deleted = (Map<?, ?>) Launcher.run(new File("../examples/112_metanga-entities.xml"), "Acme");
             assertEquals("Acme Ltd", deleted.get("Name"));
             assertEquals("DE", deleted.get("Country"));
             assertTrue(server.getEntities("sampleaccount").isEmpty());
@@ -74,10 +69,7 @@ public class MetangaFlowTest {
     @Test
     public void createsEntitiesOfSeveralTypes() throws Exception {
         try (MetangaServer server = new MetangaServer(PORT, "acme.billing.com", "admin", "secret")) {
-            Map<String, List<Map<String, Object>>> request = new LinkedHashMap<String, List<Map<String, Object>>>();
-            request.put("Account", new ArrayList<Map<String, Object>>(Arrays.asList(fields("Name", "Acme"), fields("Name", "Globex"))));
-            request.put("Product", new ArrayList<Map<String, Object>>(Arrays.asList(fields("Name", "Hosting"))));
-            List<?> ids = (List<?>) Launcher.run(new File("../examples/112_metanga-entity-lists.xml"), request);
+            List<?> ids = (List<?>) Launcher.run(new File("../examples/112_metanga-entity-lists.xml"), "Acme,Globex;Hosting");
             assertEquals(3, ids.size());
             assertEquals(2, server.getEntities("sampleaccount").size());
             assertEquals("Hosting", server.getEntities("sampleproduct").get(ids.get(2)).get("Name"));
@@ -107,11 +99,5 @@ public class MetangaFlowTest {
             }
             assertTrue(String.valueOf(e), cause != null && cause.getMessage().contains("Account is not found"));
         }
-    }
-
-    private static Map<String, Object> fields(String name, Object value) {
-        Map<String, Object> fields = new LinkedHashMap<String, Object>();
-        fields.put(name, value);
-        return fields;
     }
 }
