@@ -378,8 +378,9 @@ public class SoapStandIn implements Provider<Source> {
 
     /**
      * Puts the stored data objects into the fields that take their type, creating the model objects between. A field
-     * that takes one object gets the stored one at the index (the last one for -1, or where the index is past the
-     * end); more is set when stored ones follow it. A list of model objects gets one for each index that fills one.
+     * that takes one object, or a list of them within a list's entry, gets the stored one at the index (the last one
+     * for -1, or where the index is past the end); more is set when stored ones follow it. A list of them outside any
+     * list's entry gets them all. A list of model objects gets one for each index that fills one.
      */
     private boolean fill(Object target, int depth, int index, boolean[] more) throws Exception {
         boolean filled = false;
@@ -388,10 +389,15 @@ public class SoapStandIn implements Provider<Source> {
             boolean list = List.class.isAssignableFrom(field.getType());
             if (stored.containsKey(type)) {
                 List<Object> items = stored.get(type);
-                if (list) {
+                if (list && index < 0) {
                     list(field, target).addAll(items);
                 } else {
-                    field.set(target, items.get(index < 0 || index >= items.size() ? items.size() - 1 : index));
+                    Object item = items.get(index < 0 || index >= items.size() ? items.size() - 1 : index);
+                    if (list) {
+                        list(field, target).add(item);
+                    } else {
+                        field.set(target, item);
+                    }
                     more[0] |= index >= 0 && index < items.size() - 1;
                 }
                 filled = true;

@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import com.ixtatra.compensation.CompensationService;
 import com.ixtatra.compensation.CompensationScorecardResultDataType;
+import com.ixtatra.compensation.GetCompensationGradesResponseType;
 
 import standin.soap.SoapStandIn;
 
@@ -46,5 +47,13 @@ public class CompensationFlowTest {
         }
         assertEquals("scorecard result: SCORECARD-2024-Q1" + System.lineSeparator(), printed.toString(StandardCharsets.UTF_8));
         assertEquals(1, service.stored(CompensationScorecardResultDataType.class).size());
+    }
+
+    @Test
+    public void eachGradePutComesBackAsOneGrade() throws Exception {
+        Launcher.run(new File("../examples/019_com-compensation-grades.xml"), null);
+        GetCompensationGradesResponseType response = (GetCompensationGradesResponseType) Launcher.run(
+            new File("../examples/019_com-compensation-grades.xml"), null);
+        assertEquals(2, response.getResponseData().getCompensationGrade().size());
     }
 }
