@@ -17,11 +17,12 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Serves getUrl (its own address), login (the company, user and password it was started with; else the service's
- * fault) and the record operations, each behind the session id a login gave. Records get ids from a counter and keep
- * their fields; each create and delete is written to the record's history. Users, tasks, contacts, events,
- * requisitions and rolling entities come from the file, one a line: {@code kind<TAB>id<TAB>field=value…} (a task's
- * {@code assignedTo} lists user ids). Resume parsing is the service's own engine: not served.
+ * Serves getUrl (its own address, to the company it was started with) and login (that company, the user and password
+ * it was started with), each else the service's fault, and the record operations, each behind the session id a login
+ * gave. Records get ids from a counter and keep their fields; each create and delete is written to the record's
+ * history. Users, tasks, contacts, events, requisitions and rolling entities come from the file, one a line:
+ * {@code kind<TAB>id<TAB>field=value…} (a task's {@code assignedTo} lists user ids). Resume parsing is the service's
+ * own engine: not served.
  *
  * <pre>java -cp ... standin.TaleoServer &lt;port&gt; &lt;company&gt; &lt;user&gt; &lt;password&gt; &lt;file&gt;</pre>
  */
@@ -178,6 +179,9 @@ public class TaleoServer extends SoapPortServer implements AutoCloseable {
 
     protected Object call(String operation, Class<?> responseType, Object[] args) throws Exception {
         if (operation.equals("getUrl")) {
+            if (!company.equals(args[0])) {
+                throw fault("Unknown company " + args[0]);
+            }
             return address;
         }
         if (operation.equals("login")) {

@@ -44,6 +44,12 @@ public class TaleoFlowTest {
     public void dispatcherGivesTheServiceAddress() throws Exception {
         try (TaleoServer server = server()) {
             assertEquals("http://127.0.0.1:21830/taleo", Launcher.run(new File("../examples/183_taleo-get-url.xml"), "ACME"));
+            try {
+                Launcher.run(new File("../examples/183_taleo-get-url.xml"), "GLOBEX");
+                fail("the dispatcher gave an address to a company it does not serve");
+            } catch (MessagingException e) {
+                assertEquals("Failed to invoke getUrl: Unknown company GLOBEX", e.getMessage());
+            }
         }
     }
 
