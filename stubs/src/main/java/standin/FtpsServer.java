@@ -62,6 +62,7 @@ public final class FtpsServer implements AutoCloseable {
      */
     static void writeKeyStore(File store, String password) throws IOException, InterruptedException {
         store.delete();
+        store.getAbsoluteFile().getParentFile().mkdirs();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
                 "-J-Dkeystore.pkcs12.legacy", "-genkeypair", "-alias", "ftps", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1",
                 "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),

@@ -18,13 +18,20 @@ import org.mule.modules.salesforce.exception.SalesforceException;
  */
 public class SalesforceBayeuxClient extends BayeuxClient {
 
+    private final HttpClient httpClient;
+
     public SalesforceBayeuxClient(AbstractConfig config, String url, ProxyDTO proxy, boolean withReplay) throws SalesforceException {
-        super(url, new LongPollingTransport(new HashMap<>(), start(proxy)) {
+        this(config, url, start(proxy));
+    }
+
+    private SalesforceBayeuxClient(AbstractConfig config, String url, HttpClient httpClient) {
+        super(url, new LongPollingTransport(new HashMap<>(), httpClient) {
             @Override
             protected void customize(Request request) {
                 request.header("Authorization", "OAuth " + config.retrieveSessionId());
             }
         });
+        this.httpClient = httpClient;
     }
 
     private static HttpClient start(ProxyDTO proxy) throws SalesforceException {
@@ -38,6 +45,18 @@ public class SalesforceBayeuxClient extends BayeuxClient {
             throw new SalesforceException("Unable to start the streaming client", e);
         }
         return httpClient;
+    }
+
+    /** Disconnects (waiting up to a second for the server's answer), then stops the HTTP client it started. */
+    @Override
+    public void disconnect() {
+        super.disconnect();
+        waitFor(1000, State.DISCONNECTED);
+        try {
+            httpClient.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException("Unable to stop the streaming client", e);
+        }
     }
 
     /** Subscribes the listener to the topic's channel, "/topic/<name>" unless a channel path is given. */

@@ -118,7 +118,10 @@ public class SalesforceConnectorTest {
                 classes.stream().map(FileProperties::getFullName).collect(Collectors.toList()));
     }
 
-    /** Streaming: with a replay id the org's kept events after it come first; without, the flow gets the event posted live. */
+    /**
+     * Streaming: with a replay id the org's kept events after it come first; without, the flow gets the event posted live.
+     * Each run's source, stopped, stops the HTTP client of its CometD client (whose threads would keep the JVM alive).
+     */
     @Test
     public void subscribeTopicGetsTheEventsOfTheChannel() throws Exception {
         post("{\"Id\":\"a01\"}");
@@ -132,6 +135,7 @@ public class SalesforceConnectorTest {
             Thread.sleep(500);
         }
         assertEquals(Map.of("Id", "a03"), ((Map<?, ?>) live.get()).get("sobject"));
+        assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().matches("HttpClient@\\w+-\\d+")));
     }
 
     private static void post(String event) throws Exception {
