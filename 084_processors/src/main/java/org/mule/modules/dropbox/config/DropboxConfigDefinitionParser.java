@@ -8,7 +8,7 @@ import org.springframework.beans.factory.xml.ParserContext;
 import org.w3c.dom.Element;
 
 /**
- * Parses the config element (appKey, appSecret, apiUrl) into the OAuth manager the operations name through config-ref.
+ * Parses the config element (appKey, appSecret, apiUrl, authorizationUrl, accessTokenUrl, localPort, path) into the OAuth manager the operations name through config-ref.
  */
 public class DropboxConfigDefinitionParser extends AbstractDevkitBasedDefinitionParser {
 
@@ -17,9 +17,13 @@ public class DropboxConfigDefinitionParser extends AbstractDevkitBasedDefinition
         parseConfigName(element);
         BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(DropboxConnectorOAuthManager.class.getName());
         builder.setScope("singleton");
-        parseProperty(builder, element, "appKey", "appKey");
-        parseProperty(builder, element, "appSecret", "appSecret");
+        parseProperty(builder, element, "appKey", "consumerKey");
+        parseProperty(builder, element, "appSecret", "consumerSecret");
         parseProperty(builder, element, "apiUrl", "apiUrl");
+        parseProperty(builder, element, "authorizationUrl", "authorizationUrl");
+        parseProperty(builder, element, "accessTokenUrl", "accessTokenUrl");
+        parseProperty(builder, element, "localPort", "localPort");
+        parseProperty(builder, element, "path", "path");
         BeanDefinition definition = builder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         return definition;

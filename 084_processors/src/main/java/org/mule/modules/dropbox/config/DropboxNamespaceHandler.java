@@ -13,6 +13,7 @@ public class DropboxNamespaceHandler extends NamespaceHandlerSupport {
         registerBeanDefinitionParser("list", new ListDefinitionParser());
         registerBeanDefinitionParser("move", new MoveDefinitionParser());
         registerBeanDefinitionParser("get-link", new GetLinkDefinitionParser());
+        registerBeanDefinitionParser("authorize", new AuthorizeDefinitionParser());
         registerBeanDefinitionParser("unauthorize", new UnauthorizeDefinitionParser());
     }
 

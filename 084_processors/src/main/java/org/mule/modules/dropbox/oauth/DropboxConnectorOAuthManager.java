@@ -1,8 +1,8 @@
 package org.mule.modules.dropbox.oauth;
 
-import org.mule.api.MuleContext;
+import java.util.Map;
+
 import org.mule.api.MuleEvent;
-import org.mule.api.context.MuleContextAware;
 import org.mule.api.devkit.ProcessAdapter;
 import org.mule.api.devkit.ProcessTemplate;
 import org.mule.api.oauth.OAuthManager;
@@ -10,39 +10,36 @@ import org.mule.api.processor.MessageProcessor;
 import org.mule.api.store.ObjectStore;
 import org.mule.modules.dropbox.DropboxConnector;
 import org.mule.modules.dropbox.processors.AbstractConnectedProcessor;
+import org.mule.security.oauth.BaseOAuth2Manager;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 /**
- * The configuration (app key, app secret, API address) the processors reach through config-ref. The access tokens of
- * the authorised users are kept in the host's object store, each under its access token id; the process template
- * hands each operation a connector holding the token kept under the processor's id.
+ * The configuration (app key, app secret, API address, the authorisation's addresses) the processors reach through
+ * config-ref. The access tokens of the authorised users are kept in the host's object store, each under its access
+ * token id, once the callback has traded the user's code for one; the process template hands each operation a
+ * connector holding the token kept under the processor's id.
  */
-public class DropboxConnectorOAuthManager
-    implements OAuthManager<DropboxConnector>, ProcessAdapter<DropboxConnector>, MuleContextAware
+public class DropboxConnectorOAuthManager extends BaseOAuth2Manager
+    implements OAuthManager<DropboxConnector>, ProcessAdapter<DropboxConnector>
 {
 
     /** Name of the host's object store holding the access tokens. */
     public static final String ACCESS_TOKEN_STORE = "dropbox-access-tokens";
 
-    private String appKey;
-    private String appSecret;
     private String apiUrl;
-    private MuleContext muleContext;
 
-    public void setAppKey(String appKey) {
-        this.appKey = appKey;
-    }
-
-    public void setAppSecret(String appSecret) {
-        this.appSecret = appSecret;
+    public DropboxConnectorOAuthManager() {
+        super("https://www.dropbox.com/1/oauth2/authorize", "https://api.dropbox.com/1/oauth2/token", "/dropbox/callback");
     }
 
     public void setApiUrl(String apiUrl) {
         this.apiUrl = apiUrl;
     }
 
-    public void setMuleContext(MuleContext context) {
-        this.muleContext = context;
+    /** Keeps the access token the service issued for the user's code under the id. */
+    protected void keep(String accessTokenId, Map<String, Object> tokens) throws Exception {
+        destroyAccessToken(accessTokenId, null);
+        accessTokens().store(accessTokenId, (String) tokens.get("access_token"));
     }
 
     private ObjectStore<String> accessTokens() {
