@@ -1,4 +1,4 @@
-// Stand-in for the Google prediction REST API (trained models: insert, status, analyze, predict), in memory on 127.0.0.1.
+// Stand-in for the Google prediction REST API (OAuth 2 authorisation; trained models: insert, status, analyze, predict), in memory on 127.0.0.1.
 package standin;
 
 import java.io.IOException;
@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -22,7 +21,9 @@ import com.sun.net.httpserver.HttpServer;
 
 /**
  * Models trained from CSV files (each row: the label, then the features) below a storage folder, which a model's
- * storage location names. With <code>Authorization: Bearer token</code>, the token issued at the start (else 401):
+ * storage location names. One application (client id and secret) is authorised at Google's OAuth 2 routes
+ * ({@link GoogleOAuth}: /o/oauth2/auth, /o/oauth2/token). With <code>Authorization: Bearer token</code>, a token issued
+ * there (else 401):
  * <ul>
  * <li>POST /prediction/v1.5/trainedmodels <code>{"id", "storageDataLocation"}</code>: starts training (RUNNING, then
  * DONE once the file is read) and answers the model;</li>
@@ -31,7 +32,7 @@ import com.sun.net.httpserver.HttpServer;
  * <li>POST …/trainedmodels/id/predict <code>{"input": {"csvInstance": [...]}}</code>: <code>{"id", "outputLabel"}</code>,
  * the label of the nearest training row (numbers by distance, other values by equality).</li>
  * </ul>
- * Run it alone with <code>java standin.GooglePredictionServer port storageFolder</code>.
+ * Run it alone with <code>java standin.GooglePredictionServer port clientId clientSecret storageFolder</code>.
  */
 public final class GooglePredictionServer implements AutoCloseable {
 
@@ -40,31 +41,28 @@ public final class GooglePredictionServer implements AutoCloseable {
 
     private final HttpServer server;
     private final Path storage;
-    private final String accessToken = UUID.randomUUID().toString();
+    private final GoogleOAuth oauth;
     private final ExecutorService training = Executors.newSingleThreadExecutor();
     /** Model id to its storage location */
     private final Map<String, String> locations = new ConcurrentHashMap<String, String>();
     /** Model id to its training rows, once trained */
     private final Map<String, List<String[]>> trained = new ConcurrentHashMap<String, List<String[]>>();
 
-    public GooglePredictionServer(int port, Path storage) throws IOException {
+    public GooglePredictionServer(int port, String clientId, String clientSecret, Path storage) throws IOException {
         this.storage = storage;
+        this.oauth = new GoogleOAuth(clientId, clientSecret, 3600);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
     public static void main(String[] args) throws Exception {
-        GooglePredictionServer server = new GooglePredictionServer(Integer.parseInt(args[0]), Paths.get(args[1]));
-        System.out.println("Google prediction stand-in on " + server.getUrl() + ": access token " + server.getAccessToken());
+        GooglePredictionServer server = new GooglePredictionServer(Integer.parseInt(args[0]), args[1], args[2], Paths.get(args[3]));
+        System.out.println("Google prediction stand-in on " + server.getUrl());
     }
 
     public String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public String getAccessToken() {
-        return accessToken;
     }
 
     public void close() {
@@ -74,7 +72,10 @@ public final class GooglePredictionServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            if (!("Bearer " + accessToken).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+            if (oauth.handle(exchange)) {
+                return;
+            }
+            if (!oauth.authorized(exchange)) {
                 HttpStandIn.answer(exchange, 401, "application/json", "{\"error\":{\"code\":401,\"message\":\"Invalid Credentials\"}}");
                 return;
             }

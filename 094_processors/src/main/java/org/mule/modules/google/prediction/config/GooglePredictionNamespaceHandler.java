@@ -9,6 +9,7 @@ public class GooglePredictionNamespaceHandler extends NamespaceHandlerSupport {
 
     public void init() {
         registerBeanDefinitionParser("config", new GooglePredictionConfigDefinitionParser());
+        registerBeanDefinitionParser("authorize", new AuthorizeDefinitionParser());
         registerBeanDefinitionParser("create", new CreateDefinitionParser());
         registerBeanDefinitionParser("get", new GetDefinitionParser());
         registerBeanDefinitionParser("analyze", new AnalyzeDefinitionParser());

@@ -1,8 +1,8 @@
 package org.mule.modules.google.prediction.oauth;
 
-import org.mule.api.MuleContext;
+import java.util.Map;
+
 import org.mule.api.MuleEvent;
-import org.mule.api.context.MuleContextAware;
 import org.mule.api.processor.MessageProcessor;
 import org.mule.api.store.ObjectStore;
 import org.mule.modules.google.prediction.GooglePredictionConnector;
@@ -10,26 +10,36 @@ import org.mule.modules.google.prediction.process.ProcessAdapter;
 import org.mule.modules.google.prediction.process.ProcessCallback;
 import org.mule.modules.google.prediction.process.ProcessTemplate;
 import org.mule.modules.google.prediction.processors.AbstractConnectedProcessor;
+import org.mule.security.oauth.BaseOAuth2Manager;
 
 /**
- * The configuration (service base URL) the processors reach through config-ref. The access tokens of the authorised
- * users are kept in the host's object store, each under its access token id; the process template runs each
- * operation on a connector holding the token kept under the processor's id.
+ * The configuration (consumer key and secret, service base URL, the authorisation's addresses) the processors reach
+ * through config-ref. The access tokens of the authorised users are kept in the host's object store, each under its
+ * access token id, once the callback has traded the user's code for one; the process template runs each operation on
+ * a connector holding the token kept under the processor's id.
  */
-public class GooglePredictionConnectorOAuthManager implements ProcessAdapter<GooglePredictionConnector>, MuleContextAware {
+public class GooglePredictionConnectorOAuthManager extends BaseOAuth2Manager implements ProcessAdapter<GooglePredictionConnector> {
 
     /** Name of the host's object store holding the access tokens. */
     public static final String ACCESS_TOKEN_STORE = "google-prediction-access-tokens";
 
     private String baseUrl = "https://www.googleapis.com/prediction/v1.5/trainedmodels";
-    private MuleContext muleContext;
+
+    public GooglePredictionConnectorOAuthManager() {
+        super("https://accounts.google.com/o/oauth2/auth", "https://accounts.google.com/o/oauth2/token", "/google-prediction/callback");
+    }
 
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
     }
 
-    public void setMuleContext(MuleContext context) {
-        this.muleContext = context;
+    /** Keeps the access token the service issued for the user's code under the id. */
+    protected void keep(String accessTokenId, Map<String, Object> tokens) throws Exception {
+        ObjectStore<String> kept = muleContext.getObjectStoreManager().getObjectStore(ACCESS_TOKEN_STORE);
+        if (kept.contains(accessTokenId)) {
+            kept.remove(accessTokenId);
+        }
+        kept.store(accessTokenId, (String) tokens.get("access_token"));
     }
 
     public <T> ProcessTemplate<T, GooglePredictionConnector> getProcessTemplate() {
