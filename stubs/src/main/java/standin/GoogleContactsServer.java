@@ -1,4 +1,4 @@
-// Stand-in for the Google contacts Atom API (contacts, groups, photos) and its OAuth 2 token route, in memory on 127.0.0.1.
+// Stand-in for the Google contacts Atom API (contacts, groups, photos) and its OAuth 2 routes, in memory on 127.0.0.1.
 package standin;
 
 import java.io.IOException;
@@ -8,7 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,13 +17,13 @@ import com.sun.net.httpserver.HttpServer;
  * One user's contacts, groups and photos, loaded from a file of lines <code>contact|id|full name|e-mail</code>,
  * <code>group|id|title</code>, <code>photo|contact id|image file (relative to the data file)</code>, then kept in memory.
  * <ul>
- * <li>POST /o/oauth2/token (form: grant_type=refresh_token, refresh_token, client_id, client_secret): a new access
- * token <code>{"access_token", "token_type", "expires_in"}</code>; a wrong client or refresh token: 400;</li>
+ * <li>Google's OAuth 2 routes ({@link GoogleOAuth}): the user approves the application (client id and secret) at
+ * /o/oauth2/auth; /o/oauth2/token trades a code issued for an access token (valid for the given seconds) and a
+ * refresh token, and a refresh token issued for a new access token;</li>
  * <li>with <code>Authorization: Bearer token</code>, a token issued and not expired (else 401): GET
  * /m8/feeds/contacts/default/full/id (an Atom contact entry), GET /m8/feeds/groups/default/full/id (a group entry),
  * DELETE /m8/feeds/groups/default/full/id, GET and DELETE /m8/feeds/photos/media/default/id (the photo's bytes).</li>
  * </ul>
- * At its start it issues the user an access token (valid for the given seconds) and a refresh token.
  * Run it alone with <code>java standin.GoogleContactsServer port clientId clientSecret dataFile [tokenSeconds]</code>.
  */
 public final class GoogleContactsServer implements AutoCloseable {
@@ -32,22 +31,14 @@ public final class GoogleContactsServer implements AutoCloseable {
     private static final String FEEDS = "/m8/feeds/";
 
     private final HttpServer server;
-    private final String clientId;
-    private final String clientSecret;
-    private final long tokenMillis;
-    private final String refreshToken = UUID.randomUUID().toString();
-    /** Access token to the time it expires */
-    private final Map<String, Long> accessTokens = new ConcurrentHashMap<String, Long>();
-    private final String firstAccessToken;
+    private final GoogleOAuth oauth;
     /** Contact id to {full name, e-mail} */
     private final Map<String, String[]> contacts = new TreeMap<String, String[]>();
     private final Map<String, String> groups = new TreeMap<String, String>();
     private final Map<String, byte[]> photos = new ConcurrentHashMap<String, byte[]>();
 
     public GoogleContactsServer(int port, String clientId, String clientSecret, Path dataFile, long tokenSeconds) throws IOException {
-        this.clientId = clientId;
-        this.clientSecret = clientSecret;
-        this.tokenMillis = tokenSeconds * 1000;
+        this.oauth = new GoogleOAuth(clientId, clientSecret, tokenSeconds);
         for (String line : Files.readAllLines(dataFile)) {
             String[] fields = line.split("\\|");
             if (fields[0].equals("contact")) {
@@ -58,7 +49,6 @@ public final class GoogleContactsServer implements AutoCloseable {
                 photos.put(fields[1], Files.readAllBytes(dataFile.resolveSibling(fields[2])));
             }
         }
-        firstAccessToken = issue();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -67,27 +57,11 @@ public final class GoogleContactsServer implements AutoCloseable {
     public static void main(String[] args) throws Exception {
         GoogleContactsServer server = new GoogleContactsServer(Integer.parseInt(args[0]), args[1], args[2], Paths.get(args[3]),
             args.length > 4 ? Long.parseLong(args[4]) : 3600);
-        System.out.println("Google contacts stand-in on " + server.getUrl() + ": access token " + server.getAccessToken()
-            + ", refresh token " + server.getRefreshToken());
+        System.out.println("Google contacts stand-in on " + server.getUrl());
     }
 
     public String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    /** The access token issued at the start. */
-    public String getAccessToken() {
-        return firstAccessToken;
-    }
-
-    public String getRefreshToken() {
-        return refreshToken;
-    }
-
-    private String issue() {
-        String token = UUID.randomUUID().toString();
-        accessTokens.put(token, System.currentTimeMillis() + tokenMillis);
-        return token;
     }
 
     public void close() {
@@ -98,20 +72,10 @@ public final class GoogleContactsServer implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
-            if (path.equals("/o/oauth2/token") && method.equals("POST")) {
-                Map<String, String> form = HttpStandIn.form(HttpStandIn.text(exchange));
-                if (clientId.equals(form.get("client_id")) && clientSecret.equals(form.get("client_secret"))
-                    && "refresh_token".equals(form.get("grant_type")) && refreshToken.equals(form.get("refresh_token"))) {
-                    HttpStandIn.answer(exchange, 200, "application/json", "{\"access_token\":\"" + issue()
-                        + "\",\"token_type\":\"Bearer\",\"expires_in\":" + tokenMillis / 1000 + "}");
-                } else {
-                    HttpStandIn.answer(exchange, 400, "application/json", "{\"error\":\"invalid_grant\"}");
-                }
+            if (oauth.handle(exchange)) {
                 return;
             }
-            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-            Long expires = authorization == null ? null : accessTokens.get(authorization.replaceFirst("^Bearer ", ""));
-            if (expires == null || expires < System.currentTimeMillis()) {
+            if (!oauth.authorized(exchange)) {
                 exchange.getResponseHeaders().set("WWW-Authenticate", "Bearer realm=\"contacts\"");
                 HttpStandIn.answer(exchange, 401, "text/plain", "Token invalid - Invalid token: Token not found or expired");
                 return;

@@ -8,8 +8,8 @@ import org.springframework.beans.factory.xml.ParserContext;
 import org.w3c.dom.Element;
 
 /**
- * Parses the config element (consumerKey, consumerSecret, accessTokenUrl, baseUrl) into the OAuth manager the
- * operations name through config-ref.
+ * Parses the config element (consumerKey, consumerSecret, accessTokenUrl, baseUrl, authorizationUrl, localPort, path)
+ * into the OAuth manager the operations name through config-ref.
  */
 public class GoogleContactsConfigDefinitionParser extends AbstractDevkitBasedDefinitionParser {
 
@@ -22,6 +22,9 @@ public class GoogleContactsConfigDefinitionParser extends AbstractDevkitBasedDef
         parseProperty(builder, element, "consumerSecret", "consumerSecret");
         parseProperty(builder, element, "accessTokenUrl", "accessTokenUrl");
         parseProperty(builder, element, "baseUrl", "baseUrl");
+        parseProperty(builder, element, "authorizationUrl", "authorizationUrl");
+        parseProperty(builder, element, "localPort", "localPort");
+        parseProperty(builder, element, "path", "path");
         BeanDefinition definition = builder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         return definition;

@@ -9,6 +9,7 @@ public class GoogleContactsNamespaceHandler extends NamespaceHandlerSupport {
 
     public void init() {
         registerBeanDefinitionParser("config", new GoogleContactsConfigDefinitionParser());
+        registerBeanDefinitionParser("authorize", new AuthorizeDefinitionParser());
         registerBeanDefinitionParser("get-contact-by-id", new GetContactByIdDefinitionParser());
         registerBeanDefinitionParser("batch-insert", new BatchInsertDefinitionParser());
         registerBeanDefinitionParser("batch-delete", new BatchDeleteDefinitionParser());

@@ -6,10 +6,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
-import org.mule.api.MuleContext;
 import org.mule.api.MuleEvent;
-import org.mule.api.context.MuleContextAware;
 import org.mule.api.devkit.ProcessAdapter;
 import org.mule.api.devkit.ProcessTemplate;
 import org.mule.api.processor.MessageProcessor;
@@ -17,46 +16,32 @@ import org.mule.api.store.ObjectStore;
 import org.mule.devkit.processor.DevkitBasedMessageProcessor;
 import org.mule.modules.google.contact.GoogleContactsConnector;
 import org.mule.modules.google.oauth.invalidation.OAuthTokenExpiredException;
+import org.mule.security.oauth.BaseOAuth2Manager;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * The configuration (consumer key and secret, token URL, service base URL) the processors reach through config-ref.
- * Each user's tokens are kept as a {@link GoogleContactsConnectorOAuthState} in the host's object store under the
- * user's access token id; the process template runs each operation on a connector holding that user's access token
- * and, when the service refuses it, refreshes it once at the token URL and runs the operation again.
+ * The configuration (consumer key and secret, service base URL, the authorisation's addresses) the processors reach
+ * through config-ref. Each user's tokens, once the callback has traded the user's code for them, are kept as a
+ * {@link GoogleContactsConnectorOAuthState} in the host's object store under the user's access token id; the process
+ * template runs each operation on a connector holding that user's access token and, when the service refuses it,
+ * refreshes it once at the token URL and runs the operation again.
  */
-public class GoogleContactsConnectorOAuthManager implements ProcessAdapter<GoogleContactsConnector>, MuleContextAware {
+public class GoogleContactsConnectorOAuthManager extends BaseOAuth2Manager implements ProcessAdapter<GoogleContactsConnector> {
 
     /** Name of the host's object store holding the users' OAuth states. */
     public static final String OAUTH_STATE_STORE = "google-contacts-oauth-states";
 
-    private String consumerKey;
-    private String consumerSecret;
-    private String accessTokenUrl = "https://accounts.google.com/o/oauth2/token";
     private String baseUrl = "https://www.google.com/m8/feeds";
-    private MuleContext muleContext;
 
-    public void setConsumerKey(String consumerKey) {
-        this.consumerKey = consumerKey;
-    }
-
-    public void setConsumerSecret(String consumerSecret) {
-        this.consumerSecret = consumerSecret;
-    }
-
-    public void setAccessTokenUrl(String accessTokenUrl) {
-        this.accessTokenUrl = accessTokenUrl;
+    public GoogleContactsConnectorOAuthManager() {
+        super("https://accounts.google.com/o/oauth2/auth", "https://accounts.google.com/o/oauth2/token", "/google-contacts/callback");
     }
 
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
-    }
-
-    public void setMuleContext(MuleContext context) {
-        this.muleContext = context;
     }
 
     private ObjectStore<GoogleContactsConnectorOAuthState> states() {
@@ -70,7 +55,7 @@ public class GoogleContactsConnectorOAuthManager implements ProcessAdapter<Googl
         String form = "grant_type=refresh_token&refresh_token=" + URLEncoder.encode(String.valueOf(state.getRefreshToken()), StandardCharsets.UTF_8)
             + "&client_id=" + URLEncoder.encode(consumerKey, StandardCharsets.UTF_8)
             + "&client_secret=" + URLEncoder.encode(consumerSecret, StandardCharsets.UTF_8);
-        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(accessTokenUrl))
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(getAccessTokenUrl()))
             .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
             HttpResponse.BodyHandlers.ofString());
         if (answer.statusCode() != 200) {
@@ -82,6 +67,17 @@ public class GoogleContactsConnectorOAuthManager implements ProcessAdapter<Googl
             state.setRefreshToken(tokens.get("refresh_token").asText());
         }
         states().remove(accessTokenId);
+        states().store(accessTokenId, state);
+    }
+
+    /** Keeps the access and refresh tokens the service issued for the user's code as the user's OAuth state. */
+    protected void keep(String accessTokenId, Map<String, Object> tokens) throws Exception {
+        GoogleContactsConnectorOAuthState state = new GoogleContactsConnectorOAuthState();
+        state.setAccessToken((String) tokens.get("access_token"));
+        state.setRefreshToken((String) tokens.get("refresh_token"));
+        if (states().contains(accessTokenId)) {
+            states().remove(accessTokenId);
+        }
         states().store(accessTokenId, state);
     }
 

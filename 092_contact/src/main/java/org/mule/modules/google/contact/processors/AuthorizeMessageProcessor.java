@@ -1,0 +1,17 @@
+package org.mule.modules.google.contact.processors;
+
+import org.mule.modules.google.contact.oauth.GoogleContactsConnectorOAuthManager;
+import org.mule.security.oauth.processor.BaseOAuth2AuthorizeMessageProcessor;
+
+/**
+ * Authorize step whose behaviour all comes from the base class: its payload becomes the URL at which the user approves
+ * the application. This class only names the OAuth manager it works on.
+ */
+public class AuthorizeMessageProcessor extends BaseOAuth2AuthorizeMessageProcessor<GoogleContactsConnectorOAuthManager> {
+
+    @Override
+    protected Class<GoogleContactsConnectorOAuthManager> getOAuthManagerClass() {
+        return GoogleContactsConnectorOAuthManager.class;
+    }
+
+}
