@@ -24,8 +24,8 @@ import org.mule.module.http.api.listener.HttpListenerBuilder;
 
 public abstract class BaseOAuth2Manager implements MuleContextAware, Startable, Stoppable {
 
-    protected String consumerKey;
-    protected String consumerSecret;
+    private String consumerKey;
+    private String consumerSecret;
     private String authorizationUrl;
     private String accessTokenUrl;
     private int localPort = 8080;
@@ -56,10 +56,6 @@ public abstract class BaseOAuth2Manager implements MuleContextAware, Startable, 
 
     public void setAccessTokenUrl(String accessTokenUrl) {
         this.accessTokenUrl = accessTokenUrl;
-    }
-
-    public String getAccessTokenUrl() {
-        return accessTokenUrl;
     }
 
     public void setLocalPort(int localPort) {
@@ -115,18 +111,23 @@ public abstract class BaseOAuth2Manager implements MuleContextAware, Startable, 
     /** The service's answer to the code and the application's credentials; a refusal is raised with its answer. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> fetchAccessToken(String code) throws IOException, InterruptedException {
-        String form = "grant_type=authorization_code&code=" + encode(code) + "&client_id=" + encode(consumerKey)
-            + "&client_secret=" + encode(consumerSecret) + "&redirect_uri=" + encode(getRedirectUri());
-        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(accessTokenUrl))
-            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
-            HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> answer = postGrant("grant_type=authorization_code&code=" + encode(code) + "&redirect_uri="
+            + encode(getRedirectUri()));
         if (answer.statusCode() != 200) {
             throw new IOException(accessTokenUrl + " answered " + answer.statusCode() + " to the code: " + answer.body());
         }
         return new ObjectMapper().readValue(answer.body(), Map.class);
     }
 
-    private static String encode(String value) {
+    /** Posts the grant with the application's credentials to the token URL; the service's answer as it came. */
+    protected HttpResponse<String> postGrant(String grant) throws IOException, InterruptedException {
+        String form = grant + "&client_id=" + encode(consumerKey) + "&client_secret=" + encode(consumerSecret);
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(accessTokenUrl))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
+            HttpResponse.BodyHandlers.ofString());
+    }
+
+    protected static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 }

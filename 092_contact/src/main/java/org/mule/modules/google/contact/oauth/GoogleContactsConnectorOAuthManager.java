@@ -1,11 +1,6 @@
 package org.mule.modules.google.contact.oauth;
 
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.mule.api.MuleEvent;
@@ -52,12 +47,7 @@ public class GoogleContactsConnectorOAuthManager extends BaseOAuth2Manager imple
     private void refresh(String accessTokenId, GoogleContactsConnectorOAuthState state, OAuthTokenExpiredException cause)
         throws Exception
     {
-        String form = "grant_type=refresh_token&refresh_token=" + URLEncoder.encode(String.valueOf(state.getRefreshToken()), StandardCharsets.UTF_8)
-            + "&client_id=" + URLEncoder.encode(consumerKey, StandardCharsets.UTF_8)
-            + "&client_secret=" + URLEncoder.encode(consumerSecret, StandardCharsets.UTF_8);
-        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(getAccessTokenUrl()))
-            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(form)).build(),
-            HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> answer = postGrant("grant_type=refresh_token&refresh_token=" + encode(String.valueOf(state.getRefreshToken())));
         if (answer.statusCode() != 200) {
             throw new OAuthTokenExpiredException("Refreshing the access token of " + accessTokenId + " was refused: " + answer.body(), cause);
         }
