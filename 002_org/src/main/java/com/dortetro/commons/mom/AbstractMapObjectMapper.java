@@ -68,9 +68,9 @@ public abstract class AbstractMapObjectMapper implements MapObjectMapper {
 		return Streams.from(value).map(new AbstractFunction<Object, Object>(){
 			@Override
 			public Object apply(Object param) {
-				// Every element is unmapped with the same component type, which must be non-null
-				// here because unmap with a type rejects null.
-				return unmap(param, componentType);
+				// Every element is unmapped with the same component type, which may be null
+				// when no destination type was given.
+				return unmapImpl(param, componentType);
 			}
 		}).toList();
 	}

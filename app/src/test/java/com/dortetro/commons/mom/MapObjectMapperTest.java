@@ -99,6 +99,15 @@ public class MapObjectMapperTest {
 	}
 
 	@Test
+	public void unmapsAListWithNoTypeByEachMapsTypeKey() {
+		final List<Object> comments = (List<Object>) mapper.unmap(Arrays.<Object>asList(
+				map(MapObjectMapper.JAVA_TYPE_KEY, Comment.class.getName(), "body", "first"),
+				map(MapObjectMapper.JAVA_TYPE_KEY, Comment.class.getName(), "body", "second")));
+
+		assertEquals("second", ((Comment) comments.get(1)).getBody());
+	}
+
+	@Test
 	public void refusesAMapWithNoTypeAndAValueNoConverterTakes() {
 		try {
 			mapper.unmap(map("body", "no type"));
