@@ -25,8 +25,8 @@ public enum PeopleSoftDataType {
 	// Constants for expected format of Dates in PeopleSoft and DateTimes in PeopleSoft
 	private static final SimpleDateFormat DATE_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy");
 	/**
-	 * K is the 0-11 hour, so 13:05:09 formats as 1:05:09PM; the shared formatters are not thread
-	 * safe.
+	 * K is the 0-11 hour, so 13:05:09 formats as 1:05:09PM; access to the shared formatters is
+	 * synchronized.
 	 */
 	private static final SimpleDateFormat DATE_TIME_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy K:mm:ssa");
 	
@@ -102,7 +102,7 @@ public enum PeopleSoftDataType {
 			return null;
 		}
 		// Upper-casing keeps the AM/PM marker as AM or PM regardless of locale case.
-		return sdf.format(date).toUpperCase();
+		synchronized (sdf) { return sdf.format(date).toUpperCase(); }
 	}
 
 	private static Date stringToDate(SimpleDateFormat sdf, String value) {
@@ -111,7 +111,7 @@ public enum PeopleSoftDataType {
 			return null;
 		}
 		try {
-			return sdf.parse(value);
+			synchronized (sdf) { return sdf.parse(value); }
 		} catch (ParseException e) {
 			throw new PeopleSoftException("Error trying to convert String to Date type for " + value, e);
 		}
