@@ -390,7 +390,7 @@ public class PeopleSoftUtils {
 	}
 
 	private void setErrorMsgForTypeDouble(Map<String, Object> properties, StringBuilder errorMsg, String currentBranch, PeopleSoftPIHelper item) {
-		String strValue = properties != null && properties.containsKey(item.getName()) ? properties.get(item.getName()).toString() : null;
+		String strValue = properties != null && properties.get(item.getName()) != null ? properties.get(item.getName()).toString() : null;
 
 		if (strValue != null) {
 			try {
@@ -433,7 +433,7 @@ public class PeopleSoftUtils {
 	}
 
 	private void setErrorMsgForTypeLong(Map<String, Object> properties, StringBuilder errorMsg, String currentBranch, PeopleSoftPIHelper item) {
-		String strValue = properties != null && properties.containsKey(item.getName()) ? properties.get(item.getName()).toString() : null;
+		String strValue = properties != null && properties.get(item.getName()) != null ? properties.get(item.getName()).toString() : null;
 
 		if (strValue != null) {
 			try {
