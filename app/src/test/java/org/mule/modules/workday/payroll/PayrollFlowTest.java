@@ -1,8 +1,11 @@
 package org.mule.modules.workday.payroll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import launcher.Launcher;
 
@@ -37,5 +40,26 @@ public class PayrollFlowTest {
         CostingAllocationDataType sent = service.stored(CostingAllocationDataType.class).get(0);
         assertEquals("Logan McNeil", sent.getWorkerReference().getDescriptor());
         assertEquals(Boolean.TRUE, sent.getReplaceExistingCostingAllocationIntervals());
+    }
+
+    @Test
+    public void anOperationsOwnPasswordIsNotAnsweredOnTheConfigurationsConnection() throws Exception {
+        service.requireCredentials("integration@tenant", "secret");
+        String assign = "<wd-payroll:assign-costing-allocation config-ref=\"payroll\" costingAllocation-ref=\"allocation\"/>";
+        File flow = File.createTempFile("005_com-own-password", ".xml");
+        flow.deleteOnExit();
+        Files.writeString(flow.toPath(), Files.readString(new File("../examples/005_com-costing-allocation.xml").toPath())
+            .replace(assign, assign + assign.replace("/>", " payrollPassword=\"wrong\"/>")));
+        try {
+            Launcher.run(flow, null);
+            fail("assigned a costing allocation with a wrong password");
+        } catch (Exception e) {
+            String chain = "";
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                chain += t.getMessage() + "\n";
+            }
+            assertTrue(chain, chain.contains("invalid user name or password"));
+        }
+        assertEquals(1, service.stored(CostingAllocationDataType.class).size());
     }
 }

@@ -62,7 +62,14 @@ public class PayrollModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof PayrollModuleConnectionKey)&&((this.payrollUser != null)&&this.payrollUser.equals(((PayrollModuleConnectionKey) obj).payrollUser)));
+        return ((obj instanceof PayrollModuleConnectionKey)&&sameValue(this.payrollUser, ((PayrollModuleConnectionKey) obj).payrollUser)
+                &&sameValue(this.payrollPassword, ((PayrollModuleConnectionKey) obj).payrollPassword)
+                &&sameValue(this.payrollEndpoint, ((PayrollModuleConnectionKey) obj).payrollEndpoint)
+                &&sameValue(this.payrollWsdlLocation, ((PayrollModuleConnectionKey) obj).payrollWsdlLocation));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
