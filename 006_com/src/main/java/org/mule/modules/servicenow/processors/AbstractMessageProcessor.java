@@ -36,7 +36,7 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
     protected Object serviceEndpoint;
 
     /**
-     * Finds the module the processor works on and keeps it as the module object: the one config-ref names (by
+     * Finds the module the processor works on and, unless config-ref is an expression, keeps it as the module object: the one config-ref names (by
      * registry name or expression), else the only one of the class in the registry, else, when allowed, a new one
      * registered under the class name.
      */
@@ -65,6 +65,9 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
                 : muleContext.getRegistry().lookupObject(reference);
             if (temporaryObject == null) {
                 throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
+            }
+            if (muleContext.getExpressionManager().isExpression(reference)) {
+                return temporaryObject;
             }
         }
         moduleObject = temporaryObject;
