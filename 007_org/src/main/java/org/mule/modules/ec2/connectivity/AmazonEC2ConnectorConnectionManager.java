@@ -55,8 +55,12 @@ public class AmazonEC2ConnectorConnectionManager implements ProcessAdapter<Amazo
 
 	/** Keeps the connector for the next operation under its key. */
 	public void releaseConnection(String key, AmazonEC2Connector connector) {
+		AmazonEC2Connector previous;
 		synchronized (connectors) {
-			connectors.put(key, connector);
+			previous = connectors.put(key, connector);
+		}
+		if (previous != null && previous != connector) {
+			previous.disconnect();
 		}
 	}
 
