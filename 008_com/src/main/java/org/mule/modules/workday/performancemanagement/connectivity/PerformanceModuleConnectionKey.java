@@ -57,12 +57,27 @@ public class PerformanceModuleConnectionKey {
         if (this.performanceUser != null) {
             hash += this.performanceUser.hashCode();
         }
+        hash = (hash * 31);
+        if (this.performancePassword != null) {
+            hash += this.performancePassword.hashCode();
+        }
+        hash = (hash * 31);
+        if (this.performanceEndpoint != null) {
+            hash += this.performanceEndpoint.hashCode();
+        }
         return hash;
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof PerformanceModuleConnectionKey)&&((this.performanceUser != null)&&this.performanceUser.equals(((PerformanceModuleConnectionKey) obj).performanceUser)));
+        return ((obj instanceof PerformanceModuleConnectionKey)&&sameValue(this.performanceUser, ((PerformanceModuleConnectionKey) obj).performanceUser)
+                &&sameValue(this.performancePassword, ((PerformanceModuleConnectionKey) obj).performancePassword)
+                &&sameValue(this.performanceEndpoint, ((PerformanceModuleConnectionKey) obj).performanceEndpoint)
+                &&sameValue(this.performanceWsdlLocation, ((PerformanceModuleConnectionKey) obj).performanceWsdlLocation));
     }
 
 }
