@@ -1,5 +1,6 @@
 package com.ixtatra.cashmanagement;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "amount",
     "ytd"
 })
-public class PayrollRemittanceEmployerPaidBenefitsDataType {
+public class PayrollRemittanceEmployerPaidBenefitsDataType implements Serializable {
 
     // Optional string; null omits the element.
     @XmlElement(name = "GB_Name")
