@@ -9,11 +9,11 @@ import javax.xml.ws.WebFault;
 
 @WebFault(name = "Processing_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
 public class ProcessingFaultMsg
-    extends RuntimeException
+    extends Exception
 {
 
 	/**
-	 * Unchecked, so callers need not declare it. This field stays null when one of the first three
+	 * Checked, so service methods declare it as a modeled fault. This field stays null when one of the first three
 	 * constructors is used, so getFaultInfo may then return null.
 	 */
 	private ProcessingFaultType processingFault;
@@ -53,7 +53,7 @@ public class ProcessingFaultMsg
      */
     public ProcessingFaultMsg(String message, ProcessingFaultType processingFault) {
         // Only this constructor and the next one attach fault detail. The message text is held
-        // separately by RuntimeException.
+        // separately by Exception.
         super(message);
         this.processingFault = processingFault;
     }

@@ -9,11 +9,11 @@ import javax.xml.ws.WebFault;
 
 @WebFault(name = "Validation_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
 public class ValidationFaultMsg
-    extends RuntimeException
+    extends Exception
 {
 
 	/**
-	 * Unchecked, so callers need not declare it. This field stays null when one of the first three
+	 * Checked, so service methods declare it as a modeled fault. This field stays null when one of the first three
 	 * constructors is used, so getFaultInfo may then return null.
 	 */
 	private ValidationFaultType validationFault;
@@ -53,7 +53,7 @@ public class ValidationFaultMsg
      */
     public ValidationFaultMsg(String message, ValidationFaultType validationFault) {
         // Only this constructor and the next one attach fault detail. The message is stored
-        // separately by RuntimeException.
+        // separately by Exception.
         super(message);
         this.validationFault = validationFault;
     }

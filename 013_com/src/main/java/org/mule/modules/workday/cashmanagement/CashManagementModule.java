@@ -19,6 +19,8 @@ import com.ixtatra.cashmanagement.GetBankBranchesRequestType;
 import com.ixtatra.cashmanagement.GetBankBranchesResponseType;
 import com.ixtatra.cashmanagement.GetBankStatementFileRequestType;
 import com.ixtatra.cashmanagement.GetBankStatementFilesResponseType;
+import com.ixtatra.cashmanagement.ProcessingFaultMsg;
+import com.ixtatra.cashmanagement.ValidationFaultMsg;
 
 import org.mule.api.ConnectionException;
 import org.mule.modules.workday.AbstractWorkdayModule;
@@ -110,7 +112,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public CancelAdHocBankTransactionResponseType cancelAdHocBankTransaction(CancelAdHocBankTransactionRequestType cancelAdHocBankTransactionRequest) throws WorkdayException {
-        return client.cancelAdHocBankTransaction(cancelAdHocBankTransactionRequest);
+        try {
+            return client.cancelAdHocBankTransaction(cancelAdHocBankTransactionRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -121,7 +129,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public CancelAdHocPaymentResponseType cancelAdHocPayment(CancelAdHocPaymentRequestType cancelAdHocPaymentRequest) throws WorkdayException {
-        return client.cancelAdHocPayment(cancelAdHocPaymentRequest);
+        try {
+            return client.cancelAdHocPayment(cancelAdHocPaymentRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -132,7 +146,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetAdHocBankTransactionsResponseType getAdHocBankTransactions(GetAdHocBankTransactionsRequestType getAdHocBankTransactionsRequest) throws WorkdayException {
-        return client.getAdHocBankTransactions(getAdHocBankTransactionsRequest);
+        try {
+            return client.getAdHocBankTransactions(getAdHocBankTransactionsRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -143,7 +163,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetAdHocPayeesResponseType getAdHocPayees(GetAdHocPayeesRequestType getAdHocPayeesRequest) throws WorkdayException {
-        return client.getAdHocPayees(getAdHocPayeesRequest);
+        try {
+            return client.getAdHocPayees(getAdHocPayeesRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -154,7 +180,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetAdHocPaymentsResponseType getAdHocPayments(GetAdHocPaymentsRequestType getAdHocPaymentsRequest) throws WorkdayException {
-        return client.getAdHocPayments(getAdHocPaymentsRequest);
+        try {
+            return client.getAdHocPayments(getAdHocPaymentsRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -165,7 +197,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetBankAccountTransfersResponseType getBankAccountTransfers(GetBankAccountTransfersRequestType getBankAccountTransfersRequest) throws WorkdayException {
-        return client.getBankAccountTransfers(getBankAccountTransfersRequest);
+        try {
+            return client.getBankAccountTransfers(getBankAccountTransfersRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -176,7 +214,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetBankAccountsResponseType getBankAccounts(GetBankAccountsRequestType getBankAccountsRequest) throws WorkdayException {
-        return client.getBankAccounts(getBankAccountsRequest);
+        try {
+            return client.getBankAccounts(getBankAccountsRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -187,7 +231,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetBankBranchesResponseType getBankBranches(GetBankBranchesRequestType getBankBranchesRequest) throws WorkdayException {
-        return client.getBankBranches(getBankBranchesRequest);
+        try {
+            return client.getBankBranches(getBankBranchesRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -198,7 +248,13 @@ public class CashManagementModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetBankStatementFilesResponseType getBankStatementFiles(GetBankStatementFileRequestType getBankStatementFileRequest) throws WorkdayException {
-        return client.getBankStatementFiles(getBankStatementFileRequest);
+        try {
+            return client.getBankStatementFiles(getBankStatementFileRequest);
+        } catch (ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        } catch (ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
 }

@@ -93,8 +93,10 @@ import com.ixtatra.cashmanagement.SubmitInvestmentPoolSaleResponseType;
 import com.ixtatra.cashmanagement.SubmitInvestmentPoolTransferRequestType;
 import com.ixtatra.cashmanagement.SubmitInvestmentPoolTransferResponseType;
 import com.ixtatra.cashmanagement.SubmitInvestmentStatementRequestType;
+import com.ixtatra.cashmanagement.ProcessingFaultMsg;
 import com.ixtatra.cashmanagement.SubmitInvestmentStatementResponseType;
 import com.ixtatra.cashmanagement.SubmitPaymentElectionEnrollmentRequestType;
+import com.ixtatra.cashmanagement.ValidationFaultMsg;
 
 import javax.xml.ws.Service;
 
@@ -120,191 +122,191 @@ public class CxfCashManagementClient extends AbstractCxfWorkdayClient<CashManage
         return CashManagementService.class;
     }
 
-    public CancelAdHocBankTransactionResponseType cancelAdHocBankTransaction(CancelAdHocBankTransactionRequestType body) {
+    public CancelAdHocBankTransactionResponseType cancelAdHocBankTransaction(CancelAdHocBankTransactionRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().cancelAdHocBankTransaction(body);
     }
 
-    public CancelAdHocPaymentResponseType cancelAdHocPayment(CancelAdHocPaymentRequestType body) {
+    public CancelAdHocPaymentResponseType cancelAdHocPayment(CancelAdHocPaymentRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().cancelAdHocPayment(body);
     }
 
-    public GetAdHocBankTransactionsResponseType getAdHocBankTransactions(GetAdHocBankTransactionsRequestType body) {
+    public GetAdHocBankTransactionsResponseType getAdHocBankTransactions(GetAdHocBankTransactionsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getAdHocBankTransactions(body);
     }
 
-    public GetAdHocPayeesResponseType getAdHocPayees(GetAdHocPayeesRequestType body) {
+    public GetAdHocPayeesResponseType getAdHocPayees(GetAdHocPayeesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getAdHocPayees(body);
     }
 
-    public GetAdHocPaymentsResponseType getAdHocPayments(GetAdHocPaymentsRequestType body) {
+    public GetAdHocPaymentsResponseType getAdHocPayments(GetAdHocPaymentsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getAdHocPayments(body);
     }
 
-    public GetBankAccountTransfersResponseType getBankAccountTransfers(GetBankAccountTransfersRequestType body) {
+    public GetBankAccountTransfersResponseType getBankAccountTransfers(GetBankAccountTransfersRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getBankAccountTransfers(body);
     }
 
-    public GetBankAccountsResponseType getBankAccounts(GetBankAccountsRequestType body) {
+    public GetBankAccountsResponseType getBankAccounts(GetBankAccountsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getBankAccounts(body);
     }
 
-    public GetBankBranchesResponseType getBankBranches(GetBankBranchesRequestType body) {
+    public GetBankBranchesResponseType getBankBranches(GetBankBranchesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getBankBranches(body);
     }
 
-    public GetBankStatementFilesResponseType getBankStatementFiles(GetBankStatementFileRequestType body) {
+    public GetBankStatementFilesResponseType getBankStatementFiles(GetBankStatementFileRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getBankStatementFiles(body);
     }
 
-    public GetBankStatementsResponseType getBankStatements(GetBankStatementsRequestType body) {
+    public GetBankStatementsResponseType getBankStatements(GetBankStatementsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getBankStatements(body);
     }
 
-    public GetBusinessEntityContactsResponseType getBusinessEntityContacts(GetBusinessEntityContactsRequestType body) {
+    public GetBusinessEntityContactsResponseType getBusinessEntityContacts(GetBusinessEntityContactsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getBusinessEntityContacts(body);
     }
 
-    public GetDonorContributionsResponseType getDonorContributions(GetDonorContributionsRequestType body) {
+    public GetDonorContributionsResponseType getDonorContributions(GetDonorContributionsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getDonorContributions(body);
     }
 
-    public GetDonorsResponseType getDonors(GetDonorsRequestType body) {
+    public GetDonorsResponseType getDonors(GetDonorsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getDonors(body);
     }
 
-    public GetFinancialInstitutionsResponseType getFinancialInstitutions(GetFinancialInstitutionsRequestType body) {
+    public GetFinancialInstitutionsResponseType getFinancialInstitutions(GetFinancialInstitutionsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getFinancialInstitutions(body);
     }
 
-    public GetInvestmentPoolAdjustmentsResponseType getInvestmentPoolAdjustments(GetInvestmentPoolAdjustmentsRequestType body) {
+    public GetInvestmentPoolAdjustmentsResponseType getInvestmentPoolAdjustments(GetInvestmentPoolAdjustmentsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getInvestmentPoolAdjustments(body);
     }
 
-    public GetInvestmentPoolPurchasesResponseType getInvestmentPoolPurchases(GetInvestmentPoolPurchasesRequestType body) {
+    public GetInvestmentPoolPurchasesResponseType getInvestmentPoolPurchases(GetInvestmentPoolPurchasesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getInvestmentPoolPurchases(body);
     }
 
-    public GetInvestmentPoolSalesResponseType getInvestmentPoolSales(GetInvestmentPoolSalesRequestType body) {
+    public GetInvestmentPoolSalesResponseType getInvestmentPoolSales(GetInvestmentPoolSalesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getInvestmentPoolSales(body);
     }
 
-    public GetInvestmentPoolTransfersResponseType getInvestmentPoolTransfers(GetInvestmentPoolTransfersRequestType body) {
+    public GetInvestmentPoolTransfersResponseType getInvestmentPoolTransfers(GetInvestmentPoolTransfersRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getInvestmentPoolTransfers(body);
     }
 
-    public GetInvestmentStatementsResponseType getInvestmentStatements(GetInvestmentStatementsRequestType body) {
+    public GetInvestmentStatementsResponseType getInvestmentStatements(GetInvestmentStatementsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getInvestmentStatements(body);
     }
 
-    public GetPaymentElectionEnrollmentsResponseType getPaymentElectionEnrollments(GetPaymentElectionEnrollmentsRequestType body) {
+    public GetPaymentElectionEnrollmentsResponseType getPaymentElectionEnrollments(GetPaymentElectionEnrollmentsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getPaymentElectionEnrollments(body);
     }
 
-    public GetPaymentElectionOptionsResponseType getPaymentElectionOptions(GetPaymentElectionOptionsRequestType body) {
+    public GetPaymentElectionOptionsResponseType getPaymentElectionOptions(GetPaymentElectionOptionsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getPaymentElectionOptions(body);
     }
 
-    public GetPaymentMessagesResponseType getPaymentMessages(GetPaymentMessagesRequestType body) {
+    public GetPaymentMessagesResponseType getPaymentMessages(GetPaymentMessagesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getPaymentMessages(body);
     }
 
-    public GetPaymentsResponseType getPayments(GetPaymentsRequestType body) {
+    public GetPaymentsResponseType getPayments(GetPaymentsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getPayments(body);
     }
 
-    public GetPettyCashAccountsResponseType getPettyCashAccounts(GetPettyCashAccountsRequestType body) {
+    public GetPettyCashAccountsResponseType getPettyCashAccounts(GetPettyCashAccountsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().getPettyCashAccounts(body);
     }
 
-    public PutImportProcessResponseType importAdHocBankTransaction(ImportAdHocBankTransactionRequestType body) {
+    public PutImportProcessResponseType importAdHocBankTransaction(ImportAdHocBankTransactionRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().importAdHocBankTransaction(body);
     }
 
-    public PutImportProcessResponseType importBankStatement(ImportBankStatementRequestType body) {
+    public PutImportProcessResponseType importBankStatement(ImportBankStatementRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().importBankStatement(body);
     }
 
-    public PutAdHocPayeeResponseType putAdHocPayee(PutAdHocPayeeRequestType body) {
+    public PutAdHocPayeeResponseType putAdHocPayee(PutAdHocPayeeRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putAdHocPayee(body);
     }
 
-    public PutBankAccountResponseType putBankAccount(PutBankAccountRequestType body) {
+    public PutBankAccountResponseType putBankAccount(PutBankAccountRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putBankAccount(body);
     }
 
-    public PutBankBranchResponseType putBankBranch(PutBankBranchRequestType body) {
+    public PutBankBranchResponseType putBankBranch(PutBankBranchRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putBankBranch(body);
     }
 
-    public PutBankStatementResponseType putBankStatement(PutBankStatementRequestType body) {
+    public PutBankStatementResponseType putBankStatement(PutBankStatementRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putBankStatement(body);
     }
 
-    public PutBankStatementFileResponseType putBankStatementFile(PutBankStatementFileRequestType body) {
+    public PutBankStatementFileResponseType putBankStatementFile(PutBankStatementFileRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putBankStatementFile(body);
     }
 
-    public PutBusinessEntityContactResponseType putBusinessEntityContact(PutBusinessEntityContactRequestType body) {
+    public PutBusinessEntityContactResponseType putBusinessEntityContact(PutBusinessEntityContactRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putBusinessEntityContact(body);
     }
 
-    public PutDonorResponseType putDonor(PutDonorRequestType body) {
+    public PutDonorResponseType putDonor(PutDonorRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putDonor(body);
     }
 
-    public PutFinancialInstitutionResponseType putFinancialInstitution(PutFinancialInstitutionRequestType body) {
+    public PutFinancialInstitutionResponseType putFinancialInstitution(PutFinancialInstitutionRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putFinancialInstitution(body);
     }
 
-    public PutPaymentAcknowledgementMessageResponseType putPaymentAcknowledgementMessage(PutPaymentAcknowledgementMessageRequestType body) {
+    public PutPaymentAcknowledgementMessageResponseType putPaymentAcknowledgementMessage(PutPaymentAcknowledgementMessageRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putPaymentAcknowledgementMessage(body);
     }
 
-    public PutPaymentElectionOptionResponseType putPaymentElectionOption(PutPaymentElectionOptionRequestType body) {
+    public PutPaymentElectionOptionResponseType putPaymentElectionOption(PutPaymentElectionOptionRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putPaymentElectionOption(body);
     }
 
-    public PutPettyCashAccountResponseType putPettyCashAccount(PutPettyCashAccountRequestType body) {
+    public PutPettyCashAccountResponseType putPettyCashAccount(PutPettyCashAccountRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().putPettyCashAccount(body);
     }
 
-    public SubmitAdHocBankTransactionResponseType submitAdHocBankTransaction(SubmitAdHocBankTransactionRequestType body) {
+    public SubmitAdHocBankTransactionResponseType submitAdHocBankTransaction(SubmitAdHocBankTransactionRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitAdHocBankTransaction(body);
     }
 
-    public SubmitAdHocPaymentResponseType submitAdHocPayment(SubmitAdHocPaymentRequestType body) {
+    public SubmitAdHocPaymentResponseType submitAdHocPayment(SubmitAdHocPaymentRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitAdHocPayment(body);
     }
 
-    public SubmitBankAccountTransferResponseType submitBankAccountTransfer(SubmitBankAccountTransferRequestType body) {
+    public SubmitBankAccountTransferResponseType submitBankAccountTransfer(SubmitBankAccountTransferRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitBankAccountTransfer(body);
     }
 
-    public SubmitDonorContributionResponseType submitDonorContribution(SubmitDonorContributionRequestType body) {
+    public SubmitDonorContributionResponseType submitDonorContribution(SubmitDonorContributionRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitDonorContribution(body);
     }
 
-    public SubmitInvestmentPoolAdjustmentResponseType submitInvestmentPoolAdjustment(SubmitInvestmentPoolAdjustmentRequestType body) {
+    public SubmitInvestmentPoolAdjustmentResponseType submitInvestmentPoolAdjustment(SubmitInvestmentPoolAdjustmentRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitInvestmentPoolAdjustment(body);
     }
 
-    public SubmitInvestmentPoolPurchaseResponseType submitInvestmentPoolPurchase(SubmitInvestmentPoolPurchaseRequestType body) {
+    public SubmitInvestmentPoolPurchaseResponseType submitInvestmentPoolPurchase(SubmitInvestmentPoolPurchaseRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitInvestmentPoolPurchase(body);
     }
 
-    public SubmitInvestmentPoolSaleResponseType submitInvestmentPoolSale(SubmitInvestmentPoolSaleRequestType body) {
+    public SubmitInvestmentPoolSaleResponseType submitInvestmentPoolSale(SubmitInvestmentPoolSaleRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitInvestmentPoolSale(body);
     }
 
-    public SubmitInvestmentPoolTransferResponseType submitInvestmentPoolTransfer(SubmitInvestmentPoolTransferRequestType body) {
+    public SubmitInvestmentPoolTransferResponseType submitInvestmentPoolTransfer(SubmitInvestmentPoolTransferRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitInvestmentPoolTransfer(body);
     }
 
-    public SubmitInvestmentStatementResponseType submitInvestmentStatement(SubmitInvestmentStatementRequestType body) {
+    public SubmitInvestmentStatementResponseType submitInvestmentStatement(SubmitInvestmentStatementRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitInvestmentStatement(body);
     }
 
-    public PutPaymentElectionEnrollmentResponseType submitPaymentElectionEnrollment(SubmitPaymentElectionEnrollmentRequestType body) {
+    public PutPaymentElectionEnrollmentResponseType submitPaymentElectionEnrollment(SubmitPaymentElectionEnrollmentRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         return getConnection().submitPaymentElectionEnrollment(body);
     }
 
