@@ -50,7 +50,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "createdBy",
     "updatedBy"
 })
-@XmlRootElement
+@XmlRootElement(name = "budget-line")
 public class BudgetLine extends Resource {
 
     // Marshalled as the "created-at" element and typed as an XML Schema dateTime. Its value is

@@ -25,7 +25,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "createdBy",
     "updatedBy"
 })
-@XmlRootElement
+@XmlRootElement(name = "exchange-rate")
 public class ExchangeRate extends Resource{
 
     @XmlElement(name = "created-at")

@@ -39,7 +39,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "createdBy",
     "updatedBy"
 })
-@XmlRootElement
+@XmlRootElement(name = "order-header-revision")
 public class OrderHeaderRevision
     extends Resource
 {

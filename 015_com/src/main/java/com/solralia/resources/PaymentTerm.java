@@ -54,7 +54,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "createdBy",
     "updatedBy"
 })
-@XmlRootElement
+@XmlRootElement(name = "payment-term")
 public class PaymentTerm
     extends Resource
 {
