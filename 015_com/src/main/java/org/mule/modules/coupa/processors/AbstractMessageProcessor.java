@@ -28,9 +28,9 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
     protected FlowConstruct flowConstruct;
 
     /**
-     * Finds the module the processor works on and keeps it as the module object: the one config-ref names (by
-     * registry name or expression), else the only one of the class in the registry, else, when allowed, a new one
-     * registered under the class name.
+     * Finds the module the processor works on and keeps it as the module object, unless config-ref is an
+     * expression: the one config-ref names (by registry name or expression), else the only one of the class in the
+     * registry, else, when allowed, a new one registered under the class name.
      */
     protected Object findOrCreate(Class<?> moduleClass, boolean shouldAutoCreate, MuleEvent muleEvent)
         throws IllegalAccessException, InstantiationException, ConfigurationException, RegistrationException
@@ -50,16 +50,20 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
                 muleContext.getRegistry().registerObject(moduleClass.getName(), temporaryObject);
             }
         }
+        boolean keepModule = true;
         if (temporaryObject instanceof String) {
             String reference = (String) temporaryObject;
-            temporaryObject = muleContext.getExpressionManager().isExpression(reference)
+            keepModule = !muleContext.getExpressionManager().isExpression(reference);
+            temporaryObject = !keepModule
                 ? muleContext.getExpressionManager().evaluate(reference, muleEvent)
                 : muleContext.getRegistry().lookupObject(reference);
             if (temporaryObject == null) {
                 throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
             }
         }
-        moduleObject = temporaryObject;
+        if (keepModule) {
+            moduleObject = temporaryObject;
+        }
         return temporaryObject;
     }
 

@@ -108,8 +108,8 @@ public class FindByExampleMessageProcessor
         throws MuleException
     {
         try {
-            // Ensures the module adapter exists before getModuleObject is used below.
-            findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
+            // The module for this event: the adapter config-ref names or evaluates to.
+            Object moduleObject = findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
             // The field name string must match the declaration exactly; renaming the field without
             // updating it makes getDeclaredField throw, which surfaces as a failedToInvoke error.
             final ResourceType _transformedType = ((ResourceType) evaluateAndTransform(getMuleContext(), muleEvent, FindByExampleMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
@@ -117,7 +117,7 @@ public class FindByExampleMessageProcessor
             final Boolean _transformedExactMatch = ((Boolean) evaluateAndTransform(getMuleContext(), muleEvent, FindByExampleMessageProcessor.class.getDeclaredField("_exactMatchType").getGenericType(), null, exactMatch));
             // The module object is expected to be a ProcessAdapter; anything else fails with a
             // ClassCastException, which is wrapped below.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

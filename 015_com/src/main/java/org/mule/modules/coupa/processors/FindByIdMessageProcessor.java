@@ -97,15 +97,15 @@ public class FindByIdMessageProcessor
         throws MuleException
     {
         try {
-            // The adapter must exist before getModuleObject is called further down.
-            findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
+            // The module for this event: the adapter config-ref names or evaluates to.
+            Object moduleObject = findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
             final ResourceType _transformedType = ((ResourceType) evaluateAndTransform(getMuleContext(), muleEvent, FindByIdMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
             // The reflected field name "_idType" must stay in step with its declaration, or the
             // lookup throws and the whole call is reported as failing findById.
             final Long _transformedId = ((Long) evaluateAndTransform(getMuleContext(), muleEvent, FindByIdMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, id));
             // The cast assumes the module object implements ProcessAdapter; otherwise the error is
             // wrapped as a failedToInvoke.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -122,7 +122,7 @@ public class FindMessageProcessor
         try {
             // The module adapter must exist before any value is converted or the template is
             // fetched.
-            findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
+            Object moduleObject = findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
             final ResourceType _transformedType = ((ResourceType) evaluateAndTransform(getMuleContext(), muleEvent, FindMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
             // Each reflected name must match its field exactly; one mismatch makes
             // getDeclaredField throw and the whole call fails as a find error.
@@ -132,7 +132,7 @@ public class FindMessageProcessor
             // All five arguments are evaluated against the current event in order, before the
             // module is called.
             final Integer _transformedLimit = ((Integer) evaluateAndTransform(getMuleContext(), muleEvent, FindMessageProcessor.class.getDeclaredField("_limitType").getGenericType(), null, limit));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

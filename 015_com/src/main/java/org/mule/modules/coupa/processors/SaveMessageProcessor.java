@@ -75,10 +75,10 @@ public class SaveMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
+            Object moduleObject = findOrCreate(SolraliaModuleProcessAdapter.class, false, muleEvent);
             final ResourceType _transformedType = ((ResourceType) evaluateAndTransform(getMuleContext(), muleEvent, SaveMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
             final Map<String, String> _transformedResource = ((Map<String, String> ) evaluateAndTransform(getMuleContext(), muleEvent, SaveMessageProcessor.class.getDeclaredField("_resourceType").getGenericType(), null, resource));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 
