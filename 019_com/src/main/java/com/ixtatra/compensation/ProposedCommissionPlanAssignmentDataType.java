@@ -1,5 +1,6 @@
 package com.ixtatra.compensation;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -38,7 +39,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Proposed_Commission_Plan_Assignment_DataType", propOrder = {"commissionPlanReference", "targetAmount", "currencyReference", "frequencyReference", "drawAmount", "drawFrequencyReference", "drawDuration", "recoverable"})
-public class ProposedCommissionPlanAssignmentDataType {
+public class ProposedCommissionPlanAssignmentDataType implements Serializable {
 
     // propOrder fixes the element sequence. All eight elements are optional.
     @XmlElement(name = "Commission_Plan_Reference")
