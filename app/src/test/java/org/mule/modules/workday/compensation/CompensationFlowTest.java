@@ -1,11 +1,14 @@
 package org.mule.modules.workday.compensation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import launcher.Launcher;
 
@@ -14,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.ixtatra.compensation.CompensationService;
+import com.ixtatra.compensation.CompensationGradeDataType;
 import com.ixtatra.compensation.CompensationScorecardResultDataType;
 import com.ixtatra.compensation.GetCompensationGradesResponseType;
 
@@ -55,5 +59,26 @@ public class CompensationFlowTest {
         GetCompensationGradesResponseType response = (GetCompensationGradesResponseType) Launcher.run(
             new File("../examples/019_com-compensation-grades.xml"), null);
         assertEquals(2, response.getResponseData().getCompensationGrade().size());
+    }
+
+    @Test
+    public void anOperationsOwnPasswordIsNotAnsweredOnTheConfigurationsConnection() throws Exception {
+        service.requireCredentials("integration@tenant", "secret");
+        File flow = File.createTempFile("019_com-own-password", ".xml");
+        flow.deleteOnExit();
+        Files.writeString(flow.toPath(), Files.readString(new File("../examples/019_com-compensation-grades.xml").toPath())
+            .replace("<wd-compensation:get-compensation-grades config-ref=\"compensation\"",
+                "<wd-compensation:get-compensation-grades config-ref=\"compensation\" compensationPassword=\"wrong\""));
+        try {
+            Launcher.run(flow, null);
+            fail("read the grades with a wrong password");
+        } catch (Exception e) {
+            String chain = "";
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                chain += t.getMessage() + "\n";
+            }
+            assertTrue(chain, chain.contains("invalid user name or password"));
+        }
+        assertEquals(1, service.stored(CompensationGradeDataType.class).size());
     }
 }

@@ -1,7 +1,7 @@
 package org.mule.modules.workday.campusengagement.connectivity;
 
 /**
- * Holds the four connection settings; only the user decides identity.
+ * Holds the four connection settings, which together decide identity (the hash reads the user alone).
  */
 public class CampusEngagementModuleConnectionKey {
     private String campusEngagementUser;
@@ -67,11 +67,18 @@ public class CampusEngagementModuleConnectionKey {
     }
 
     /**
-     * Equality also reads only the user, so keys that differ only in password, endpoint or WSDL
-     * location are equal; a key with a null user equals no key.
+     * Equality reads the user, password, endpoint and WSDL location (null equals null), so a pooled
+     * connection is only handed out again for the settings it was made with.
      */
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof CampusEngagementModuleConnectionKey)&&((this.campusEngagementUser != null)&&this.campusEngagementUser.equals(((CampusEngagementModuleConnectionKey) obj).campusEngagementUser)));
+        return ((obj instanceof CampusEngagementModuleConnectionKey)&&sameValue(this.campusEngagementUser, ((CampusEngagementModuleConnectionKey) obj).campusEngagementUser)
+                &&sameValue(this.campusEngagementPassword, ((CampusEngagementModuleConnectionKey) obj).campusEngagementPassword)
+                &&sameValue(this.campusEngagementEndpoint, ((CampusEngagementModuleConnectionKey) obj).campusEngagementEndpoint)
+                &&sameValue(this.campusEngagementWsdlLocation, ((CampusEngagementModuleConnectionKey) obj).campusEngagementWsdlLocation));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 }

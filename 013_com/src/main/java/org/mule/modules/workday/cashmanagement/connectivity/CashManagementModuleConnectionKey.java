@@ -62,7 +62,14 @@ public class CashManagementModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof CashManagementModuleConnectionKey)&&((this.cashManagementUser != null)&&this.cashManagementUser.equals(((CashManagementModuleConnectionKey) obj).cashManagementUser)));
+        return ((obj instanceof CashManagementModuleConnectionKey)&&sameValue(this.cashManagementUser, ((CashManagementModuleConnectionKey) obj).cashManagementUser)
+                &&sameValue(this.cashManagementPassword, ((CashManagementModuleConnectionKey) obj).cashManagementPassword)
+                &&sameValue(this.cashManagementEndpoint, ((CashManagementModuleConnectionKey) obj).cashManagementEndpoint)
+                &&sameValue(this.cashManagementWsdlLocation, ((CashManagementModuleConnectionKey) obj).cashManagementWsdlLocation));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }

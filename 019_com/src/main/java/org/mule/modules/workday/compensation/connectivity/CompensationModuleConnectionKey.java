@@ -62,7 +62,15 @@ public class CompensationModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof CompensationModuleConnectionKey)&&((this.compensationUser != null)&&this.compensationUser.equals(((CompensationModuleConnectionKey) obj).compensationUser)));
+        if (!(obj instanceof CompensationModuleConnectionKey)) {
+            return false;
+        }
+        CompensationModuleConnectionKey other = ((CompensationModuleConnectionKey) obj);
+        return (sameValue(this.compensationUser, other.compensationUser)&&sameValue(this.compensationPassword, other.compensationPassword)&&sameValue(this.compensationEndpoint, other.compensationEndpoint)&&sameValue(this.compensationWsdlLocation, other.compensationWsdlLocation));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return ((a == null) ? (b == null) : a.equals(b));
     }
 
 }

@@ -1,7 +1,7 @@
 package org.mule.modules.workday.payrollinterface.connectivity;
 
 /**
- * Identifies a pooled connection; only the user takes part in equality and hashing.
+ * Identifies a pooled connection; all four settings take part in equality, the user alone in hashing.
  */
 public class PayrollInterfaceModuleConnectionKey {
 
@@ -64,12 +64,19 @@ public class PayrollInterfaceModuleConnectionKey {
     }
 
     /**
-     * A key whose user is null is never equal to anything, even itself, so it cannot be matched in
-     * a map lookup.
+     * Equal when the user, password, endpoint and WSDL location are (null equals null), so a pooled
+     * connection is only handed out again for the settings it was made with.
      */
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof PayrollInterfaceModuleConnectionKey)&&((this.payrollInterfaceUser!= null)&&this.payrollInterfaceUser.equals(((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceUser)));
+        return ((obj instanceof PayrollInterfaceModuleConnectionKey)&&sameValue(this.payrollInterfaceUser, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceUser)
+                &&sameValue(this.payrollInterfacePassword, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfacePassword)
+                &&sameValue(this.payrollInterfaceEndpoint, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceEndpoint)
+                &&sameValue(this.payrollInterfaceWsdlLocation, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceWsdlLocation));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
