@@ -40,7 +40,11 @@ public class BenefitsAdministrationService extends Service {
         // Starts as null so the final field is still assigned exactly once when URL parsing fails.
         URL url = null;
         try {
-            url = new URL("file:/Users/builder/dev/git/workday-connector/target/checkout/src/main/resources/wsdl/v23.0/Benefits_Administration.wsdl");
+            // Prefer the copy packaged on the classpath, then fall back to the built-in file location.
+            url = BenefitsAdministrationService.class.getResource("/wsdl/v23.0/Benefits_Administration.wsdl");
+            if (url == null) {
+                url = new URL("file:/Users/builder/dev/git/workday-connector/target/checkout/src/main/resources/wsdl/v23.0/Benefits_Administration.wsdl");
+            }
         } catch (MalformedURLException e) {
             // The failure is only logged at INFO, and class loading goes on. A later no-argument
             // constructor then receives a null location instead of an exception here.
