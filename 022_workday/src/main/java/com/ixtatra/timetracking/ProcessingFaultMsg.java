@@ -3,12 +3,12 @@ package com.ixtatra.timetracking;
 import javax.xml.ws.WebFault;
 
 /**
- * Maps the SOAP Processing_Fault detail element to this exception; it is unchecked, so callers are
- * not forced to catch it.
+ * Maps the SOAP Processing_Fault detail element to this exception; it is checked, so JAX-WS maps
+ * it to the declared fault.
  */
 @WebFault(name = "Processing_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
 public class ProcessingFaultMsg
-    extends RuntimeException {
+    extends Exception {
 
     /**
      * Stays null unless one of the constructors that takes a ProcessingFaultType is used.

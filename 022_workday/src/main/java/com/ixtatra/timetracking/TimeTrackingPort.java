@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface TimeTrackingPort {
 
     // Bare style means the request element itself is the whole SOAP body, with no wrapper; either
-    // declared fault may be thrown unchecked.
+    // declared fault is a checked exception.
     @WebMethod(operationName = "Put_Time_Clock_Events")
     @WebResult(name = "Put_Time_Clock_Events_Response", targetNamespace = "urn:com.ixtatra/bsvc", partName = "body")
     public PutTimeClockEventsResponseType putTimeClockEvents(

@@ -7,7 +7,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault(name = "Validation_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
 public class ValidationFaultMsg
-    extends RuntimeException
+    extends Exception
 {
 
     /**

@@ -1,8 +1,10 @@
 package org.mule.modules.workday.timetracking;
 
+import com.ixtatra.timetracking.ProcessingFaultMsg;
 import com.ixtatra.timetracking.PutTimeClockEventsRequestType;
 import com.ixtatra.timetracking.PutTimeClockEventsResponseType;
 import com.ixtatra.timetracking.TimeTrackingPort;
+import com.ixtatra.timetracking.ValidationFaultMsg;
 
 import org.mule.api.ConnectionException;
 import org.mule.modules.workday.AbstractWorkdayModule;
@@ -133,6 +135,10 @@ public class TimeTrackingModule extends AbstractWorkdayModule {
     
         // The request is passed through unchanged. With no client held this throws
         // NullPointerException, not WorkdayException.
-        return client.putTimeClockEvents(putTimeClockEventsRequest);
+        try {
+            return client.putTimeClockEvents(putTimeClockEventsRequest);
+        } catch (ProcessingFaultMsg | ValidationFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 }
