@@ -142,18 +142,18 @@ public class GetApplicantsDefinitionParser implements BeanDefinitionParser {
 						} else {
 							List<Element> innerreferenceListChilds=null;
 						    // Never null here since it comes from the loop; a reference child with
-						    // a ref attribute sets an "inner-reference" property on the processor
-						    // itself and adds nothing to the list.
+						    // a ref attribute adds the referenced bean, or the expression string,
+						    // as a list item.
 						    if (referencesChild!=null){  
 								final String innerreferenceRef = referencesChild.getAttribute("ref");
 								if (innerreferenceRef != null && !StringUtils.isBlank(innerreferenceRef)) {
 						        	if (!(innerreferenceRef.startsWith(patternInfo.getPrefix()) || (innerreferenceRef.endsWith(patternInfo.getSuffix())))){
 							        	// It expects a bean
-						        		builder.addPropertyValue("inner-reference", new RuntimeBeanReference(innerreferenceRef));
+						        		references.add(new RuntimeBeanReference(innerreferenceRef));
 						        	}
 						        	else {
 							        	// placeholder expressions are passed on as plain strings
-						        		builder.addPropertyValue("inner-reference", innerreferenceRef);
+						        		references.add(innerreferenceRef);
 						        	}
 						        }
 								else {

@@ -72,18 +72,18 @@ public class GetMantainEmployeeContractsDefinitionParser implements BeanDefiniti
 							employeeReference.add(new RuntimeBeanReference(valueRef));
 						} else {
 							List<Element> inneremployeereferenceListChilds=null;
-						    // A child with a ref attribute sets an "inner-employee-reference"
-						    // property on the processor and adds no list item.
+						    // A child with a ref attribute adds the referenced bean, or the
+						    // expression string, as a list item.
 						    if (employeeReferenceChild!=null){  
 								final String inneremployeereferenceRef = employeeReferenceChild.getAttribute("ref");
 								if (inneremployeereferenceRef != null && !StringUtils.isBlank(inneremployeereferenceRef)) {
 						        	if (!(inneremployeereferenceRef.startsWith(patternInfo.getPrefix()) || (inneremployeereferenceRef.endsWith(patternInfo.getSuffix())))){
 							        	// It expects a bean
-						        		builder.addPropertyValue("inner-employee-reference", new RuntimeBeanReference(inneremployeereferenceRef));
+						        		employeeReference.add(new RuntimeBeanReference(inneremployeereferenceRef));
 						        	}
 						        	else {
 							        	// placeholder expressions are passed on as plain strings
-						        		builder.addPropertyValue("inner-employee-reference", inneremployeereferenceRef);
+						        		employeeReference.add(inneremployeereferenceRef);
 						        	}
 						        }
 								else {
