@@ -193,12 +193,11 @@ public class GetPositionsDefinitionParser implements BeanDefinitionParser {
 								if (innerreferenceRef!=null && !StringUtils.isBlank(innerreferenceRef)) {
 									if (!innerreferenceRef.startsWith(patternInfo.getPrefix())
 											&& !innerreferenceRef.endsWith(patternInfo.getSuffix())) {
-										// A ref on a reference child sets the "inner-reference"
-										// property on the processor itself and adds nothing to the
+										// A ref on a reference child adds that bean to the
 										// references list.
-										builder.addPropertyValue("inner-reference", new RuntimeBeanReference(innerreferenceRef));
+										references.add(new RuntimeBeanReference(innerreferenceRef));
 									} else {
-										builder.addPropertyValue("inner-reference", innerreferenceRef);
+										references.add(innerreferenceRef);
 									}
 								} else {
 								
