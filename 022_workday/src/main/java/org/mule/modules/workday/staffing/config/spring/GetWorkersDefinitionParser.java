@@ -164,16 +164,14 @@ public class GetWorkersDefinitionParser implements BeanDefinitionParser {
 
                                 String innerreferenceRef = referencesChild.getAttribute("ref");
 
-                                // A reference with a "ref" attribute sets the builder's
-                                // "inner-reference" property and adds nothing to the references
-                                // list. When several references each carry a ref, the last one
-                                // processed determines that property's value.
+                                // A reference with a "ref" attribute adds that expression or bean
+                                // reference to the references list.
                                 if (innerreferenceRef != null && !StringUtils.isBlank(innerreferenceRef)) {
                                     if (innerreferenceRef.startsWith(patternInfo.getPrefix())
                                             || innerreferenceRef.endsWith(patternInfo.getSuffix())) {
-                                        builder.addPropertyValue("inner-reference", innerreferenceRef);
+                                        references.add(innerreferenceRef);
                                     } else {
-                                        builder.addPropertyValue("inner-reference", new RuntimeBeanReference(
+                                        references.add(new RuntimeBeanReference(
                                                 innerreferenceRef));
                                     }
                                 } else {
