@@ -62,7 +62,13 @@ public class StaffingModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof StaffingModuleConnectionKey)&&((this.staffingUser != null)&&this.staffingUser.equals(((StaffingModuleConnectionKey) obj).staffingUser)));
+        return ((obj instanceof StaffingModuleConnectionKey)&&((this.staffingUser != null)&&this.staffingUser.equals(((StaffingModuleConnectionKey) obj).staffingUser))
+                &&sameValue(this.staffingPassword, ((StaffingModuleConnectionKey) obj).staffingPassword)
+                &&sameValue(this.staffingEndpoint, ((StaffingModuleConnectionKey) obj).staffingEndpoint));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }

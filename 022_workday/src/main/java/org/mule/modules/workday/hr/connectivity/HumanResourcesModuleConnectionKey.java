@@ -46,7 +46,13 @@ public class HumanResourcesModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof HumanResourcesModuleConnectionKey)&&((this.hrUser != null)&&this.hrUser.equals(((HumanResourcesModuleConnectionKey) obj).hrUser)));
+        return ((obj instanceof HumanResourcesModuleConnectionKey)&&((this.hrUser != null)&&this.hrUser.equals(((HumanResourcesModuleConnectionKey) obj).hrUser))
+                &&sameValue(this.hrPassword, ((HumanResourcesModuleConnectionKey) obj).hrPassword)
+                &&sameValue(this.hrEndpoint, ((HumanResourcesModuleConnectionKey) obj).hrEndpoint));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }

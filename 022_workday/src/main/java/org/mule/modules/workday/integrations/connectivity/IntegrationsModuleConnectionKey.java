@@ -53,8 +53,7 @@ public class IntegrationsModuleConnectionKey {
 	}
 
 	/**
-	 * Only integrationUser feeds the hash, which matches equals: password, endpoint and WSDL
-	 * location never make two keys differ.
+	 * Only integrationUser feeds the hash; keys equal by equals have the same user, so the same hash.
 	 */
 	@Override
 	public int hashCode() {
@@ -71,6 +70,12 @@ public class IntegrationsModuleConnectionKey {
 	@Override
 	public boolean equals(Object obj) {
 		// With a null integrationUser this returns false for every argument.
-		return (obj instanceof IntegrationsModuleConnectionKey) && (integrationUser != null) && integrationUser.equals(((IntegrationsModuleConnectionKey)obj).integrationUser);
+		return (obj instanceof IntegrationsModuleConnectionKey) && (integrationUser != null) && integrationUser.equals(((IntegrationsModuleConnectionKey)obj).integrationUser)
+				&& sameValue(integrationPassword, ((IntegrationsModuleConnectionKey)obj).integrationPassword)
+				&& sameValue(integrationEndpoint, ((IntegrationsModuleConnectionKey)obj).integrationEndpoint);
+	}
+
+	private static boolean sameValue(String a, String b) {
+		return (a == null) ? (b == null) : a.equals(b);
 	}
 }

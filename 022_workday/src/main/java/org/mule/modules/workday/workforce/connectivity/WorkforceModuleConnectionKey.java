@@ -62,7 +62,13 @@ public class WorkforceModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof WorkforceModuleConnectionKey)&&((this.workforceUser != null)&&this.workforceUser.equals(((WorkforceModuleConnectionKey) obj).workforceUser)));
+        return ((obj instanceof WorkforceModuleConnectionKey)&&((this.workforceUser != null)&&this.workforceUser.equals(((WorkforceModuleConnectionKey) obj).workforceUser))
+                &&sameValue(this.workforcePassword, ((WorkforceModuleConnectionKey) obj).workforcePassword)
+                &&sameValue(this.workforceEndpoint, ((WorkforceModuleConnectionKey) obj).workforceEndpoint));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }

@@ -68,7 +68,13 @@ public class TimeTrackingModuleConnectionKey {
 
     public boolean equals(Object obj) {
         // With a null user the key equals no object, not even itself.
-        return ((obj instanceof TimeTrackingModuleConnectionKey)&&((timeTrackingUser!= null)&&timeTrackingUser.equals(((TimeTrackingModuleConnectionKey) obj).timeTrackingUser)));
+        return ((obj instanceof TimeTrackingModuleConnectionKey)&&((timeTrackingUser!= null)&&timeTrackingUser.equals(((TimeTrackingModuleConnectionKey) obj).timeTrackingUser))
+                &&sameValue(timeTrackingPassword, ((TimeTrackingModuleConnectionKey) obj).timeTrackingPassword)
+                &&sameValue(timeTrackingEndpoint, ((TimeTrackingModuleConnectionKey) obj).timeTrackingEndpoint));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
