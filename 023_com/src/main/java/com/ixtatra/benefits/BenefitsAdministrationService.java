@@ -31,12 +31,15 @@ public class BenefitsAdministrationService extends Service {
      */
     public final static QName BenefitsAdministration = new QName("urn:com.ixtatra/bsvc/Benefits_Administration", "Benefits_Administration");
     static {
-        URL url = null;
+        URL url = BenefitsAdministrationService.class.getResource("/wsdl/v23.0/Benefits_Administration.wsdl");
         try {
-            // The URL is parsed once, when the class loads. A MalformedURLException is only logged
+            // The WSDL is looked up on the classpath once, when the class loads; only if it is not
+            // found there is the built-in URL parsed. A MalformedURLException is only logged
             // at INFO and not rethrown, so class loading still succeeds and WSDL_LOCATION stays
             // null.
-            url = new URL("file:/Users/sampleuser/Documents/ClonedRepos/workday-connector/hcm/mule-module-workday-benefits-administration/src/main/resources/wsdl/v23.0/Benefits_Administration.wsdl");
+            if (url == null) {
+                url = new URL("file:/Users/sampleuser/Documents/ClonedRepos/workday-connector/hcm/mule-module-workday-benefits-administration/src/main/resources/wsdl/v23.0/Benefits_Administration.wsdl");
+            }
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(BenefitsAdministrationService.class.getName())
                 .log(java.util.logging.Level.INFO, 
