@@ -4,7 +4,7 @@ import javax.xml.ws.WebFault;
 
 @WebFault(name = "Processing_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
 public class ProcessingFaultMsg
-    extends RuntimeException
+    extends Exception
 {
 	private ProcessingFaultType processingFault;
 

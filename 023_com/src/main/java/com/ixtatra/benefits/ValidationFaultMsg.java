@@ -3,12 +3,12 @@ package com.ixtatra.benefits;
 import javax.xml.ws.WebFault;
 
 /**
- * Binds the Validation_Fault SOAP fault to this exception. Because it extends RuntimeException,
- * callers are not forced to catch it.
+ * Binds the Validation_Fault SOAP fault to this exception. Because it extends Exception,
+ * callers must catch or declare it.
  */
 @WebFault(name = "Validation_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
 public class ValidationFaultMsg
-    extends RuntimeException
+    extends Exception
 {
 
     /**

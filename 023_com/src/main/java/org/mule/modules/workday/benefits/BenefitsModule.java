@@ -37,6 +37,8 @@ import com.ixtatra.benefits.PutPostalCodeSetRequestType;
 import com.ixtatra.benefits.PutPostalCodeSetResponseType;
 import com.ixtatra.benefits.PutWorkerWellnessDataRequestType;
 import com.ixtatra.benefits.PutWorkerWellnessDataResponseType;
+import com.ixtatra.benefits.ProcessingFaultMsg;
+import com.ixtatra.benefits.ValidationFaultMsg;
 
 import org.mule.api.ConnectionException;
 import org.mule.modules.workday.AbstractWorkdayModule;
@@ -128,7 +130,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public AddDependentResponseType addDependent(AddDependentRequestType dependent) throws WorkdayException {
-        return client.addDependent(dependent);
+        try {
+            return client.addDependent(dependent);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -139,7 +145,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public ChangeBenefitJobsResponseType changeBenefitJobs(ChangeBenefitJobsRequestType benefitJobs) throws WorkdayException {
-        return client.changeBenefitJobs(benefitJobs);
+        try {
+            return client.changeBenefitJobs(benefitJobs);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -150,7 +160,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public ChangeBenefitsResponseType changeBenefits(ChangeBenefitsRequestType benefits) throws WorkdayException {
-        return client.changeBenefits(benefits);
+        try {
+            return client.changeBenefits(benefits);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -161,7 +175,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public EditDependentResponseType editDependent(EditDependentRequestType dependent) throws WorkdayException {
-        return client.editDependent(dependent);
+        try {
+            return client.editDependent(dependent);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -172,7 +190,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public EnrollInRetirementSavingsPlansResponseType enrollInRetirementSavingsPlans(EnrollInRetirementSavingsPlansRequestType retirementSavingsPlans) throws WorkdayException {
-        return client.enrollInRetirementSavingsPlans(retirementSavingsPlans);
+        try {
+            return client.enrollInRetirementSavingsPlans(retirementSavingsPlans);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -183,7 +205,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetBenefitAnnualCreditsResponseType getBenefitAnnualCredits(GetBenefitAnnualCreditsRequestType getBenefitAnnualCreditsRequest) throws WorkdayException {
-        return client.getBenefitAnnualCredits(getBenefitAnnualCreditsRequest);
+        try {
+            return client.getBenefitAnnualCredits(getBenefitAnnualCreditsRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -194,7 +220,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetBenefitAnnualRatesResponseType getBenefitAnnualRates(GetBenefitAnnualRatesRequestType benefitAnnualRatesRequest) throws WorkdayException {
-        return client.getBenefitAnnualRates(benefitAnnualRatesRequest);
+        try {
+            return client.getBenefitAnnualRates(benefitAnnualRatesRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -205,7 +235,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetBenefitIndividualRatesResponseType getBenefitIndividualRates(GetBenefitIndividualRatesRequestType benefitIndividualRatesRequest) throws WorkdayException {
-        return client.getBenefitIndividualRates(benefitIndividualRatesRequest);
+        try {
+            return client.getBenefitIndividualRates(benefitIndividualRatesRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -216,7 +250,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GetEmployeeDefinedContributionElectionsResponseType getEmployeeDefinedContributionElections(GetEmployeeDefinedContributionElectionsRequestType getEmployeeDefinedContributionElectionsRequest) throws WorkdayException {
-        return client.getEmployeeDefinedContributionElections(getEmployeeDefinedContributionElectionsRequest);
+        try {
+            return client.getEmployeeDefinedContributionElections(getEmployeeDefinedContributionElectionsRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -227,7 +265,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public GrantCOBRAEligibilityResponseType grantCobraEligibility(GrantCOBRAEligibilityRequestType grantCobraElegibilityRequest) throws WorkdayException {
-        return client.grantCOBRAEligibility(grantCobraElegibilityRequest);
+        try {
+            return client.grantCOBRAEligibility(grantCobraElegibilityRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -238,7 +280,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutAffordableCareActWorkerHoursAndWagesResponseType putAffordableCareActWorkerHoursAndWages(PutAffordableCareActWorkerHoursAndWagesRequestType putAfforableCareActWorkerHoursAndWagesRequest) throws WorkdayException {
-        return client.putAffordableCareActWorkerHoursAndWages(putAfforableCareActWorkerHoursAndWagesRequest);
+        try {
+            return client.putAffordableCareActWorkerHoursAndWages(putAfforableCareActWorkerHoursAndWagesRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -249,7 +295,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutBenefitAnnualCreditResponseType putBenefitAnnualCredit(PutBenefitAnnualCreditRequestType putBenefitAnnualCreditRequest) throws WorkdayException {
-        return client.putBenefitAnnualCredit(putBenefitAnnualCreditRequest);
+        try {
+            return client.putBenefitAnnualCredit(putBenefitAnnualCreditRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -260,7 +310,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutBenefitAnnualRateResponseType putBenefitAnnualRate(PutBenefitAnnualRateRequestType benefitAnnualRateRequest) throws WorkdayException {
-        return client.putBenefitAnnualRate(benefitAnnualRateRequest);
+        try {
+            return client.putBenefitAnnualRate(benefitAnnualRateRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -271,7 +325,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutBenefitIndividualRateResponseType putBenefitIndividualRate(PutBenefitIndividualRateRequestType putBenefitIndividualRateRequest) throws WorkdayException {
-        return client.putBenefitIndividualRate(putBenefitIndividualRateRequest);
+        try {
+            return client.putBenefitIndividualRate(putBenefitIndividualRateRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -282,7 +340,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutDependentResponseType putDependentBenefits(PutDependentRequestType putDependentRequest) throws WorkdayException {
-        return client.putDependent(putDependentRequest);
+        try {
+            return client.putDependent(putDependentRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -293,7 +355,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutEmployeeDefinedContributionElectionsResponseType putEmployeeDefinedContributionElections(PutEmployeeDefinedContributionElectionsRequestType putEmployeeDefinedContributionElectionsRequest) throws WorkdayException {
-        return client.putEmployeeDefinedContributionElections(putEmployeeDefinedContributionElectionsRequest);
+        try {
+            return client.putEmployeeDefinedContributionElections(putEmployeeDefinedContributionElectionsRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -304,7 +370,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutPostalCodeSetResponseType putPostalCodeSet(PutPostalCodeSetRequestType postalCodeSetRequest) throws WorkdayException {
-        return client.putPostalCodeSet(postalCodeSetRequest);
+        try {
+            return client.putPostalCodeSet(postalCodeSetRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -315,7 +385,11 @@ public class BenefitsModule extends AbstractWorkdayModule {
      * @throws WorkdayException if there is an invocation error
      */
     public PutWorkerWellnessDataResponseType putWorkerWellnessData(PutWorkerWellnessDataRequestType putWorkerWellnessDataRequest) throws WorkdayException {
-        return client.putWorkerWellnessData(putWorkerWellnessDataRequest);
+        try {
+            return client.putWorkerWellnessData(putWorkerWellnessDataRequest);
+        } catch (ValidationFaultMsg | ProcessingFaultMsg e) {
+            throw new WorkdayException(e.getMessage(), e);
+        }
     }
 
 }

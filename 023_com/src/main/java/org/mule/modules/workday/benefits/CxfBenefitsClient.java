@@ -38,6 +38,8 @@ import com.ixtatra.benefits.PutPostalCodeSetRequestType;
 import com.ixtatra.benefits.PutPostalCodeSetResponseType;
 import com.ixtatra.benefits.PutWorkerWellnessDataRequestType;
 import com.ixtatra.benefits.PutWorkerWellnessDataResponseType;
+import com.ixtatra.benefits.ProcessingFaultMsg;
+import com.ixtatra.benefits.ValidationFaultMsg;
 
 import javax.xml.ws.Service;
 
@@ -63,75 +65,75 @@ public class CxfBenefitsClient extends AbstractCxfWorkdayClient<BenefitsAdminist
         return BenefitsAdministrationService.class;
     }
 
-    public AddDependentResponseType addDependent(AddDependentRequestType body) {
+    public AddDependentResponseType addDependent(AddDependentRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().addDependent(body);
     }
 
-    public ChangeBenefitJobsResponseType changeBenefitJobs(ChangeBenefitJobsRequestType body) {
+    public ChangeBenefitJobsResponseType changeBenefitJobs(ChangeBenefitJobsRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().changeBenefitJobs(body);
     }
 
-    public ChangeBenefitsResponseType changeBenefits(ChangeBenefitsRequestType body) {
+    public ChangeBenefitsResponseType changeBenefits(ChangeBenefitsRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().changeBenefits(body);
     }
 
-    public EditDependentResponseType editDependent(EditDependentRequestType body) {
+    public EditDependentResponseType editDependent(EditDependentRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().editDependent(body);
     }
 
-    public EnrollInRetirementSavingsPlansResponseType enrollInRetirementSavingsPlans(EnrollInRetirementSavingsPlansRequestType body) {
+    public EnrollInRetirementSavingsPlansResponseType enrollInRetirementSavingsPlans(EnrollInRetirementSavingsPlansRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().enrollInRetirementSavingsPlans(body);
     }
 
-    public GetBenefitAnnualCreditsResponseType getBenefitAnnualCredits(GetBenefitAnnualCreditsRequestType body) {
+    public GetBenefitAnnualCreditsResponseType getBenefitAnnualCredits(GetBenefitAnnualCreditsRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().getBenefitAnnualCredits(body);
     }
 
-    public GetBenefitAnnualRatesResponseType getBenefitAnnualRates(GetBenefitAnnualRatesRequestType body) {
+    public GetBenefitAnnualRatesResponseType getBenefitAnnualRates(GetBenefitAnnualRatesRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().getBenefitAnnualRates(body);
     }
 
-    public GetBenefitIndividualRatesResponseType getBenefitIndividualRates(GetBenefitIndividualRatesRequestType body) {
+    public GetBenefitIndividualRatesResponseType getBenefitIndividualRates(GetBenefitIndividualRatesRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().getBenefitIndividualRates(body);
     }
 
-    public GetEmployeeDefinedContributionElectionsResponseType getEmployeeDefinedContributionElections(GetEmployeeDefinedContributionElectionsRequestType body) {
+    public GetEmployeeDefinedContributionElectionsResponseType getEmployeeDefinedContributionElections(GetEmployeeDefinedContributionElectionsRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().getEmployeeDefinedContributionElections(body);
     }
 
-    public GrantCOBRAEligibilityResponseType grantCOBRAEligibility(GrantCOBRAEligibilityRequestType body) {
+    public GrantCOBRAEligibilityResponseType grantCOBRAEligibility(GrantCOBRAEligibilityRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().grantCOBRAEligibility(body);
     }
 
-    public PutAffordableCareActWorkerHoursAndWagesResponseType putAffordableCareActWorkerHoursAndWages(PutAffordableCareActWorkerHoursAndWagesRequestType body) {
+    public PutAffordableCareActWorkerHoursAndWagesResponseType putAffordableCareActWorkerHoursAndWages(PutAffordableCareActWorkerHoursAndWagesRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putAffordableCareActWorkerHoursAndWages(body);
     }
 
-    public PutBenefitAnnualCreditResponseType putBenefitAnnualCredit(PutBenefitAnnualCreditRequestType body) {
+    public PutBenefitAnnualCreditResponseType putBenefitAnnualCredit(PutBenefitAnnualCreditRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putBenefitAnnualCredit(body);
     }
 
-    public PutBenefitAnnualRateResponseType putBenefitAnnualRate(PutBenefitAnnualRateRequestType body) {
+    public PutBenefitAnnualRateResponseType putBenefitAnnualRate(PutBenefitAnnualRateRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putBenefitAnnualRate(body);
     }
 
-    public PutBenefitIndividualRateResponseType putBenefitIndividualRate(PutBenefitIndividualRateRequestType body) {
+    public PutBenefitIndividualRateResponseType putBenefitIndividualRate(PutBenefitIndividualRateRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putBenefitIndividualRate(body);
     }
 
-    public PutDependentResponseType putDependent(PutDependentRequestType body) {
+    public PutDependentResponseType putDependent(PutDependentRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putDependent(body);
     }
 
-    public PutEmployeeDefinedContributionElectionsResponseType putEmployeeDefinedContributionElections(PutEmployeeDefinedContributionElectionsRequestType body) {
+    public PutEmployeeDefinedContributionElectionsResponseType putEmployeeDefinedContributionElections(PutEmployeeDefinedContributionElectionsRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putEmployeeDefinedContributionElections(body);
     }
 
-    public PutPostalCodeSetResponseType putPostalCodeSet(PutPostalCodeSetRequestType body) {
+    public PutPostalCodeSetResponseType putPostalCodeSet(PutPostalCodeSetRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putPostalCodeSet(body);
     }
 
-    public PutWorkerWellnessDataResponseType putWorkerWellnessData(PutWorkerWellnessDataRequestType body) {
+    public PutWorkerWellnessDataResponseType putWorkerWellnessData(PutWorkerWellnessDataRequestType body) throws ValidationFaultMsg, ProcessingFaultMsg {
         return getConnection().putWorkerWellnessData(body);
     }
 
