@@ -92,6 +92,21 @@ public class BenefitsFlowTest {
         }
     }
 
+    @Test
+    public void operationWithItsOwnEndpointIsNotSentOverTheConfigsConnection() throws Exception {
+        SoapStandIn other = new SoapStandIn(BenefitsAdministrationService.class);
+        other.start(18653, "Benefits_Administration");
+        try {
+            Launcher.run(flow("<wd:put-benefit-annual-rate config-ref=\"benefits\" benefitAnnualRateRequest-ref=\"put\"/>"
+                + "<wd:put-benefit-annual-rate config-ref=\"benefits\" benefitAnnualRateRequest-ref=\"put\""
+                + " benefitsEndpoint=\"http://127.0.0.1:18653/Benefits_Administration\"/>"), null);
+        } finally {
+            other.stop();
+        }
+        assertEquals(1, service.stored(BenefitAnnualRateDataType.class).size());
+        assertEquals(1, other.stored(BenefitAnnualRateDataType.class).size());
+    }
+
     private File flow(String operations) throws Exception {
         File flow = folder.newFile();
         Files.writeString(flow.toPath(), "<beans xmlns=\"http://www.springframework.org/schema/beans\""

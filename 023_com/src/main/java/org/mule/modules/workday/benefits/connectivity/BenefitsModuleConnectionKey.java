@@ -53,16 +53,28 @@ public class BenefitsModuleConnectionKey {
     @Override
     public int hashCode() {
         int hash = 1;
-        hash = (hash * 31);
-        if (this.benefitsUser != null) {
-            hash += this.benefitsUser.hashCode();
-        }
+        hash = (hash * 31) + hashOf(this.benefitsUser);
+        hash = (hash * 31) + hashOf(this.benefitsPassword);
+        hash = (hash * 31) + hashOf(this.benefitsEndpoint);
+        hash = (hash * 31) + hashOf(this.benefitsWsdlLocation);
         return hash;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof BenefitsModuleConnectionKey)&&((this.benefitsUser != null)&&this.benefitsUser.equals(((BenefitsModuleConnectionKey) obj).benefitsUser)));
+        if (!(obj instanceof BenefitsModuleConnectionKey)) {
+            return false;
+        }
+        BenefitsModuleConnectionKey other = ((BenefitsModuleConnectionKey) obj);
+        return same(this.benefitsUser, other.benefitsUser) && same(this.benefitsPassword, other.benefitsPassword) && same(this.benefitsEndpoint, other.benefitsEndpoint) && same(this.benefitsWsdlLocation, other.benefitsWsdlLocation);
+    }
+
+    private static int hashOf(Object value) {
+        return (value == null) ? 0 : value.hashCode();
+    }
+
+    private static boolean same(Object a, Object b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
