@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Job_Qualification_Profile_TargetObjectType", propOrder = {
     "id"
 })
-public class JobQualificationProfileTargetObjectType {
+public class JobQualificationProfileTargetObjectType implements Serializable {
     @XmlElement(name = "ID")
     protected List<JobQualificationProfileTargetObjectIDType> id;
 

@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Job_Requisition_AttachmentsType", propOrder = {
     "jobRequisitionAttachmentData"
 })
-public class JobRequisitionAttachmentsType {
+public class JobRequisitionAttachmentsType implements Serializable {
     @XmlElement(name = "Job_Requisition_Attachment_Data")
     protected List<JobRequisitionAttachmentDataType> jobRequisitionAttachmentData;
 

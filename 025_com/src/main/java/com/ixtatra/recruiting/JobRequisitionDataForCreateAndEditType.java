@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "qualificationReplacementData",
     "contingentWorkerCostInformation"
 })
-public class JobRequisitionDataForCreateAndEditType {
+public class JobRequisitionDataForCreateAndEditType implements Serializable {
     @XmlElement(name = "Job_Requisition_ID")
     protected String jobRequisitionID;
     @XmlElement(name = "Job_Posting_Title")

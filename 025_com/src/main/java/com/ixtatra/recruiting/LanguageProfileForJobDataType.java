@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Language_Profile_for_Job_DataType", propOrder = { "languageReference", "languageAbilityData", "required", "qualificationSourceReference" })
-public class LanguageProfileForJobDataType {
+public class LanguageProfileForJobDataType implements Serializable {
 	@XmlElement(name = "Language_Reference")
 	protected LanguageSkillObjectType languageReference;
 

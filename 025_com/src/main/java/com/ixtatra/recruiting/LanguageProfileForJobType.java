@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -7,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Language_Profile_for_JobType", propOrder = { "languageProfileReference", "languageProfileData" })
-public class LanguageProfileForJobType {
+public class LanguageProfileForJobType implements Serializable {
 	@XmlElement(name = "Language_Profile_Reference")
 	protected UniqueIdentifierObjectType languageProfileReference;
 

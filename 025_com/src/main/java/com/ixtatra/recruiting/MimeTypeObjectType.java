@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Mime_TypeObjectType", propOrder = {
     "id"
 })
-public class MimeTypeObjectType {
+public class MimeTypeObjectType implements Serializable {
     @XmlElement(name = "ID")
     protected List<MimeTypeObjectIDType> id;
 

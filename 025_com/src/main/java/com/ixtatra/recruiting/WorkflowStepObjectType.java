@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "id"
 
 })
-public class WorkflowStepObjectType {
+public class WorkflowStepObjectType implements Serializable {
     @XmlElement(name = "ID")
     protected List<WorkflowStepObjectIDType> id;
 
