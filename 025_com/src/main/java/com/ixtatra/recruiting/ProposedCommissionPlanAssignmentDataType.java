@@ -1,5 +1,6 @@
 package com.ixtatra.recruiting;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -9,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Proposed_Commission_Plan_Assignment_DataType", propOrder = {"commissionPlanReference", "targetAmount", "currencyReference", "frequencyReference", "drawAmount", "drawFrequencyReference", "drawDuration", "recoverable"})
-public class ProposedCommissionPlanAssignmentDataType {
+public class ProposedCommissionPlanAssignmentDataType implements Serializable {
     @XmlElement(name = "Commission_Plan_Reference")
     protected CommissionPlanObjectType commissionPlanReference;
     @XmlElement(name = "Target_Amount")
