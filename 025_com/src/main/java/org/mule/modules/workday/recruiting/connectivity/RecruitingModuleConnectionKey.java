@@ -62,7 +62,14 @@ public class RecruitingModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof RecruitingModuleConnectionKey)&&((this.recruitingUser != null)&&this.recruitingUser.equals(((RecruitingModuleConnectionKey) obj).recruitingUser)));
+        return ((obj instanceof RecruitingModuleConnectionKey)&&((this.recruitingUser != null)&&this.recruitingUser.equals(((RecruitingModuleConnectionKey) obj).recruitingUser))
+            &&sameValue(this.recruitingPassword, ((RecruitingModuleConnectionKey) obj).recruitingPassword)
+            &&sameValue(this.recruitingEndpoint, ((RecruitingModuleConnectionKey) obj).recruitingEndpoint)
+            &&sameValue(this.recruitingWsdlLocation, ((RecruitingModuleConnectionKey) obj).recruitingWsdlLocation));
+    }
+
+    private static boolean sameValue(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
