@@ -53,16 +53,24 @@ public class ResourceModuleConnectionKey {
     @Override
     public int hashCode() {
         int hash = 1;
-        hash = (hash * 31);
-        if (this.resourceUser != null) {
-            hash += this.resourceUser.hashCode();
-        }
+        hash = (hash * 31) + ((this.resourceUser == null) ? 0 : this.resourceUser.hashCode());
+        hash = (hash * 31) + ((this.resourcePassword == null) ? 0 : this.resourcePassword.hashCode());
+        hash = (hash * 31) + ((this.resourceEndpoint == null) ? 0 : this.resourceEndpoint.hashCode());
+        hash = (hash * 31) + ((this.resourceWsdlLocation == null) ? 0 : this.resourceWsdlLocation.hashCode());
         return hash;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof ResourceModuleConnectionKey)&&((this.resourceUser != null)&&this.resourceUser.equals(((ResourceModuleConnectionKey) obj).resourceUser)));
+        if (!(obj instanceof ResourceModuleConnectionKey)) {
+            return false;
+        }
+        ResourceModuleConnectionKey other = ((ResourceModuleConnectionKey) obj);
+        return (same(this.resourceUser, other.resourceUser)&&same(this.resourcePassword, other.resourcePassword)&&same(this.resourceEndpoint, other.resourceEndpoint)&&same(this.resourceWsdlLocation, other.resourceWsdlLocation));
+    }
+
+    private static boolean same(String a, String b) {
+        return ((a == null) ? (b == null) : a.equals(b));
     }
 
 }
