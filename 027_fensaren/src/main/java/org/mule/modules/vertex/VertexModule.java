@@ -472,7 +472,7 @@ public class VertexModule
             for (Node node = body.getFirstChild(); node != null; node = node.getNextSibling()) {
                 if (node instanceof Element) {
                     for (Node answer = node.getFirstChild(); answer != null; answer = answer.getNextSibling()) {
-                        if (answer instanceof Element) {
+                        if (answer instanceof Element && !"Login".equals(answer.getLocalName())) {
                             return text(answer);
                         }
                     }

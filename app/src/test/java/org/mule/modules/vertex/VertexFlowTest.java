@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,6 +19,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.mule.api.MessagingException;
+
+import com.sun.net.httpserver.HttpServer;
 
 import standin.VertexServer;
 
@@ -139,5 +142,29 @@ public class VertexFlowTest {
         } finally {
             Files.delete(flow);
         }
+    }
+
+    @Test
+    public void loginInTheEnginesAnswerIsNotTakenForTheResponse() throws Exception {
+        HttpServer echoing = HttpServer.create(new InetSocketAddress("127.0.0.1", 20272), 0);
+        echoing.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] answer = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><VertexEnvelope" + NS + ">"
+                    + "<Login><UserName>taxuser</UserName><Password>secret</Password></Login>"
+                    + "<QuotationResponse documentNumber=\"Q-1001\"><TotalTax>21.88</TotalTax></QuotationResponse>"
+                    + "</VertexEnvelope></soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        echoing.start();
+        System.setProperty(VertexModule.ADDRESS_PROPERTY, "http://127.0.0.1:20272/");
+        try {
+            run("027_fensaren-sale.xml", null);
+        } finally {
+            echoing.stop(0);
+        }
+        assertEquals("<QuotationResponse documentNumber=\"Q-1001\"" + NS + "><TotalTax>21.88</TotalTax></QuotationResponse>\n", printed());
     }
 }
