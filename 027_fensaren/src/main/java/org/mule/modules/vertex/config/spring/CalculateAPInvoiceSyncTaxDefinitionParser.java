@@ -555,15 +555,12 @@ public class CalculateAPInvoiceSyncTaxDefinitionParser implements BeanDefinition
 												|| (innerimpositionstoprocesRef
 														.endsWith(patternInfo
 																.getSuffix()))) {
-											// A ref on a single list entry is stored as a bean
-											// property of the processor itself, not added to the
-											// list, so that entry adds nothing to the list.
-											builder.addPropertyValue(
-													"inner-impositions-to-proces",
+											// A ref on a single list entry is added to the list
+											// as that entry.
+											impositionsToProcess.add(
 													innerimpositionstoprocesRef);
 										} else {
-											builder.addPropertyValue(
-													"inner-impositions-to-proces",
+											impositionsToProcess.add(
 													new RuntimeBeanReference(
 															innerimpositionstoprocesRef));
 										}
@@ -720,12 +717,10 @@ public class CalculateAPInvoiceSyncTaxDefinitionParser implements BeanDefinition
 												|| (innerjurisdictionoverrideRef
 														.endsWith(patternInfo
 																.getSuffix()))) {
-											builder.addPropertyValue(
-													"inner-jurisdiction-override",
+											jurisdictionOverrides.add(
 													innerjurisdictionoverrideRef);
 										} else {
-											builder.addPropertyValue(
-													"inner-jurisdiction-override",
+											jurisdictionOverrides.add(
 													new RuntimeBeanReference(
 															innerjurisdictionoverrideRef));
 										}
@@ -1032,15 +1027,12 @@ public class CalculateAPInvoiceSyncTaxDefinitionParser implements BeanDefinition
 												|| (innerlineitemRef
 														.endsWith(patternInfo
 																.getSuffix()))) {
-											// As with the other lists, a per-entry ref is set on
-											// the processor under this name and is not added to
-											// lineItems.
-											builder.addPropertyValue(
-													"inner-line-item",
+											// As with the other lists, a per-entry ref is added
+											// to lineItems as that entry.
+											lineItems.add(
 													innerlineitemRef);
 										} else {
-											builder.addPropertyValue(
-													"inner-line-item",
+											lineItems.add(
 													new RuntimeBeanReference(
 															innerlineitemRef));
 										}
@@ -1107,8 +1099,7 @@ public class CalculateAPInvoiceSyncTaxDefinitionParser implements BeanDefinition
 
 
 										// One map per line item, added even when it is empty, so
-										// the list length equals the number of line-item children
-										// that have no value-ref or ref.
+										// the list length equals the number of line-item children.
 										lineItems.add(innerlineitem);
 
 									}

@@ -344,15 +344,13 @@ public class CalculateARBillingSyncTaxDefinitionParser implements BeanDefinition
 				else { // look for inner
 					List<Element> innerimpositionstoprocesListChilds = null;
 					if(impositionsToProcessChild!=null){
-                     			// A ref on an item is added to the outer builder under a fixed
-                     			// property name, not to the list. Such an item contributes no list
-                     			// entry.
+                     			// A ref on an item is added to the list as that item's entry.
                      			String innerimpositionstoprocesRef 		= impositionsToProcessChild.getAttribute("ref");
                      			if (innerimpositionstoprocesRef != null && !StringUtils.isBlank(innerimpositionstoprocesRef)) {
                      				if (innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix()) || innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix()))
-                     					builder.addPropertyValue("inner-impositions-to-proces", innerimpositionstoprocesRef);
+                     					impositionsToProcess.add(innerimpositionstoprocesRef);
                      				else
-                     					builder.addPropertyValue("inner-impositions-to-proces", new RuntimeBeanReference(innerimpositionstoprocesRef));
+                     					impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
                      			}
                      			else {
                      				Map innerimpositionstoproces = new ManagedMap();
@@ -432,9 +430,9 @@ public class CalculateARBillingSyncTaxDefinitionParser implements BeanDefinition
                      			String innerjurisdictionoverrideRef 		= jurisdictionOverridesChild.getAttribute("ref");
                      			if (innerjurisdictionoverrideRef != null && !StringUtils.isBlank(innerjurisdictionoverrideRef)) {
                      				if (innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix()) || innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix()))
-                     					builder.addPropertyValue("inner-jurisdiction-override", innerjurisdictionoverrideRef);
+                     					jurisdictionOverrides.add(innerjurisdictionoverrideRef);
                      				else
-                     					builder.addPropertyValue("inner-jurisdiction-override", new RuntimeBeanReference(innerjurisdictionoverrideRef));
+                     					jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
                      			}
                      			else {
                      				Map innerjurisdictionoverride = new ManagedMap();
@@ -602,9 +600,9 @@ public class CalculateARBillingSyncTaxDefinitionParser implements BeanDefinition
                      			String innerlineitemRef 		= lineItemsChild.getAttribute("ref");
                      			if (innerlineitemRef != null && !StringUtils.isBlank(innerlineitemRef)) {
                      				if (innerlineitemRef.startsWith(patternInfo.getPrefix()) || innerlineitemRef.endsWith(patternInfo.getSuffix()))
-                     					builder.addPropertyValue("inner-line-item", innerlineitemRef);
+                     					lineItems.add(innerlineitemRef);
                      				else
-                     					builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+                     					lineItems.add(new RuntimeBeanReference(innerlineitemRef));
                      			}
                      			else {
                      				Map innerlineitem = new ManagedMap();

@@ -508,11 +508,11 @@ public class CalculateAccrualSyncTaxDefinitionParser implements BeanDefinitionPa
 		                }
 		                else if (!innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix()) && !innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix()))
 		                {
-		                    builder.addPropertyValue("inner-impositions-to-proces", new RuntimeBeanReference(innerimpositionstoprocesRef));
+		                    impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
 		                }
 		                else
 		                {
-		                    builder.addPropertyValue("inner-impositions-to-proces", innerimpositionstoprocesRef);
+		                    impositionsToProcess.add(innerimpositionstoprocesRef);
 		                }
 		            }
                             
@@ -522,8 +522,7 @@ public class CalculateAccrualSyncTaxDefinitionParser implements BeanDefinitionPa
                 
                 }
                 
-                // The list is set after every item has been processed. Property values written for
-                // "ref" items during the loop do not change its contents.
+                // The list is set after every item, "ref" items included, has been processed.
                 builder.addPropertyValue("impositionsToProcess", impositionsToProcess);
                 
             }
@@ -624,11 +623,11 @@ public class CalculateAccrualSyncTaxDefinitionParser implements BeanDefinitionPa
 		                }
 		                else if (!innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix()) && !innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix()))
 		                {
-		                    builder.addPropertyValue("inner-jurisdiction-override", new RuntimeBeanReference(innerjurisdictionoverrideRef));
+		                    jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
 		                }
 		                else
 		                {
-		                    builder.addPropertyValue("inner-jurisdiction-override", innerjurisdictionoverrideRef);
+		                    jurisdictionOverrides.add(innerjurisdictionoverrideRef);
 		                }
 		            }
                             
@@ -883,11 +882,11 @@ public class CalculateAccrualSyncTaxDefinitionParser implements BeanDefinitionPa
 		                }
 		                else if (!innerlineitemRef.startsWith(patternInfo.getPrefix()) && !innerlineitemRef.endsWith(patternInfo.getSuffix()))
 		                {
-		                    builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+		                    lineItems.add(new RuntimeBeanReference(innerlineitemRef));
 		                }
 		                else
 		                {
-		                    builder.addPropertyValue("inner-line-item", innerlineitemRef);
+		                    lineItems.add(innerlineitemRef);
 		                }
 		            }
                             

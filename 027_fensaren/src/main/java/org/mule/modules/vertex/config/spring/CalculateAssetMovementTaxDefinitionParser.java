@@ -415,11 +415,11 @@ public class CalculateAssetMovementTaxDefinitionParser implements BeanDefinition
                                 {
                                     if (innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix()) || innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix()))
                                     {
-                                        builder.addPropertyValue("inner-impositions-to-proces", (String) innerimpositionstoprocesRef);
+                                        impositionsToProcess.add((String) innerimpositionstoprocesRef);
                                     }
                                     else
                                     {
-                                        builder.addPropertyValue("inner-impositions-to-proces", new RuntimeBeanReference(innerimpositionstoprocesRef));
+                                        impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
                                     }
                                 }
                                 // Get the child elements from inside
@@ -538,11 +538,11 @@ public class CalculateAssetMovementTaxDefinitionParser implements BeanDefinition
                                 {
                                     if (innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix()) || innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix()))
                                     {
-                                        builder.addPropertyValue("inner-jurisdiction-override", (String) innerjurisdictionoverrideRef);
+                                        jurisdictionOverrides.add((String) innerjurisdictionoverrideRef);
                                     }
                                     else
                                     {
-                                        builder.addPropertyValue("inner-jurisdiction-override", new RuntimeBeanReference(innerjurisdictionoverrideRef));
+                                        jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
                                     }
                                 }
                                 // Get the child elements from inside
@@ -737,11 +737,11 @@ public class CalculateAssetMovementTaxDefinitionParser implements BeanDefinition
                                 {
                                     if (innerlineitemRef.startsWith(patternInfo.getPrefix()) || innerlineitemRef.endsWith(patternInfo.getSuffix()))
                                     {
-                                        builder.addPropertyValue("inner-line-item", (String) innerlineitemRef);
+                                        lineItems.add((String) innerlineitemRef);
                                     }
                                     else
                                     {
-                                        builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+                                        lineItems.add(new RuntimeBeanReference(innerlineitemRef));
                                     }
                                 }
                                 // Get the child elements from inside

@@ -446,9 +446,9 @@ public class CalculateDistributeTaxDefinitionParser implements
 							if (innerimpositionstoprocesRef != null && !StringUtils.isBlank(innerimpositionstoprocesRef)) {
 								if (!innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix())
 										&& !innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix())) {
-									builder.addPropertyValue("inner-impositions-to-proces", new RuntimeBeanReference(innerimpositionstoprocesRef));
+									impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
 								} else {
-									builder.addPropertyValue("inner-impositions-to-proces", innerimpositionstoprocesRef);
+									impositionsToProcess.add(innerimpositionstoprocesRef);
 								}
 							} else {
 
@@ -555,9 +555,9 @@ public class CalculateDistributeTaxDefinitionParser implements
 							if (innerjurisdictionoverrideRef != null && !StringUtils.isBlank(innerjurisdictionoverrideRef)) {
 								if (!innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix())
 										&& !innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix())) {
-									builder.addPropertyValue("inner-jurisdiction-override", new RuntimeBeanReference(innerjurisdictionoverrideRef));
+									jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
 								} else {
-									builder.addPropertyValue("inner-jurisdiction-override", innerjurisdictionoverrideRef);
+									jurisdictionOverrides.add(innerjurisdictionoverrideRef);
 								}
 							} else {
 
@@ -799,9 +799,9 @@ public class CalculateDistributeTaxDefinitionParser implements
 							if (innerlineitemRef != null && !StringUtils.isBlank(innerlineitemRef)) {
 								if (!innerlineitemRef.startsWith(patternInfo.getPrefix())
 										&& !innerlineitemRef.endsWith(patternInfo.getSuffix())) {
-									builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+									lineItems.add(new RuntimeBeanReference(innerlineitemRef));
 								} else {
-									builder.addPropertyValue("inner-line-item", innerlineitemRef);
+									lineItems.add(innerlineitemRef);
 								}
 							} else {
 

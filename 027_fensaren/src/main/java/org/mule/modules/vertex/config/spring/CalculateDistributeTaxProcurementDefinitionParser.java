@@ -451,12 +451,10 @@ public class CalculateDistributeTaxProcurementDefinitionParser implements
 											|| innerimpositionstoprocesRef
 													.endsWith(patternInfo
 															.getSuffix())) {
-										builder.addPropertyValue(
-												"inner-impositions-to-proces",
+										impositionsToProcess.add(
 												innerimpositionstoprocesRef);
 									} else {
-										builder.addPropertyValue(
-												"inner-impositions-to-proces",
+										impositionsToProcess.add(
 												new RuntimeBeanReference(
 														innerimpositionstoprocesRef));
 									}
@@ -590,12 +588,10 @@ public class CalculateDistributeTaxProcurementDefinitionParser implements
 											|| innerjurisdictionoverrideRef
 													.endsWith(patternInfo
 															.getSuffix())) {
-										builder.addPropertyValue(
-												"inner-jurisdiction-override",
+										jurisdictionOverrides.add(
 												innerjurisdictionoverrideRef);
 									} else {
-										builder.addPropertyValue(
-												"inner-jurisdiction-override",
+										jurisdictionOverrides.add(
 												new RuntimeBeanReference(
 														innerjurisdictionoverrideRef));
 									}
@@ -850,12 +846,10 @@ public class CalculateDistributeTaxProcurementDefinitionParser implements
 											|| innerlineitemRef
 													.endsWith(patternInfo
 															.getSuffix())) {
-										builder.addPropertyValue(
-												"inner-line-item",
+										lineItems.add(
 												innerlineitemRef);
 									} else {
-										builder.addPropertyValue(
-												"inner-line-item",
+										lineItems.add(
 												new RuntimeBeanReference(
 														innerlineitemRef));
 									}

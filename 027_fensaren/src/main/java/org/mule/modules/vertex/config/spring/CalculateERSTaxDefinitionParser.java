@@ -532,17 +532,17 @@ public class CalculateERSTaxDefinitionParser implements BeanDefinitionParser
                             {
                                 String innerimpositionstoprocesRef=impositionsToProcessChild.getAttribute("ref");
 
-                                // An item-level "ref" is set on the builder itself, not added to
-                                // the list. The list then gains no entry for that item.
+                                // An item-level "ref" adds that bean, or the expression string, to
+                                // the list as the item's entry.
                                 if (innerimpositionstoprocesRef != null && !StringUtils.isBlank(innerimpositionstoprocesRef))
                                 {
                                     if (!innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix()) && !innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix()))
                                     {
-                                        builder.addPropertyValue("inner-impositions-to-proces", new RuntimeBeanReference(innerimpositionstoprocesRef));
+                                        impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
                                     }
                                     else
                                     {
-                                        builder.addPropertyValue("inner-impositions-to-proces", innerimpositionstoprocesRef);
+                                        impositionsToProcess.add(innerimpositionstoprocesRef);
                                     }
                                 }
                                 else
@@ -675,17 +675,17 @@ public class CalculateERSTaxDefinitionParser implements BeanDefinitionParser
                             {
                                 String innerjurisdictionoverrideRef=jurisdictionOverridesChild.getAttribute("ref");
 
-                                // As with the other list sections, an item-level "ref" goes to the
-                                // builder and adds nothing to the list.
+                                // As with the other list sections, an item-level "ref" is added to
+                                // the list.
                                 if (innerjurisdictionoverrideRef != null && !StringUtils.isBlank(innerjurisdictionoverrideRef))
                                 {
                                     if (!innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix()) && !innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix()))
                                     {
-                                        builder.addPropertyValue("inner-jurisdiction-override", new RuntimeBeanReference(innerjurisdictionoverrideRef));
+                                        jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
                                     }
                                     else
                                     {
-                                        builder.addPropertyValue("inner-jurisdiction-override", innerjurisdictionoverrideRef);
+                                        jurisdictionOverrides.add(innerjurisdictionoverrideRef);
                                     }
                                 }
                                 else
@@ -892,17 +892,16 @@ public class CalculateERSTaxDefinitionParser implements BeanDefinitionParser
                             {
                                 String innerlineitemRef=lineItemsChild.getAttribute("ref");
 
-                                // An item-level "ref" sets a builder property instead of adding a
-                                // list entry.
+                                // An item-level "ref" is added to the list as its entry.
                                 if (innerlineitemRef != null && !StringUtils.isBlank(innerlineitemRef))
                                 {
                                     if (!innerlineitemRef.startsWith(patternInfo.getPrefix()) && !innerlineitemRef.endsWith(patternInfo.getSuffix()))
                                     {
-                                        builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+                                        lineItems.add(new RuntimeBeanReference(innerlineitemRef));
                                     }
                                     else
                                     {
-                                        builder.addPropertyValue("inner-line-item", innerlineitemRef);
+                                        lineItems.add(innerlineitemRef);
                                     }
                                 }
                                 else

@@ -272,16 +272,15 @@ public class CalculateInventoryRemovalTaxDefinitionParser implements BeanDefinit
 							List<Element> innerimpositionstoprocesListChilds = null;
 							if (impositionsToProcessChild != null) {
 								String innerimpositionstoprocesRef = impositionsToProcessChild.getAttribute("ref");
-								// A ref on a list child sets a property on the processor bean
-								// itself rather than adding an element to the list. A later child
-								// with a ref overwrites the earlier one.
+								// A ref on a list child adds that bean, or the expression string,
+								// to the list as one element.
 								if (innerimpositionstoprocesRef != null && !StringUtils.isBlank(innerimpositionstoprocesRef)) {
 									if (innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix())
 											|| innerimpositionstoprocesRef
 													.endsWith(patternInfo.getSuffix())) {
-										builder.addPropertyValue("inner-impositions-to-proces", innerimpositionstoprocesRef);
+										impositionsToProcess.add(innerimpositionstoprocesRef);
 									} else {
-										builder.addPropertyValue("inner-impositions-to-proces", new RuntimeBeanReference(innerimpositionstoprocesRef));
+										impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
 									}
 								} else {
 									ManagedMap innerimpositionstoproces = new ManagedMap();
@@ -359,9 +358,9 @@ public class CalculateInventoryRemovalTaxDefinitionParser implements BeanDefinit
 									if (innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix())
 											|| innerjurisdictionoverrideRef
 													.endsWith(patternInfo.getSuffix())) {
-										builder.addPropertyValue("inner-jurisdiction-override", innerjurisdictionoverrideRef);
+										jurisdictionOverrides.add(innerjurisdictionoverrideRef);
 									} else {
-										builder.addPropertyValue("inner-jurisdiction-override", new RuntimeBeanReference(innerjurisdictionoverrideRef));
+										jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
 									}
 								} else {
 									ManagedMap innerjurisdictionoverride = new ManagedMap();
@@ -483,9 +482,9 @@ public class CalculateInventoryRemovalTaxDefinitionParser implements BeanDefinit
 									if (innerlineitemRef.startsWith(patternInfo.getPrefix())
 											|| innerlineitemRef
 													.endsWith(patternInfo.getSuffix())) {
-										builder.addPropertyValue("inner-line-item", innerlineitemRef);
+										lineItems.add(innerlineitemRef);
 									} else {
-										builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+										lineItems.add(new RuntimeBeanReference(innerlineitemRef));
 									}
 								} else {
 									ManagedMap innerlineitem = new ManagedMap();

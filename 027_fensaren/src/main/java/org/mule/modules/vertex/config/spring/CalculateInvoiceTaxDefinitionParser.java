@@ -558,16 +558,14 @@ public class CalculateInvoiceTaxDefinitionParser implements BeanDefinitionParser
 										if (StringUtils.isBlank(innerimpositionstoprocesRef)) {
 											innerimpositionstoprocesPayloadReference = true;
 										} else {
-											// When the item carries a non-blank ref, it is set as
-											// a property on this processor's definition under the
-											// given name, and nothing is added to the list for
-											// this item.
+											// When the item carries a non-blank ref, that bean or
+											// expression is added to the list for this item.
 											if (!innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix())
 													&& !innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix())) {
-												builder.addPropertyValue("inner-impositions-to-proces",
+												impositionsToProcess.add(
 														new RuntimeBeanReference(innerimpositionstoprocesRef));
 											} else {
-												builder.addPropertyValue("inner-impositions-to-proces",
+												impositionsToProcess.add(
 														innerimpositionstoprocesRef);
 											}
 										}
@@ -664,13 +662,11 @@ public class CalculateInvoiceTaxDefinitionParser implements BeanDefinitionParser
 												&& !innerimpositionstoprocesRef
 														.endsWith(patternInfo
 																.getSuffix())) {
-											builder.addPropertyValue(
-													"inner-impositions-to-proces",
+											impositionsToProcess.add(
 													new RuntimeBeanReference(
 															innerimpositionstoprocesRef));
 										} else {
-											builder.addPropertyValue(
-													"inner-impositions-to-proces",
+											impositionsToProcess.add(
 													innerimpositionstoprocesRef);
 										}
 									}
@@ -817,14 +813,13 @@ public class CalculateInvoiceTaxDefinitionParser implements BeanDefinitionParser
 										if (StringUtils.isBlank(innerjurisdictionoverrideRef)) {
 											innerjurisdictionoverridePayloadReference = true;
 										} else {
-											// A non-blank item ref sets a property on this
-											// definition instead of adding a list element.
+											// A non-blank item ref is added as a list element.
 											if (!innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix())
 													&& !innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix())) {
-												builder.addPropertyValue("inner-jurisdiction-override",
+												jurisdictionOverrides.add(
 														new RuntimeBeanReference(innerjurisdictionoverrideRef));
 											} else {
-												builder.addPropertyValue("inner-jurisdiction-override",
+												jurisdictionOverrides.add(
 														innerjurisdictionoverrideRef);
 											}
 										}
@@ -917,13 +912,11 @@ public class CalculateInvoiceTaxDefinitionParser implements BeanDefinitionParser
 												&& !innerjurisdictionoverrideRef
 														.endsWith(patternInfo
 																.getSuffix())) {
-											builder.addPropertyValue(
-													"inner-jurisdiction-override",
+											jurisdictionOverrides.add(
 													new RuntimeBeanReference(
 															innerjurisdictionoverrideRef));
 										} else {
-											builder.addPropertyValue(
-													"inner-jurisdiction-override",
+											jurisdictionOverrides.add(
 													innerjurisdictionoverrideRef);
 										}
 									}
@@ -1237,15 +1230,13 @@ public class CalculateInvoiceTaxDefinitionParser implements BeanDefinitionParser
 										if (StringUtils.isBlank(innerlineitemRef)) {
 											innerlineitemPayloadReference = true;
 										} else {
-											// A non-blank item ref sets the inner-line-item
-											// property on this definition, and that item adds
-											// nothing to lineItems.
+											// A non-blank item ref is added to lineItems.
 											if (!innerlineitemRef.startsWith(patternInfo.getPrefix())
 													&& !innerlineitemRef.endsWith(patternInfo.getSuffix())) {
-												builder.addPropertyValue("inner-line-item",
+												lineItems.add(
 														new RuntimeBeanReference(innerlineitemRef));
 											} else {
-												builder.addPropertyValue("inner-line-item",
+												lineItems.add(
 														innerlineitemRef);
 											}
 										}
@@ -1345,13 +1336,11 @@ public class CalculateInvoiceTaxDefinitionParser implements BeanDefinitionParser
 												&& !innerlineitemRef
 														.endsWith(patternInfo
 																.getSuffix())) {
-											builder.addPropertyValue(
-													"inner-line-item",
+											lineItems.add(
 													new RuntimeBeanReference(
 															innerlineitemRef));
 										} else {
-											builder.addPropertyValue(
-													"inner-line-item",
+											lineItems.add(
 													innerlineitemRef);
 										}
 									}

@@ -457,17 +457,13 @@ public class CalculateInvoiceVerificationDefinitionParser implements
 											&& !innerimpositionstoprocesRef
 													.endsWith(patternInfo
 															.getSuffix())) {
-										// A ref on an entry sets a builder property named
-										// "inner-impositions-to-proces" rather than adding to the
-										// list. A later entry with a ref replaces an earlier one,
-										// and the entry contributes nothing to the list.
-										builder.addPropertyValue(
-												"inner-impositions-to-proces",
+										// A ref on an entry adds that bean, or the expression
+										// string, to the list.
+										impositionsToProcess.add(
 												new RuntimeBeanReference(
 														innerimpositionstoprocesRef));
 									} else
-										builder.addPropertyValue(
-												"inner-impositions-to-proces",
+										impositionsToProcess.add(
 												innerimpositionstoprocesRef);
 								} else {
 									ManagedMap innerimpositionstoproces = (new ManagedMap());
@@ -601,16 +597,12 @@ public class CalculateInvoiceVerificationDefinitionParser implements
 											&& !innerjurisdictionoverrideRef
 													.endsWith(patternInfo
 															.getSuffix())) {
-										// As with impositions, a ref here sets a single builder
-										// property instead of adding a list element, and the last
-										// such ref wins.
-										builder.addPropertyValue(
-												"inner-jurisdiction-override",
+										// As with impositions, a ref here adds one list element.
+										jurisdictionOverrides.add(
 												new RuntimeBeanReference(
 														innerjurisdictionoverrideRef));
 									} else
-										builder.addPropertyValue(
-												"inner-jurisdiction-override",
+										jurisdictionOverrides.add(
 												innerjurisdictionoverrideRef);
 								} else {
 									ManagedMap innerjurisdictionoverride = (new ManagedMap());
@@ -837,7 +829,7 @@ public class CalculateInvoiceVerificationDefinitionParser implements
 					builder.addPropertyValue("lineItems", lineItemsRef);
 			} else {
 				// line-items is a list of "line-item" entries. Each entry is a value-ref
-				// reference, a ref that sets the "inner-line-item" property, or a map of its
+				// reference, a ref (a bean or an expression) added as it is, or a map of its
 				// children.
 				ManagedList lineItems = (new ManagedList());
 
@@ -862,12 +854,10 @@ public class CalculateInvoiceVerificationDefinitionParser implements
 
 									if (!innerlineitemRef.startsWith(patternInfo.getPrefix())
 											&& !innerlineitemRef.endsWith(patternInfo.getSuffix())) {
-										// The entry ref goes to a builder property, not to the
-										// lineItems list, so such entries do not appear in the
-										// list.
-										builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+										// The entry ref is added to the lineItems list.
+										lineItems.add(new RuntimeBeanReference(innerlineitemRef));
 									} else
-										builder.addPropertyValue("inner-line-item", innerlineitemRef);
+										lineItems.add(innerlineitemRef);
 								} else {
 									ManagedMap innerlineitem = (new ManagedMap());
 

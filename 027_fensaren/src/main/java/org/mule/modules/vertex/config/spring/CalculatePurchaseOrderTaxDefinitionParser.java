@@ -328,15 +328,13 @@ public class CalculatePurchaseOrderTaxDefinitionParser implements BeanDefinition
 							    		List<Element> innerimpositionstoprocesListChilds =null;
 							    		if (impositionsToProcessChild != null){
 							    			String innerimpositionstoprocesRef =  impositionsToProcessChild.getAttribute("ref");
-							    			// A ref on an individual child is set as a builder
-							    			// property named "inner-impositions-to-proces" and
-							    			// adds nothing to the list. Each further child with a
-							    			// ref replaces that property.
+							    			// A ref on an individual child adds that bean, or the
+							    			// expression string, to the list.
 							    			if(innerimpositionstoprocesRef != null && !StringUtils.isBlank(innerimpositionstoprocesRef)) {
 							    				if (innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix())  || innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix())) {
-							    					builder.addPropertyValue("inner-impositions-to-proces",innerimpositionstoprocesRef);
+							    					impositionsToProcess.add(innerimpositionstoprocesRef);
 							    				} else {
-							    					builder.addPropertyValue("inner-impositions-to-proces",  new RuntimeBeanReference(innerimpositionstoprocesRef));
+							    					impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
 							    				}
 							    			} else {
 							    		         ManagedMap innerimpositionstoproces = new ManagedMap();
@@ -422,14 +420,12 @@ public class CalculatePurchaseOrderTaxDefinitionParser implements BeanDefinition
 							    		List<Element> innerjurisdictionoverrideListChilds =null;
 							    		if (jurisdictionOverridesChild != null){
 							    			String innerjurisdictionoverrideRef =  jurisdictionOverridesChild.getAttribute("ref");
-							    			// A ref on an item sets the builder property
-							    			// "inner-jurisdiction-override" rather than adding a
-							    			// list entry, and later items with a ref overwrite it.
+							    			// A ref on an item adds one list entry.
 							    			if(innerjurisdictionoverrideRef != null && !StringUtils.isBlank(innerjurisdictionoverrideRef)) {
 							    				if (innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix())  || innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix())) {
-							    					builder.addPropertyValue("inner-jurisdiction-override",innerjurisdictionoverrideRef);
+							    					jurisdictionOverrides.add(innerjurisdictionoverrideRef);
 							    				} else {
-							    					builder.addPropertyValue("inner-jurisdiction-override",  new RuntimeBeanReference(innerjurisdictionoverrideRef));
+							    					jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
 							    				}
 							    			} else {
 							    		         ManagedMap innerjurisdictionoverride = new ManagedMap();
@@ -554,14 +550,12 @@ public class CalculatePurchaseOrderTaxDefinitionParser implements BeanDefinition
 							    		List<Element> innerlineitemListChilds =null;
 							    		if (lineItemsChild != null){
 							    			String innerlineitemRef =  lineItemsChild.getAttribute("ref");
-							    			// A ref on a line-item sets the builder property
-							    			// "inner-line-item" and is not added to lineItems, so
-							    			// that item is missing from the list.
+							    			// A ref on a line-item is added to lineItems.
 							    			if(innerlineitemRef != null && !StringUtils.isBlank(innerlineitemRef)) {
 							    				if (innerlineitemRef.startsWith(patternInfo.getPrefix())  || innerlineitemRef.endsWith(patternInfo.getSuffix())) {
-							    					builder.addPropertyValue("inner-line-item",innerlineitemRef);
+							    					lineItems.add(innerlineitemRef);
 							    				} else {
-							    					builder.addPropertyValue("inner-line-item",  new RuntimeBeanReference(innerlineitemRef));
+							    					lineItems.add(new RuntimeBeanReference(innerlineitemRef));
 							    				}
 							    			} else {
 							    		         ManagedMap innerlineitem = new ManagedMap();

@@ -340,9 +340,9 @@ public class CalculateQuotationTaxDefinitionParser implements BeanDefinitionPars
 										if (innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix())
 												|| innerimpositionstoprocesRef.endsWith(patternInfo
 														.getSuffix())) {
-											builder.addPropertyValue("inner-impositions-to-proces", innerimpositionstoprocesRef);
+											impositionsToProcess.add(innerimpositionstoprocesRef);
 										} else {
-											builder.addPropertyValue("inner-impositions-to-proces",
+											impositionsToProcess.add(
 													new RuntimeBeanReference(innerimpositionstoprocesRef));
 										}
 									} else {
@@ -422,9 +422,9 @@ public class CalculateQuotationTaxDefinitionParser implements BeanDefinitionPars
 										if (innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix())
 												|| innerjurisdictionoverrideRef.endsWith(patternInfo
 														.getSuffix())) {
-											builder.addPropertyValue("inner-jurisdiction-override", innerjurisdictionoverrideRef);
+											jurisdictionOverrides.add(innerjurisdictionoverrideRef);
 										} else {
-											builder.addPropertyValue("inner-jurisdiction-override",
+											jurisdictionOverrides.add(
 													new RuntimeBeanReference(innerjurisdictionoverrideRef));
 										}
 									} else {
@@ -599,9 +599,9 @@ public class CalculateQuotationTaxDefinitionParser implements BeanDefinitionPars
 										if (innerlineitemRef.startsWith(patternInfo.getPrefix())
 												|| innerlineitemRef.endsWith(patternInfo
 														.getSuffix())) {
-											builder.addPropertyValue("inner-line-item", innerlineitemRef);
+											lineItems.add(innerlineitemRef);
 										} else {
-											builder.addPropertyValue("inner-line-item",
+											lineItems.add(
 													new RuntimeBeanReference(innerlineitemRef));
 										}
 									} else {
