@@ -369,9 +369,9 @@ public class CalculateAccrualTaxDefinitionParser implements BeanDefinitionParser
 
                                 if (innerimpositionstoprocesRef != null && !StringUtils.isBlank(innerimpositionstoprocesRef)) {
                                     if (!innerimpositionstoprocesRef.startsWith(patternInfo.getPrefix()) && !innerimpositionstoprocesRef.endsWith(patternInfo.getSuffix())) {
-                                        builder.addPropertyValue("inner-impositions-to-proces", new RuntimeBeanReference(innerimpositionstoprocesRef));
+                                        impositionsToProcess.add(new RuntimeBeanReference(innerimpositionstoprocesRef));
                                     } else {
-                                        builder.addPropertyValue("inner-impositions-to-proces", innerimpositionstoprocesRef);
+                                        impositionsToProcess.add(innerimpositionstoprocesRef);
                                     }
                                 } else {
                                     ManagedMap innerimpositionstoproces = new ManagedMap();
@@ -459,9 +459,9 @@ public class CalculateAccrualTaxDefinitionParser implements BeanDefinitionParser
 
                                 if (innerjurisdictionoverrideRef != null && !StringUtils.isBlank(innerjurisdictionoverrideRef)) {
                                     if (!innerjurisdictionoverrideRef.startsWith(patternInfo.getPrefix()) && !innerjurisdictionoverrideRef.endsWith(patternInfo.getSuffix())) {
-                                        builder.addPropertyValue("inner-jurisdiction-override", new RuntimeBeanReference(innerjurisdictionoverrideRef));
+                                        jurisdictionOverrides.add(new RuntimeBeanReference(innerjurisdictionoverrideRef));
                                     } else {
-                                        builder.addPropertyValue("inner-jurisdiction-override", innerjurisdictionoverrideRef);
+                                        jurisdictionOverrides.add(innerjurisdictionoverrideRef);
                                     }
                                 } else {
                                     ManagedMap innerjurisdictionoverride = new ManagedMap();
@@ -646,9 +646,9 @@ public class CalculateAccrualTaxDefinitionParser implements BeanDefinitionParser
 
                                 if (innerlineitemRef != null && !StringUtils.isBlank(innerlineitemRef)) {
                                     if (!innerlineitemRef.startsWith(patternInfo.getPrefix()) && !innerlineitemRef.endsWith(patternInfo.getSuffix())) {
-                                        builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+                                        lineItems.add(new RuntimeBeanReference(innerlineitemRef));
                                     } else {
-                                        builder.addPropertyValue("inner-line-item", innerlineitemRef);
+                                        lineItems.add(innerlineitemRef);
                                     }
                                 } else {
                                     ManagedMap innerlineitem = new ManagedMap();
