@@ -333,13 +333,11 @@ public class CalculateBuyerInputTaxDefinitionParser
 				        		String innerlineitemRef=lineItemsChild.getAttribute("ref");
 				        		if(innerlineitemRef!=null&&!StringUtils.isBlank(innerlineitemRef)){
 				        			if (!innerlineitemRef.startsWith(patternInfo.getPrefix())&&!innerlineitemRef.endsWith(patternInfo.getSuffix())) {
-				        				// A ref on a single line-item sets the processor's
-				        				// "inner-line-item" property directly and adds nothing to
-				        				// the list, so several such items overwrite one another
-				        				// and list order does not include them.
-				        				builder.addPropertyValue("inner-line-item", new RuntimeBeanReference(innerlineitemRef));
+				        				// A ref on a single line-item adds the referenced item to
+				        				// the list in document order.
+				        				lineItems.add(new RuntimeBeanReference(innerlineitemRef));
 				        			} else {
-				        				builder.addPropertyValue("inner-line-item", innerlineitemRef);
+				        				lineItems.add(innerlineitemRef);
 				        			}
 				        			
 				        		}else{
