@@ -57,12 +57,31 @@ public class TalentModuleConnectionKey {
         if (this.talentUser != null) {
             hash += this.talentUser.hashCode();
         }
+        hash = (hash * 31);
+        if (this.talentPassword != null) {
+            hash += this.talentPassword.hashCode();
+        }
+        hash = (hash * 31);
+        if (this.talentEndpoint != null) {
+            hash += this.talentEndpoint.hashCode();
+        }
+        hash = (hash * 31);
+        if (this.talentWsdlLocation != null) {
+            hash += this.talentWsdlLocation.hashCode();
+        }
         return hash;
+    }
+
+    private static boolean same(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof TalentModuleConnectionKey)&&((this.talentUser != null)&&this.talentUser.equals(((TalentModuleConnectionKey) obj).talentUser)));
+        return ((obj instanceof TalentModuleConnectionKey)&&((this.talentUser != null)&&this.talentUser.equals(((TalentModuleConnectionKey) obj).talentUser))
+                &&same(this.talentPassword, ((TalentModuleConnectionKey) obj).talentPassword)
+                &&same(this.talentEndpoint, ((TalentModuleConnectionKey) obj).talentEndpoint)
+                &&same(this.talentWsdlLocation, ((TalentModuleConnectionKey) obj).talentWsdlLocation));
     }
 
 }
