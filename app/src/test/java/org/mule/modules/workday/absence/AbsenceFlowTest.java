@@ -54,8 +54,12 @@ public class AbsenceFlowTest {
         assertEquals("JANUARY", service.stored(AbsenceInputDataType.class).get(0).getBatchID());
     }
 
-    /** Runs a flow putting one absence input, with the config's endpoint and the operation's given settings. */
-    private Object putInput(String configEndpoint, String operationSettings) throws Exception {
+    /** Runs a flow putting one absence input per given operation settings, with the config's endpoint. */
+    private Object putInput(String configEndpoint, String... operationSettings) throws Exception {
+        String operations = "";
+        for (String settings : operationSettings) {
+            operations += "<a:put-absence-input config-ref=\"absence\" absenceInput-ref=\"input\" " + settings + "/>";
+        }
         File flow = folder.newFile();
         Files.writeString(flow.toPath(), "<beans xmlns=\"http://www.springframework.org/schema/beans\""
             + " xmlns:l=\"urn:connectors:launcher\" xmlns:a=\"http://www.mulesoft.org/schema/mule/wd-absence\">"
@@ -64,8 +68,7 @@ public class AbsenceFlowTest {
             + "<bean id=\"input\" class=\"com.ixtatra.absence.PutAbsenceInputRequestType\"><property name=\"absenceInputData\">"
             + "<bean class=\"com.ixtatra.absence.AbsenceInputDataType\"><property name=\"batchID\" value=\"B7\"/></bean>"
             + "</property></bean>"
-            + "<l:flow name=\"put\"><a:put-absence-input config-ref=\"absence\" absenceInput-ref=\"input\" " + operationSettings
-            + "/></l:flow></beans>");
+            + "<l:flow name=\"put\">" + operations + "</l:flow></beans>");
         return Launcher.run(flow, null);
     }
 
@@ -73,6 +76,17 @@ public class AbsenceFlowTest {
     public void operationSettingsReplaceTheConfigs() throws Exception {
         putInput("http://127.0.0.1:1/Absence_Management", "absenceUser=\"other\" absenceEndpoint=\"" + SERVICE + "\"");
         assertEquals("B7", service.stored(AbsenceInputDataType.class).get(0).getBatchID());
+    }
+
+    @Test
+    public void anOperationsOwnPasswordGetsItsOwnConnection() throws Exception {
+        service.requireCredentials("u", "p");
+        try {
+            putInput(SERVICE, "", "absencePassword=\"wrong\"");
+            fail("the operation's wrong password was served by the config's connection");
+        } catch (MessagingException e) {
+            assertEquals(1, service.stored(AbsenceInputDataType.class).size());
+        }
     }
 
     @Test

@@ -62,7 +62,14 @@ public class AbsenceModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof AbsenceModuleConnectionKey)&&((this.absenceUser != null)&&this.absenceUser.equals(((AbsenceModuleConnectionKey) obj).absenceUser)));
+        return ((obj instanceof AbsenceModuleConnectionKey)&&((this.absenceUser != null)&&this.absenceUser.equals(((AbsenceModuleConnectionKey) obj).absenceUser))
+            &&same(this.absencePassword, ((AbsenceModuleConnectionKey) obj).absencePassword)
+            &&same(this.absenceEndpoint, ((AbsenceModuleConnectionKey) obj).absenceEndpoint)
+            &&same(this.absenceWsdlLocation, ((AbsenceModuleConnectionKey) obj).absenceWsdlLocation));
+    }
+
+    private static boolean same(String a, String b) {
+        return (a == null) ? (b == null) : a.equals(b);
     }
 
 }
