@@ -69,7 +69,7 @@ public abstract class AbstractMapObjectMapper implements MapObjectMapper {
 
         return Streams.from(maps).map(new AbstractFunction<Object, Object>() {
             public Object apply(final Object element) {
-                return unmap(element, componentType);
+                return unmapImpl(element, componentType);
             }
         }).toList();
     }
