@@ -103,6 +103,7 @@ public class BSCodeGenerator
 	private String m_intObjName;
 	private String m_webserviceName;
 	private String m_xsdFileName;
+	private boolean m_bXsdReadFailed;
 	private String m_soapBindingStyle;
 	private String m_soapBinding;
 
@@ -277,8 +278,9 @@ public class BSCodeGenerator
 		{   //check for workflow process manager"
 			// Selecting the workflow mode here changes how getBSMethod names argument types and
 			// whether adapter classes are renamed after the process.
-			if(m_bsObject.getBsName().equals(WORKFLOW_PROCESS_MANAGER))
-				this.m_bWorkflowCodeGeneration = true;	
+			this.m_bWorkflowCodeGeneration = m_bsObject.getBsName().equals(WORKFLOW_PROCESS_MANAGER);
+			this.m_WorkflowProcessName = null;
+			this.m_bXsdReadFailed = false;
 		}
 
 
@@ -583,6 +585,10 @@ public class BSCodeGenerator
 
 			}
 
+			// An XSD that could not be read would be embedded empty
+			if (m_bXsdReadFailed)
+				return false;
+
 			if (cdClassList != null)
 			{
 
@@ -778,6 +784,8 @@ public class BSCodeGenerator
 		// Save input parameters passed
 		this.m_bsObject			= bsObject;
 		this.m_CodeGenerationPath		= strCodeGenPath;
+		if (this.m_webserviceName == null && bsObject != null)
+			this.m_webserviceName = bsObject.getBsName();
 
 		return generateCode();
 	}
@@ -1412,8 +1420,7 @@ public class BSCodeGenerator
 		String strOut = "";
 		try {
 			// The XSD path must be a URL string, for example one starting "file:" or "http:"; a
-			// plain file path fails and leaves the result empty because the exception is
-			// swallowed.
+			// plain file path fails, is traced and fails the generation.
 			URL InputURL = new URL(m_xsdFileName);
 
 			BufferedReader in = new BufferedReader(
@@ -1427,10 +1434,17 @@ public class BSCodeGenerator
 
 			in.close();
 
-		} catch (Exception e) {	    	}
+		} catch (Exception e) {
+			SiebelTrace.getInstance().trace(null,
+				1,
+				"BSCodeGenerator:getXSDFileAsString",
+				"Unable to read XSD file \"" + m_xsdFileName + "\": " + e.getMessage());
+			m_bXsdReadFailed = true;
+		}
 
-		// Each double quote becomes backslash quote so the content fits inside the generated
-		// string literal; backslashes already in the content are not escaped.
+		// Each backslash is doubled and each double quote becomes backslash quote so the content
+		// fits inside the generated string literal.
+		strOut = strOut.replace("\\", "\\\\");
 		strOut = strOut.replaceAll("\"", "\\\\\"");
 
 		return strOut;
@@ -1449,8 +1463,7 @@ public class BSCodeGenerator
 		String strOut = "";
 		try
 		{
-			// Any failure to open or read the step's XSD is swallowed, and the step's XSDContent
-			// value becomes an empty string.
+			// A failure to open or read the step's XSD is traced and fails the generation.
 			URL InputURL = new URL(wfStepObj.getXsdFile());
 
 			BufferedReader in = new BufferedReader (
@@ -1464,9 +1477,16 @@ public class BSCodeGenerator
 
 		}
 		catch (Exception e)
-		{}
+		{
+			SiebelTrace.getInstance().trace(null,
+				1,
+				"BSCodeGenerator:getXSDFileAsString",
+				"Unable to read XSD file \"" + wfStepObj.getXsdFile() + "\": " + e.getMessage());
+			m_bXsdReadFailed = true;
+		}
 			
-		// Escape double quotes
+		// Escape backslashes and double quotes
+		strOut = strOut.replace("\\", "\\\\");
 		strOut = strOut.replaceAll("\"", "\\\\\"");
 		return strOut;
 	}

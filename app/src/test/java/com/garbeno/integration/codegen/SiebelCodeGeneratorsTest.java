@@ -67,6 +67,22 @@ public class SiebelCodeGeneratorsTest {
     }
 
     @Test
+    public void queryByIdEmbedsItsXsdAsAJavaStringLiteral() throws Exception {
+        File xsd = folder.newFile("Account.xsd");
+        Files.write(xsd.toPath(), "<xsd:pattern value=\"\\d+\"/>".getBytes("UTF-8"));
+        BSMethodObject query = new BSMethodObject("QueryById", "1-Q", new Vector<BSMethodArgs>());
+        query.setXSDFilePath(xsd.toURI().toString());
+        Vector<BSMethodObject> methods = new Vector<BSMethodObject>();
+        methods.add(query);
+        String out = folder.newFolder("query").getPath();
+
+        assertTrue(new BSCodeGenerator(new BSObject("Account Service", "1-S", methods), out, "AccountWS").generateCode());
+
+        String input = read(Path.of(out), "QueryByIdInput.java");
+        assertTrue(input, input.contains("\"<xsd:pattern value=\\\"\\\\d+\\\"/>\""));
+    }
+
+    @Test
     public void integrationObjectFromTheRepositoryGivesOneClassPerComponent() throws Exception {
         String url = "jdbc:h2:mem:siebel-repository;DB_CLOSE_DELAY=-1";
         try (Connection con = DriverManager.getConnection(url, "sadmin", "");
