@@ -87,7 +87,6 @@ public class CodeFilterConstants {
     "  __access__ void removef__VARIABLE__(int pos) { \n" + // remove specified entry the inner table
     "    if(__variable__ != null) { \n" + 
     "      __variable__.remove(pos); \n" + 
-    "      __variable__ = null; \n" +
     "    }/* if */ \n" +
     "  }/* __access__ void removef__VARIABLE__(...) */ \n\n";
 
@@ -125,7 +124,7 @@ public class CodeFilterConstants {
 
   public static final String CLONE_VECTOR_FIELD_TEMPLATE =
     "      if(__variable__ != null) {\n" + 
-    "        result.__variable__ = (ArrayList<__type__>)__variable__.clone(); \n\n" +
+    "        result.__variable__ = new ArrayList<__type__>(); \n\n" +
     "        for(int i = 0; i < __variable__.size(); ++i) {   \n" +
     "          __type__   elem  = (__type__)__variable__.get(i); \n\n" +
     "          result.__variable__.add(i, elem); \n" +
@@ -274,6 +273,7 @@ public class CodeFilterConstants {
     "          try \n" +
     "          {\n" +
     "             InputStream is= temp.getfDocumentContent().getInputStream(); \n" + 
+    "             try {\n" +
     "             if (is.available() > SiebelJCAAdapterBase.ATTACHMENT_MEMORY_MIN_THRESHOLD && is.available() < SiebelJCAAdapterBase.ATTACHMENT_MEMORY_MAX_THRESHOLD) \n" +
     "             {\n" +
     "                 ps.setStreamed();\n" +
@@ -284,6 +284,7 @@ public class CodeFilterConstants {
     "                 Error error = new Error(\"Threshold Exceeded Max Threshold value: \" + SiebelJCAAdapterBase.ATTACHMENT_MEMORY_MAX_THRESHOLD); \n" +
     "                 throw error; \n" +
     "             } \n" +
+    "             } finally { is.close(); }\n" +
     "          }\n" +
     "          catch (IOException ioe)\n" +
     "          {\n" +
@@ -619,7 +620,7 @@ public class CodeFilterConstants {
     "                     byte[] bytes = new byte[(int)length];\n" + 
     "                     int offset = 0;\n" + 
     "                     int numRead = 0;\n" + 
-    "                     while((numRead = is.read(bytes)) > 0) {\n" + 
+    "                     while((numRead = is.read(bytes, offset, bytes.length - offset)) > 0) {\n" + 
     "                          offset += numRead;\n" + 
     "                     }\n" + 
     "\n" +

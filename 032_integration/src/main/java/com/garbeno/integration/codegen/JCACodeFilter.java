@@ -413,7 +413,6 @@ public class JCACodeFilter extends CodeFilter {
             "  __access__ void removef__VARIABLE__(int pos) { \n" +
             "    if(__variable__ != null) { \n" +
             "      __variable__.remove(pos); \n" +
-            "      __variable__ = null; \n" +
             "    }/* if */ \n" +
             "  }/* __access__ void removef__VARIABLE__(...) */ \n\n";
 
@@ -572,7 +571,7 @@ public class JCACodeFilter extends CodeFilter {
       if(d.IsRepeated()) {
         str = 
           "      if(__variable__ != null) {\n" +
-          "        result.__variable__ = (ArrayList<__type__>)__variable__.clone(); \n\n" +
+          "        result.__variable__ = new ArrayList<__type__>(); \n\n" +
           "        for(int i = 0; i < __variable__.size(); ++i) {   \n" +
           "          __type__   elem  = (__type__)__variable__.get(i); \n\n" +
           "          result.__variable__.add(i, elem); \n" +
@@ -1025,6 +1024,7 @@ protected String AddBckwardCompatibleToPSMethod() {
                            "          try \n" +
                            "          {\n" +
                            "             InputStream is= temp.getfDocumentContent().getInputStream(); \n" +
+                           "             try {\n" +
                            "             if (is.available() > SiebelJCAAdapterBase.ATTACHMENT_MEMORY_MIN_THRESHOLD && is.available() < SiebelJCAAdapterBase.ATTACHMENT_MEMORY_MAX_THRESHOLD) \n" +
                            "             {\n" +
                            "                 ps.setStreamed();\n" +
@@ -1035,6 +1035,7 @@ protected String AddBckwardCompatibleToPSMethod() {
                            "                 Error error = new Error(\"Threshold Exceeded Max Threshold value: \" + SiebelJCAAdapterBase.ATTACHMENT_MEMORY_MAX_THRESHOLD); \n" +
                            "                 throw error; \n" +
                            "             } \n" +
+                           "             } finally { is.close(); }\n" +
                            "          }\n" +
                 		   "          catch (IOException ioe)\n" +
                 		   "          {\n" +
@@ -1577,7 +1578,7 @@ throwex = throwex.replace("__MODULE__", "1000");
               "                     byte[] bytes = new byte[(int)length];\n" +
               "                     int offset = 0;\n" +
               "                     int numRead = 0;\n" +
-              "                     while((numRead = is.read(bytes)) > 0) {\n" +
+              "                     while((numRead = is.read(bytes, offset, bytes.length - offset)) > 0) {\n" +
               "                          offset += numRead;\n" +
               "                     }\n" +
               "\n"+
