@@ -163,6 +163,7 @@ public class IOCodeGenerator {
 		
 		trace(3, "IOCodeGenerator:generateCode",
 				"Started integration object code generation.");
+		m_hasAttachment = false;
 		if(m_IOObject == null){
 			trace(1, "IOCodeGenerator:generateCode",
 					CSSMsgMgr.get(8716820));
