@@ -155,7 +155,7 @@ public class WrapperCodeFilter extends CodeFilter
 		   // add soap version.
 		   code += SetSoapVersion();
 		   //add handler chain and mtom
-		   code += "@HandlerChain(file = \"handlers.xml\") \n@MTOM\n";
+		   code += "@HandlerChain(file = \"handlers.xml\") \n" + (m_class_declaration.GetAttachmentStatus() ? "" : "@MTOM\n");
 		   //Now, insert class definition
 		  code += AddClassDefinition();
 		  //Finally, close class
@@ -303,7 +303,7 @@ public class WrapperCodeFilter extends CodeFilter
 		String annotation = "@WebService(name=\"__SERVICE__PortType\", serviceName=\"__SERVICE__Service\", targetNamespace=\"__TARGET__NS__\", portName = \"__SERVICE__PortTypePort\")  \n";
 		annotation 	+= "@SOAPBinding(style=SOAPBinding.Style.__STYLE__,  use=SOAPBinding.Use.LITERAL, parameterStyle=SOAPBinding.ParameterStyle.WRAPPED) \n";
 		// When attachments are on, this @MTOM carries no newline, and GenerateCode then appends
-		// the SOAP binding or another @MTOM on the same line.
+		// the SOAP binding or the handler chain on the same line.
 		if(m_class_declaration.GetAttachmentStatus())
 			{
 				annotation += "@MTOM";
