@@ -348,6 +348,10 @@ public abstract class SiebelDeployment {
     		return false;
     	}
     	
+    	if(wls_url.lastIndexOf(":") <= wls_url.lastIndexOf("/")){
+        	SiebelTrace.getInstance().trace(null, 1, traceName, "Error occurred while deploying to Oracle WebLogic server. Invalid weblogic URL.");
+    		return false;
+    	}
     	String protocol = wls_url.substring(0, wls_url.indexOf(":"));
     	String host = wls_url.substring(wls_url.lastIndexOf("/")+1, wls_url.lastIndexOf(":"));
     	String port = wls_url.substring(wls_url.lastIndexOf(":")+1);
@@ -483,9 +487,14 @@ public abstract class SiebelDeployment {
     	      //give the deployment time before reading its status
     	    Thread.sleep(15000);
     	    // progress is set on both the redeploy and start paths, so it is non-null here. The
-    	    // state is only traced; true is returned whatever state the server reports.
+    	    // state is traced; false is returned when the server reports it as failed.
     	    DeploymentStatus status = progress.getDeploymentStatus();
     	    SiebelTrace.getInstance().trace(null, 3, traceName, "Deployment of "+appName+" "+ status.getState());
+    	    if (status.isFailed()) {
+    	    	SiebelTrace.getInstance().trace(null, 1, traceName, appName+" deployment failed.");
+    	    	dm.release();
+    	    	return false;
+    	    }
     	  } catch (Exception e) {
         	SiebelTrace.getInstance().trace(null, 1, traceName, appName+" deployment failed due to "+e.getMessage());
         	// dm is always non-null here because a failed getRemoteDeploymentManager returns
