@@ -342,7 +342,7 @@ public class MDBDescFileCreator
 	
 
  	/**
- 	 * Failures are traced and swallowed, not rethrown, so callers report success even when the
+ 	 * Write failures are traced and rethrown unchecked, so callers report failure when the
  	 * file was not written.
  	 */
  	private void WriteSchemaToFile(String filename, String strXML)
@@ -362,11 +362,13 @@ public class MDBDescFileCreator
 		{
 			SiebelTrace.getInstance().trace(null, 1, "MDBDeployment", 
 					"Write Schema to file failed. Exception: " + ex.getMessage());
+			throw new RuntimeException(ex);
 		}
 		catch(IOException ex)
 		{
 			SiebelTrace.getInstance().trace(null, 1, "MDBDeployment", 
 					"Write Schema to file failed. Exception: " + ex.getMessage());
+			throw new RuntimeException(ex);
 		}			
 		catch(Exception ex)
 		{
