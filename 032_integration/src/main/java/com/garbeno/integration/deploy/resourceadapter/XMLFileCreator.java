@@ -36,10 +36,10 @@ public class XMLFileCreator {
 	}
 
 	/**
-	 * Builds ra.xml in memory and writes it to fileLocation. Returns false only when building
-	 * throws, for example when the constructor got a null argument and left savedParam unset.
-	 * Write failures are traced inside WriteSchemaToFile and not passed up, so true does not prove
-	 * the file exists. This call also sets connUrl, which CreateWLSRaXml reads.
+	 * Builds ra.xml in memory and writes it to fileLocation. Returns false when building or
+	 * writing throws, for example when the constructor got a null argument and left savedParam unset.
+	 * Write failures are traced inside WriteSchemaToFile and passed up, so they also return
+	 * false. This call also sets connUrl, which CreateWLSRaXml reads.
 	 */
 	public boolean CreateRAXml(String fileLocation) {
 		String fileBuffer = "";
@@ -613,7 +613,7 @@ public class XMLFileCreator {
 	/**
 	 * Builds weblogic-ra.xml. It reuses connUrl from the last CreateRAXml call on this instance,
 	 * so CreateRAXml must run first. Otherwise the ConnectionURL property is written as the text
-	 * "null". As with CreateRAXml, a failed write is traced but still returns true.
+	 * "null". As with CreateRAXml, a failed write is traced and returns false.
 	 */
 	public boolean CreateWLSRaXml(String savePath) {
 		String strFileBuff = "";
@@ -710,8 +710,8 @@ public class XMLFileCreator {
 	}
 
 	/**
-	 * Overwrites any existing file at fileLocation as UTF-8 bytes. Every exception is only traced,
-	 * never thrown, so callers cannot see a failed write.
+	 * Overwrites any existing file at fileLocation as UTF-8 bytes. Every exception is traced and
+	 * rethrown unchecked, so callers see a failed write.
 	 */
 	private void WriteSchemaToFile(String fileLocation, String buff) {
 		try (FileOutputStream oStream = new FileOutputStream(fileLocation)) {
@@ -721,10 +721,13 @@ public class XMLFileCreator {
 			SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 		} catch (FileNotFoundException e) {
 			SiebelTrace.getInstance().trace(null, 1, "ResourceAdapterDeployment", "Write Schema to file failed. Exception: " + e.getMessage());
+			throw new IllegalStateException(e.getMessage(), e);
 		} catch (IOException e) {
 			SiebelTrace.getInstance().trace(null, 1, "ResourceAdapterDeployment", "Write Schema to file failed. Exception: " + e.getMessage());
+			throw new IllegalStateException(e.getMessage(), e);
 		} catch (Exception e) {
 			SiebelTrace.getInstance().trace(null, 1, "ResourceAdapterDeployment", "Write Schema to file failed. Exception: " + e.getMessage());
+			throw new IllegalStateException(e.getMessage(), e);
 		}
 	}
 
