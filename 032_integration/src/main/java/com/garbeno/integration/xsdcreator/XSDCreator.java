@@ -552,9 +552,9 @@ public class XSDCreator {
 
 				property = propEnumeration.nextElement().toString();
 
-				// Property names and values go into the schema unescaped, unlike XO properties,
-				// whose names pass through beautifyName.
-				xcUserProps = xcUserProps + "<xsd:element name=\"" + property + "\" type=\"" +
+				// Property values go into the schema unescaped; names have the unwanted chars
+				// replaced, as for XO properties.
+				xcUserProps = xcUserProps + "<xsd:element name=\"" + beautifyName(property, true) + "\" type=\"" +
 					XSDFileConstants.TARGET_NS_PREFIX +
 					":UserProperty\" minOccurs=\"1\" maxOccurs=\"1\" default=\"" +
 					xcProps.getProperty(property) +
@@ -621,7 +621,7 @@ public class XSDCreator {
 
 				property = propEnumeration.nextElement().toString();
 
-				userProps = userProps + "<xsd:element name=\"" + property + "\" type=\"" +
+				userProps = userProps + "<xsd:element name=\"" + beautifyName(property, true) + "\" type=\"" +
 					XSDFileConstants.TARGET_NS_PREFIX +
 					":FieldUserProperty\" minOccurs=\"1\" maxOccurs=\"1\" default=\"" +
 					props.getProperty(property) +
