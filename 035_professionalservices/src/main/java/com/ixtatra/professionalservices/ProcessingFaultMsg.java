@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault( name = "Processing_Fault",
     targetNamespace = "urn:com.ixtatra/bsvc" )
-public class ProcessingFaultMsg extends RuntimeException {
+public class ProcessingFaultMsg extends Exception {
 
   /**
    * Holds the fault detail bean; null when one of the constructors without faultInfo was used.

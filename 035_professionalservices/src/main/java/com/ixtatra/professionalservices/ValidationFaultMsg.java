@@ -7,7 +7,7 @@ import javax.xml.ws.WebFault;
  */
 @WebFault( name = "Validation_Fault",
     targetNamespace = "urn:com.ixtatra/bsvc")
-public class ValidationFaultMsg extends RuntimeException {
+public class ValidationFaultMsg extends Exception {
 
   /**
    * Fault detail bean; null unless a faultInfo constructor was used.
