@@ -4,6 +4,7 @@ import org.eclipse.egit.github.core.holders.DownloadResourceExpressionHolder;
 import org.mule.modules.github.processors.UploadResourceMessageProcessor;
 import org.mule.security.oauth.config.AbstractDevkitBasedDefinitionParser;
 import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.beans.factory.config.RuntimeBeanReference;
 import org.springframework.beans.factory.support.BeanDefinitionBuilder;
 import org.springframework.beans.factory.xml.ParserContext;
 import org.springframework.util.xml.DomUtils;
@@ -33,7 +34,11 @@ public class UploadResourceDefinitionParser
             }
         }
         if (hasAttribute(element, "content-ref")) {
-            builder.addPropertyValue("content", element.getAttribute("content-ref"));
+            if (element.getAttribute("content-ref").startsWith("#")) {
+                builder.addPropertyValue("content", element.getAttribute("content-ref"));
+            } else {
+                builder.addPropertyValue("content", new RuntimeBeanReference(element.getAttribute("content-ref")));
+            }
         } else {
             builder.addPropertyValue("content", "#[payload]");
         }
