@@ -3,7 +3,7 @@ package org.mule.modules.github.connectivity;
 import org.mule.devkit._3._7._1.internal.connection.management.ConnectionManagementConnectionKey;
 
 /**
- * The connection key of the config element: connections with equal user, host, port and scheme are pooled
+ * The connection key of the config element: connections with equal user, password, host, port and scheme are pooled
  * together.
  */
 public class ConnectionManagementConfigGitHubConnectorConnectionKey
@@ -56,7 +56,7 @@ public class ConnectionManagementConfigGitHubConnectorConnectionKey
             return false;
         }
         ConnectionManagementConfigGitHubConnectorConnectionKey that = ((ConnectionManagementConfigGitHubConnectorConnectionKey) o);
-        return java.util.Objects.equals(user, that.user) && java.util.Objects.equals(host, that.host) && port == that.port && java.util.Objects.equals(scheme, that.scheme);
+        return java.util.Objects.equals(user, that.user) && java.util.Objects.equals(password, that.password) && java.util.Objects.equals(host, that.host) && port == that.port && java.util.Objects.equals(scheme, that.scheme);
     }
 
 }
