@@ -108,18 +108,25 @@ public class FTPSConnector {
 
     @Inject
     public String writeFile(String fileName, MuleEvent muleEvent) throws FTPSConnectorException {
+        FTPSClient ftps = null;
         try {
-            FTPSClient ftps = this.setupClient();
+            ftps = this.setupClient();
             if (StringUtils.isEmpty(fileName)) {
                 fileName = muleEvent.getMessage().getUniqueId() + FTPSConnector.DEFAULT_FILE_EXT;
             }
-            ftps.storeFile(fileName, new ByteArrayInputStream(muleEvent.getMessage().getPayloadAsBytes()));
+            if (!ftps.storeFile(fileName, new ByteArrayInputStream(muleEvent.getMessage().getPayloadAsBytes()))) {
+                throw new FTPSConnectorException("The file " + fileName + " could not be stored: " + ftps.getReplyString(), null);
+            }
         } catch (IOException e) {
             rethrow(e, "A connection to the FTP server could not be established");
         } catch (FTPSConnectorException e) {
             rethrow(e, e.getMessage());
         } catch (Exception e) {
             rethrow(e, "Failed to extract bytes from received Mule Event");
+        } finally {
+            if (ftps != null) {
+                closeClient(ftps);
+            }
         }
 
         return fileName;
@@ -141,6 +148,19 @@ public class FTPSConnector {
 
     private void rethrow(Exception e, String message) throws FTPSConnectorException {
         throw new FTPSConnectorException(message, e);
+    }
+
+    private void closeClient(FTPSClient ftps) {
+        try {
+            ftps.logout();
+        } catch (IOException e) {
+            logger.debug("Logout from the FTP server failed", e);
+        }
+        try {
+            ftps.disconnect();
+        } catch (IOException e) {
+            logger.debug("Disconnect from the FTP server failed", e);
+        }
     }
 
     private FTPSClient setupClient() throws FTPSConnectorException {
@@ -173,15 +193,12 @@ public class FTPSConnector {
 
             ftps.connect(host);
 
-            // This allows is to transfer binary file without taking any
-            // ascii conversion
-            ftps.setFileType(FTPClient.BINARY_FILE_TYPE, FTPClient.BINARY_FILE_TYPE);
             ftps.setFileTransferMode(FTPClient.BINARY_FILE_TYPE);
 
             // Use compression
             if (ftps.hasFeature("MODE", "Z")) {
                 logger.debug("Server supports compression, entering compressed data transfer mode");
-                ftps.sendCommand(FTPCmd.MODE, "Z");
+                ftps.setFileTransferMode(FTPClient.DEFLATE_TRANSFER_MODE);
             }
 
             // Log in
@@ -190,6 +207,10 @@ public class FTPSConnector {
             if (!loggedIn) {
                 throw new FTPSConnectorException("Login failed for " + this.getUsername(), null);
             }
+
+            // This allows is to transfer binary file without taking any
+            // ascii conversion
+            ftps.setFileType(FTPClient.BINARY_FILE_TYPE);
 
             if (this.isActive) {
                 // Set up active portions
@@ -201,10 +222,9 @@ public class FTPSConnector {
                 ftps.enterLocalPassiveMode();
             }
 
-            // For explicit, must exec PROT command
-            if (!this.isImplicit) {
-                ftps.execPROT(PRIVATE); // PRIVATE protection
-            }
+            // Must exec PBSZ and PROT commands
+            ftps.execPBSZ(0);
+            ftps.execPROT(PRIVATE); // PRIVATE protection
 
         } catch (SocketException e) {
             rethrow(e, "A connection to the FTP server could not be established");

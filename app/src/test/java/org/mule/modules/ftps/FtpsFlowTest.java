@@ -3,6 +3,7 @@ package org.mule.modules.ftps;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -38,6 +39,22 @@ public class FtpsFlowTest {
             assertEquals("report.txt", Launcher.run(new File("../examples/043_ftps-write-file.xml"), "quarterly figures"));
         }
         assertEquals("quarterly figures", new String(Files.readAllBytes(new File(home, "report.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void writeFileIntoAFolderTheServerLacksFails() throws Exception {
+        File home = folder.newFolder("home");
+        File keyStore = new File(folder.getRoot(), "keystore.p12");
+        System.setProperty("ftps.keyStore", keyStore.getPath());
+        File flow = folder.newFile("missing-folder.xml");
+        Files.writeString(flow.toPath(), Files.readString(new File("../examples/043_ftps-write-file.xml").toPath())
+            .replace("fileName=\"report.txt\"", "fileName=\"missing/report.txt\""));
+        try (FtpsServer server = new FtpsServer(24300, "alice", "secret", home, keyStore)) {
+            Launcher.run(flow, "quarterly figures");
+            fail("reported missing/report.txt as stored");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e.getCause()), e.getCause().getMessage().startsWith("The file missing/report.txt could not be stored"));
+        }
     }
 
     /** A matching file is read and moved to done/, others stay; validated against the key store, then with validation off. */
