@@ -58,9 +58,8 @@ public class ReadFileMessageSource extends AbstractListeningMessageProcessor imp
     public void start()
         throws MuleException
     {
-        // The thread is kept across starts, but a Thread can run only once, so a second start()
-        // after stop() throws IllegalThreadStateException.
-        if (thread == null) {
+        // A Thread can run only once, so a new one is created when the previous one has finished.
+        if (thread == null || !thread.isAlive()) {
             thread = new Thread(this, "Receiving Thread");
         }
         thread.start();
