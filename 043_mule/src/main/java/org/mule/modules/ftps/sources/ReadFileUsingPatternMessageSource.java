@@ -66,9 +66,9 @@ public class ReadFileUsingPatternMessageSource extends AbstractListeningMessageP
     public void start()
         throws MuleException
     {
-        if (thread == null) {
-            // Reusing the thread means start() after stop() fails with
-            // IllegalThreadStateException, since a finished Thread cannot be restarted.
+        if (thread == null || thread.getState() != Thread.State.NEW) {
+            // A fresh thread is created for start() after stop(), since a started Thread
+            // cannot be started again (IllegalThreadStateException).
             thread = new Thread(this, "Receiving Thread");
         }
         thread.start();
