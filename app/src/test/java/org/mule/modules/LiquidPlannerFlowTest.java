@@ -1,17 +1,25 @@
 package org.mule.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import launcher.Launcher;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.mule.LiquidPlanner.client.core.LiquidPlannerClient;
+import org.mule.LiquidPlanner.client.model.CheckListItem;
+import org.mule.LiquidPlanner.client.model.Event;
+import org.mule.LiquidPlanner.client.model.Note;
 import org.mule.LiquidPlanner.client.model.Timesheet;
 
 import com.google.gson.JsonArray;
@@ -23,6 +31,9 @@ import standin.LiquidPlannerServer;
 
 /** Planning, workspace and time, and a failing delete, run from the example flows through the launcher against the stand-in. */
 public class LiquidPlannerFlowTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private LiquidPlannerServer server;
 
@@ -69,6 +80,51 @@ public class LiquidPlannerFlowTest {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Failed to invoke deleteTask"));
             assertTrue(String.valueOf(e.getCause()), e.getCause().getMessage().contains("answered 404"));
         }
+    }
+
+    @Test
+    public void eventIsCreatedFromThePayload() throws Exception {
+        Event party = new Event();
+        party.setName("Launch party");
+        Event created = (Event) runFlow("<lp:create-event config-ref=\"lp\" workSpaceId=\"1\"/>", party);
+        assertNotNull(created.getId());
+        assertEquals("Launch party", created.getName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void packageNoteIsRead() throws Exception {
+        serve("\"packages\": [{\"id\": 7}], \"note\": [{\"id\": 8, \"itemId\": 7, \"note\": \"Ship in March\"}]");
+        List<Note> notes = (List<Note>) runFlow("<lp:get-package-note config-ref=\"lp\" workSpaceId=\"1\" packageId=\"7\"/>", null);
+        assertEquals("Ship in March", notes.get(0).getNote());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eventCheckListItemsAreThoseOfTheEvent() throws Exception {
+        serve("\"events\": [{\"id\": 5}], \"checklist_items\": [{\"id\": 1, \"itemId\": 5, \"name\": \"Book hall\"},"
+            + " {\"id\": 2, \"itemId\": 6, \"name\": \"Order paint\"}]");
+        List<CheckListItem> items = (List<CheckListItem>) runFlow(
+            "<lp:get-event-check-list-items config-ref=\"lp\" workSpaceId=\"1\" eventId=\"5\"/>", null);
+        assertEquals(1, items.size());
+        assertEquals("Book hall", items.get(0).getName());
+    }
+
+    /** Serves workspace 1 holding the given collections instead of the examples' seed. */
+    private void serve(String collections) throws Exception {
+        File seed = folder.newFile();
+        Files.writeString(seed.toPath(), "{\"workspaces\": [{\"id\": 1, " + collections + "}]}");
+        server.close();
+        server = new LiquidPlannerServer(24400, "alice", "secret", seed);
+    }
+
+    /** Runs a flow of the given operations on the examples' config. */
+    private Object runFlow(String operations, Object payload) throws Exception {
+        File flow = folder.newFile();
+        Files.writeString(flow.toPath(), "<beans xmlns=\"http://www.springframework.org/schema/beans\" xmlns:launcher=\"urn:connectors:launcher\""
+            + " xmlns:lp=\"http://www.mulesoft.org/schema/mule/liquidplanner\"><lp:config name=\"lp\" username=\"alice\" password=\"secret\"/>"
+            + "<launcher:flow name=\"run\">" + operations + "</launcher:flow></beans>");
+        return Launcher.run(flow, payload);
     }
 
     private static JsonObject named(JsonArray items, String name) {

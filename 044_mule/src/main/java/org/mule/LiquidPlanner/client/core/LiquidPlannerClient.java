@@ -11,6 +11,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 
 import org.mule.LiquidPlanner.client.model.Activity;
@@ -331,7 +332,7 @@ public class LiquidPlannerClient {
     }
 
     public List<Note> getPackageNote(String workSpaceId, String packageId) {
-        return call("GET", "/workspaces/" + workSpaceId + "/packages/" + packageId + "/note", null, new TypeToken<List<Note>>() { }.getType());
+        return Collections.singletonList(this.<Note>call("GET", "/workspaces/" + workSpaceId + "/packages/" + packageId + "/note", null, Note.class));
     }
 
     public LPPackage createPackage(String workSpaceId, LPPackage aPackage) {
