@@ -427,7 +427,7 @@ public class LiquidPlannerConnector implements TimesheetService, TimesheetEntryS
     @Override
     @Processor
     public List<CheckListItem> getEventCheckListItems(String workSpaceId, String eventId) {
-        return client.getCheckListItems(workSpaceId);
+        return client.getEventCheckListItems(workSpaceId, eventId);
     }
 
     @Override
