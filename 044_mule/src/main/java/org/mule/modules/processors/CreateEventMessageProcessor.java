@@ -76,7 +76,7 @@ public class CreateEventMessageProcessor
         try {
             moduleObject = findOrCreate(LiquidPlannerConnectorConnectionManager.class, true, event);
             final String _transformedWorkSpaceId = ((String) evaluateAndTransform(getMuleContext(), event, CreateEventMessageProcessor.class.getDeclaredField("_workSpaceIdType").getGenericType(), null, workSpaceId));
-            final Event _transformedEvent = ((Event) evaluateAndTransform(getMuleContext(), event, CreateEventMessageProcessor.class.getDeclaredField("_eventType").getGenericType(), null, event));
+            final Event _transformedEvent = ((Event) evaluateAndTransform(getMuleContext(), event, CreateEventMessageProcessor.class.getDeclaredField("_eventType").getGenericType(), null, this.event));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>(){
 
