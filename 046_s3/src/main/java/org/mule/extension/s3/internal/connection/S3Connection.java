@@ -671,8 +671,9 @@ public class S3Connection implements ConnectorConnection {
     logger.debug("wrapException initialCause " + initialCause.getClass().getName());
 
     // Remotely closed connections and malformed tokens are treated as connectivity errors
-    if (initialCause.getMessage().contains("Remotely closed") ||
-        initialCause.getMessage().contains("The provided token is malformed or otherwise invalid")) {
+    String initialMessage = initialCause.getMessage();
+    if (initialMessage != null && (initialMessage.contains("Remotely closed") ||
+        initialMessage.contains("The provided token is malformed or otherwise invalid"))) {
       return new ModuleException(MuleErrors.CONNECTIVITY, initialCause);
     }
     if (initialCause instanceof AwsServiceException) {
@@ -773,9 +774,12 @@ public class S3Connection implements ConnectorConnection {
   /**
    * Sorts a construction or validation failure into UnauthorizedException or S3RuntimeException by
    * matching known substrings of the SDK and service messages. If those message texts change,
-   * credential problems will surface as plain S3RuntimeException. The message must not be null.
+   * credential problems will surface as plain S3RuntimeException, as does a failure with no message.
    */
   private MuleRuntimeException wrapConnectionException(Throwable t) {
+    if (t.getMessage() == null) {
+      return new S3RuntimeException(t);
+    }
     boolean invalidAccessKey = t.getMessage()
         .contains("The AWS Access Key Id you provided does not exist in our records.") ||
         t.getMessage().contains("The security token included in the request is invalid.") ||
