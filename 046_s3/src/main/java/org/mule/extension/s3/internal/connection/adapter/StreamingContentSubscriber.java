@@ -34,6 +34,9 @@ public class StreamingContentSubscriber implements Subscriber<ByteBuffer> {
   // Output Stream to write inbound bytes
   private final PipedOutputStream outputStream;
 
+  // Failure reported by the upstream producer, surfaced to the reader once the pipe is drained
+  private final AtomicReference<Throwable> error = new AtomicReference<>();
+
   // Flag to determine if the pipe has been closed. This will happen from the input stream never asking for more data.
   // This is required to ensure we don't perpetually write to a stream that is not being consumed.
   private boolean pipeClosed = false;
@@ -49,10 +52,29 @@ public class StreamingContentSubscriber implements Subscriber<ByteBuffer> {
     try {
       // If the reader falls behind and 8 MB are waiting in the pipe, onNext blocks until the
       // reader frees space.
-      this.inputStream = new PipedInputStream(outputStream, DataUnit.MB.toBytes(8));
+      this.inputStream = new PipedInputStream(outputStream, DataUnit.MB.toBytes(8)) {
+
+        @Override
+        public synchronized int read() throws IOException {
+          return checkError(super.read());
+        }
+
+        @Override
+        public synchronized int read(byte[] b, int off, int len) throws IOException {
+          return checkError(super.read(b, off, len));
+        }
+      };
     } catch (IOException e) {
       throw new S3RuntimeException("Failed to create a directed streaming pipe between the Streaming Subscriber and an InputStream.", e);
     }
+  }
+
+  private int checkError(int read) throws IOException {
+    Throwable failure = error.get();
+    if (read == -1 && failure != null) {
+      throw new IOException("Unexpected error while Streaming content.", failure);
+    }
+    return read;
   }
 
   @Override
@@ -103,8 +125,9 @@ public class StreamingContentSubscriber implements Subscriber<ByteBuffer> {
   public void onError(Throwable throwable) {
     // Begin by closing the output stream in a catching try
     try {
-      // Closing the writer first lets a blocked reader see the end of the stream, even though the
-      // error is rethrown afterwards.
+      // Recording the failure before closing the writer makes a blocked reader fail with an
+      // IOException instead of seeing a clean end of the stream.
+      error.set(throwable);
       outputStream.close();
     } catch (IOException e) {
       logger.warn("Closing the stream on error failed with an IOException: ", e);
