@@ -49,7 +49,11 @@ public class AbstractDelegate {
                            // future completes exceptionally.
                            throw new CompletionException(t);
                          }
-                       });
+                       })
+        .thenApply(r -> {
+          refreshRoleCredentialsCount = 0;
+          return r;
+        });
   }
 
   protected <T, U, R> CompletableFuture<R> invokeFuture(BiFunction<T, U, CompletableFuture<R>> function,
@@ -64,7 +68,11 @@ public class AbstractDelegate {
                          } else {
                            throw new CompletionException(t);
                          }
-                       });
+                       })
+        .thenApply(r -> {
+          refreshRoleCredentialsCount = 0;
+          return r;
+        });
   }
 
   protected <T> CompletableFuture<T> invokeFuture(Supplier<CompletableFuture<T>> function) {
@@ -77,7 +85,11 @@ public class AbstractDelegate {
                          } else {
                            throw new CompletionException(t);
                          }
-                       });
+                       })
+        .thenApply(r -> {
+          refreshRoleCredentialsCount = 0;
+          return r;
+        });
   }
 
   /**
