@@ -387,6 +387,12 @@ public class S3AsyncClientDelegate extends AbstractDelegate implements S3AsyncCl
   }
 
   @Override
+  public CompletableFuture<PutObjectResponse> putObject(PutObjectRequest putObjectRequest,
+                                                        AsyncRequestBody requestBody) {
+    return invokeFuture(s3AsyncClient::putObject, putObjectRequest, requestBody);
+  }
+
+  @Override
   public CompletableFuture<PutObjectAclResponse> putObjectAcl(Consumer<PutObjectAclRequest.Builder> putObjectAclRequest) {
     return invokeFuture(s3AsyncClient::putObjectAcl, putObjectAclRequest);
   }
