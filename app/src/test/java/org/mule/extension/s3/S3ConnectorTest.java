@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.SequenceInputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ import org.mule.extension.s3.api.model.ApiObjectPart;
 import org.mule.extension.s3.api.model.ApiS3Object;
 import org.mule.extension.s3.api.operation.ObjectMatchingConstraints;
 import org.mule.extension.s3.api.operation.ObjectMetadata;
+import org.mule.extension.s3.api.response.BucketNotificationResponse;
 import org.mule.extension.s3.api.response.CreateMultipartUploadResponse;
 import org.mule.extension.s3.api.response.HeadObjectResponse;
 import org.mule.extension.s3.api.response.ListBucketsResponse;
@@ -136,6 +138,35 @@ public class S3ConnectorTest {
         call(callback -> objects.deleteObjects(config, connection, "documents",
                 keys.stream().map(S3ConnectorTest::identifier).collect(Collectors.toList()), callback));
         assertTrue(objects.listObjects(config, "documents", null, null, null, null).getPage(connection).isEmpty());
+    }
+
+    /** An object put from a stream of no given length, which reports only part of it available at once, is stored whole. */
+    @Test
+    public void putsWholeStreamOfUnknownLength() throws Exception {
+        call(callback -> buckets.createBucket(config, connection, "streams", null, null, callback));
+        InputStream content = new SequenceInputStream(stream("quarterly "), stream("figures"));
+        call(callback -> objects.putObject(config, connection, "streams", "figures.txt", content, null, new ObjectMetadata(),
+                callback));
+        assertEquals("quarterly figures", get("streams", "figures.txt"));
+    }
+
+    /** A listing by folders whose first page holds a folder alone goes on to the objects of the next page. */
+    @Test
+    public void listingGoesPastPagesOfFoldersAlone() throws Exception {
+        call(callback -> buckets.createBucket(config, connection, "tree", null, null, callback));
+        put("tree", "archive/old.txt", "old");
+        put("tree", "readme.txt", "new");
+        List<ApiS3Object> page = objects.listObjects(config, "tree", "/", null, 1, null).getPage(connection);
+        assertEquals(List.of("readme.txt"), page.stream().map(ApiS3Object::getKey).collect(Collectors.toList()));
+    }
+
+    /** A bucket with no EventBridge configuration reads back with EventBridge off. */
+    @Test
+    public void notificationConfigurationWithoutEventBridge() throws Exception {
+        call(callback -> buckets.createBucket(config, connection, "quiet", null, null, callback));
+        BucketNotificationResponse notification = call(callback -> buckets.getBucketNotificationConfiguration(config,
+                connection, "quiet", callback));
+        assertFalse(notification.isEventBridge());
     }
 
     /** Job: upload an object in two parts, list them, complete it; abort another upload. */

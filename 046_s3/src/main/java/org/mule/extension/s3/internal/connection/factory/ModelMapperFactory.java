@@ -93,7 +93,7 @@ public class ModelMapperFactory {
     modelMapper.addConverter(new AwsLambdaFunctionConfigurationConverter(connection));
     
     // Maps an EventBridge configuration to true when it is present and to false when it is null.
-    modelMapper.addConverter(Objects::nonNull, EventBridgeConfiguration.class, Boolean.class);
+    modelMapper.addConverter(ctx -> Objects.nonNull(ctx.getSource()), EventBridgeConfiguration.class, Boolean.class);
     
     // LocalDateTime values are always treated as UTC in both directions, so a round trip keeps the
     // wall-clock value, and null maps to null.
