@@ -65,12 +65,18 @@ public class AsyncInputStreamPublisher extends InputStreamPublisher {
                 From Reactive Streams Specification Rule 1.9
              */
             s.onSubscribe(new StreamSubscription(s) {
+                private final Object reading = new Object();
+
                 @Override
                 public void request(long n) {
                     // Runs the blocking reads of the parent subscription on the scheduler. With
-                    // several requests in flight, the reads can run at the same time on different
-                    // threads.
-                    scheduler.execute(() -> super.request(n));
+                    // several requests in flight, the reads take turns on their own lock, so cancel
+                    // (which locks the subscription) is not held up by a running read.
+                    scheduler.execute(() -> {
+                        synchronized (reading) {
+                            super.request(n);
+                        }
+                    });
                 }
             });
         } catch (Throwable ex) {
