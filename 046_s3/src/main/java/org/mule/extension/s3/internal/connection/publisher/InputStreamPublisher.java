@@ -98,7 +98,7 @@ public class InputStreamPublisher implements Publisher<ByteBuffer> {
      */
     class StreamSubscription implements Subscription {
 
-        private boolean done = false;
+        private volatile boolean done = false;
         private final Subscriber<? super ByteBuffer> subscriber;
 
         public StreamSubscription(Subscriber<? super ByteBuffer> s) {
@@ -115,7 +115,7 @@ public class InputStreamPublisher implements Publisher<ByteBuffer> {
                         // The count is n, so a request of Long.MAX_VALUE reads until end of
                         // stream. A loop step that reads 0 bytes sends nothing but still uses up
                         // one of the n.
-                        for (int i = 0; i < n; i++) {
+                        for (int i = 0; i < n && !done; i++) {
                             // A new buffer each time, because the subscriber may keep earlier
                             // buffers it has been given.
                             ByteBuffer buffer = ByteBuffer.allocate(bufferSize);
@@ -147,8 +147,8 @@ public class InputStreamPublisher implements Publisher<ByteBuffer> {
 
         @Override
         public void cancel() {
-            // Cancel only sets the flag. A request loop already running sees it when request is
-            // next called.
+            // Cancel only sets the flag. A request loop already running sees it before its next
+            // read.
             synchronized (this) {
                 done = true;
             }
