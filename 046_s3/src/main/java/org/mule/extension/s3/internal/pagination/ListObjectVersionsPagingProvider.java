@@ -41,31 +41,35 @@ public class ListObjectVersionsPagingProvider extends AbstractPagingProvider<Api
       // The first call, or any call after a truncated page, sends a request; after a final page,
       // the empty list ends iteration.
       if (!Boolean.FALSE.equals(isTruncated)) {
-        ListObjectVersionsResponse listObjectVersionsResponse =
-            connection
-                .listObjectVersions(req -> req
-                    .bucket(bucketName)
-                    .delimiter(delimiter)
-                    .prefix(prefix)
-                    .maxKeys(pageSize)
-                    .keyMarker(keyMarker)
-                    .versionIdMarker(versionIdMarker)
-                    .encodingType(encodingType != null ? EncodingType.valueOf(encodingType.name()) : null)
-                    .build())
-                .join();
+        List<ApiObjectVersion> versions;
+        do {
+          ListObjectVersionsResponse listObjectVersionsResponse =
+              connection
+                  .listObjectVersions(req -> req
+                      .bucket(bucketName)
+                      .delimiter(delimiter)
+                      .prefix(prefix)
+                      .maxKeys(pageSize)
+                      .keyMarker(keyMarker)
+                      .versionIdMarker(versionIdMarker)
+                      .encodingType(encodingType != null ? EncodingType.valueOf(encodingType.name()) : null)
+                      .build())
+                  .join();
 
-        // Versions are ordered by key and then version, so both markers advance together; updating
-        // only one would repeat or skip versions that share a key.
-        isTruncated = listObjectVersionsResponse.isTruncated();
-        keyMarker = listObjectVersionsResponse.nextKeyMarker();
-        versionIdMarker = listObjectVersionsResponse.nextVersionIdMarker();
+          // Versions are ordered by key and then version, so both markers advance together; updating
+          // only one would repeat or skip versions that share a key.
+          isTruncated = listObjectVersionsResponse.isTruncated();
+          keyMarker = listObjectVersionsResponse.nextKeyMarker();
+          versionIdMarker = listObjectVersionsResponse.nextVersionIdMarker();
 
-        // Only versions() are returned; delete markers and common prefixes in the response are
-        // dropped.
-        return listObjectVersionsResponse.versions()
-            .stream()
-            .map(object -> connection.map(object, ApiObjectVersion.class))
-            .collect(Collectors.toList());
+          // Only versions() are returned; delete markers and common prefixes in the response are
+          // dropped.
+          versions = listObjectVersionsResponse.versions()
+              .stream()
+              .map(object -> connection.map(object, ApiObjectVersion.class))
+              .collect(Collectors.toList());
+        } while (versions.isEmpty() && Boolean.TRUE.equals(isTruncated));
+        return versions;
       } else {
         return Collections.emptyList();
       }

@@ -41,28 +41,32 @@ public class ListObjectsPagingProvider extends AbstractPagingProvider<ApiS3Objec
     try {
       // The first call has no continuation token, so it starts at the beginning of the listing.
       if (!Boolean.FALSE.equals(isTruncated)) {
-        ListObjectsV2Response listObjectsResponse =
-            connection
-                .listObjects(req -> req
-                    .bucket(bucketName)
-                    .delimiter(delimiter)
-                    .prefix(prefix)
-                    .maxKeys(pageSize)
-                    .encodingType(encodingType != null ? EncodingType.valueOf(encodingType.name()) : null)
-                    .continuationToken(nextContinuationToken)
-                    .build())
-                .join();
+        List<ApiS3Object> objects;
+        do {
+          ListObjectsV2Response listObjectsResponse =
+              connection
+                  .listObjects(req -> req
+                      .bucket(bucketName)
+                      .delimiter(delimiter)
+                      .prefix(prefix)
+                      .maxKeys(pageSize)
+                      .encodingType(encodingType != null ? EncodingType.valueOf(encodingType.name()) : null)
+                      .continuationToken(nextContinuationToken)
+                      .build())
+                  .join();
 
-        isTruncated = listObjectsResponse.isTruncated();
-        // An opaque token from S3 that must be sent back unchanged to fetch the next page.
-        nextContinuationToken = listObjectsResponse.nextContinuationToken();
+          isTruncated = listObjectsResponse.isTruncated();
+          // An opaque token from S3 that must be sent back unchanged to fetch the next page.
+          nextContinuationToken = listObjectsResponse.nextContinuationToken();
 
-        // Only contents() are mapped, so common prefixes produced by the delimiter never appear in
-        // the pages.
-        return listObjectsResponse.contents()
-            .stream()
-            .map(object -> connection.map(object, ApiS3Object.class))
-            .collect(Collectors.toList());
+          // Only contents() are mapped, so common prefixes produced by the delimiter never appear in
+          // the pages; a page of common prefixes alone is skipped rather than ending the listing.
+          objects = listObjectsResponse.contents()
+              .stream()
+              .map(object -> connection.map(object, ApiS3Object.class))
+              .collect(Collectors.toList());
+        } while (objects.isEmpty() && Boolean.TRUE.equals(isTruncated));
+        return objects;
       } else {
         return Collections.emptyList();
       }
