@@ -171,7 +171,17 @@ public abstract class AbstractObjectSource extends PollingSource<S3ObjectTrigger
       // configurations. A later source that starts after this point pushes them again, together
       // with whatever was added since.
       if (!mutex.hasQueuedThreads()) {
-        initializeAllNotificationConfigurationsOnAws();
+        try {
+          mutex.acquire();
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          throw new RuntimeException(e);
+        }
+        try {
+          initializeAllNotificationConfigurationsOnAws();
+        } finally {
+          mutex.release();
+        }
       }
     } catch (RuntimeException e) {
       throw new StartException(e.getCause(), null);
@@ -223,8 +233,8 @@ public abstract class AbstractObjectSource extends PollingSource<S3ObjectTrigger
   }
 
   /**
-   * For each staged bucket, the configurations already on the bucket are appended to the staged
-   * list and the whole list is written back. A put replaces the bucket's notification
+   * For each staged bucket, the configurations already on the bucket are appended to a copy of the
+   * staged list and the whole list is written back. A put replaces the bucket's notification
    * configuration, so this merge keeps the existing entries.
    */
   private synchronized void initializeAllNotificationConfigurationsOnAws() {
@@ -235,12 +245,15 @@ public abstract class AbstractObjectSource extends PollingSource<S3ObjectTrigger
             logAndThrowIfNeeded(throwable, "Exception thrown while calling getBucketNotificationConfiguration");
             logger.debug("Bucket with existing configurations: " + getBucketNotificationConfigurationResponse.hasQueueConfigurations());
 
-            List<QueueConfiguration> configurationList = notificationConfigurationsPerBucket.get(currentBucketName);
+            List<QueueConfiguration> configurationList = new ArrayList<>(notificationConfigurationsPerBucket.get(currentBucketName));
             logger.debug("bucket " + currentBucketName + " has " + configurationList.size() + " notification configurations to add");
 
-            // This adds to the shared list itself. Running it again before doStop includes the
-            // existing entries a second time.
-            configurationList.addAll(getBucketNotificationConfigurationResponse.queueConfigurations());
+            // Existing entries are added to a copy, skipping any whose id is already staged.
+            for (QueueConfiguration existing : getBucketNotificationConfigurationResponse.queueConfigurations()) {
+              if (configurationList.stream().noneMatch(c -> c.id().equals(existing.id()))) {
+                configurationList.add(existing);
+              }
+            }
             connection.putBucketNotificationConfiguration(req -> req
                 .bucket(currentBucketName)
                 .notificationConfiguration(NotificationConfiguration.builder()
