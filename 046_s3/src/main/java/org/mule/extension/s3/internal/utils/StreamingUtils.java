@@ -1,5 +1,6 @@
 package org.mule.extension.s3.internal.utils;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Optional;
@@ -10,11 +11,12 @@ import org.mule.runtime.extension.api.exception.ModuleException;
 public class StreamingUtils {
 
   /**
-   * Empty means a null stream or available() returning 0. Zero only means nothing is readable
-   * without blocking, not that the stream is empty.
+   * Empty means a null stream, a stream whose available() does not report its full remaining
+   * length, or available() returning 0. Zero only means nothing is readable without blocking,
+   * not that the stream is empty.
    */
   public static Optional<Long> determineStreamLength(InputStream stream) {
-    if (stream == null) {
+    if (stream == null || !(stream instanceof ByteArrayInputStream)) {
       return Optional.empty();
     }
 
