@@ -520,6 +520,7 @@ public class SharepointConnectorNtlmConnectionConfigConnectionManagementConnecti
                 destroyConnection(connectorKey, connector);
             } catch (Exception ie) {
             }
+            connector = null;
             // Unlike test and metadata, a translation failure returns only the exception message
             // with no failure type or stack trace.
             result = new DefaultResult<String>(null, Result.Status.FAILURE, e.getMessage());

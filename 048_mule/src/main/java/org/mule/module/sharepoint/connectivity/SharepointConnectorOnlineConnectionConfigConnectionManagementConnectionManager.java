@@ -574,6 +574,7 @@ public class SharepointConnectorOnlineConnectionConfigConnectionManagementConnec
                 destroyConnection(key, connection);
             } catch (java.lang.Exception ie) {
             }
+            connection = null;
             return new DefaultResult<String>(null, Result.Status.FAILURE ,e.getMessage());
         } finally {
             if (connection!= null) {
