@@ -118,13 +118,13 @@ public class FileCategory extends AbstracFileAndFolderCategory {
 			this.contentTypeId = contentTypeId;
 		}
 		public Date getCreated() {
-			// Returns a copy, so callers cannot alter the stored date. Throws NullPointerException
+			// Returns a copy, so callers cannot alter the stored date. Returns null
 			// if created was never set.
-			return new Date(created.getTime()) ;
+			return created == null ? null : new Date(created.getTime()) ;
 		}
 		public void setCreated(Date created) {
-			// Stores a copy of the argument. A null argument throws NullPointerException.
-			this.created = new Date(created.getTime());
+			// Stores a copy of the argument. A null argument stores null.
+			this.created = created == null ? null : new Date(created.getTime());
 		}
 		public Long getAuthorId() {
 			return authorId;
@@ -133,12 +133,12 @@ public class FileCategory extends AbstracFileAndFolderCategory {
 			this.authorId = authorId;
 		}
 		public Date getModified() {
-			// Returns a copy. Throws NullPointerException if modified was never set.
-			return new Date(modified.getTime());
+			// Returns a copy. Returns null if modified was never set.
+			return modified == null ? null : new Date(modified.getTime());
 		}
 		public void setModified(Date modified) {
-			// Stores a copy. A null argument throws NullPointerException.
-			this.modified = new Date(modified.getTime());
+			// Stores a copy. A null argument stores null.
+			this.modified = modified == null ? null : new Date(modified.getTime());
 		}
 		public Long getEditorId() {
 			return editorId;
