@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import launcher.Launcher;
@@ -18,6 +20,7 @@ import org.mule.DefaultMuleMessage;
 import org.mule.MessageExchangePattern;
 import org.mule.api.MuleEvent;
 import org.mule.api.processor.MessageProcessor;
+import org.mule.api.transport.OutputHandler;
 import org.mule.module.signature.adapters.SignatureModuleProcessAdapter;
 import org.mule.module.signature.processors.SignMessageProcessor;
 import org.mule.module.signature.processors.SignXmlMessageProcessor;
@@ -94,6 +97,19 @@ public class SignatureModuleTest {
         assertEquals(NullPayload.getInstance(), verify.process(event("pay 900 to Bob")).getMessage().getPayload());
     }
 
+    /** sign on a stream payload hands the stream's content on, and its signature is kept as for the same text. */
+    @Test
+    public void signedStreamKeepsItsContent() throws Exception {
+        SignMessageProcessor sign = prepare(new SignMessageProcessor());
+        sign.setInput("#[payload]");
+        MuleEvent signed = sign.process(event(new ByteArrayInputStream("pay 100 to Bob".getBytes())));
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        ((OutputHandler) signed.getMessage().getPayload()).write(signed, written);
+        assertEquals("pay 100 to Bob", written.toString());
+        String signature = signed.getFlowVariable("signature");
+        assertEquals(sign.process(event("pay 100 to Bob")).getFlowVariable("signature"), signature);
+    }
+
     /** A jce-signer child overrides the algorithm and key: an HMAC keyed by the text, no keystore entry. */
     @Test
     public void overrideSignsWithHmacOfTheKeyText() throws Exception {
@@ -142,7 +158,7 @@ public class SignatureModuleTest {
         return processor;
     }
 
-    private MuleEvent event(String payload) {
+    private MuleEvent event(Object payload) {
         MuleEvent event = new DefaultMuleEvent(new DefaultMuleMessage(payload, context), MessageExchangePattern.REQUEST_RESPONSE,
                 (org.mule.api.construct.FlowConstruct) null);
         org.mule.RequestContext.setEvent(event);

@@ -1,5 +1,6 @@
 package org.mule.module.signature.signers;
 
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -69,7 +70,24 @@ public class JCESignerModule {
         return new OutputHandler() {
             @Override
             public void write(MuleEvent event, OutputStream out) throws IOException {
-                String signature = JCESignerModule.this.buildSigner(getKeyPassword(), keyToUse()).sign(input);
+                final OutputStream target = out;
+                String signature = JCESignerModule.this.buildSigner(getKeyPassword(), keyToUse()).sign(new FilterInputStream(input) {
+                    @Override
+                    public int read() throws IOException {
+                        int b = super.read();
+                        if (b != -1)
+                            target.write(b);
+                        return b;
+                    }
+
+                    @Override
+                    public int read(byte[] b, int off, int len) throws IOException {
+                        int n = super.read(b, off, len);
+                        if (n > 0)
+                            target.write(b, off, n);
+                        return n;
+                    }
+                });
                 enrich(signature);
             }
         };
