@@ -10,7 +10,8 @@ public enum SignatureMethodAlgorithm
     RSA_SHA1(SignatureMethod.RSA_SHA1),
     RSA_SHA256(SignatureMethod.RSA_SHA256),
     RSA_SHA512(SignatureMethod.RSA_SHA512),
-    DSA_SHA1(SignatureMethod.DSA_SHA1);
+    DSA_SHA1(SignatureMethod.DSA_SHA1),
+    DSA_SHA256(SignatureMethod.DSA_SHA256);
 
     private final String uri;
 

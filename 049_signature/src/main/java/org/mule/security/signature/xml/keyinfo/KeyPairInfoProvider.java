@@ -38,7 +38,7 @@ public class KeyPairInfoProvider extends KeyInfoProvider
     @Override
     public SignatureMethodAlgorithm getSignatureMethodAlgorithm()
     {
-        return "DSA".equals(keyPair.getPublic().getAlgorithm()) ? SignatureMethodAlgorithm.DSA_SHA1 : SignatureMethodAlgorithm.RSA_SHA256;
+        return "DSA".equals(keyPair.getPublic().getAlgorithm()) ? SignatureMethodAlgorithm.DSA_SHA256 : SignatureMethodAlgorithm.RSA_SHA256;
     }
 
     @Override
