@@ -2,6 +2,9 @@ package org.mule.modules;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -112,13 +115,21 @@ public class SftpConnector {
      */
     private Session openSession(String hostName, String userName, String password, String port) {
         Session session;
+        JSch jsch = new JSch();
         try {
-            session = new JSch().getSession(userName, hostName, port == null || port.isEmpty() ? 22 : Integer.parseInt(port.trim()));
-        } catch (JSchException e) {
+            // Read only: a host not listed is not added to the file
+            File knownHosts = new File(System.getProperty("user.home"), ".ssh/known_hosts");
+            if (knownHosts.isFile()) {
+                jsch.setKnownHosts(new FileInputStream(knownHosts));
+            }
+            session = jsch.getSession(userName, hostName, port == null || port.isEmpty() ? 22 : Integer.parseInt(port.trim()));
+        } catch (JSchException | IOException e) {
             throw new SftpLiteHostException(e);
         }
         session.setPassword(password);
-        session.setConfig("StrictHostKeyChecking", "no");
+        // A host listed in known_hosts must show the key listed there; a host not listed yet is taken as it answers
+        String listedName = session.getPort() == 22 ? hostName : "[" + hostName + "]:" + session.getPort();
+        session.setConfig("StrictHostKeyChecking", jsch.getHostKeyRepository().getHostKey(listedName, null).length > 0 ? "yes" : "no");
         try {
             session.connect();
         } catch (JSchException e) {
