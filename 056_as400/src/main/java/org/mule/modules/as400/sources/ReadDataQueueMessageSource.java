@@ -73,6 +73,7 @@ public class ReadDataQueueMessageSource extends DevkitBasedMessageProcessor impl
                 } catch (Exception e) {
                     if (!Thread.currentThread().isInterrupted()) {
                         System.err.println("read-data-queue stopped: " + e);
+                        getMuleContext().getExceptionListener().handleException(e);
                     }
                 }
             }
