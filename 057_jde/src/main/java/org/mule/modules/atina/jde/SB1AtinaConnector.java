@@ -240,9 +240,9 @@ public class SB1AtinaConnector {
 					currentConfigurationToken.setToken("");
 					logger.info("           Information received: ["+currentConfigurationToken.toString()+"]");
 					getConfig().getService().login(config.getStub(), currentConfigurationToken, (Long)entityData.get("Transaction ID"));
-					// Unlike the branches above, this one returns the token from the shared
+					// Like the branches above, this one returns the token from the temporary
 					// configuration.
-					returnValue.put("Token", config.getConfiguracion().getToken());
+					returnValue.put("Token", currentConfigurationToken.getToken());
 					
 				}
 			}

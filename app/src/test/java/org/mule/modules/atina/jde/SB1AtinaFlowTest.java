@@ -103,6 +103,21 @@ public class SB1AtinaFlowTest {
         assertFalse(gateway.accepts(token));
     }
 
+    /** A sign-in with the user data but no session id hands on the token it got: signing that out leaves the connection's. */
+    @Test
+    public void signInWithoutSessionIdHandsOnItsOwnToken() throws Exception {
+        ConnectorConfig config = new ConnectorConfig();
+        config.connect("https", 50000, "sb1.example", "/b1s/v1", "SBODEMO", "manager", "secret", "127.0.0.1", 20570);
+        SB1AtinaConnector connector = new SB1AtinaConnector();
+        connector.setConfig(config);
+        Map<?, ?> signedIn = (Map<?, ?>) connector.authenticate("FromUserData", Map.of("SB1 Server Protocol", "https",
+                "SB1 Server Name", "sb1.example", "SB1 Server Port", 50000, "SB1 Server Path", "/b1s/v1",
+                "SB1 Company", "SBODEMO", "SB1 User", "manager", "SB1 Password", "secret"));
+        connector.authenticate("LogoutTokenData", Map.of("Token", signedIn.get("Token")));
+        assertTrue(gateway.accepts(config.getConfiguracion().getToken()));
+        config.disconnect();
+    }
+
     private Object run(String example, String payload) throws Exception {
         PrintStream out = System.out;
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
