@@ -90,9 +90,8 @@ public class AddToTagMessageProcessor
         throws MuleException
     {
         try {
-            // Runs before any expression is evaluated so the connector adapter exists when
-            // getModuleObject is read below.
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            // Runs before any expression is evaluated; the connector adapter it finds for this event is used below.
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // The value is resolved as an expression against this event and converted to the
             // declared type of the _csvTagsType field; that field exists only to supply this
             // target type, so renaming it breaks the lookup at runtime.
@@ -101,7 +100,7 @@ public class AddToTagMessageProcessor
             final String _transformedTargetId = ((String) evaluateAndTransform(getMuleContext(), event, AddToTagMessageProcessor.class.getDeclaredField("_targetIdType").getGenericType(), null, targetId));
             // Assumes the module object is a ProcessAdapter; anything else fails with a
             // ClassCastException, which is wrapped as a MessagingException below.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

@@ -70,9 +70,9 @@ public class AuthorizeTicketMessageProcessor
         throws MuleException
     {
         try {
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             final String _transformedTicket = ((String) evaluateAndTransform(getMuleContext(), event, AuthorizeTicketMessageProcessor.class.getDeclaredField("_ticketType").getGenericType(), null, ticket));
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

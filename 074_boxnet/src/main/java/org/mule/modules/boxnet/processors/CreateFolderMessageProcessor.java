@@ -89,9 +89,8 @@ public class CreateFolderMessageProcessor
         throws MuleException
     {
         try {
-            // Must come first so the adapter obtained through getModuleObject exists before the
-            // template is requested.
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            // Must come first: the adapter it finds for this event gives the template below.
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // Each field holding an expression or literal is resolved against the event and
             // converted to the generic type of its matching underscore field, so those fields must
             // keep their names and types.
@@ -100,7 +99,7 @@ public class CreateFolderMessageProcessor
             // Share resolves to a Boolean; an unset value is handed to the connector as whatever
             // the conversion yields for null.
             final Boolean _transformedShare = ((Boolean) evaluateAndTransform(getMuleContext(), event, CreateFolderMessageProcessor.class.getDeclaredField("_shareType").getGenericType(), null, share));
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

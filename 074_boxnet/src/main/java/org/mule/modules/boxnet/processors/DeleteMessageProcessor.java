@@ -84,15 +84,15 @@ public class DeleteMessageProcessor
         throws MuleException
     {
         try {
-            // Ensures the connector adapter exists before getModuleObject is cast and used below.
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            // Finds the connector adapter for this event, cast and used below.
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // Target and id are evaluated against this event and converted to the types declared
             // by _targetType and _targetIdType; those fields are read only by reflection.
             final Target _transformedTarget = ((Target) evaluateAndTransform(getMuleContext(), event, DeleteMessageProcessor.class.getDeclaredField("_targetType").getGenericType(), null, target));
             final String _transformedTargetId = ((String) evaluateAndTransform(getMuleContext(), event, DeleteMessageProcessor.class.getDeclaredField("_targetIdType").getGenericType(), null, targetId));
             // A module object that is not a ProcessAdapter causes a ClassCastException, reported
             // as a failure to invoke delete.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

@@ -70,9 +70,9 @@ public class DownloadMessageProcessor
         throws MuleException
     {
         try {
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             final String _transformedFileId = ((String) evaluateAndTransform(getMuleContext(), event, DownloadMessageProcessor.class.getDeclaredField("_fileIdType").getGenericType(), null, fileId));
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

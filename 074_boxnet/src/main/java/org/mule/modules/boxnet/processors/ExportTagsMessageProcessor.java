@@ -70,9 +70,9 @@ public class ExportTagsMessageProcessor
         throws MuleException
     {
         try {
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             final String _transformedEncoding = ((String) evaluateAndTransform(getMuleContext(), event, ExportTagsMessageProcessor.class.getDeclaredField("_encodingType").getGenericType(), null, encoding));
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

@@ -90,7 +90,7 @@ public class GetTreeStructureMessageProcessor
     {
         try {
             // Creates or finds the connector adapter before the process template is read from it.
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // Each argument is resolved against the event and converted to the String type
             // declared by its underscore field; these conversions run before the connector call,
             // so a failure here means the connector is never invoked.
@@ -99,7 +99,7 @@ public class GetTreeStructureMessageProcessor
             final String _transformedEncoding = ((String) evaluateAndTransform(getMuleContext(), event, GetTreeStructureMessageProcessor.class.getDeclaredField("_encodingType").getGenericType(), null, encoding));
             // Casting the module object to ProcessAdapter fails for other types, and that failure
             // is wrapped as a failure to invoke getTreeStructure.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

@@ -90,8 +90,8 @@ public class MoveMessageProcessor
         throws MuleException
     {
         try {
-            // Needed before getModuleObject so the adapter used for the template exists.
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            // Finds the adapter for this event, whose template is used below.
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // Values are evaluated in field order and converted to the types of _targetType,
             // _targetIdType and _destinationIdType; those underscore fields hold no data and serve
             // only as type carriers for reflection.
@@ -100,7 +100,7 @@ public class MoveMessageProcessor
             final String _transformedDestinationId = ((String) evaluateAndTransform(getMuleContext(), event, MoveMessageProcessor.class.getDeclaredField("_destinationIdType").getGenericType(), null, destinationId));
             // The module object must be a ProcessAdapter; any other type fails here and is
             // reported as a failure to invoke move.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

@@ -108,9 +108,8 @@ public class PrivateShareMessageProcessor extends AbstractMessageProcessor<Objec
         throws MuleException
     {
         try {
-            // Called for its side effect before any evaluation; the result is not kept, and the
-            // module object is read later through getModuleObject().
-            findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            // Called before any evaluation; the module found for this event is used below.
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // Each typed "_xxxType" field exists only so its declared generic type can be read
             // here by reflection as the conversion target; renaming or retyping such a field
             // changes or breaks the lookup.
@@ -119,7 +118,7 @@ public class PrivateShareMessageProcessor extends AbstractMessageProcessor<Objec
             final String _transformedCsvMails = ((String) evaluateAndTransform(getMuleContext(), event, PrivateShareMessageProcessor.class.getDeclaredField("_csvMailsType").getGenericType(), null, csvMails));
             final Boolean _transformedNotify = ((Boolean) evaluateAndTransform(getMuleContext(), event, PrivateShareMessageProcessor.class.getDeclaredField("_notifyType").getGenericType(), null, notify));
             final String _transformedMessage = ((String) evaluateAndTransform(getMuleContext(), event, PrivateShareMessageProcessor.class.getDeclaredField("_messageType").getGenericType(), null, message));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>() {
 
                 @SuppressWarnings("unchecked")

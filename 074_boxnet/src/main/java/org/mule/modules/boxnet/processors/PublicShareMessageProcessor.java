@@ -101,7 +101,7 @@ public class PublicShareMessageProcessor extends AbstractMessageProcessor<Object
         throws MuleException
     {
         try {
-            findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // Each argument is evaluated against the current event and converted to the generic
             // type of its matching "_xxxType" field, which is found by name; the two must be kept
             // in step.
@@ -109,7 +109,7 @@ public class PublicShareMessageProcessor extends AbstractMessageProcessor<Object
             final String _transformedTargetId = ((String) evaluateAndTransform(getMuleContext(), event, PublicShareMessageProcessor.class.getDeclaredField("_targetIdType").getGenericType(), null, targetId));
             final String _transformedPassword = ((String) evaluateAndTransform(getMuleContext(), event, PublicShareMessageProcessor.class.getDeclaredField("_passwordType").getGenericType(), null, password));
             final String _transformedMessage = ((String) evaluateAndTransform(getMuleContext(), event, PublicShareMessageProcessor.class.getDeclaredField("_messageType").getGenericType(), null, message));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>() {
 
                 @SuppressWarnings("unchecked")

@@ -88,13 +88,13 @@ public class PublicUnshareMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // The conversion type comes from the declared field "_targetType" through reflection;
             // if that field is missing, NoSuchFieldException is turned into a MessagingException
             // below.
             final Target _transformedTarget = ((Target) evaluateAndTransform(getMuleContext(), event, PublicUnshareMessageProcessor.class.getDeclaredField("_targetType").getGenericType(), null, target));
             final String _transformedTargetId = ((String) evaluateAndTransform(getMuleContext(), event, PublicUnshareMessageProcessor.class.getDeclaredField("_targetIdType").getGenericType(), null, targetId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>() {
 
                 @SuppressWarnings("unchecked")

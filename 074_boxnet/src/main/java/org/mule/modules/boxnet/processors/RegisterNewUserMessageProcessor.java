@@ -78,12 +78,12 @@ public class RegisterNewUserMessageProcessor extends AbstractMessageProcessor<Ob
         throws MuleException
     {
         try {
-            findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             // Email and password are resolved from configured values or expressions against the
             // event, with String as the conversion type.
             final String _transformedEmail = ((String) evaluateAndTransform(getMuleContext(), event, RegisterNewUserMessageProcessor.class.getDeclaredField("_emailType").getGenericType(), null, email));
             final String _transformedPassword = ((String) evaluateAndTransform(getMuleContext(), event, RegisterNewUserMessageProcessor.class.getDeclaredField("_passwordType").getGenericType(), null, password));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>() {
 
                 @SuppressWarnings("unchecked")

@@ -93,13 +93,13 @@ public class RenameMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             final Target _transformedTarget = ((Target) evaluateAndTransform(getMuleContext(), event, RenameMessageProcessor.class.getDeclaredField("_targetType").getGenericType(), null, target));
             final String _transformedTargetId = ((String) evaluateAndTransform(getMuleContext(), event, RenameMessageProcessor.class.getDeclaredField("_targetIdType").getGenericType(), null, targetId));
             // The new name is evaluated for each event, so it can be an expression that is
             // resolved from the current message.
             final String _transformedNewName = ((String) evaluateAndTransform(getMuleContext(), event, RenameMessageProcessor.class.getDeclaredField("_newNameType").getGenericType(), null, newName));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>() {
 
                 @SuppressWarnings("unchecked")

@@ -93,13 +93,13 @@ public class SetDescriptionMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             final Target _transformedTarget = ((Target) evaluateAndTransform(getMuleContext(), event, SetDescriptionMessageProcessor.class.getDeclaredField("_targetType").getGenericType(), null, target));
             final String _transformedTargetId = ((String) evaluateAndTransform(getMuleContext(), event, SetDescriptionMessageProcessor.class.getDeclaredField("_targetIdType").getGenericType(), null, targetId));
             // The description is converted to the generic type of "_descriptionType", which is
             // String, after evaluation against the event.
             final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, SetDescriptionMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object,Object>() {
 
                 @SuppressWarnings("unchecked")

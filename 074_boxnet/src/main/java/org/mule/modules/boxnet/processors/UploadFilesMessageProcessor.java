@@ -76,10 +76,10 @@ public class UploadFilesMessageProcessor
         throws MuleException
     {
         try {
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             final List<String> _transformedPaths = ((List<String>) evaluateAndTransform(getMuleContext(), event, UploadFilesMessageProcessor.class.getDeclaredField("_pathsType").getGenericType(), null, paths));
             final String _transformedFolderId = ((String) evaluateAndTransform(getMuleContext(), event, UploadFilesMessageProcessor.class.getDeclaredField("_folderIdType").getGenericType(), null, folderId));
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 

@@ -70,9 +70,9 @@ public class VerifyRegistrationEmailMessageProcessor
         throws MuleException
     {
         try {
-            this.findOrCreate(BoxConnectorProcessAdapter.class, false, event);
+            Object module = findOrCreate(BoxConnectorProcessAdapter.class, false, event);
             final String _transformedLoginName = ((String) evaluateAndTransform(getMuleContext(), event, VerifyRegistrationEmailMessageProcessor.class.getDeclaredField("_loginNameType").getGenericType(), null, loginName));
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) getModuleObject()).getProcessTemplate();
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>()
             {
 
