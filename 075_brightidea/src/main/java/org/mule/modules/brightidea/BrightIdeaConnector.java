@@ -253,12 +253,18 @@ public class BrightIdeaConnector
              }
         }
 
-		// The response status is not checked here; getEntity reads the body into the requested
-		// type whatever the status.
-		return r
+		// A status outside the 2xx range is reported as an IOException instead of being read
+		// into the requested type.
+		ClientResponse response = r
             .header(API_FUNCTION_HEADER, apiFunction)
             .header(API_KEY_HEADER, this.apiKey)
-            .get(ClientResponse.class).getEntity(responseClass);
+            .get(ClientResponse.class);
+		if (response.getStatus() < 200 || response.getStatus() >= 300) {
+			String message = response.getEntity(String.class);
+			throw new IOException("BrightIdea call " + apiFunction + " failed with status "
+				+ response.getStatus() + ": " + message);
+		}
+		return response.getEntity(responseClass);
     }
     
     private <T> T executeRequest(final String apiFunction, Class<T> responseClass) throws IOException

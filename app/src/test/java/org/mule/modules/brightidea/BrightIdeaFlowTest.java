@@ -75,4 +75,15 @@ public class BrightIdeaFlowTest {
             assertTrue(e.getMessage(), e.getMessage().contains("getIdeaListForAffiliate"));
         }
     }
+
+    @Test
+    public void refusesUnknownKeyForATextCall() throws Exception {
+        try {
+            Object data = run("key-2", "<b:get-api-data config-ref=\"bi\"/>", null);
+            fail("answered " + data + " to an unknown key");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("getApiData"));
+            assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("401"));
+        }
+    }
 }
