@@ -107,9 +107,8 @@ public class CreateIdeaMessageProcessor extends AbstractMessageProcessor<Object>
 	{
 		try
 		{			
-			// Must run before getModuleObject(), which reads the connector adapter this call finds
-			// or creates for the event.
-			findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
+			// Finds or creates the connector adapter for the event, used below.
+			Object module = findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
 			// Field names are looked up as strings, so renaming a _...Type field breaks this at
 			// runtime with NoSuchFieldException.
 			final String _transformedCampaignId = ((String) evaluateAndTransform(getMuleContext(), event, CreateIdeaMessageProcessor.class.getDeclaredField("_campaignIdType").getGenericType(), null, campaignId));
@@ -119,7 +118,7 @@ public class CreateIdeaMessageProcessor extends AbstractMessageProcessor<Object>
 			final String _transformedBody = ((String) evaluateAndTransform(getMuleContext(), event, CreateIdeaMessageProcessor.class.getDeclaredField("_bodyType").getGenericType(), null, body));
             // The module object must implement ProcessAdapter; otherwise the cast fails and is
             // wrapped as a failedToInvoke error.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){
 
 

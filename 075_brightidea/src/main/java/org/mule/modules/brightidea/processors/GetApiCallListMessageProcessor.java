@@ -75,9 +75,9 @@ public class GetApiCallListMessageProcessor extends AbstractMessageProcessor<Obj
 	{
 		try
 		{			
-			findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
+			Object module = findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
 			final String _transformedQuery = ((String) evaluateAndTransform(getMuleContext(), event, GetApiCallListMessageProcessor.class.getDeclaredField("_queryType").getGenericType(), null, query));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){
 
 

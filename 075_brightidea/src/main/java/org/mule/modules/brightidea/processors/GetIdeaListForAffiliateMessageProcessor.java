@@ -86,12 +86,12 @@ public class GetIdeaListForAffiliateMessageProcessor extends AbstractMessageProc
 	{
 		try
 		{			
-			// Must precede getModuleObject(), which depends on the adapter resolved here.
-			findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
+			// The adapter resolved here for the event is used below.
+			Object module = findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
 			// Fields are found by name through reflection; renaming them fails only at runtime.
 			final String _transformedAffiliate = ((String) evaluateAndTransform(getMuleContext(), event, GetIdeaListForAffiliateMessageProcessor.class.getDeclaredField("_affiliateType").getGenericType(), null, affiliate));
 			final String _transformedQuery = ((String) evaluateAndTransform(getMuleContext(), event, GetIdeaListForAffiliateMessageProcessor.class.getDeclaredField("_queryType").getGenericType(), null, query));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){
 
 

@@ -85,12 +85,12 @@ public class GetIdeaListForMemberMessageProcessor extends AbstractMessageProcess
 	{
 		try
 		{			
-			// Must precede getModuleObject(), which depends on the adapter resolved here.
-			findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
+			// The adapter resolved here for the event is used below.
+			Object module = findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
 			// Reflective lookup by field name; renaming a _...Type field breaks this at runtime.
 			final String _transformedMemeberId = ((String) evaluateAndTransform(getMuleContext(), event, GetIdeaListForMemberMessageProcessor.class.getDeclaredField("_memeberIdType").getGenericType(), null, memeberId));
 			final String _transformedQuery = ((String) evaluateAndTransform(getMuleContext(), event, GetIdeaListForMemberMessageProcessor.class.getDeclaredField("_queryType").getGenericType(), null, query));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){
 
 

@@ -71,9 +71,9 @@ public class GetPermissionListMessageProcessor extends AbstractMessageProcessor<
 	{
 		try
 		{			
-			findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
+			Object module = findOrCreate(BrightIdeaConnectorProcessAdapter.class, false, event);
 
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object> (){
 
 
