@@ -58,10 +58,9 @@ public class UserBatchResult implements Equals, HashCode, ToString {
     // still unmarshals to null, so callers must handle a null count.
     @XmlElement(name = "records-failed", required = true)
     protected BigInteger recordsFailed;
-    // With no name given, the element name defaults to the field name "errors", which differs in
-    // case from the "Errors" reference in the schema fragment above. Renaming this field changes
-    // the element it binds to.
-    @XmlElement(required = true)
+    // The element name is given explicitly so that it matches the "Errors" reference in the schema
+    // fragment above. Renaming this field does not change the element it binds to.
+    @XmlElement(name = "Errors", required = true)
     protected Errors errors;
     @XmlElement(name = "UserDetails", required = true)
     protected UserDetails userDetails;
