@@ -75,6 +75,7 @@ public class ConstantContactConnector
             call("GET", base, null);
         } catch (ConstantContactException e) {
             this.authorization = null;
+            this.username = null;
             throw e;
         }
         this.username = username;
