@@ -118,6 +118,22 @@ public class ConstantContactFlowTest {
     }
 
     @Test
+    public void anotherPasswordGivenToAnOperationGetsItsOwnConnection() throws Exception {
+        File flow = File.createTempFile("password", ".xml");
+        flow.deleteOnExit();
+        Files.write(flow.toPath(), ("<beans xmlns=\"http://www.springframework.org/schema/beans\" xmlns:launcher=\"urn:connectors:launcher\""
+            + " xmlns:cc=\"urn:connectors:constantcontact\"><cc:config name=\"account\" username=\"acme\" password=\"s3cret\" apiKey=\"key-1\"/>"
+            + "<launcher:flow name=\"f\"><cc:get-contacts config-ref=\"account\"/>"
+            + "<cc:get-contacts config-ref=\"account\" password=\"other\"/></launcher:flow></beans>").getBytes(StandardCharsets.UTF_8));
+        try {
+            Launcher.run(flow, null);
+            fail("read the contacts with a wrong password");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("401"));
+        }
+    }
+
+    @Test
     public void credentialsTheServiceDoesNotKnowAreRefusedAtConnecting() throws Exception {
         service.close();
         service = new ConstantContactServer(20782, "acme", "other", "key-1", Paths.get("../examples/078_constantcontact-account.txt"));

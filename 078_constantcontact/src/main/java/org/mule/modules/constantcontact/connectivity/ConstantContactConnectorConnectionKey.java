@@ -42,7 +42,8 @@ public class ConstantContactConnectorConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof ConstantContactConnectorConnectionKey) && (username != null) && username.equals(((ConstantContactConnectorConnectionKey) obj).username);
+        return (obj instanceof ConstantContactConnectorConnectionKey) && (username != null) && username.equals(((ConstantContactConnectorConnectionKey) obj).username)
+                && (password == null ? ((ConstantContactConnectorConnectionKey) obj).password == null : password.equals(((ConstantContactConnectorConnectionKey) obj).password));
     }
 
 }
