@@ -88,6 +88,22 @@ public class ConstantContactFlowTest {
     }
 
     @Test
+    public void eventIsUpdatedFromTheEntryGiven() throws Exception {
+        File flow = File.createTempFile("update-event", ".xml");
+        flow.deleteOnExit();
+        Files.write(flow.toPath(), ("<beans xmlns=\"http://www.springframework.org/schema/beans\" xmlns:launcher=\"urn:connectors:launcher\""
+            + " xmlns:cc=\"urn:connectors:constantcontact\"><cc:config name=\"account\" username=\"acme\" password=\"s3cret\" apiKey=\"key-1\"/>"
+            + "<launcher:flow name=\"f\"><cc:update-event config-ref=\"account\" event=\"#[payload]\"/>"
+            + "<cc:get-event config-ref=\"account\" eventId=\"1\"/></launcher:flow></beans>").getBytes(StandardCharsets.UTF_8));
+
+        Feed event = (Feed) Launcher.run(flow, "<entry xmlns=\"http://www.w3.org/2005/Atom\"><id>" + service.getUrl()
+            + "/ws/customers/acme/events/1</id><title>Spring ball</title><content type=\"application/vnd.ctct+xml\">"
+            + "<Event xmlns=\"urn:constantcontact:resources\"><Name>Spring ball</Name></Event></content></entry>");
+
+        assertEquals("Spring ball", event.getEntries().get(0).getTitle());
+    }
+
+    @Test
     public void exportActivityKeepsItsListAndColumns() throws Exception {
         Feed activity = run("078_constantcontact-export.xml", null);
 

@@ -70,13 +70,13 @@ public class AddEventMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // Resolved against each event, so needToDefineThis may be a literal or an expression.
             final String _transformedNeedToDefineThis = ((String) evaluateAndTransform(getMuleContext(), event,
                 AddEventMessageProcessor.class.getDeclaredField("_needToDefineThisType").getGenericType(), null, needToDefineThis));
             // The module object must be a ProcessAdapter; otherwise the ClassCastException is
             // wrapped as failedToInvoke addEvent.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject())
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module)
                 .getProcessTemplate();
             final ProcessCallback<Object, Object> processCallback = new ProcessCallback<Object, Object>() {
 

@@ -270,8 +270,8 @@ public class CreateCampaignMessageProcessor
         throws MuleException
     {
         try {
-            // Runs before any property is resolved; its return value is not used here.
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            // Runs before any property is resolved; the module it finds for this event is used below.
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // Properties resolve in declaration order; the first failure skips the rest and the
             // connector is never called. A null result casts without error and reaches
             // createCampaign as null.
@@ -343,7 +343,7 @@ public class CreateCampaignMessageProcessor
                 CreateCampaignMessageProcessor.class.getDeclaredField("_contactListsType").getGenericType(), null, this.contactLists));
             // The module object must be a ProcessAdapter; it is cast only after every property has
             // resolved.
-            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject())
+            final ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module)
                 .getProcessTemplate();
             // All values are resolved before the template runs, so the callback only invokes the
             // connector and never reads the event.

@@ -231,9 +231,8 @@ public class CreateContactMessageProcessor
         throws MuleException
     {
         try {
-            // The return value is discarded. The call is made for its effect of locating or
-            // creating the connection manager for this event before any parameter is evaluated.
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            // Locates the connection manager for this event, before any parameter is evaluated.
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // The name passed to getDeclaredField must match an underscore field exactly. If a
             // field is renamed without updating the string, this throws NoSuchFieldException at
             // run time. The generic catch below then reports that as a failure to invoke
@@ -267,7 +266,7 @@ public class CreateContactMessageProcessor
             final List<String> _transformedCustomFieldValues = ((List<String> ) evaluateAndTransform(getMuleContext(), event, CreateContactMessageProcessor.class.getDeclaredField("_customFieldValuesType").getGenericType(),null, customFieldValues));
             // The module object is assumed to be a ProcessAdapter. If it is not, the
             // ClassCastException is wrapped by the generic catch below.
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

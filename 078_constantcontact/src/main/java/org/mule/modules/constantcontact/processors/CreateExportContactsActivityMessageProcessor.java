@@ -121,9 +121,8 @@ public class CreateExportContactsActivityMessageProcessor
         throws MuleException
     {
         try {
-            // The result is unused. The call is kept so that the connection manager lookup or
-            // creation happens before evaluation.
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            // The connection manager for this event is looked up before evaluation.
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // Each string literal must name an existing underscore field of this class. A mismatch
             // fails at run time as NoSuchFieldException, which is reported as a failure of
             // createExportContactsActivity.
@@ -136,7 +135,7 @@ public class CreateExportContactsActivityMessageProcessor
             // This cast is unchecked. Wrong element types surface only where the connector reads
             // the list.
             final List<Column> _transformedColumns = ((List<Column> ) evaluateAndTransform(getMuleContext(), event, CreateExportContactsActivityMessageProcessor.class.getDeclaredField("_columnsType").getGenericType(),null, columns));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The connector is invoked only after every conversion above has succeeded.
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 

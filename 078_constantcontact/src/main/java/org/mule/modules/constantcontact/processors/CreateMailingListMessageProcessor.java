@@ -91,16 +91,15 @@ public class CreateMailingListMessageProcessor
         throws MuleException
     {
         try {
-            // The result is ignored. The call ensures a connection manager exists before
-            // evaluation.
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            // Finds the connection manager for this event before evaluation.
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // The field name strings are resolved by reflection on each call. If a field is
             // renamed without updating its string, the operation fails as a failure to invoke
             // createMailingList.
             final Boolean _transformedOptInDefault = ((Boolean) evaluateAndTransform(getMuleContext(), event, CreateMailingListMessageProcessor.class.getDeclaredField("_optInDefaultType").getGenericType(),null, optInDefault));
             final String _transformedListName = ((String) evaluateAndTransform(getMuleContext(), event, CreateMailingListMessageProcessor.class.getDeclaredField("_listNameType").getGenericType(),null, listName));
             final Integer _transformedSortOrder = ((Integer) evaluateAndTransform(getMuleContext(), event, CreateMailingListMessageProcessor.class.getDeclaredField("_sortOrderType").getGenericType(),null, sortOrder));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // If any conversion above throws, execution never reaches here and no list is created.
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 

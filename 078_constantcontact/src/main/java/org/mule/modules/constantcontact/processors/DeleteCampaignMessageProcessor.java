@@ -78,13 +78,12 @@ public class DeleteCampaignMessageProcessor
         throws MuleException
     {
         try {
-            // The return value is unused. The call is made before evaluation for its
-            // connection-manager side effect.
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            // Finds the connection manager for this event before evaluation.
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // The field name string must match _campaignIdOrLinkType exactly. Otherwise
             // NoSuchFieldException is reported as a failure to invoke deleteCampaign.
             final String _transformedCampaignIdOrLink = ((String) evaluateAndTransform(getMuleContext(), event, DeleteCampaignMessageProcessor.class.getDeclaredField("_campaignIdOrLinkType").getGenericType(),null, campaignIdOrLink));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -71,11 +71,11 @@ public class DeleteContactMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // The reflective field name must match the field declared above exactly, or
             // getDeclaredField throws and the call is reported as a failed deleteContact.
             final String _transformedContactIdOrLink = ((String) evaluateAndTransform(getMuleContext(), event, DeleteContactMessageProcessor.class.getDeclaredField("_contactIdOrLinkType").getGenericType(), null, contactIdOrLink));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The template is handed this processor and the event so it can resolve the connector
             // instance passed to the callback.
             processTemplate.execute(new ProcessCallback<Object, Object>() { 

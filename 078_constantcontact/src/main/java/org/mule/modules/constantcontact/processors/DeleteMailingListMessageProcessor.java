@@ -71,11 +71,11 @@ public class DeleteMailingListMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // The string passed to getDeclaredField must equal the field name above; a mismatch
             // surfaces as a failed deleteMailingList.
             final String _transformedMailingListId = ((String) evaluateAndTransform(getMuleContext(), event, DeleteMailingListMessageProcessor.class.getDeclaredField("_mailingListIdType").getGenericType(), null, mailingListId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() { 
 
 

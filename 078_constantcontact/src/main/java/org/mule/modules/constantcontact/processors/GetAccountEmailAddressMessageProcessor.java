@@ -71,11 +71,11 @@ public class GetAccountEmailAddressMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // emailId may be a literal or an expression; it is evaluated against the current event
             // and converted to String before the call.
             final String _transformedEmailId = ((String) evaluateAndTransform(getMuleContext(), event, GetAccountEmailAddressMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The template supplies the connector object; whatever the callback returns becomes
             // resultPayload.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() { 

@@ -69,11 +69,11 @@ public class GetActivityMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // Evaluation happens per event, so an expression in activityIdOrLink can yield a
             // different id for each message.
             final String _transformedActivityIdOrLink = ((String) evaluateAndTransform(getMuleContext(), event, GetActivityMessageProcessor.class.getDeclaredField("_activityIdOrLinkType").getGenericType(), null, activityIdOrLink));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The callback runs inside the process template, which passes in the connector
             // instance as object.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() { 

@@ -70,11 +70,11 @@ public class GetCampaignEventsMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // getDeclaredField must name the field above; renaming either side makes every call
             // fail.
             final String _transformedCampaignId = ((String) evaluateAndTransform(getMuleContext(), event, GetCampaignEventsMessageProcessor.class.getDeclaredField("_campaignIdType").getGenericType(), null, campaignId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The result of getCampaignEvents comes back from the template as resultPayload.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() { 
 

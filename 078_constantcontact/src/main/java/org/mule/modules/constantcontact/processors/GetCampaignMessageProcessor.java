@@ -69,11 +69,11 @@ public class GetCampaignMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // campaignId is evaluated against the event, so expressions are resolved per message
             // before the call.
             final String _transformedCampaignId = ((String) evaluateAndTransform(getMuleContext(), event, GetCampaignMessageProcessor.class.getDeclaredField("_campaignIdType").getGenericType(), null, campaignId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The template runs the callback with the connector instance.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() { 
 

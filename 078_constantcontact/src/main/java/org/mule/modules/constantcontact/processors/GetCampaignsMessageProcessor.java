@@ -71,11 +71,11 @@ public class GetCampaignsMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // The cast relies on evaluateAndTransform returning a CampaignStatus; a value that
             // cannot be converted ends up as a failed getCampaigns.
             final CampaignStatus _transformedCampaignStatus = ((CampaignStatus) evaluateAndTransform(getMuleContext(), event, GetCampaignsMessageProcessor.class.getDeclaredField("_campaignStatusType").getGenericType(), null, campaignStatus));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The template passes the connector into the callback and returns its result.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() { 
 

@@ -69,11 +69,11 @@ public class GetContactCampaignEventsMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             // The reflected field name must match the field above or the lookup throws before any
             // connector call.
             final String _transformedContactId = ((String) evaluateAndTransform(getMuleContext(), event, GetContactCampaignEventsMessageProcessor.class.getDeclaredField("_contactIdType").getGenericType(), null, contactId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             // The callback result from the template becomes resultPayload.
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() { 
 

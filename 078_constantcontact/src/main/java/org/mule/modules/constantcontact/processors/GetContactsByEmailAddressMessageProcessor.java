@@ -65,9 +65,9 @@ public class GetContactsByEmailAddressMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final List<String> _transformedEmailAddress = ((List<String>) evaluateAndTransform(getMuleContext(), event, GetContactsByEmailAddressMessageProcessor.class.getDeclaredField("_emailAddressType").getGenericType(), null, emailAddress));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -72,10 +72,10 @@ public class GetContactsByListIdMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Date _transformedUpdatedSince = ((Date) evaluateAndTransform(getMuleContext(), event, GetContactsByListIdMessageProcessor.class.getDeclaredField("_updatedSinceType").getGenericType(), null, updatedSince));
             final String _transformedListId = ((String) evaluateAndTransform(getMuleContext(), event, GetContactsByListIdMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -73,10 +73,10 @@ public class GetContactsByListTypeMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Date _transformedUpdatedSince = ((Date) evaluateAndTransform(getMuleContext(), event, GetContactsByListTypeMessageProcessor.class.getDeclaredField("_updatedSinceType").getGenericType(), null, updatedSince));
             final ListType _transformedListType = ((ListType) evaluateAndTransform(getMuleContext(), event, GetContactsByListTypeMessageProcessor.class.getDeclaredField("_listTypeType").getGenericType(), null, listType));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

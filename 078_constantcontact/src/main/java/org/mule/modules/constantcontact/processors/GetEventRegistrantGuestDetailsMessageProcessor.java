@@ -77,11 +77,11 @@ public class GetEventRegistrantGuestDetailsMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final String _transformedEventId = ((String) evaluateAndTransform(getMuleContext(), event, GetEventRegistrantGuestDetailsMessageProcessor.class.getDeclaredField("_eventIdType").getGenericType(), null, eventId));
             final String _transformedRegistrantId = ((String) evaluateAndTransform(getMuleContext(), event, GetEventRegistrantGuestDetailsMessageProcessor.class.getDeclaredField("_registrantIdType").getGenericType(), null, registrantId));
             final String _transformedGuestId = ((String) evaluateAndTransform(getMuleContext(), event, GetEventRegistrantGuestDetailsMessageProcessor.class.getDeclaredField("_guestIdType").getGenericType(), null, guestId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -71,10 +71,10 @@ public class GetEventRegistrantGuestsMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final String _transformedEventId = ((String) evaluateAndTransform(getMuleContext(), event, GetEventRegistrantGuestsMessageProcessor.class.getDeclaredField("_eventIdType").getGenericType(), null, eventId));
             final String _transformedRegistrantId = ((String) evaluateAndTransform(getMuleContext(), event, GetEventRegistrantGuestsMessageProcessor.class.getDeclaredField("_registrantIdType").getGenericType(), null, registrantId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

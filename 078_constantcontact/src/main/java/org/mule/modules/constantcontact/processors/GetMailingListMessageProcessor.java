@@ -65,9 +65,9 @@ public class GetMailingListMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final String _transformedListId = ((String) evaluateAndTransform(getMuleContext(), event, GetMailingListMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -72,10 +72,10 @@ public class OptInContactMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Feed _transformedContact = ((Feed) evaluateAndTransform(getMuleContext(), event, OptInContactMessageProcessor.class.getDeclaredField("_contactType").getGenericType(), null, contact));
             final String _transformedOptInSource = ((String) evaluateAndTransform(getMuleContext(), event, OptInContactMessageProcessor.class.getDeclaredField("_optInSourceType").getGenericType(), null, optInSource));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -65,9 +65,9 @@ public class OptOutContactMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final String _transformedContactId = ((String) evaluateAndTransform(getMuleContext(), event, OptOutContactMessageProcessor.class.getDeclaredField("_contactIdType").getGenericType(), null, contactId));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

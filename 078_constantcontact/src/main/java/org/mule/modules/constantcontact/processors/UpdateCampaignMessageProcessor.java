@@ -66,9 +66,9 @@ public class UpdateCampaignMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Feed _transformedCampaign = ((Feed) evaluateAndTransform(getMuleContext(), event, UpdateCampaignMessageProcessor.class.getDeclaredField("_campaignType").getGenericType(), null, campaign));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

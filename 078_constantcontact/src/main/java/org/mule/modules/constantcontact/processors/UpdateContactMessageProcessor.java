@@ -66,9 +66,9 @@ public class UpdateContactMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Feed _transformedUpdatedContact = ((Feed) evaluateAndTransform(getMuleContext(), event, UpdateContactMessageProcessor.class.getDeclaredField("_updatedContactType").getGenericType(), null, updatedContact));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -73,10 +73,10 @@ public class UpdateEventRegistrantAttendanceStatusMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Feed _transformedFeed = ((Feed) evaluateAndTransform(getMuleContext(), event, UpdateEventRegistrantAttendanceStatusMessageProcessor.class.getDeclaredField("_feedType").getGenericType(), null, feed));
             final AttendanceStatus _transformedAttendanceStatus = ((AttendanceStatus) evaluateAndTransform(getMuleContext(), event, UpdateEventRegistrantAttendanceStatusMessageProcessor.class.getDeclaredField("_attendanceStatusType").getGenericType(), null, attendanceStatus));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -73,10 +73,10 @@ public class UpdateEventRegistrantPaymentStatusMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Feed _transformedFeed = ((Feed) evaluateAndTransform(getMuleContext(), event, UpdateEventRegistrantPaymentStatusMessageProcessor.class.getDeclaredField("_feedType").getGenericType(), null, feed));
             final PaymentStatus _transformedPaymentStatus = ((PaymentStatus) evaluateAndTransform(getMuleContext(), event, UpdateEventRegistrantPaymentStatusMessageProcessor.class.getDeclaredField("_paymentStatusType").getGenericType(), null, paymentStatus));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 

@@ -66,9 +66,9 @@ public class UpdateMailingListMessageProcessor
         throws MuleException
     {
         try {
-            findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
+            Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
             final Feed _transformedFeed = ((Feed) evaluateAndTransform(getMuleContext(), event, UpdateMailingListMessageProcessor.class.getDeclaredField("_feedType").getGenericType(), null, feed));
-            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) getModuleObject()).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
 
