@@ -66,7 +66,7 @@ public class UpdateEventMessageProcessor
     {
         try {
             Object module = findOrCreate(ConstantContactConnectorConnectionManager.class, false, event);
-            final String _transformedEvent = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEventMessageProcessor.class.getDeclaredField("_eventType").getGenericType(), null, event));
+            final String _transformedEvent = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEventMessageProcessor.class.getDeclaredField("_eventType").getGenericType(), null, this.event));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) module).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 
