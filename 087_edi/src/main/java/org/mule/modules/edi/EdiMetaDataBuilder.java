@@ -211,9 +211,9 @@ public abstract class EdiMetaDataBuilder {
                 if (comp.count() == 1) {
                     buildSegmentComps(WrapAsJava$.MODULE$.seqAsJavaList(composite.components()), parent);
                 } else {
-                    // A repeated composite is wrapped in an object named after the composite, not
-                    // a list, and is keyed by the composite name rather than the component key.
-                    DynamicObjectBuilder<?> wrapper = parent.addDynamicObjectField(composite.name());
+                    // A repeated composite becomes a list keyed by the component key, whose items
+                    // are named after the composite.
+                    DynamicObjectBuilder<?> wrapper = parent.addList(comp.key()).ofDynamicObject(composite.name());
                     buildSegmentComps(WrapAsJava$.MODULE$.seqAsJavaList(composite.components()), wrapper);
                 }
             } else {
