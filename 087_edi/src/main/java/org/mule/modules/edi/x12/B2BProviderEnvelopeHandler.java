@@ -143,6 +143,10 @@ class B2BProviderEnvelopeHandler extends DirectEnvelopeHandler {
         } catch (B2BProviderException e) {
             throw new X12InterchangeException(null, e.getMessage(), e);
         }
+        if (ediB2BProviderConfig == null) {
+            throw new LexicalException("Queried registered B2B Provider for X12 read config but none was found. Check your configuration. "
+                    + "Lookup key used was: " + configQueryObject.toString());
+        }
         // A config found per group can override the transaction uniqueness setting taken from the
         // interchange config.
         requireUniqueTransactionNumbers = Boolean.valueOf(ediB2BProviderConfig.get("requireUniqueTransactionNumbers").toString());
