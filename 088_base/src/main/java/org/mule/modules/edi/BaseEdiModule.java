@@ -164,9 +164,9 @@ public abstract class BaseEdiModule {
     protected String validateIdProperty(String id, int minl, int maxl, String desc) {
         int len = id.length();
 
-        // Because of the minus one, a value one character shorter than minl still passes; for
-        // example, with minl 2 a one-character id is accepted.
-        if (len < minl - 1) {
+        // A value shorter than minl is rejected; for example, with minl 2 a one-character id
+        // fails.
+        if (len < minl) {
             throw new IllegalArgumentException("Value '" + id + "' too short for " + desc);
         } else if (len > maxl) {
             throw new IllegalArgumentException("Value '" + id + "' too long for " + desc);
@@ -536,10 +536,6 @@ public abstract class BaseEdiModule {
                 } else {
                     schema = schema.merge(cachedSchema);
                 }
-
-                // Runs after the branch above, so every schema from the second onward is merged a
-                // second time, and the first is merged into itself.
-                schema = (schema == null) ? cachedSchema : schema.merge(cachedSchema);
             }
         }
 
