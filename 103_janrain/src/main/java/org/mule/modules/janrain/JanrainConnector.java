@@ -123,10 +123,9 @@ public class JanrainConnector
      * Are we connected
      */
     public boolean isConnected() {
-        // This is true only when the Jersey client and all three sub clients exist. Since connect
-        // sets only the Jersey client, this stays false until an engage, a partner and a capture
-        // operation have each run at least once. It is false again after disconnect.
-        return jerseyClient != null && janrainEngageClient != null && janrainPartnerClient != null && janrainCaptureClient != null;
+        // This is true once connect has created the Jersey client. The sub clients are built on
+        // first use, so they are not required here. It is false again after disconnect.
+        return jerseyClient != null;
     }
 
     /**
