@@ -9,6 +9,7 @@ import javax.ws.rs.core.MultivaluedMap;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.sun.jersey.api.client.Client;
@@ -68,7 +69,15 @@ abstract class JanrainClientSupport {
         ClientResponse response = jerseyClient.resource(base + path).type(MediaType.APPLICATION_FORM_URLENCODED_TYPE)
             .accept(MediaType.APPLICATION_JSON_TYPE).post(ClientResponse.class, form);
         String answer = response.getEntity(String.class);
-        JsonElement json = JsonParser.parseString(answer);
+        JsonElement json;
+        try {
+            json = JsonParser.parseString(answer);
+        } catch (JsonParseException e) {
+            if (type == String.class) {
+                return (T) answer;
+            }
+            throw e;
+        }
         if (json.isJsonObject() && json.getAsJsonObject().has("stat") && "fail".equals(json.getAsJsonObject().get("stat").getAsString())) {
             JsonObject err = json.getAsJsonObject().getAsJsonObject("err");
             throw new JanrainClientException(err != null && err.has("msg") ? err.get("msg").getAsString() : answer);
