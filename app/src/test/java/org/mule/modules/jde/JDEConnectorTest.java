@@ -91,6 +91,19 @@ public class JDEConnectorTest {
         assertEquals(0, server.openSessions());
     }
 
+    /** A business function call the server no longer answers fails (after its retries) instead of handing on no result. */
+    @Test
+    public void unansweredBusinessFunctionCallFails() throws Exception {
+        JDEConnection connection = provider("secret").connect();
+        server.close();
+        try {
+            new BSFNOperations().callBsfn(new JDEConfiguration(), connection, "AddressBookMasterMBF", Map.of("cActionCode", "I"));
+            fail("an unanswered call handed on a result");
+        } catch (ModuleException e) {
+            assertEquals(HierarchalErrorType.ERROR_CALLING_BSFN, e.getType());
+        }
+    }
+
     /** Job: log in and out of the enterprise server. */
     @Test
     public void logsInAndOut() throws Exception {

@@ -8,10 +8,15 @@ import com.jdedwards.system.connector.dynamic.spec.dbservices.BSFNLookupFailureE
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
 import java.net.URL;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 import org.apache.commons.io.FileUtils;
 import org.mule.modules.jde.internal.error.JDEErrorType;
@@ -227,6 +232,7 @@ public class JDEClient {
 		logger.info("MULESOFT - JDEClient - Calling BSFN using tmp folder " + imageFolderCache);
 
 		Map<String, Object> returnValue = null;
+		BSFNCallException lastError = null;
 		// attempt is raised before each call, and the loop ends once it exceeds the configured
 		// limit. With a limit of 2 there are up to 3 calls; with 0 there is exactly one.
 		int attempt = 0;
@@ -236,6 +242,7 @@ public class JDEClient {
 				attempt++;
 				returnValue = service.callBSFN(bsfnName, parameters);
 				exit = true;
+				lastError = null;
 			} catch (BSFNCallException e) {
 				// Retry only on server exceptions
 				if (!e.isServerException()) {
@@ -247,6 +254,7 @@ public class JDEClient {
 				} else {
 					logger.info(
 							"MULESOFT - JDEClient - Error Calling BSFN Attempt " + attempt + " Error: " + e.getMessage());
+					lastError = e;
 				}
 
 			}
@@ -259,8 +267,10 @@ public class JDEClient {
 			}
 		} while (!exit);
 
-		// Null when every attempt failed with a server exception; no exception is thrown in that
-		// case.
+		// When every attempt failed with a server exception, the last one is thrown.
+		if (lastError != null) {
+			throw lastError;
+		}
 		return returnValue;
 
 	}
@@ -475,13 +485,13 @@ public class JDEClient {
 		logger.info("MULESOFT - JDEClient -  Copying Specs resources ... ");
 		// Copy spec files
 		if (copySpecsResources) {
-			// The resource has to be a plain directory on the file system. A URL into a jar, or
-			// one with encoded characters, yields a file part that is not a directory, so the else
-			// branch throws.
+			// The resource has to be a directory on the file system or a folder inside a jar. Any
+			// other location yields a file that is not a directory, so the else branch throws.
 			URL specsResourceAsURL = Thread.currentThread().getContextClassLoader().getResource(SPECS_FOLDER);
 			if (specsResourceAsURL != null) {
 				logger.debug("MULESOFT - JDEClient -  Config - URI: " + specsResourceAsURL.toString());
-				File origin = new File(specsResourceAsURL.getFile());
+				File origin = "file".equals(specsResourceAsURL.getProtocol()) ? FileUtils.toFile(specsResourceAsURL)
+						: new File(specsResourceAsURL.getFile());
 				logger.debug("MULESOFT - JDEClient -  Copying Specs resources from: " + origin.getAbsolutePath());
 				if (origin.isDirectory()) {
 
@@ -505,6 +515,8 @@ public class JDEClient {
 							}
 						}
 					}
+				} else if ("jar".equals(specsResourceAsURL.getProtocol())) {
+					copySpecsFromJar(specsResourceAsURL, specDirectory);
 				} else {
 					logger.error("MULESOFT - JDEClient - Error copying SPECS resources ...");
 					throw new ConnectionException("Error copying: " + SPECS_FOLDER + " resources", null);
@@ -522,6 +534,30 @@ public class JDEClient {
 		}
 		logger.info("MULESOFT - JDEClient - Copying Specs resources ended");
 
+	}
+
+	private void copySpecsFromJar(URL specsResourceAsURL, File specDirectory) throws ConnectionException {
+		try {
+			JarURLConnection connection = (JarURLConnection) specsResourceAsURL.openConnection();
+			connection.setUseCaches(false);
+			String prefix = connection.getEntryName();
+			prefix = prefix.endsWith("/") ? prefix : prefix + "/";
+			try (JarFile jar = connection.getJarFile()) {
+				Enumeration<JarEntry> entries = jar.entries();
+				while (entries.hasMoreElements()) {
+					JarEntry entry = entries.nextElement();
+					String name = entry.getName();
+					if (!entry.isDirectory() && name.startsWith(prefix) && name.indexOf('/', prefix.length()) < 0) {
+						try (InputStream in = jar.getInputStream(entry)) {
+							FileUtils.copyInputStreamToFile(in, new File(specDirectory, name.substring(prefix.length())));
+						}
+					}
+				}
+			}
+		} catch (IOException e) {
+			logger.error("MULESOFT - JDEClient - Error copying specs resource to Spec Cache folder...");
+			throw new ConnectionException("Error copying specs resource to Spec Cache folder", e);
+		}
 	}
 
 }
