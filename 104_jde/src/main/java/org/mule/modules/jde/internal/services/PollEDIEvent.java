@@ -265,8 +265,11 @@ public class PollEDIEvent {
 								// Same rule as for the reservation: only a first-record failure
 								// propagates. Later failures end the loop, and the current record
 								// is not emitted.
-								if(currentRec <=1)
+								if(currentRec <=1) {
+									// the reservation is removed before the error leaves
+									unlockTransactionFunction(key, transactionLocked);
 									throw new EventException("Cannot Update Transacction: " + selectionSQL, e);
+								}
 								bExit = true;
 							}
 						}

@@ -240,6 +240,7 @@ public class PollEvent {
 
 				boolean transactionsHasBeenProcessedPrev = false;
 				boolean transactionLockedPollEvent = false;
+				EventException updateException = null;
 				/** LOCK TRANSACTION IN BSFM **/
 
 				if (JDEIniFile.getInstance().getLockRecorsYN()) {
@@ -350,8 +351,8 @@ public class PollEvent {
 						entityDataBSFPollEvent.put("cErrorEncountered", "");
 
 						try {
-							connectorImpl.callBSFN("UpdateUneditedTransactionTableAs", entityDataBSFPollEvent);
-							String errorMsg = (String) entityDataBSFPollEvent.get("cErrorEncountered");
+							Map<String, Object> result = connectorImpl.callBSFN("UpdateUneditedTransactionTableAs", entityDataBSFPollEvent);
+							String errorMsg = (String) result.get("cErrorEncountered");
 							// A null, empty or single-space flag means no error was encountered.
 							if (errorMsg == null || errorMsg.isEmpty() || errorMsg.compareTo(" ") == 0) {
 								transactionUpdated = true;
@@ -361,7 +362,7 @@ public class PollEvent {
 									"MULESOFT - PollEvent: getInteropUnprocessed() Error Updating Transactions");
 							if (currentRecPollEvent <= 1) {
 								// raise error if it is the first error
-								throw new EventException("Cannot Update Transaction", e);
+								updateException = new EventException("Cannot Update Transaction", e);
 							}
 							// if there were previous transactions, then send what is left
 							bExit = true;
@@ -405,6 +406,9 @@ public class PollEvent {
 					} catch (BSFNCallException e) {
 						logger.error("MULESOFT - PollEDIEvent Error Cannot Reserve Transaction", e);
 					}
+				}
+				if (updateException != null) {
+					throw updateException;
 				}
 
 			}
