@@ -801,7 +801,7 @@ public class PollEventTransactions {
 		// This is reset on every call, so a check after this call shows only this response.
 		errorReturnValuePollEvent = "";
 
-		logger.debug(msgLogInvReq + "XML Request: " + szDocRequest);
+		logger.debug(msgLogInvReq + "XML Request prepared");
 	
 		logger.debug(msgLogInvReq + "XML Connecting to the Server...");
 		

@@ -617,7 +617,7 @@ public class UBEDefinition {
 				throw new SpecFailureException("Error getting UBE specs from E1 Server",e);
 			}
 
-			logger.debug("MULESOFT - JDEConnectorService: " + " - invokeRequest() XML Request: " + this.szDocRequestResult);
+			logger.debug("MULESOFT - JDEConnectorService: " + " - invokeRequest() XML Request: " + maskPassword(this.szDocRequestResult));
 		}
 
 		if (!this.szDocRequestResult.isEmpty()) {
