@@ -351,7 +351,7 @@ public class UBEDefinition {
 		}
 
 		// Write Result in file
-		if (!this.bReadUBECache) {
+		if (!this.bReadUBECache && this.ubeXMLFile != null) {
 			logger.debug("MULESOFT - UBEDefinition: " + " - getDefinition() XML Saving XML to repository folder: " + this.ubeXMLFile);
 			try {
 				TransformerFactory transformerFactory = TransformerFactory.newInstance();
