@@ -191,6 +191,7 @@ public class JDEAtinaClient {
 			
 			try {
 				
+				if(channel==null) {
 		        ManagedChannelBuilder<?> builder = ManagedChannelBuilder.forAddress(configuracion.getMicroServiceName(), configuracion.getMicroServicePort());
 		        if (configuracion.getMicroServicePort() == 443) {
 		            builder.useTransportSecurity();
@@ -204,6 +205,7 @@ public class JDEAtinaClient {
 				
 				stub = JDEServiceGrpc.newBlockingStub(channel);
 			
+				}
 				logger.info("JDEAtinaClient - isConnected - Validating user logged...");
 				returnValue = jdAtinaConnectorServiceImpl.isConnected(stub, configuracion, iSessionID);
 				
