@@ -1401,10 +1401,9 @@ public class JiraRestConnector {
     if (maxResults != null) {
       builderPathAndQueryParams = builderPathAndQueryParams.queryParam("maxResults", maxResults);
     }
-    // Checked for null before unboxing. Only true adds validateQuery=true, while null and false
-    // add nothing to the query.
-    if (validateQuery != null && validateQuery) {
-      builderPathAndQueryParams = builderPathAndQueryParams.queryParam("validateQuery", "true");
+    // null adds nothing to the query, while true and false are both sent as literal values.
+    if (validateQuery != null) {
+      builderPathAndQueryParams = builderPathAndQueryParams.queryParam("validateQuery", validateQuery.toString());
     }
     if (fields != null) {
       builderPathAndQueryParams = builderPathAndQueryParams.queryParam("fields", fields);
