@@ -3,6 +3,8 @@ package org.mule.modules.kafka.api.error;
 import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
 import org.mule.runtime.extension.api.error.MuleErrors;
 
+import java.util.Optional;
+
 /**
  * Each constant maps to a parent Mule error; UNABLE_TO_SEND_MESSAGE is raised as a connectivity
  * error.
@@ -18,6 +20,13 @@ public enum KafkaErrorType implements ErrorTypeDefinition<KafkaErrorType>
 	KafkaErrorType(ErrorTypeDefinition parent)
 	{
 		this.parent = parent;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent()
+	{
+		return Optional.ofNullable((ErrorTypeDefinition<? extends Enum<?>>) parent);
 	}
 
 }
