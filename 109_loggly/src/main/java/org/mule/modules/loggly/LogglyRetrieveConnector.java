@@ -85,6 +85,9 @@ public abstract class LogglyRetrieveConnector {
 
     /** Every request carries the user's credentials (basic authentication). */
     private void signIn() {
+        if (username == null) {
+            return;
+        }
         httpClient.getState().setCredentials(AuthScope.ANY, new UsernamePasswordCredentials(username, password));
         httpClient.getParams().setAuthenticationPreemptive(true);
     }
