@@ -202,11 +202,11 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		// String.valueOf turns a null argument into the text "null", so a null query, from, until
 		// or order is sent with that literal value rather than being left out.
-		queryString.append("&").append("q").append("=").append(String.valueOf(query));
+		queryString.append("&").append("q").append("=").append(URIUtil.encodeWithinQuery(String.valueOf(query)));
 		queryString.append("&").append("rows").append("=").append(String.valueOf(rows));
 		queryString.append("&").append("start").append("=").append(String.valueOf(start));
-		queryString.append("&").append("from").append("=").append(String.valueOf(from));
-		queryString.append("&").append("until").append("=").append(String.valueOf(until));
+		queryString.append("&").append("from").append("=").append(URIUtil.encodeWithinQuery(String.valueOf(from)));
+		queryString.append("&").append("until").append("=").append(URIUtil.encodeWithinQuery(String.valueOf(until)));
 		// The enum's toString is what gets sent, so renaming an Order constant changes the
 		// request.
 		queryString.append("&").append("order").append("=").append(String.valueOf(order));
@@ -218,10 +218,9 @@ public class LogglyRetrieveConnectorRestClientAdapter
 			queryString.deleteCharAt(0);
 		}
 		
-		// encodeQuery escapes characters that are not allowed in a query but leaves '&' and '='
-		// alone. Values that contain those two characters therefore split or corrupt the
-		// parameters.
-		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
+		// The free-text values are escaped one by one above, '&' and '=' included, so the
+		// query is set as built.
+		method.setQueryString(queryString.toString());
 
 		try {
 	        // The timeout is set on the shared client, not on this method, so it also applies to
@@ -319,17 +318,18 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		StringBuilder queryString = new StringBuilder((method.getQueryString() != null)? method.getQueryString() : "");	
 
-		queryString.append("&").append("q").append("=").append(String.valueOf(query));
+		queryString.append("&").append("q").append("=").append(URIUtil.encodeWithinQuery(String.valueOf(query)));
 		queryString.append("&").append("buckets").append("=").append(String.valueOf(buckets));
-		queryString.append("&").append("gap").append("=").append(String.valueOf(gap));
-		queryString.append("&").append("from").append("=").append(String.valueOf(from));
-		queryString.append("&").append("until").append("=").append(String.valueOf(until));
+		queryString.append("&").append("gap").append("=").append(URIUtil.encodeWithinQuery(String.valueOf(gap)));
+		queryString.append("&").append("from").append("=").append(URIUtil.encodeWithinQuery(String.valueOf(from)));
+		queryString.append("&").append("until").append("=").append(URIUtil.encodeWithinQuery(String.valueOf(until)));
 		
 		if(queryString.length() > 0 && queryString.charAt(0) == '&') {
 			queryString.deleteCharAt(0);
 		}
 		
-		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
+		// The free-text values are escaped one by one above, as in search.
+		method.setQueryString(queryString.toString());
 
 		try {
 	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
