@@ -36,8 +36,8 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
 
     /**
      * Obtains the module this processor works on: the one config-ref names, else the only one registered, else
-     * (when allowed) a new instance, registered so that the lifecycle reaches it. The module found is kept as the
-     * module object, which {@link #getModuleObject()} then returns.
+     * (when allowed) a new instance, registered so that the lifecycle reaches it. Unless config-ref is an expression,
+     * the module found is kept as the module object, which {@link #getModuleObject()} then returns.
      *
      * @param moduleClass class of the module
      * @param shouldAutoCreate whether a missing module is created
@@ -61,16 +61,20 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
                 muleContext.getRegistry().registerObject(moduleClass.getName(), temporaryObject);
             }
         }
+        boolean perEvent = false;
         if (temporaryObject instanceof String) {
             String reference = (String) temporaryObject;
-            temporaryObject = muleContext.getExpressionManager().isExpression(reference)
+            perEvent = muleContext.getExpressionManager().isExpression(reference);
+            temporaryObject = perEvent
                 ? muleContext.getExpressionManager().evaluate(reference, muleEvent)
                 : muleContext.getRegistry().lookupObject(reference);
             if (temporaryObject == null) {
                 throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
             }
         }
-        moduleObject = temporaryObject;
+        if (!perEvent) {
+            moduleObject = temporaryObject;
+        }
         return temporaryObject;
     }
 
