@@ -333,7 +333,7 @@ public class AssetClientImpl extends RestClient implements AssetClient {
         try {
             target = webTarget()
                     .path("/asset/v1/files.json")
-                    .queryParam("name", URLEncoder.encode(MAPPER.writeValueAsString(folderId), StandardCharsets.UTF_8.name()));
+                    .queryParam("folder", URLEncoder.encode(MAPPER.writeValueAsString(folderId), StandardCharsets.UTF_8.name()));
         } catch (final JsonProcessingException e) {
             throw MarketoRuntimeException.errorConvertingEntityToJson(e);
         } catch (final UnsupportedEncodingException e) {
