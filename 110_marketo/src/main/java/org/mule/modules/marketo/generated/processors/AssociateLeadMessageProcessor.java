@@ -61,7 +61,9 @@ public class AssociateLeadMessageProcessor
 
         }
         , this, event);
-        event.getMessage().setPayload(resultPayload);
+        if (resultPayload!= null) {
+            event.getMessage().setPayload(resultPayload);
+        }
         return event;
     }
 
