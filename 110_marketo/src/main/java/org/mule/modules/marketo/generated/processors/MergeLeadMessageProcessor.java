@@ -64,7 +64,7 @@ public class MergeLeadMessageProcessor
                 throws Exception
             {
                 ((MarketoConnector) object).mergeLead(_transformedLeadId, _transformedLosingLeadIds, _transformedMergeInCRM, event.getMessage());
-                return null;
+                return event.getMessage().getPayload();
             }
 
         }
