@@ -96,7 +96,7 @@ public class MetangaHttpManager {
 				throw new MetangaLoginException();
 			}else if(resp.matches(".*Account is not found.*")){
 				throw new MetangaEntityNotFoundException(resp);
-			}else if(resp.matches(".*product is not found*")){
+			}else if(resp.matches(".*product is not found.*")){
 				throw new MetangaEntityNotFoundException(resp);
 			}else{
 				throw new MetangaException("HTTP failed. URL was " + httpPath + ". " + resp, httpStatus);
