@@ -449,8 +449,8 @@ public class MetangaCloudConnector {
 	public List<String> createEntities(@Payload Map<String, List<Map<String, Object>>> requestData) throws MetangaException {
 
 	    if (logger.isDebugEnabled()) {
-		    // The whole request payload is written to the debug log.
-		    logger.debug("Sending request to create entity" + requestData);
+		    // Only the entity types are logged: the values may hold card numbers or credentials.
+		    logger.debug("Sending request to create entity" + requestData.keySet());
 		}		
 	    
 	    /* make the call */

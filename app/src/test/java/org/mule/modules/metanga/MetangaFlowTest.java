@@ -1,11 +1,13 @@
 package org.mule.modules.metanga;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -14,6 +16,9 @@ import java.util.Map;
 
 import launcher.Launcher;
 
+import org.apache.log4j.Logger;
+import org.apache.log4j.SimpleLayout;
+import org.apache.log4j.WriterAppender;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.mule.api.MessagingException;
@@ -85,6 +90,21 @@ public class MetangaFlowTest {
             Launcher.run(new File("../examples/112_metanga-payment.xml"), "{\"PaymentToken\": \"" + token + "\", \"Amount\": 25.0}");
             assertEquals(token, server.getEntities("electronicpayment").values().iterator().next().get("PaymentToken"));
         }
+    }
+
+    @Test
+    public void cardNumberOfPaymentMethodIsNotLogged() throws Exception {
+        StringWriter log = new StringWriter();
+        WriterAppender appender = new WriterAppender(new SimpleLayout(), log);
+        Logger.getRootLogger().addAppender(appender);
+        try (MetangaServer server = new MetangaServer(PORT, "acme.billing.com", "admin", "secret")) {
+            Launcher.run(new File("../examples/112_metanga-payment-method.xml"),
+                "{\"creditcard\": [{\"CreditCardNumber\": \"4111111111111111\", \"Country\": \"United Kingdom\"}]}");
+        } finally {
+            Logger.getRootLogger().removeAppender(appender);
+        }
+        assertTrue(log.toString(), log.toString().contains("Posting data to"));
+        assertFalse(log.toString(), log.toString().contains("4111111111111111"));
     }
 
     @Test

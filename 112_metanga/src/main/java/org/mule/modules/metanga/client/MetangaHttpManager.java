@@ -131,8 +131,9 @@ public class MetangaHttpManager {
 			String postData,
 			String sessionId)
 					throws MetangaException {
-		// the posted data may hold credentials or card numbers, so only the target is logged
-		LOGGER.debug("Posting data to '"+path+"'");
+		// the posted data may hold credentials or card numbers, and a payment method's URL ends in its JSON, so
+		// only the target up to that segment is logged
+		LOGGER.debug("Posting data to '"+path.replaceFirst("(/paymentmethod/[^/]+)/.*", "$1")+"'");
 		// POST expects 201 Created, while GET, PUT and DELETE expect 200 OK.
 		WebResource.Builder builder = getBaseWebResourceBuilder(path, sessionId);
 		ClientResponse response = builder.post(ClientResponse.class, postData);

@@ -26,7 +26,7 @@ public class CreateEntity extends BaseMetangaAction {
 					// Country is converted before the map is serialised, so the posted JSON
 					// carries the code.
 					adaptRequest(mapValues);
-					LOGGER.debug("Values in map before converted to JSON: '"+mapValues+"'");
+					LOGGER.debug("Fields in map before converted to JSON: '"+mapValues.keySet()+"'");
 					String response = httpManager.doPost(
 							getRestUrl(request.getAccountName(),
 									ExtensibleEntityType.getValueOf(entityName), null).toString(), getPostData(mapValues, mapValues.getClass()),

@@ -18,7 +18,7 @@ public class CreatePayment extends BaseMetangaAction {
 		String response;
 		try {
 			String url = getRestUrl(request.getAccountName(), request.getPaymentType(), null).toString();
-			LOGGER.debug("Posting json "+request.getJson()+"to url "+url);
+			LOGGER.debug("Posting json to url "+url);
 			response = httpManager.doPost(url, request.getJson(), request.getSessionId());
 			LOGGER.debug("Response from processing payment is "+response);
 		} catch (ClassCastException e) {
