@@ -48,9 +48,9 @@ public class AuthenticationHelper {
 	                producer.close();
 	            }
 	
-	            // receiveNoWait does not block: if the reply has not arrived yet, this is null and
-	            // the call fails with code 500.
-	            MessageImpl response = (MessageImpl) consumer.receiveNoWait();
+	            // receive blocks until the reply arrives; it is null only if the consumer is closed,
+	            // and then the call fails with code 500.
+	            MessageImpl response = (MessageImpl) consumer.receive();
 	            if (response == null || response.getApplicationProperties() == null) {
 	            	throw new JMSException("CBS response message not available", String.valueOf(UNKNOWN_ERROR_CODE));
 	            }
