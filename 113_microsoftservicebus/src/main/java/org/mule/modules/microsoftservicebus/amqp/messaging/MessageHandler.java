@@ -50,11 +50,13 @@ public class MessageHandler implements SessionAwareMessageListener<Message>{
 	private Map<String,Object> createProperties(final AmqpMessage amqpMessage) {
 		final Map<String,Object> properties = new HashMap<String, Object>();
 
-		   // Throws NullPointerException if the message has no application properties map.
+		   // A message without application properties gives none.
+		   if (amqpMessage.getApplicationProperties() != null) {
 		   for (Map.Entry<String, Object> entry : amqpMessage.getApplicationProperties().entrySet()) {
 		        final String key = "amqp." + entry.getKey();
 		   	    properties.put(key, entry.getValue());
 		  }
+		   }
 
 	    return properties;
 	}

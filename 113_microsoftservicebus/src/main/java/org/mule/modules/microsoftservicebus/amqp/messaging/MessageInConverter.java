@@ -39,9 +39,9 @@ public class MessageInConverter {
 		amqpProperties.setSubject(messageImpl.getSubject());
 		amqpProperties.setTo(messageImpl.getTo());
 		amqpProperties.setUserId(messageImpl.getUserId()!=null ? messageImpl.getUserId().toString() : null);
-		// getApplicationProperties() can be null for a message without them, which would throw
-		// here.
-		Map<String,Object> applicationProperties = messageImpl.getApplicationProperties().getValue();
+		// getApplicationProperties() can be null for a message without them; the map then stays
+		// null.
+		Map<String,Object> applicationProperties = messageImpl.getApplicationProperties()!=null ? messageImpl.getApplicationProperties().getValue() : null;
 
 		return new AmqpMessage(body, applicationProperties, header, amqpProperties);
 	}
