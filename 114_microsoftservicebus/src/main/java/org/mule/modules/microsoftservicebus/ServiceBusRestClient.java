@@ -245,11 +245,21 @@ public class ServiceBusRestClient {
 	public ServiceBusRule updateRule(String topicPath, String subscriptionPath, String rulePath,
 			ServiceBusRuleDescription ruleDescription) throws ServiceBusException {
 		connection.fixRuleDescriptionIfNecessary(ruleDescription);
-		// The rule is deleted before it is created again, so if createRule throws, the rule no
-		// longer exists on the server. createRule applies fixRuleDescriptionIfNecessary again to
-		// the same description.
+		// The rule is deleted before it is created again. If createRule throws, the previous
+		// description is put back before the error is rethrown. createRule applies
+		// fixRuleDescriptionIfNecessary again to the same description.
+		ServiceBusRuleDescription previous = getRule(topicPath, subscriptionPath, rulePath).getRuleDescription();
 		deleteRule(topicPath, subscriptionPath, rulePath);
-		return (ServiceBusRule) createRule(topicPath, subscriptionPath, rulePath, ruleDescription);
+		try {
+			return (ServiceBusRule) createRule(topicPath, subscriptionPath, rulePath, ruleDescription);
+		} catch (ServiceBusException e) {
+			try {
+				createRule(topicPath, subscriptionPath, rulePath, previous);
+			} catch (ServiceBusException restoreError) {
+				e.addSuppressed(restoreError);
+			}
+			throw e;
+		}
 	}
 	
 	/**

@@ -22,6 +22,7 @@ import org.mule.api.callback.SourceCallback;
 import org.mule.api.callback.StopSourceCallback;
 import org.mule.api.construct.FlowConstruct;
 import org.mule.modules.microsoftservicebus.connection.WindowsConnectionStrategy;
+import org.mule.modules.microsoftservicebus.exception.ServiceBusException;
 import org.mule.modules.microsoftservicebus.extension.api.entity.AmqpMessage;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueue;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusQueueDescription;
@@ -99,6 +100,26 @@ public class MicrosoftServiceBusConnectorTest {
         assertEquals(1, listed.size());
         assertEquals("SqlFilter(amount > 1000)", listed.get(0).getRuleDescription().getFilter().toString());
         connector.topicDelete("payments");
+    }
+
+    @Test
+    public void ruleIsKeptWhenItsUpdateIsRefused() throws Exception {
+        connector.topicCreate("refunds", new ServiceBusTopicDescription());
+        connector.subscriptionCreate("refunds", "large", new ServiceBusSubscriptionDescription());
+        ServiceBusRuleDescription rule = new ServiceBusRuleDescription();
+        rule.setFilter(new ServiceBusRuleFilter());
+        rule.getFilter().setType("SqlFilter");
+        rule.getFilter().setSqlExpression("amount > 1000");
+        connector.ruleCreate("refunds", "large", "over-1000", rule);
+        try {
+            connector.ruleUpdate("refunds", "large", "over-1000", null);
+            fail("an update without a rule description was taken");
+        } catch (ServiceBusException e) {
+            assertEquals("SqlFilter(amount > 1000)",
+                    connector.ruleGet("refunds", "large", "over-1000").getRuleDescription().getFilter().toString());
+        } finally {
+            connector.topicDelete("refunds");
+        }
     }
 
     @Test
