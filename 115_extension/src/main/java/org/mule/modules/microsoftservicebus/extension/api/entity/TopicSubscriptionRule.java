@@ -54,13 +54,14 @@ public class TopicSubscriptionRule {
   }
 
   /**
-   * Only the topic and subscription levels are built here, with no rule child, so fromMetadataKey
-   * cannot read back a key produced by this method.
+   * Builds the topic, subscription and rule levels, so fromMetadataKey can read back a key
+   * produced by this method.
    */
   public MetadataKey toMetadataKey() {
     return MetadataKeyBuilder.newKey(topicPath).withPartName("topicPath").withDisplayName(topicPath)
         .withChild(MetadataKeyBuilder.newKey(subscriptionPath).withPartName("subscriptionPath")
-            .withDisplayName(subscriptionPath))
+            .withDisplayName(subscriptionPath)
+            .withChild(MetadataKeyBuilder.newKey(rulePath).withPartName("rulePath").withDisplayName(rulePath)))
         .build();
   }
 
