@@ -3,8 +3,10 @@ package org.mule.modules.microsoftservicebus.extension;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -120,6 +122,17 @@ public class ServiceBusExtensionTest {
                 "order 42", null, null, Map.of("priority", "high")));
         assertEquals("order 42", received.getBody());
         assertEquals("high", received.getApplicationProperties().get("priority"));
+    }
+
+    /** Job 1 (queues): a streamed payload is sent as its bytes and reaches the flow opened by queue-receive. */
+    @Test
+    public void queueSendOfAStreamReachesQueueReceive() throws Exception {
+        new QueueOperations().queueCreate(CONFIG, connection, "streamed", queue("PT30S", 1024));
+        QueueReceive source = new QueueReceive();
+        set(source, "sourceQueue", "streamed");
+        AmqpMessage received = receive(source, () -> new QueueOperations().queueSend(CONFIG, connection, "streamed",
+                new ByteArrayInputStream("order 43".getBytes(StandardCharsets.UTF_8)), null, null, null));
+        assertEquals("order 43", new String((byte[]) received.getBody(), StandardCharsets.UTF_8));
     }
 
     /** Job 2 (topics, as examples/115_extension-topics.xml and -topic-receive.xml): a topic message reaches its subscription's flow. */

@@ -67,6 +67,10 @@ public class AmqpClient {
 
     public void send(String destinationName, AmqpMessage amqpMessage, boolean storeMessageToBlobIfPossible) throws ServiceBusException {
         
+        if (amqpMessage.getBody() instanceof InputStream) {
+            amqpMessage.setBody(IOUtils.toByteArray((InputStream)amqpMessage.getBody()));
+        }
+
         if (storeMessageToBlobIfPossible && connection.getCloudBlobContainer() == null && isMessageTooLong(amqpMessage)) {
             logger.error("Error trying to send large message. The maximum size allowed is 256KB");
             throw new ServiceBusAmqpException("The message exceeds the maximum limit of 256KB");
@@ -74,8 +78,6 @@ public class AmqpClient {
         
         if (storeMessageToBlobIfPossible && connection.getCloudBlobContainer() != null) {
             storeMessageToBlob(amqpMessage, connection.getCloudBlobContainer());
-        } else if (amqpMessage.getBody() instanceof InputStream) {
-            amqpMessage.setBody(IOUtils.toByteArray((InputStream)amqpMessage.getBody()));
         }
 
         getJmsTemplate(destinationName).convertAndSend(namespace + destinationName, amqpMessage.getBody(),
