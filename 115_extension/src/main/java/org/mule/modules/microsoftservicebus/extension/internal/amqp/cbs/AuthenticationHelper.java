@@ -52,7 +52,7 @@ public class AuthenticationHelper
 					producer.close();
 				}
 
-				MessageImpl response = (MessageImpl) consumer.receiveNoWait();
+				MessageImpl response = (MessageImpl) consumer.receive();
 				if (response != null && response.getApplicationProperties() != null) {
 					int statusCode = (Integer) response.getApplicationProperties().getValue().get("status-code");
 					if (statusCode != ACCEPTED_CODE) {
