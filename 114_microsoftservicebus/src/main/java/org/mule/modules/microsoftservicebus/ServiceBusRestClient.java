@@ -63,7 +63,7 @@ public class ServiceBusRestClient {
 	 */
 	public ServiceBusRestClient(BaseConnectionStrategy connection) {
 		this.connection = connection;
-		this.restTemplate = new RestTemplate();
+		this.restTemplate = new RestTemplate(connection.getRequestFactory());
 		this.baseUrl = connection.getBaseUrl();
 		// The extra converter is appended after the default ones, so doList can ask for a Feed
 		// body.

@@ -3,6 +3,8 @@ package org.mule.modules.microsoftservicebus.connection;
 import org.mule.modules.microsoftservicebus.exception.ServiceBusException;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRuleDescription;
 import org.mule.modules.microsoftservicebus.extension.internal.amqp.AmqpClient;
+import org.springframework.http.client.ClientHttpRequestFactory;
+import org.springframework.http.client.SimpleClientHttpRequestFactory;
 
 /** What every connection strategy shares with the REST client. */
 public abstract class BaseConnectionStrategy implements ConnectionStrategy {
@@ -22,6 +24,11 @@ public abstract class BaseConnectionStrategy implements ConnectionStrategy {
 		} catch (Exception e) {
 			throw new ServiceBusException(e.getMessage(), e);
 		}
+	}
+
+	/** How the REST client opens its HTTP connections. */
+	public ClientHttpRequestFactory getRequestFactory() {
+		return new SimpleClientHttpRequestFactory();
 	}
 
 	/** A rule description is sent as given unless a strategy needs it otherwise. */

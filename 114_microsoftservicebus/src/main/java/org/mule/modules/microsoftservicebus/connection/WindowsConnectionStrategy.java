@@ -2,6 +2,7 @@ package org.mule.modules.microsoftservicebus.connection;
 
 import org.mule.modules.microsoftservicebus.extension.internal.amqp.AmqpClient;
 import org.mule.modules.microsoftservicebus.extension.internal.connection.provider.WindowsConnectionProvider;
+import org.springframework.http.client.ClientHttpRequestFactory;
 
 /**
  * Connection to a Windows-server namespace (fqdn and port); the token is asked of the namespace's
@@ -30,6 +31,11 @@ public class WindowsConnectionStrategy extends BaseConnectionStrategy {
 	@Override
 	public String getRestAuthToken(String url) throws Exception {
 		return provider.getSASToken(url);
+	}
+
+	@Override
+	public ClientHttpRequestFactory getRequestFactory() {
+		return provider.getRequestFactory();
 	}
 
 	@Override

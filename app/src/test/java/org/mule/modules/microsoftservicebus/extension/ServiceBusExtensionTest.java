@@ -1,6 +1,7 @@
 package org.mule.modules.microsoftservicebus.extension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
@@ -12,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,6 +60,8 @@ public class ServiceBusExtensionTest {
     private static WindowsConnectionProvider provider;
     private static ServiceBusConnection connection;
     private static final ServiceBusConfig CONFIG = new ServiceBusConfig();
+    private static SSLSocketFactory defaultSocketFactory;
+    private static HostnameVerifier defaultHostnameVerifier;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -69,6 +76,8 @@ public class ServiceBusExtensionTest {
         provider.setFqdn("127.0.0.1");
         provider.setPort("21151");
         provider.setDisableCnCheck(true);
+        defaultSocketFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        defaultHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
         connection = provider.connect();
     }
 
@@ -99,6 +108,14 @@ public class ServiceBusExtensionTest {
         assertEquals("PT1M", listed.get(0).getQueueDescription().getLockDuration());
         assertEquals(Long.valueOf(2048), queues.queueGet(CONFIG, connection, "orders").getQueueDescription().getMaxSizeInMegabytes());
         queues.queueDelete(CONFIG, connection, "orders");
+    }
+
+    /** The connection's disabled certificate check (the stand-in's key is self-signed) leaves the program's other HTTPS calls checked. */
+    @Test
+    public void disabledCertificateCheckStaysWithTheConnection() {
+        new QueueOperations().queuesList(CONFIG, connection);
+        assertSame(defaultSocketFactory, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertSame(defaultHostnameVerifier, HttpsURLConnection.getDefaultHostnameVerifier());
     }
 
     /** A missing queue: the namespace answers an empty feed, which becomes not found. */

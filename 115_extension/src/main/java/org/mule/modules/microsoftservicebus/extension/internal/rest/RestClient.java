@@ -53,7 +53,7 @@ public class RestClient {
 
   public RestClient(BaseConnectionProvider connection) {
     this.connection = connection;
-    this.restTemplate = new RestTemplate();
+    this.restTemplate = new RestTemplate(connection.getRequestFactory());
     this.baseUrl = connection.getBaseUrl() + "/";
     // The converter is appended after the defaults so that exchange(..., Feed.class) in doList can
     // decode Atom feeds.

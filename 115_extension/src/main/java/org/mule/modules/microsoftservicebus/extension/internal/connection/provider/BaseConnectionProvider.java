@@ -21,6 +21,8 @@ import org.mule.runtime.extension.api.annotation.param.display.DisplayName;
 import org.mule.runtime.extension.api.annotation.param.display.Placement;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.client.ClientHttpRequestFactory;
+import org.springframework.http.client.SimpleClientHttpRequestFactory;
 import org.springframework.jms.connection.ConnectionFactoryUtils;
 import org.springframework.jms.support.JmsUtils;
 
@@ -54,6 +56,11 @@ public abstract class BaseConnectionProvider implements ConnectionProvider<Servi
     public abstract String getSASToken(String url) throws ServiceBusException;
 
     public abstract String getBaseUrl();
+
+    /** How the REST client opens its HTTP connections. */
+    public ClientHttpRequestFactory getRequestFactory() {
+        return new SimpleClientHttpRequestFactory();
+    }
 
     /**
      * Releases only the AMQP client and clears the shared blob container reference. A JMSException

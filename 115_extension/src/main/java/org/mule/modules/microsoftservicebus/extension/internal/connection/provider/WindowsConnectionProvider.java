@@ -9,18 +9,18 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.net.ConnectException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Date;
 
-import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLHandshakeException;
-import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
 import org.apache.commons.lang3.StringUtils;
@@ -42,6 +42,8 @@ import org.mule.runtime.extension.api.annotation.param.Parameter;
 import org.mule.runtime.extension.api.annotation.param.display.DisplayName;
 import org.mule.runtime.extension.api.annotation.param.display.Password;
 import org.mule.runtime.extension.api.annotation.param.display.Placement;
+import org.springframework.http.client.ClientHttpRequestFactory;
+import org.springframework.http.client.SimpleClientHttpRequestFactory;
 import org.springframework.web.util.UriComponentsBuilder;
 
 @Alias("windows")
@@ -85,8 +87,6 @@ public class WindowsConnectionProvider extends BaseConnectionProvider {
 	private Date tokenExpiresOn;
 	private String token;
 	
-	private static HostnameVerifier defaultHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
-	
 	public WindowsConnectionProvider() {
 	}
 
@@ -115,16 +115,6 @@ public class WindowsConnectionProvider extends BaseConnectionProvider {
 	public String getSASToken(String baseUrl) throws ServiceBusException {
 		if (tokenExpiresOn == null || tokenExpiresOn.before(DateUtils.addMinutes(new Date(), 1))) {
 			try {
-				if (disableCnCheck) {
-					SSLContext sc = SSLContext.getInstance("SSL");
-					TrustManager[] trustAllCerts 	=  new TrustManager[] { new TrustAllCerts() };
-					sc.init(null, trustAllCerts, new SecureRandom());
-					HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-					HttpsURLConnection.setDefaultHostnameVerifier(new AllowAllHostnameVerifier());
-				} else {//restore original parameters 
-					HttpsURLConnection.setDefaultSSLSocketFactory( (SSLSocketFactory) SSLSocketFactory.getDefault());
-					HttpsURLConnection.setDefaultHostnameVerifier(defaultHostnameVerifier);
-				}
 				String scope = getBaseUrl();
 				String stsUrl = scope + "/$STS/OAuth/";
 				String clientPasswordFormat = String.format(
@@ -148,6 +138,7 @@ public class WindowsConnectionProvider extends BaseConnectionProvider {
 
 	private String doRequestToSTS(String stsUrl, String clientPasswordFormat) throws IOException {
 		HttpsURLConnection conn = (HttpsURLConnection) new URL(stsUrl).openConnection();
+		applyCnCheck(conn);
 		conn.setRequestMethod("POST");
 		conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 		conn.setDoInput(true);
@@ -171,6 +162,32 @@ public class WindowsConnectionProvider extends BaseConnectionProvider {
 
 		// return an SWT token to be used for SB authentication
 		return String.format("WRAP access_token=\"%s\"", response);
+	}
+
+	/** With disableCnCheck, trusts any certificate and host name on this connection's own HTTPS calls alone. */
+	private void applyCnCheck(HttpURLConnection conn) throws IOException {
+		if (disableCnCheck && conn instanceof HttpsURLConnection) {
+			try {
+				SSLContext sc = SSLContext.getInstance("SSL");
+				TrustManager[] trustAllCerts 	=  new TrustManager[] { new TrustAllCerts() };
+				sc.init(null, trustAllCerts, new SecureRandom());
+				((HttpsURLConnection) conn).setSSLSocketFactory(sc.getSocketFactory());
+			} catch (GeneralSecurityException e) {
+				throw new IOException(e);
+			}
+			((HttpsURLConnection) conn).setHostnameVerifier(new AllowAllHostnameVerifier());
+		}
+	}
+
+	@Override
+	public ClientHttpRequestFactory getRequestFactory() {
+		return new SimpleClientHttpRequestFactory() {
+			@Override
+			protected void prepareConnection(HttpURLConnection connection, String httpMethod) throws IOException {
+				super.prepareConnection(connection, httpMethod);
+				applyCnCheck(connection);
+			}
+		};
 	}
 
 	private RestClient createRestClient() throws ConnectionException {
@@ -199,7 +216,7 @@ public class WindowsConnectionProvider extends BaseConnectionProvider {
 	private AmqpClient createAmqpClient() throws ConnectionException {
 		AmqpClient amqpClient;
 		try {
-			String address = String.format("amqps://%s:%s@%s/%s", username, URLEncoder.encode(password, StandardCharsets.UTF_8.name()), fqdn, namespace);
+			String address = String.format("amqps://%s:%s@%s/%s", URLEncoder.encode(username, StandardCharsets.UTF_8.name()), URLEncoder.encode(password, StandardCharsets.UTF_8.name()), fqdn, namespace);
 			int maxConnections = getMaxConnections() != null ? getMaxConnections() : -1;
 			amqpClient = new AmqpClient(this,address, namespace, disableCnCheck,maxConnections);			
 		}catch (UnsupportedEncodingException e) {
