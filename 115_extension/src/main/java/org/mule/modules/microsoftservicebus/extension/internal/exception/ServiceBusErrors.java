@@ -3,6 +3,8 @@ package org.mule.modules.microsoftservicebus.extension.internal.exception;
 import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
 import org.mule.runtime.extension.api.error.MuleErrors;
 
+import java.util.Optional;
+
 public enum ServiceBusErrors implements ErrorTypeDefinition<ServiceBusErrors> {
 
     //Connection errors
@@ -18,6 +20,11 @@ public enum ServiceBusErrors implements ErrorTypeDefinition<ServiceBusErrors> {
 
     ServiceBusErrors(ErrorTypeDefinition parentErrorType) {
         this.parentErrorType = parentErrorType;
+    }
+
+    @Override
+    public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent() {
+        return Optional.ofNullable((ErrorTypeDefinition<? extends Enum<?>>) parentErrorType);
     }
 
 }
