@@ -99,13 +99,18 @@ public class QueueReceive extends Source<AmqpMessage, Map<String, Object>> {
 	public void onStop() {
 		// Guards against stop before start or a second stop after the container was cleared.
 		if (container != null) {
+			final ServiceBusConnection openConnection = connection;
+			connection = null;
 			// Shutdown runs in the stop callback, after the listener has stopped; the finally
-			// clears the field even if shutdown throws.
+			// clears the field and closes the connection even if shutdown throws.
 			container.stop(() -> {
 				try {
 					container.shutdown();
 				} finally {
 					container = null;
+					if (openConnection != null) {
+						connectionProvider.disconnect(openConnection);
+					}
 				}
 			});
 		}

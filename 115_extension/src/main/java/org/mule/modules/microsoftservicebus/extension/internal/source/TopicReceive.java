@@ -103,13 +103,18 @@ public class TopicReceive extends Source<AmqpMessage, Map<String, Object>> {
 	@Override
 	public void onStop() {
 		// Guards against stop before start or a second stop; shutdown runs after the listener
-		// stops, and the field is cleared even on failure.
+		// stops, and the field is cleared and the connection closed even on failure.
 		if (container != null) {
+			final ServiceBusConnection openConnection = connection;
+			connection = null;
 			container.stop(() -> {
 				try {
 					container.shutdown();
 				} finally {
 					container = null;
+					if (openConnection != null) {
+						connectionProvider.disconnect(openConnection);
+					}
 				}
 			});
 		}
