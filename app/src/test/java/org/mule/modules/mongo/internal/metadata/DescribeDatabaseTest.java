@@ -81,6 +81,31 @@ public class DescribeDatabaseTest {
         assertTrue(type, type.contains("lines=array<object item {sku=string}>"));
     }
 
+    /** A field holding null and an array of arrays are typed: any, and an array of arrays of numbers. */
+    @Test
+    public void typesNullFieldsAndArraysOfArrays() throws Exception {
+        connection.getDatabase().getCollection("readings").insertOne(
+                new Document("note", null).append("grid", List.of(List.of(1, 2))));
+        MetadataContext context = new MetadataContext() {
+            @SuppressWarnings("unchecked")
+            public <C> Optional<C> getConfig() {
+                return Optional.of((C) config);
+            }
+
+            @SuppressWarnings("unchecked")
+            public <C> Optional<C> getConnection() {
+                return Optional.of((C) connection);
+            }
+
+            public BaseTypeBuilder getTypeBuilder() {
+                return new BaseTypeBuilder(MetadataFormat.JSON);
+            }
+        };
+        String type = new DocMetadataResolver().getOutputType(context, "readings").toString();
+        assertTrue(type, type.contains("note=any"));
+        assertTrue(type, type.contains("grid=array<array<number>>"));
+    }
+
     private static void inject(Object target, String field, Object value) throws Exception {
         Field f = target.getClass().getDeclaredField(field);
         f.setAccessible(true);

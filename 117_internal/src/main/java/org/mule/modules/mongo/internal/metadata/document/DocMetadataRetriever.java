@@ -135,8 +135,8 @@ public class DocMetadataRetriever extends MetadataRetriever {
 
     /**
      * Document becomes a map of field to schema. ArrayList becomes {ARRAY_TAG: schema of element
-     * 0}, so an empty list throws IndexOutOfBoundsException. An empty Document yields null, and a
-     * null value throws at getClass().
+     * 0}, or of any type when the list is empty. A null value, an empty Document or an unmapped
+     * class yields the any type.
      */
     private Object getDocumentSchema(Object doc) {
         Map<String, Object> schema = Maps.newHashMap();
@@ -148,10 +148,12 @@ public class DocMetadataRetriever extends MetadataRetriever {
             }
 
         } else if(doc instanceof ArrayList) {
-            schema.put(ARRAY_TAG, getDocumentSchema(List.class.cast(doc).get(0)));
+            schema.put(ARRAY_TAG, List.class.cast(doc).isEmpty() ? getJsonBaseTypeBuilder().anyType().build()
+                    : getDocumentSchema(List.class.cast(doc).get(0)));
         }
 
-        return schema.isEmpty() ? DATA_TYPE_MAPPING.get(doc.getClass()) : schema;
+        return schema.isEmpty() ? (doc == null ? getJsonBaseTypeBuilder().anyType().build()
+                : DATA_TYPE_MAPPING.getOrDefault(doc.getClass(), getJsonBaseTypeBuilder().anyType().build())) : schema;
     }
 
     /**
@@ -211,7 +213,7 @@ public class DocMetadataRetriever extends MetadataRetriever {
 
             if (mappedSchema.containsKey(ARRAY_TAG)) {
                 // Nested array: build the inner array first
-                buildArrayTypeBuilder(typeBuilder, key, constructArrayMetadata(baseBuilder, typeBuilder, ITEM_TAG, mappedSchema.get(ARRAY_TAG)));
+                buildArrayTypeBuilder(typeBuilder, key, arrayItemType(baseBuilder, mappedSchema));
             } else {
                 buildArrayTypeBuilder(typeBuilder, key, constructMetadata(baseBuilder, baseBuilder.objectType().id(ITEM_TAG), mappedSchema).build());
             }
@@ -233,6 +235,17 @@ public class DocMetadataRetriever extends MetadataRetriever {
 
     private ArrayTypeBuilder buildArrayTypeBuilder(ObjectTypeBuilder typeBuilder, String key, TypeBuilder value) {
         return typeBuilder.addField().key(key).value().arrayType().of(value);
+    }
+
+    private MetadataType arrayItemType(BaseTypeBuilder baseBuilder, Object schema) {
+        if (schema instanceof Map) {
+            Map<String, Object> mappedSchema = Map.class.cast(schema);
+            if (mappedSchema.containsKey(ARRAY_TAG)) {
+                return getJsonBaseTypeBuilder().arrayType().of(arrayItemType(baseBuilder, mappedSchema.get(ARRAY_TAG))).build();
+            }
+            return constructMetadata(baseBuilder, baseBuilder.objectType().id(ITEM_TAG), mappedSchema).build();
+        }
+        return MetadataType.class.cast(schema);
     }
 
     public static String getCategoryName() {
