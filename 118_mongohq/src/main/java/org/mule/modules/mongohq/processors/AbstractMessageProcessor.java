@@ -37,7 +37,8 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
     /**
      * Obtains the module this processor works on: the one config-ref names, else the only one registered, else
      * (when allowed) a new instance, registered so that the lifecycle reaches it. The module found is kept as the
-     * module object, which {@link #getModuleObject()} then returns.
+     * module object, which {@link #getModuleObject()} then returns, unless config-ref is an expression, which is
+     * evaluated again for each event.
      *
      * @param moduleClass class of the module
      * @param shouldAutoCreate whether a missing module is created
@@ -63,11 +64,15 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
         }
         if (temporaryObject instanceof String) {
             String reference = (String) temporaryObject;
-            temporaryObject = muleContext.getExpressionManager().isExpression(reference)
+            boolean isExpression = muleContext.getExpressionManager().isExpression(reference);
+            temporaryObject = isExpression
                 ? muleContext.getExpressionManager().evaluate(reference, muleEvent)
                 : muleContext.getRegistry().lookupObject(reference);
             if (temporaryObject == null) {
                 throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
+            }
+            if (isExpression) {
+                return temporaryObject;
             }
         }
         moduleObject = temporaryObject;
