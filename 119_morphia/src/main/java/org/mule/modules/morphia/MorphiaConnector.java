@@ -430,6 +430,7 @@ public class MorphiaConnector {
                 datastore.getMapper().mapPackage(packageName);
             }
         }
+        datastore.ensureIndexes();
         datastores.put(key, datastore);
         return datastore;
     }
