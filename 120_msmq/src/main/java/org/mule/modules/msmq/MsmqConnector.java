@@ -364,24 +364,27 @@ public class MsmqConnector {
             {
                 stopSignal.setShouldStop(true);
                 try {
+                    getMessagesThreadPool.shutdown();
                     if (!getMessagesThreadPool.awaitTermination(1, TimeUnit.SECONDS)) {
-                        getMessagesThreadPool.shutdown();
+                        getMessagesThreadPool.shutdownNow();
                     }
                 }
                 catch (Exception e) {
                     logger.error(e.getMessage(), e);
                 }
                 try {
+                    processMessagesThreadPool.shutdown();
                     if (!processMessagesThreadPool.awaitTermination(1, TimeUnit.SECONDS)) {
-                        processMessagesThreadPool.shutdown();
+                        processMessagesThreadPool.shutdownNow();
                     }
                 }
                 catch (Exception e) {
                     logger.error(e.getMessage(), e);
                 }
                 try {
+                    ackProcessedMessagesThreadPool.shutdown();
                     if (!ackProcessedMessagesThreadPool.awaitTermination(1, TimeUnit.SECONDS)) {
-                        ackProcessedMessagesThreadPool.shutdown();
+                        ackProcessedMessagesThreadPool.shutdownNow();
                     }
                 }
                 catch (Exception e) {
@@ -497,6 +500,10 @@ public class MsmqConnector {
 
                     ClientResponse response = builder1.get(ClientResponse.class);
 
+                    if ( response.getClientResponseStatus() != ClientResponse.Status.OK ) {
+                        response.close();
+                    }
+
                     if (response.getClientResponseStatus() == ClientResponse.Status.UNAUTHORIZED) {
                         throw new MsmqException("Authentication with the proxy failed");
                     }
@@ -516,7 +523,7 @@ public class MsmqConnector {
                         while (!receivedMessagesQueue.offer(response, 100, TimeUnit.MILLISECONDS));
                     }
 
-                    if ( response.getClientResponseStatus() == ClientResponse.Status.NO_CONTENT ) {
+                    if ( response.getClientResponseStatus() != ClientResponse.Status.OK ) {
                         Thread.sleep(50);
                     }
 
@@ -524,6 +531,11 @@ public class MsmqConnector {
                 catch (Exception e)
                 {
                     logger.error(e.getMessage(), e);
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException ie) {
+                        return;
+                    }
                 }
             }
             if (stopSignal.isShouldStop()) {
