@@ -76,8 +76,8 @@ public class MsmqConnectorConnectionKey {
     }
 
     /**
-     * Uses the same five fields as equals so equal keys hash alike; ignoreSSLWarnings is in
-     * neither.
+     * Uses the same six fields as equals so equal keys hash alike; ignoreSSLWarnings is in
+     * both.
      */
     @Override
     public int hashCode() {
@@ -89,6 +89,7 @@ public class MsmqConnectorConnectionKey {
         result = 31 * result + (rootQueueName != null ? rootQueueName.hashCode() : 0);
         result = 31 * result + (rootUserName != null ? rootUserName.hashCode() : 0);
         result = 31 * result + (rootPassword != null ? rootPassword.hashCode() : 0);
+        result = 31 * result + (ignoreSSLWarnings ? 1 : 0);
         return result;
     }
 
@@ -117,9 +118,12 @@ public class MsmqConnectorConnectionKey {
         if (rootUserName != null ? !rootUserName.equals(that.rootUserName) : that.rootUserName != null) {
             return false;
         }
-        // Two keys that differ only in ignoreSSLWarnings are equal here and map to the same pooled
-        // connection.
+        // Two keys that differ only in ignoreSSLWarnings are not equal and map to different pooled
+        // connections.
         if (rootPassword != null ? !rootPassword.equals(that.rootPassword) : that.rootPassword != null) {
+            return false;
+        }
+        if (ignoreSSLWarnings != that.ignoreSSLWarnings) {
             return false;
         }
 
