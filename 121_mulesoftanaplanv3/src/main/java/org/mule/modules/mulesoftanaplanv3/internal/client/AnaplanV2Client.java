@@ -501,9 +501,11 @@ public class AnaplanV2Client {
 
     public FileDefinition getFileDefinition(File file, boolean fetchAllChunks){
         logger.info("Getting fileDefinition for File {} from Anaplan.", file.getId());
-        // getAttributeDefinition returns null on failure, so setAttribute here would throw a
-        // NullPointerException.
+        // getAttributeDefinition returns null on failure, which is reported here as an error.
         FileDefinition fileDefinition = (FileDefinition) getAttributeDefinition(file, FileDefinition.class);
+        if(fileDefinition == null){
+            throw new AnaplanConnectorException("Failed to fetch file definition for file " + file.getId(), ErrorTypes.INTERNAL_SERVER_ERROR);
+        }
         fileDefinition.setAttribute(file);
         // update the 'division' of the chunks
         if(fileDefinition.getChunks()!=null){
@@ -522,12 +524,20 @@ public class AnaplanV2Client {
 
     public ImportDefinition getImportDefinition(Import importItem){
         logger.info("Getting ImportDefinition for import {} from Anaplan.", importItem.getId());
-        return (ImportDefinition) getAttributeDefinition(importItem, ImportDefinition.class);
+        ImportDefinition importDefinition = (ImportDefinition) getAttributeDefinition(importItem, ImportDefinition.class);
+        if(importDefinition == null){
+            throw new AnaplanConnectorException("Failed to fetch import definition for import " + importItem.getId(), ErrorTypes.INTERNAL_SERVER_ERROR);
+        }
+        return importDefinition;
     }
 
     public ExportDefinition getExportDefinition(Export export){
         logger.info("Getting ExportDefinition for export {} from Anaplan.", export.getId());
-        return (ExportDefinition) getAttributeDefinition(export, ExportDefinition.class);
+        ExportDefinition exportDefinition = (ExportDefinition) getAttributeDefinition(export, ExportDefinition.class);
+        if(exportDefinition == null){
+            throw new AnaplanConnectorException("Failed to fetch export definition for export " + export.getId(), ErrorTypes.INTERNAL_SERVER_ERROR);
+        }
+        return exportDefinition;
     }
 
     public <T extends IsAttribute & HasId, V extends AnaplanV2ObjectResponse> Object getAttributeDefinition(T attribute,Class<V> responseType){
@@ -657,6 +667,7 @@ public class AnaplanV2Client {
         }
         catch(ConnectionException  e){
             logger.error("Failed to get chunk at {}", chunkPath, e);
+            throw new AnaplanConnectorException(e.getMessage(), ErrorTypes.INTERNAL_SERVER_ERROR);
         }
         finally {
             if(output!=null){
@@ -710,6 +721,9 @@ public class AnaplanV2Client {
     public List<List<String>> getFileHeader(String workspaceId, String modelId, String fileId, int numLines){
         logger.info("Reading file header for File {}",  fileId);
         String lines = getFirstLinesOfChunkFromBytes(workspaceId, modelId, fileId, numLines);
+        if(lines == null){
+            throw new AnaplanConnectorException("Failed to read file header for file " + fileId, ErrorTypes.INTERNAL_SERVER_ERROR);
+        }
         List<List<String>> header = new ArrayList<>();
         // Each line is split on every comma, including commas inside quoted fields. For example,
         // `a,"b,c"` gives three fields: a, "b and c".
@@ -782,7 +796,7 @@ public class AnaplanV2Client {
         }
         catch ( Exception e) {
             logger.error("Failed to fetch first line for chunk {}", chunkPath, e);
-            // A failure returns null, which getFileHeader then dereferences with split.
+            // A failure returns null, which getFileHeader reports as an error.
             return null;
         }
     }
