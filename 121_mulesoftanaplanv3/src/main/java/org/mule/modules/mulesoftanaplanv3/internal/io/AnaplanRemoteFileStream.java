@@ -55,13 +55,16 @@ public class AnaplanRemoteFileStream extends InputStream {
 			// Refill when the buffer is empty or fully consumed; this advances to the next remote
 			// chunk.
 			if (buf.length == 0 || currentBufIndex > buf.length - 1) {
+				if (this.currentChunkIndex >= this.fileDefinition.getChunks().size()) {
+					return -1;
+				}
 				readChunk(new Counter(0, maxRetryCount));
 			}
 		} catch (InterruptedException ie) {
 		}
 		// Every byte handed out passes through recordByte to keep the row count current.
 		this.recordByte(buf[currentBufIndex]);
-		return buf[currentBufIndex++];
+		return buf[currentBufIndex++] & 0xFF;
 	}
 
 	/*
@@ -118,8 +121,8 @@ public class AnaplanRemoteFileStream extends InputStream {
 			} catch (InterruptedException ie) {
 			}
 			this.currentBufIndex = 0;
-			// A fetched chunk smaller than b is copied whole; otherwise only enough to fill b.
-			if (b.length > this.buf.length) {
+			// A fetched chunk smaller than the space left in b is copied whole; otherwise only enough to fill b.
+			if (b.length - bIndex > this.buf.length) {
 				for (int j = 0; j < this.buf.length; j++) {
 					this.recordByte(buf[currentBufIndex]);
 					b[bIndex++] = buf[currentBufIndex++];
@@ -162,9 +165,10 @@ public class AnaplanRemoteFileStream extends InputStream {
 
 	protected void readChunk(Counter counter) throws InterruptedException {
 		try {
-			// The index is advanced before the fetch, so a retry after failure requests the
-			// following chunk.
-			this.buf = this.client.getChunkBytes((Chunk) this.fileDefinition.getChunks().get(this.currentChunkIndex++), counter);
+			// The index is advanced only after a successful fetch, so a retry after failure requests
+			// the same chunk.
+			this.buf = this.client.getChunkBytes((Chunk) this.fileDefinition.getChunks().get(this.currentChunkIndex), counter);
+			this.currentChunkIndex++;
 
 			int i;
 			// Trailing zero bytes are stripped from each fetched chunk.

@@ -45,6 +45,7 @@ public class AnaplanConnectorTest {
     private static final String WORKSPACE = "8a81b09d5e8c6f27015ece3402487d33";
     private static final String MODEL = "75A40874E6B64FA3AE0743278996850F";
     private static final String CSV = "Name,Region,Salary\nAda Byron,North,5200\nAlan Turing,South,4800\n";
+    private static final String LONGER_CSV = CSV + "Grace Hopper,East,6100\nEdsger Dijkstra,West,5900\n";
 
     private final MulesoftAnaplanV3ConnectorOperations operations = new MulesoftAnaplanV3ConnectorOperations();
     private AnaplanServer server;
@@ -123,6 +124,34 @@ public class AnaplanConnectorTest {
         }
         assertEquals(CSV, read.toString(StandardCharsets.UTF_8));
         assertEquals(2, operations.describeExport(connection, WORKSPACE, MODEL, "116000000001", null).getRowCount());
+    }
+
+    /** A streamed export of two chunks (111 bytes in chunks of 64), read byte by byte, ends with -1. */
+    @Test
+    public void streamedExportReadByteByByteEnds() throws Exception {
+        InputStream stream = streamedExport(LONGER_CSV);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        for (int b = stream.read(); b != -1; b = stream.read()) {
+            read.write(b);
+        }
+        assertEquals(LONGER_CSV, read.toString(StandardCharsets.UTF_8));
+    }
+
+    /** The same export read into a buffer smaller than two chunks fills the buffer and keeps the rest for the next read. */
+    @Test
+    public void streamedExportReadIntoASmallBuffer() throws Exception {
+        InputStream stream = streamedExport(LONGER_CSV);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        byte[] buffer = new byte[100];
+        for (int n = stream.read(buffer); n != -1; n = stream.read(buffer)) {
+            read.write(buffer, 0, n);
+        }
+        assertEquals(LONGER_CSV, read.toString(StandardCharsets.UTF_8));
+    }
+
+    private InputStream streamedExport(String csv) {
+        importStream(csv);
+        return operations.executeExportStreaming(connection, WORKSPACE, MODEL, "Employees.csv", 3).getFileStream();
     }
 
     /** Job 3: a file is uploaded from a path and from a stream; describing it shows its header and rows. */
