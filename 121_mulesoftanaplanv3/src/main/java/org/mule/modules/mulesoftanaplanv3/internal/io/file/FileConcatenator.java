@@ -14,9 +14,9 @@ public class FileConcatenator {
 	 * Files are appended in list order; the method returns true or throws.
 	 */
 	public static boolean concatenate(List<Path> inFiles, Path outFile) throws IOException {
-		// The output is opened without truncation, so an existing longer file keeps its old
+		// The output is opened with truncation, so an existing longer file keeps none of its old
 		// trailing bytes.
-		try (FileChannel out = FileChannel.open(outFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE)) {
+		try (FileChannel out = FileChannel.open(outFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING)) {
 			for (Path inFile : inFiles) {
 				try (FileChannel in = FileChannel.open(inFile, StandardOpenOption.READ)) {
 					// transferTo may move fewer bytes than asked, so the loop continues until the
