@@ -125,7 +125,7 @@ public class ExportProcessor extends AnaplanProcessor{
 					}
 					
 					// Chunk files are kept and rows are not counted when concatenation fails. The
-					// result is still returned, only logged as an error.
+					// error is logged and raised instead of returning a result.
 					if(FileConcatenator.concatenate(paths, outFile)) {
 						
 						for(Path path :paths) {
@@ -139,6 +139,7 @@ public class ExportProcessor extends AnaplanProcessor{
 					}
 					else {
 						logger.error("Failed to concatenate chunks into a single file!");
+						throw new AnaplanConnectorException("Failed to concatenate chunks into a single file.", ErrorTypes.TASK_FAILED_EXCEPTION);
 					}
 					
 				}
