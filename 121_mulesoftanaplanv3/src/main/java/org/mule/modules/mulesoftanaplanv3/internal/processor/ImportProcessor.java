@@ -123,13 +123,17 @@ public class ImportProcessor extends FileUploadProcessor {
             return result;
         } catch(AnaplanConnectorException ace) {
             logger.error("Error!", ace);
+            if (ErrorTypes.TASK_FAILED_EXCEPTION.equals(ace.getType())) {
+                throw ace;
+            }
             throw new AnaplanConnectorException(ace.getMessage(), ErrorTypes.CONNECTIVITY);
         } catch (IOException e) {
             logger.error("Error!", e);
             // The retry calls execute again with the count one higher, so the whole sequence
             // reruns, including the file lookup and the upload. With maxRetryCount 3 and a start
-            // of 0, the retry depends on what countLessThanMax allows.
-            if (counter.countLessThanMax()) {
+            // of 0, the retry depends on what countLessThanMax allows. A stream cannot be read
+            // twice, so streaming mode is not retried.
+            if (null == stream && counter.countLessThanMax()) {
                 return execute(client, sourceFilePath, tmpFolderPath, stream, ymport, chunkSize, deleteSourceFile, counter.getCount() + 1, maxRetryCount);
             }
         }
