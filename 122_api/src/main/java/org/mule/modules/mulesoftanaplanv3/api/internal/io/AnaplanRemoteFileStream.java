@@ -148,7 +148,7 @@ public class AnaplanRemoteFileStream extends InputStream implements Serializable
       currentBufIndex = 0;
 
       if (b.length > buf.length) {
-        for (int j = 0; j < buf.length; j++) {
+        for (int j = 0; j < buf.length && bIndex < b.length; j++) {
           recordByte(buf[currentBufIndex]);
           b[bIndex++] = buf[currentBufIndex++];
         }
@@ -163,7 +163,7 @@ public class AnaplanRemoteFileStream extends InputStream implements Serializable
       b = Arrays.copyOf(b, bIndex);
     }
 
-    return b.length;
+    return bIndex;
   }
 
   @Override
@@ -191,7 +191,8 @@ public class AnaplanRemoteFileStream extends InputStream implements Serializable
       if (currentChunkIndex > fileDefinition.getChunks().size() - 1) {
         return;
       }
-      buf = client.getChunkBytes((Chunk) fileDefinition.getChunks().get(currentChunkIndex++), counter);
+      buf = client.getChunkBytes((Chunk) fileDefinition.getChunks().get(currentChunkIndex), counter);
+      currentChunkIndex++;
       currentBufIndex = 0;
     } catch (Exception e) {
       // Failures are retried recursively until the counter reaches its maximum, then the exception
