@@ -26,9 +26,9 @@ public class FileConcatenator {
    */
   public static boolean concatenate(List<Path> inFiles, Path outFile) throws IOException {
 
-    // CREATE without TRUNCATE_EXISTING: an existing longer output file keeps its old bytes past
-    // the written length.
-    try (FileChannel out = FileChannel.open(outFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE)) {
+    // CREATE with TRUNCATE_EXISTING: an existing output file is emptied before the inputs are
+    // written.
+    try (FileChannel out = FileChannel.open(outFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING)) {
       // Inputs are appended in list order, so the list order is the order of content in the
       // output.
       for (Path inFile : inFiles) {
