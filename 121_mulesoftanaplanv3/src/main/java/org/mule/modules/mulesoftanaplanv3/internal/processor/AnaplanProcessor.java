@@ -133,6 +133,9 @@ public abstract class AnaplanProcessor {
 			}
 		} catch (AnaplanConnectorException pce) {
 			logger.error("Task failed!", pce);
+			if (ErrorTypes.TASK_CANCELLED_EXCEPTION.equals(pce.getType())) {
+				throw pce;
+			}
 			// A new counter is built from the raised attempt number on each pass, so recursion
 			// stops once connectAttempts reaches maxRetryCount. Example: starting at 0 with a max
 			// of 3 allows three retries.

@@ -155,6 +155,10 @@ public abstract class AnaplanProcessor {
       }
     } catch (AnaplanConnectorException | ConnectionException e) {
       logger.error("Task failed!", e);
+      if (e instanceof AnaplanConnectorException
+          && ErrorTypes.TASK_CANCELLED_EXCEPTION.equals(((AnaplanConnectorException) e).getType())) {
+        throw (AnaplanConnectorException) e;
+      }
 
       // A fresh counter built from the raised attempt count decides whether another full attempt
       // is allowed.
