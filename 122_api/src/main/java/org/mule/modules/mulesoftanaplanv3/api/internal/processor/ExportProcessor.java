@@ -149,9 +149,12 @@ public class ExportProcessor extends AnaplanProcessor {
         							exportDefinition.getExportMetadata(), null, export.getName());
     					}								
 					} else {
-						// In this case the result still uses the task's own row count, and the
-						// chunk files are left on disk.
+						// In this case the chunk files and any partial output file are removed
+						// and the export fails.
 						logger.error("Failed to concatenate chunks into a single file!");
+						for (Path path : paths) path.toFile().delete();
+						outFile.toFile().delete();
+						throw new AnaplanConnectorException("Failed to concatenate chunks into a single file.", ErrorTypes.TASK_FAILED_EXCEPTION);
 					}
 					
 				} else {
