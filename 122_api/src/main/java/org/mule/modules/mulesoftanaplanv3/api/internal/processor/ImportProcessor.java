@@ -36,7 +36,7 @@ public class ImportProcessor extends FileUploadProcessor {
 
 	/**
 	 * Uploads the import's data source file, then runs the import task. Returns null when the file
-	 * is not found among the model's files, or when IOException retries run out.
+	 * is not found among the model's files, or when IOException retries run out (a stream is not retried).
 	 */
 	public static TaskResult execute(AnaplanV2Client client, Path sourceFilePath, Path tmpFolderPath, InputStream stream, Import ymport, int chunkSize, boolean deleteSourceFile, String dumpFilePath, Boolean overwrite, int connectAttempts, int maxRetryCount) 
 			throws InterruptedException, ConnectionException {
@@ -54,6 +54,7 @@ public class ImportProcessor extends FileUploadProcessor {
 		File file = oFile.get();
 		
 		Counter counter = new Counter(connectAttempts, maxRetryCount);
+		boolean postFailed = false;
 		try {
 			if (stream != null) {
 				FileUploadProcessor.uploadChunks(client, stream, file, 
@@ -65,6 +66,7 @@ public class ImportProcessor extends FileUploadProcessor {
 			
 			AnaplanV2PostTaskResponse postResponse = postTask(client, ymport, counter);
 			if (postResponse.getStatus().getCode() != 200) {
+				postFailed = true;
 				throw new AnaplanConnectorException(postResponse + " Failed to post import task.", ErrorTypes.TASK_FAILED_EXCEPTION);
 			}
 			AnaplanV2GetTaskResponse taskResponse = null;
@@ -102,12 +104,15 @@ public class ImportProcessor extends FileUploadProcessor {
 			return result;
 		} catch (AnaplanConnectorException e) {
 			logger.error("Error!", e);
+			if (postFailed) {
+				throw e;
+			}
 			throw new AnaplanConnectorException(e.getMessage(), ErrorTypes.CONNECTIVITY);
 		} catch (IOException e) {
 			logger.error("Error!", e);
-			if (counter.countLessThanMax()) {
-				// On IOException the whole import starts again, including the upload, with the
-				// count plus one as connectAttempts.
+			if (stream == null && counter.countLessThanMax()) {
+				// On IOException with a source file (not a stream) the whole import starts again,
+				// including the upload, with the count plus one as connectAttempts.
 				return execute(client, sourceFilePath, tmpFolderPath, stream, ymport, chunkSize, deleteSourceFile, dumpFilePath, overwrite, counter.getCount() + 1, maxRetryCount);
 			}
 		}
