@@ -69,8 +69,11 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
                 throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
             }
         }
-        // the module found is kept: the processors reach it through getModuleObject
-        moduleObject = temporaryObject;
+        // the module found is kept (unless config-ref is an expression, resolved per event): the processors reach
+        // it through getModuleObject
+        if (!(moduleObject instanceof String) || !muleContext.getExpressionManager().isExpression((String) moduleObject)) {
+            moduleObject = temporaryObject;
+        }
         return temporaryObject;
     }
 

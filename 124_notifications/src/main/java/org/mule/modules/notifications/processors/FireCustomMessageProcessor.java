@@ -74,8 +74,8 @@ public class FireCustomMessageProcessor extends AbstractMessageProcessor<Object>
 	{
 		try
 		{
-            // Called before the arguments are resolved; its return value is not used.
-            findOrCreate(NotificationModuleInjectionAdapter.class, true, event);
+            // Called before the arguments are resolved; the module it returns (config-ref resolved for this event) is used.
+            Object module = findOrCreate(NotificationModuleInjectionAdapter.class, true, event);
             // Each value is evaluated against the current event and converted to the declared type
             // of its holder field, looked up by name. Renaming a holder field makes
             // getDeclaredField throw, and that failure is wrapped below as a MessagingException.
@@ -85,7 +85,7 @@ public class FireCustomMessageProcessor extends AbstractMessageProcessor<Object>
             final String _transformedResourceId = (String)evaluateAndTransform(getMuleContext(), event, FireCustomMessageProcessor.class.getDeclaredField("_resourceIdType").getGenericType(), null, resourceId);
 			// The module object is cast to ProcessAdapter, and the fireCustom call runs inside its
 			// process template.
-			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)getModuleObject()).getProcessTemplate();
+			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)module).getProcessTemplate();
 			// No managed exceptions and not protected. The callback returns null, and the incoming
 			// event is what this method returns.
 			final ProcessCallback<Object,Object> processCallback = new ProcessCallback<Object,Object>(){

@@ -53,9 +53,9 @@ public class FireMessageProcessor extends AbstractMessageProcessor<Object> imple
 	{
 		try
 		{
-			findOrCreate(NotificationModuleInjectionAdapter.class, true, event);
+			Object module = findOrCreate(NotificationModuleInjectionAdapter.class, true, event);
 			final Object _transformedNotification = evaluateAndTransform(getMuleContext(), event, FireMessageProcessor.class.getDeclaredField("_notificationType").getGenericType(), null, notification);
-			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)getModuleObject()).getProcessTemplate();
+			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)module).getProcessTemplate();
 			final ProcessCallback<Object,Object> processCallback = new ProcessCallback<Object,Object>(){
 				public List<Class> getManagedExceptions() { return null; }
 				public boolean isProtected() { return false; }

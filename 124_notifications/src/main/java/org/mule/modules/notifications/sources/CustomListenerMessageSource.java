@@ -43,11 +43,11 @@ public class CustomListenerMessageSource extends AbstractListeningMessageProcess
 	{
 		try
 		{
-			findOrCreate(NotificationModuleInjectionAdapter.class, true, null);
+			Object module = findOrCreate(NotificationModuleInjectionAdapter.class, true, null);
 			final Class<? extends ServerNotification> _transformedNotification = (Class)evaluateAndTransform(getMuleContext(), (MuleEvent) null, CustomListenerMessageSource.class.getDeclaredField("_notificationType").getGenericType(), null, notification);
 			final String _transformedAction = (String)evaluateAndTransform(getMuleContext(), (MuleEvent) null, CustomListenerMessageSource.class.getDeclaredField("_actionType").getGenericType(), null, action);
 			final SourceCallback sourceCallback = this;
-			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)getModuleObject()).getProcessTemplate();
+			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)module).getProcessTemplate();
 			processTemplate.execute(new ProcessCallback<Object,Object>(){
 				public List<Class> getManagedExceptions() { return null; }
 				public boolean isProtected() { return false; }

@@ -42,11 +42,11 @@ public class ListenerMessageSource extends AbstractListeningMessageProcessor<Obj
 	{
 		try
 		{
-			findOrCreate(NotificationModuleInjectionAdapter.class, true, null);
+			Object module = findOrCreate(NotificationModuleInjectionAdapter.class, true, null);
 			final String _transformedEvent = (String)evaluateAndTransform(getMuleContext(), (MuleEvent) null, ListenerMessageSource.class.getDeclaredField("_eventType").getGenericType(), null, event);
 			final String _transformedAction = (String)evaluateAndTransform(getMuleContext(), (MuleEvent) null, ListenerMessageSource.class.getDeclaredField("_actionType").getGenericType(), null, action);
 			final SourceCallback sourceCallback = this;
-			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)getModuleObject()).getProcessTemplate();
+			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>)module).getProcessTemplate();
 			processTemplate.execute(new ProcessCallback<Object,Object>(){
 				public List<Class> getManagedExceptions() { return null; }
 				public boolean isProtected() { return false; }
