@@ -287,8 +287,8 @@ public class OAuth2ProviderModule {
             if (throwExceptionOnUnaccepted) {
                 throw new InvalidAccessTokenException("Invalid access token: " + actualAccessToken);
             } else {
-                // 403 is returned only when the token exists but shares no scope with the required
-                // ones. Unknown tokens and role mismatches give 401.
+                // 403 is returned only when the token exists but lacks one of the required
+                // scopes. Unknown tokens and role mismatches give 401.
                 if (tokenHolder != null && !areScopesValid(tokenHolder.getAccessToken(), scopes)) {
                     outboundHeaders.put("http.status", 403);
                 } else {
@@ -384,9 +384,9 @@ public class OAuth2ProviderModule {
             return false;
         }
 
-        // Scopes are checked before roles, and both must pass. Each check needs only one
-        // overlapping value. For example, a token with scopes READ and WRITE meets a requirement
-        // of WRITE and ADMIN, because WRITE is shared.
+        // Scopes are checked before roles, and both must pass. The token must hold every required
+        // scope, while the role check needs only one overlapping value. For example, a token with
+        // scopes READ and WRITE does not meet a requirement of WRITE and ADMIN.
         boolean valid = areScopesValid(tokenHolder.getAccessToken(), scopes)
                         && areResourceOwnerRolesValid(tokenHolder, resourceOwnerRoles);
         if (valid) {
@@ -408,7 +408,7 @@ public class OAuth2ProviderModule {
             return true;
         }
 
-        return CollectionUtils.isNotEmpty(CollectionUtils.intersection(token.getScopes(), Utils.tokenize(scopes)));
+        return token.getScopes().containsAll(Utils.tokenize(scopes));
     }
 
     @SuppressWarnings("unchecked")

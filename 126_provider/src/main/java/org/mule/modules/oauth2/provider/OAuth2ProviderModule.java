@@ -319,8 +319,8 @@ public class OAuth2ProviderModule {
     }
 
     /**
-     * Intercepting processor that protects a resource with a bearer token. When scopes or
-     * resourceOwnerRoles is given, the token must match at least one entry of each.
+     * Intercepting processor that protects a resource with a bearer token. When scopes is given,
+     * the token must hold every one; when resourceOwnerRoles is given, at least one of them.
      */
     @Processor(intercepting = true)
     @Inject
@@ -386,22 +386,18 @@ public class OAuth2ProviderModule {
     }
 
     /**
-     * A blank required list lets any token through. Otherwise one shared scope is enough; the
-     * token does not need all of them. For example, token scopes [read] with required "read write"
-     * passes.
+     * A blank required list lets any token through. Otherwise the token must hold every required
+     * scope. For example, token scopes [read] with required "read write" does not pass.
      */
     private boolean areScopesValid(Token token, String scopes) {
         if (StringUtils.isBlank(scopes)) {
             return true;
         }
-        return CollectionUtils.isNotEmpty(
-                CollectionUtils.intersection(
-                        token.getScopes(),
-                        Utils.tokenize(scopes)));
+        return token.getScopes().containsAll(Utils.tokenize(scopes));
     }
 
     /**
-     * Same any-match rule as scopes, applied to the roles recorded for the resource owner.
+     * One shared role is enough: the roles recorded for the resource owner need to meet only one required role.
      */
     private boolean areResourceOwnerRolesValid(AccessTokenStoreHolder tokenHolder, String resourceOwnerRoles) {
         if (StringUtils.isBlank(resourceOwnerRoles)) {

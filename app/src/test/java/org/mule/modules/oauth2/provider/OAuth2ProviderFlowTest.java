@@ -172,6 +172,19 @@ public class OAuth2ProviderFlowTest {
         assertEquals(400, send(HttpRequest.newBuilder(URI.create(uri + read)).header("Authorization", bearer)).statusCode());
     }
 
+    /** validate naming the scopes READ and WRITE refuses a token granted READ alone. */
+    @Test
+    public void validateRefusesTokenLackingOneOfItsScopes() throws Exception {
+        module.setPort(21265);
+        module.setScopes("READ WRITE");
+        module.createClient("api", "ap1", ClientType.CONFIDENTIAL, null, null, null, null,
+                Arrays.asList(RequestGrantType.CLIENT_CREDENTIALS), Arrays.asList("READ", "WRITE"));
+        module.generateFlows();
+        Map<String, Object> headers = new HashMap<String, Object>();
+        assertNull(module.validate(tokenOf("READ"), null, headers, "READ WRITE", null, event("api", "ap1"), PASSED));
+        assertEquals(403, headers.get("http.status"));
+    }
+
     private String tokenOf(String scope) throws Exception {
         String body = post("http://127.0.0.1:21265/token", "grant_type=client_credentials&client_id=api&client_secret=ap1&scope=" + scope).body();
         return body.replaceAll("(?s).*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
@@ -187,13 +200,15 @@ public class OAuth2ProviderFlowTest {
     }
 
     private Object validateClient(String secret, Map<String, Object> headers) throws Exception {
-        return module.validateClient(headers, event("made", secret), new SourceCallback() {
-            public Object process() { return "passed"; }
-            public Object process(Object payload) { return payload; }
-            public Object process(Object payload, Map<String, Object> properties) { return payload; }
-            public MuleEvent processEvent(MuleEvent event) { return event; }
-        });
+        return module.validateClient(headers, event("made", secret), PASSED);
     }
+
+    private static final SourceCallback PASSED = new SourceCallback() {
+        public Object process() { return "passed"; }
+        public Object process(Object payload) { return payload; }
+        public Object process(Object payload, Map<String, Object> properties) { return payload; }
+        public MuleEvent processEvent(MuleEvent event) { return event; }
+    };
 
     private Map<?, ?> request(String... parameters) throws Exception {
         return requestAs("app", "s3cret", parameters);
