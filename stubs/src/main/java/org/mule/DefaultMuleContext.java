@@ -202,7 +202,7 @@ public class DefaultMuleContext implements MuleContext {
         @SuppressWarnings("unchecked")
         public <T extends org.mule.api.store.ObjectStore<? extends java.io.Serializable>> T getObjectStore(String name,
                 boolean isPersistent, int maxEntries, int entryTTL, int expirationInterval) {
-            return (T) stores.computeIfAbsent(name, n -> new ExpiringObjectStore(entryTTL * 1000L));
+            return (T) stores.computeIfAbsent(name, n -> new ExpiringObjectStore(entryTTL));
         }
 
         public void disposeStore(org.mule.api.store.ObjectStore<? extends java.io.Serializable> store) {

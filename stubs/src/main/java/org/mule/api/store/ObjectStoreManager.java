@@ -9,7 +9,7 @@ public interface ObjectStoreManager {
 
     <T extends ObjectStore<? extends Serializable>> T getObjectStore(String name, boolean isPersistent);
 
-    /** A store whose entries expire entryTTL seconds after they are stored (maxEntries -1: no limit). */
+    /** A store whose entries expire entryTTL milliseconds after they are stored (maxEntries -1: no limit). */
     <T extends ObjectStore<? extends Serializable>> T getObjectStore(String name, boolean isPersistent, int maxEntries,
             int entryTTL, int expirationInterval);
 

@@ -267,7 +267,7 @@ public class OAuth2ProviderModule {
         if (useDefaultAuthorizationCodeStore()) {
             this.authorizationCodeStore = new ObjectStoreAuthorizationCode();
             ((ObjectStoreAuthorizationCode) authorizationCodeStore).setObjectStore(
-                    objectStoreManager.getObjectStore("AuthorizationCodes", false, -1, authorizationTtlSeconds, EXPIRATION_INTERVAL));
+                    objectStoreManager.getObjectStore("AuthorizationCodes", false, -1, authorizationTtlSeconds * 1000, EXPIRATION_INTERVAL * 1000));
 
         }
         // Access tokens expire after tokenTtlSeconds. Refresh tokens use a plain store with no
@@ -276,7 +276,7 @@ public class OAuth2ProviderModule {
             this.tokenStore = new ObjectStoreTokenStore();
             ((ObjectStoreTokenStore) tokenStore).setRefreshTokenObjectStore(objectStoreManager.getObjectStore("RefreshTokens"));
             ((ObjectStoreTokenStore) tokenStore).setAccessTokenObjectStore(
-                    objectStoreManager.getObjectStore("AccessTokens", false, -1, tokenTtlSeconds, EXPIRATION_INTERVAL));
+                    objectStoreManager.getObjectStore("AccessTokens", false, -1, tokenTtlSeconds * 1000, EXPIRATION_INTERVAL * 1000));
         }
     }
 

@@ -143,6 +143,18 @@ public class OAuth2ProviderFlowTest {
         assertTrue(again.body(), again.body().contains("invalid_grant"));
     }
 
+    /** A code lives its 600 seconds in the store (not 600 milliseconds): exchanged a second after the login. */
+    @Test
+    public void codeIsStillExchangedASecondAfterLogin() throws Exception {
+        String query = "response_type=code&client_id=web&redirect_uri=http%3A%2F%2F127.0.0.1%2Fcallback";
+        String location = post("http://127.0.0.1:21261/authorize", query + "&username=alice&password=wonderland")
+                .headers().firstValue("Location").get();
+        Thread.sleep(1000);
+        HttpResponse<String> granted = post("http://127.0.0.1:21261/token", "grant_type=authorization_code&client_id=web"
+                + "&client_secret=w3b&redirect_uri=http%3A%2F%2F127.0.0.1%2Fcallback&code=" + location.substring(location.indexOf('=') + 1));
+        assertEquals(granted.body(), 200, granted.statusCode());
+    }
+
     /** A flow behind validate (scope READ) on the provider's host, as the protected-resource example joins it. */
     @Test
     public void resourceBehindValidateChecksTokenAndScope() throws Exception {
