@@ -33,7 +33,7 @@ public class Client
      * Compiled patterns are cached by the registered URI string, so each registered URI is
      * compiled at most once per instance.
      */
-    private final transient ConcurrentMap<String, Pattern> redirectUriPatternCache;
+    private transient ConcurrentMap<String, Pattern> redirectUriPatternCache;
 
     public Client(String clientId) {
         // A null or empty id is rejected with an IllegalArgumentException.
@@ -157,13 +157,18 @@ public class Client
         if (CollectionUtils.isEmpty(this.redirectUris)) {
             return false;
         }
+        ConcurrentMap<String, Pattern> cache = this.redirectUriPatternCache;
+        if (cache == null) {
+            cache = new ConcurrentHashMap<String, Pattern>();
+            this.redirectUriPatternCache = cache;
+        }
         for (final String redirectUri : this.redirectUris) {
-            Pattern pattern = this.redirectUriPatternCache.get(redirectUri);
+            Pattern pattern = cache.get(redirectUri);
             if (pattern == null) {
                 // '*' in a registered URI acts as a wildcard; everything else is matched literally
                 final String redirectUriRegex = StringUtils.replace(Pattern.quote(redirectUri), "*", "\\E.*\\Q");
                 pattern = Pattern.compile(redirectUriRegex);
-                this.redirectUriPatternCache.put(redirectUri, pattern);
+                cache.put(redirectUri, pattern);
             }
             if (pattern.matcher(testedRedirectUri).matches()) {
                 return true;
