@@ -38,14 +38,20 @@ public class AuthorizationCodeManager
         // A blank code skips the lookup and is reported as invalid.
         if (StringUtils.isNotBlank(code))
         {
-            holder = this.authorizationCodeStore.retrieve(code);
+            synchronized (this.authorizationCodeStore)
+            {
+                holder = this.authorizationCodeStore.retrieve(code);
+                if (holder != null)
+                {
+                    // a code can be used only once
+                    this.authorizationCodeStore.remove(code);
+                }
+            }
         }
         if (holder == null)
         {
             throw new InvalidGrantException("Authorization code is invalid");
         }
-        // a code can be used only once
-        this.authorizationCodeStore.remove(code);
         final AuthorizationCode authorizationCode = holder.getAuthorizationCode();
         // A holder without a code object is treated as expired.
         if (authorizationCode == null || authorizationCode.isExpired())
