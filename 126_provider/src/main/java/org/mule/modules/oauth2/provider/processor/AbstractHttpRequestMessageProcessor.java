@@ -442,7 +442,7 @@ public abstract class AbstractHttpRequestMessageProcessor extends AbstractInterc
     }
 
     private Pair<String, String> getBasicAuthUsernamePassword(MuleEvent event) {
-        String basicAuthHeader = getOptionalParameter(event, "Authorization");
+        String basicAuthHeader = getParameterFromBodyOrQuery(event, "Authorization");
         String decodedBasicAuthHeader = Utils.extractCredentialsFromAuthorizationHeader(basicAuthHeader, "Basic", event.getEncoding());
         // Splits at the first ':', so a password may itself contain ':'. Both parts are
         // URL-decoded.
