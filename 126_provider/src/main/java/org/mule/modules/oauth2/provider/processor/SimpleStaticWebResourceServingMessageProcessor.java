@@ -34,7 +34,12 @@ public class SimpleStaticWebResourceServingMessageProcessor implements MessagePr
 			return null;
 		}
 		
-		final byte[] bytes = IOUtils.toByteArray(resourceStream);
+		final byte[] bytes;
+		try {
+			bytes = IOUtils.toByteArray(resourceStream);
+		} finally {
+			IOUtils.closeQuietly(resourceStream);
+		}
 		final MuleMessage message = event.getMessage();
 		// The content type is guessed from the file name extension alone.
 		message.setOutboundProperty("Content-Type", FileTypeMap.getDefaultFileTypeMap()
