@@ -4,6 +4,8 @@ import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Gson fills these fields by name, so a JSON key like IVREnabled needs a matching field name after
  * case mapping. Setters and with methods do the same thing, and the with form returns this so
@@ -21,8 +23,9 @@ public class Employee
      */
     private boolean hasPhoto;
     /**
-     * Under UPPER_CAMEL_CASE this field maps to the key IvrEnabled, not IVREnabled.
+     * Under UPPER_CAMEL_CASE this field would map to IvrEnabled, so the key IVREnabled is named explicitly.
      */
+    @SerializedName("IVREnabled")
     private boolean ivrEnabled;
 
 
