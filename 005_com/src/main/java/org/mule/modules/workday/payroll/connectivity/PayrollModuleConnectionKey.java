@@ -1,5 +1,6 @@
 package org.mule.modules.workday.payroll.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -62,14 +63,10 @@ public class PayrollModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof PayrollModuleConnectionKey)&&sameValue(this.payrollUser, ((PayrollModuleConnectionKey) obj).payrollUser)
-                &&sameValue(this.payrollPassword, ((PayrollModuleConnectionKey) obj).payrollPassword)
-                &&sameValue(this.payrollEndpoint, ((PayrollModuleConnectionKey) obj).payrollEndpoint)
-                &&sameValue(this.payrollWsdlLocation, ((PayrollModuleConnectionKey) obj).payrollWsdlLocation));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+        return ((obj instanceof PayrollModuleConnectionKey)&&Objects.equals(this.payrollUser, ((PayrollModuleConnectionKey) obj).payrollUser)
+                &&Objects.equals(this.payrollPassword, ((PayrollModuleConnectionKey) obj).payrollPassword)
+                &&Objects.equals(this.payrollEndpoint, ((PayrollModuleConnectionKey) obj).payrollEndpoint)
+                &&Objects.equals(this.payrollWsdlLocation, ((PayrollModuleConnectionKey) obj).payrollWsdlLocation));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.performancemanagement.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -68,16 +69,12 @@ public class PerformanceModuleConnectionKey {
         return hash;
     }
 
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
-    }
-
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof PerformanceModuleConnectionKey)&&sameValue(this.performanceUser, ((PerformanceModuleConnectionKey) obj).performanceUser)
-                &&sameValue(this.performancePassword, ((PerformanceModuleConnectionKey) obj).performancePassword)
-                &&sameValue(this.performanceEndpoint, ((PerformanceModuleConnectionKey) obj).performanceEndpoint)
-                &&sameValue(this.performanceWsdlLocation, ((PerformanceModuleConnectionKey) obj).performanceWsdlLocation));
+        return ((obj instanceof PerformanceModuleConnectionKey)&&Objects.equals(this.performanceUser, ((PerformanceModuleConnectionKey) obj).performanceUser)
+                &&Objects.equals(this.performancePassword, ((PerformanceModuleConnectionKey) obj).performancePassword)
+                &&Objects.equals(this.performanceEndpoint, ((PerformanceModuleConnectionKey) obj).performanceEndpoint)
+                &&Objects.equals(this.performanceWsdlLocation, ((PerformanceModuleConnectionKey) obj).performanceWsdlLocation));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.campusengagement.connectivity;
 
+import java.util.Objects;
 /**
  * Holds the four connection settings, which together decide identity (the hash reads the user alone).
  */
@@ -72,13 +73,9 @@ public class CampusEngagementModuleConnectionKey {
      */
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof CampusEngagementModuleConnectionKey)&&sameValue(this.campusEngagementUser, ((CampusEngagementModuleConnectionKey) obj).campusEngagementUser)
-                &&sameValue(this.campusEngagementPassword, ((CampusEngagementModuleConnectionKey) obj).campusEngagementPassword)
-                &&sameValue(this.campusEngagementEndpoint, ((CampusEngagementModuleConnectionKey) obj).campusEngagementEndpoint)
-                &&sameValue(this.campusEngagementWsdlLocation, ((CampusEngagementModuleConnectionKey) obj).campusEngagementWsdlLocation));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+        return ((obj instanceof CampusEngagementModuleConnectionKey)&&Objects.equals(this.campusEngagementUser, ((CampusEngagementModuleConnectionKey) obj).campusEngagementUser)
+                &&Objects.equals(this.campusEngagementPassword, ((CampusEngagementModuleConnectionKey) obj).campusEngagementPassword)
+                &&Objects.equals(this.campusEngagementEndpoint, ((CampusEngagementModuleConnectionKey) obj).campusEngagementEndpoint)
+                &&Objects.equals(this.campusEngagementWsdlLocation, ((CampusEngagementModuleConnectionKey) obj).campusEngagementWsdlLocation));
     }
 }

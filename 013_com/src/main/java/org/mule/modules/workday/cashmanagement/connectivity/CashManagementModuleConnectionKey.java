@@ -1,5 +1,6 @@
 package org.mule.modules.workday.cashmanagement.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -62,14 +63,10 @@ public class CashManagementModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof CashManagementModuleConnectionKey)&&sameValue(this.cashManagementUser, ((CashManagementModuleConnectionKey) obj).cashManagementUser)
-                &&sameValue(this.cashManagementPassword, ((CashManagementModuleConnectionKey) obj).cashManagementPassword)
-                &&sameValue(this.cashManagementEndpoint, ((CashManagementModuleConnectionKey) obj).cashManagementEndpoint)
-                &&sameValue(this.cashManagementWsdlLocation, ((CashManagementModuleConnectionKey) obj).cashManagementWsdlLocation));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+        return ((obj instanceof CashManagementModuleConnectionKey)&&Objects.equals(this.cashManagementUser, ((CashManagementModuleConnectionKey) obj).cashManagementUser)
+                &&Objects.equals(this.cashManagementPassword, ((CashManagementModuleConnectionKey) obj).cashManagementPassword)
+                &&Objects.equals(this.cashManagementEndpoint, ((CashManagementModuleConnectionKey) obj).cashManagementEndpoint)
+                &&Objects.equals(this.cashManagementWsdlLocation, ((CashManagementModuleConnectionKey) obj).cashManagementWsdlLocation));
     }
 
 }

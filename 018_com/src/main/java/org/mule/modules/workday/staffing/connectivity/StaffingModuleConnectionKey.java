@@ -1,5 +1,6 @@
 package org.mule.modules.workday.staffing.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -63,12 +64,8 @@ public class StaffingModuleConnectionKey {
     @Override
     public boolean equals(Object obj) {
         return ((obj instanceof StaffingModuleConnectionKey)&&((this.staffingUser != null)&&this.staffingUser.equals(((StaffingModuleConnectionKey) obj).staffingUser))
-                &&sameValue(this.staffingPassword, ((StaffingModuleConnectionKey) obj).staffingPassword)
-                &&sameValue(this.staffingEndpoint, ((StaffingModuleConnectionKey) obj).staffingEndpoint));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+                &&Objects.equals(this.staffingPassword, ((StaffingModuleConnectionKey) obj).staffingPassword)
+                &&Objects.equals(this.staffingEndpoint, ((StaffingModuleConnectionKey) obj).staffingEndpoint));
     }
 
 }

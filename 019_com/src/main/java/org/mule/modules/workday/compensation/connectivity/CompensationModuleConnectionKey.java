@@ -1,5 +1,6 @@
 package org.mule.modules.workday.compensation.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -66,11 +67,7 @@ public class CompensationModuleConnectionKey {
             return false;
         }
         CompensationModuleConnectionKey other = ((CompensationModuleConnectionKey) obj);
-        return (sameValue(this.compensationUser, other.compensationUser)&&sameValue(this.compensationPassword, other.compensationPassword)&&sameValue(this.compensationEndpoint, other.compensationEndpoint)&&sameValue(this.compensationWsdlLocation, other.compensationWsdlLocation));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return ((a == null) ? (b == null) : a.equals(b));
+        return (Objects.equals(this.compensationUser, other.compensationUser)&&Objects.equals(this.compensationPassword, other.compensationPassword)&&Objects.equals(this.compensationEndpoint, other.compensationEndpoint)&&Objects.equals(this.compensationWsdlLocation, other.compensationWsdlLocation));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.payrollinterface.connectivity;
 
+import java.util.Objects;
 /**
  * Identifies a pooled connection; all four settings take part in equality, the user alone in hashing.
  */
@@ -69,14 +70,10 @@ public class PayrollInterfaceModuleConnectionKey {
      */
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof PayrollInterfaceModuleConnectionKey)&&sameValue(this.payrollInterfaceUser, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceUser)
-                &&sameValue(this.payrollInterfacePassword, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfacePassword)
-                &&sameValue(this.payrollInterfaceEndpoint, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceEndpoint)
-                &&sameValue(this.payrollInterfaceWsdlLocation, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceWsdlLocation));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+        return ((obj instanceof PayrollInterfaceModuleConnectionKey)&&Objects.equals(this.payrollInterfaceUser, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceUser)
+                &&Objects.equals(this.payrollInterfacePassword, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfacePassword)
+                &&Objects.equals(this.payrollInterfaceEndpoint, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceEndpoint)
+                &&Objects.equals(this.payrollInterfaceWsdlLocation, ((PayrollInterfaceModuleConnectionKey) obj).payrollInterfaceWsdlLocation));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.hr.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -47,12 +48,8 @@ public class HumanResourcesModuleConnectionKey {
     @Override
     public boolean equals(Object obj) {
         return ((obj instanceof HumanResourcesModuleConnectionKey)&&((this.hrUser != null)&&this.hrUser.equals(((HumanResourcesModuleConnectionKey) obj).hrUser))
-                &&sameValue(this.hrPassword, ((HumanResourcesModuleConnectionKey) obj).hrPassword)
-                &&sameValue(this.hrEndpoint, ((HumanResourcesModuleConnectionKey) obj).hrEndpoint));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+                &&Objects.equals(this.hrPassword, ((HumanResourcesModuleConnectionKey) obj).hrPassword)
+                &&Objects.equals(this.hrEndpoint, ((HumanResourcesModuleConnectionKey) obj).hrEndpoint));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.integrations.connectivity;
 
+import java.util.Objects;
 /**
  * Key for choosing a connection, holding the credentials, endpoint and WSDL location.
  */
@@ -71,11 +72,7 @@ public class IntegrationsModuleConnectionKey {
 	public boolean equals(Object obj) {
 		// With a null integrationUser this returns false for every argument.
 		return (obj instanceof IntegrationsModuleConnectionKey) && (integrationUser != null) && integrationUser.equals(((IntegrationsModuleConnectionKey)obj).integrationUser)
-				&& sameValue(integrationPassword, ((IntegrationsModuleConnectionKey)obj).integrationPassword)
-				&& sameValue(integrationEndpoint, ((IntegrationsModuleConnectionKey)obj).integrationEndpoint);
-	}
-
-	private static boolean sameValue(String a, String b) {
-		return (a == null) ? (b == null) : a.equals(b);
+				&& Objects.equals(integrationPassword, ((IntegrationsModuleConnectionKey)obj).integrationPassword)
+				&& Objects.equals(integrationEndpoint, ((IntegrationsModuleConnectionKey)obj).integrationEndpoint);
 	}
 }

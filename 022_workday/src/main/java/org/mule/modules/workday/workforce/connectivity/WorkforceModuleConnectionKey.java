@@ -1,5 +1,6 @@
 package org.mule.modules.workday.workforce.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -63,12 +64,8 @@ public class WorkforceModuleConnectionKey {
     @Override
     public boolean equals(Object obj) {
         return ((obj instanceof WorkforceModuleConnectionKey)&&((this.workforceUser != null)&&this.workforceUser.equals(((WorkforceModuleConnectionKey) obj).workforceUser))
-                &&sameValue(this.workforcePassword, ((WorkforceModuleConnectionKey) obj).workforcePassword)
-                &&sameValue(this.workforceEndpoint, ((WorkforceModuleConnectionKey) obj).workforceEndpoint));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+                &&Objects.equals(this.workforcePassword, ((WorkforceModuleConnectionKey) obj).workforcePassword)
+                &&Objects.equals(this.workforceEndpoint, ((WorkforceModuleConnectionKey) obj).workforceEndpoint));
     }
 
 }

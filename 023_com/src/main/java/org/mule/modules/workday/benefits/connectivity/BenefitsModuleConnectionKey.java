@@ -1,5 +1,6 @@
 package org.mule.modules.workday.benefits.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -53,10 +54,10 @@ public class BenefitsModuleConnectionKey {
     @Override
     public int hashCode() {
         int hash = 1;
-        hash = (hash * 31) + hashOf(this.benefitsUser);
-        hash = (hash * 31) + hashOf(this.benefitsPassword);
-        hash = (hash * 31) + hashOf(this.benefitsEndpoint);
-        hash = (hash * 31) + hashOf(this.benefitsWsdlLocation);
+        hash = (hash * 31) + Objects.hashCode(this.benefitsUser);
+        hash = (hash * 31) + Objects.hashCode(this.benefitsPassword);
+        hash = (hash * 31) + Objects.hashCode(this.benefitsEndpoint);
+        hash = (hash * 31) + Objects.hashCode(this.benefitsWsdlLocation);
         return hash;
     }
 
@@ -66,15 +67,7 @@ public class BenefitsModuleConnectionKey {
             return false;
         }
         BenefitsModuleConnectionKey other = ((BenefitsModuleConnectionKey) obj);
-        return same(this.benefitsUser, other.benefitsUser) && same(this.benefitsPassword, other.benefitsPassword) && same(this.benefitsEndpoint, other.benefitsEndpoint) && same(this.benefitsWsdlLocation, other.benefitsWsdlLocation);
-    }
-
-    private static int hashOf(Object value) {
-        return (value == null) ? 0 : value.hashCode();
-    }
-
-    private static boolean same(Object a, Object b) {
-        return (a == null) ? (b == null) : a.equals(b);
+        return Objects.equals(this.benefitsUser, other.benefitsUser) && Objects.equals(this.benefitsPassword, other.benefitsPassword) && Objects.equals(this.benefitsEndpoint, other.benefitsEndpoint) && Objects.equals(this.benefitsWsdlLocation, other.benefitsWsdlLocation);
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.recruiting.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -63,13 +64,9 @@ public class RecruitingModuleConnectionKey {
     @Override
     public boolean equals(Object obj) {
         return ((obj instanceof RecruitingModuleConnectionKey)&&((this.recruitingUser != null)&&this.recruitingUser.equals(((RecruitingModuleConnectionKey) obj).recruitingUser))
-            &&sameValue(this.recruitingPassword, ((RecruitingModuleConnectionKey) obj).recruitingPassword)
-            &&sameValue(this.recruitingEndpoint, ((RecruitingModuleConnectionKey) obj).recruitingEndpoint)
-            &&sameValue(this.recruitingWsdlLocation, ((RecruitingModuleConnectionKey) obj).recruitingWsdlLocation));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+            &&Objects.equals(this.recruitingPassword, ((RecruitingModuleConnectionKey) obj).recruitingPassword)
+            &&Objects.equals(this.recruitingEndpoint, ((RecruitingModuleConnectionKey) obj).recruitingEndpoint)
+            &&Objects.equals(this.recruitingWsdlLocation, ((RecruitingModuleConnectionKey) obj).recruitingWsdlLocation));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.resource.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -66,11 +67,7 @@ public class ResourceModuleConnectionKey {
             return false;
         }
         ResourceModuleConnectionKey other = ((ResourceModuleConnectionKey) obj);
-        return (same(this.resourceUser, other.resourceUser)&&same(this.resourcePassword, other.resourcePassword)&&same(this.resourceEndpoint, other.resourceEndpoint)&&same(this.resourceWsdlLocation, other.resourceWsdlLocation));
-    }
-
-    private static boolean same(String a, String b) {
-        return ((a == null) ? (b == null) : a.equals(b));
+        return (Objects.equals(this.resourceUser, other.resourceUser)&&Objects.equals(this.resourcePassword, other.resourcePassword)&&Objects.equals(this.resourceEndpoint, other.resourceEndpoint)&&Objects.equals(this.resourceWsdlLocation, other.resourceWsdlLocation));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.talent.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -72,16 +73,12 @@ public class TalentModuleConnectionKey {
         return hash;
     }
 
-    private static boolean same(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
-    }
-
     @Override
     public boolean equals(Object obj) {
         return ((obj instanceof TalentModuleConnectionKey)&&((this.talentUser != null)&&this.talentUser.equals(((TalentModuleConnectionKey) obj).talentUser))
-                &&same(this.talentPassword, ((TalentModuleConnectionKey) obj).talentPassword)
-                &&same(this.talentEndpoint, ((TalentModuleConnectionKey) obj).talentEndpoint)
-                &&same(this.talentWsdlLocation, ((TalentModuleConnectionKey) obj).talentWsdlLocation));
+                &&Objects.equals(this.talentPassword, ((TalentModuleConnectionKey) obj).talentPassword)
+                &&Objects.equals(this.talentEndpoint, ((TalentModuleConnectionKey) obj).talentEndpoint)
+                &&Objects.equals(this.talentWsdlLocation, ((TalentModuleConnectionKey) obj).talentWsdlLocation));
     }
 
 }

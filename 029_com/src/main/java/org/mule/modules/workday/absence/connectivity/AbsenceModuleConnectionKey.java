@@ -1,5 +1,6 @@
 package org.mule.modules.workday.absence.connectivity;
 
+import java.util.Objects;
 
 /**
  * A tuple of connection parameters
@@ -63,13 +64,9 @@ public class AbsenceModuleConnectionKey {
     @Override
     public boolean equals(Object obj) {
         return ((obj instanceof AbsenceModuleConnectionKey)&&((this.absenceUser != null)&&this.absenceUser.equals(((AbsenceModuleConnectionKey) obj).absenceUser))
-            &&same(this.absencePassword, ((AbsenceModuleConnectionKey) obj).absencePassword)
-            &&same(this.absenceEndpoint, ((AbsenceModuleConnectionKey) obj).absenceEndpoint)
-            &&same(this.absenceWsdlLocation, ((AbsenceModuleConnectionKey) obj).absenceWsdlLocation));
-    }
-
-    private static boolean same(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+            &&Objects.equals(this.absencePassword, ((AbsenceModuleConnectionKey) obj).absencePassword)
+            &&Objects.equals(this.absenceEndpoint, ((AbsenceModuleConnectionKey) obj).absenceEndpoint)
+            &&Objects.equals(this.absenceWsdlLocation, ((AbsenceModuleConnectionKey) obj).absenceWsdlLocation));
     }
 
 }

@@ -1,5 +1,6 @@
 package org.mule.modules.workday.timetracking.connectivity;
 
+import java.util.Objects;
 /**
  * Key used to look up connections by credentials and endpoint.
  */
@@ -69,12 +70,8 @@ public class TimeTrackingModuleConnectionKey {
     public boolean equals(Object obj) {
         // With a null user the key equals no object, not even itself.
         return ((obj instanceof TimeTrackingModuleConnectionKey)&&((timeTrackingUser!= null)&&timeTrackingUser.equals(((TimeTrackingModuleConnectionKey) obj).timeTrackingUser))
-                &&sameValue(timeTrackingPassword, ((TimeTrackingModuleConnectionKey) obj).timeTrackingPassword)
-                &&sameValue(timeTrackingEndpoint, ((TimeTrackingModuleConnectionKey) obj).timeTrackingEndpoint));
-    }
-
-    private static boolean sameValue(String a, String b) {
-        return (a == null) ? (b == null) : a.equals(b);
+                &&Objects.equals(timeTrackingPassword, ((TimeTrackingModuleConnectionKey) obj).timeTrackingPassword)
+                &&Objects.equals(timeTrackingEndpoint, ((TimeTrackingModuleConnectionKey) obj).timeTrackingEndpoint));
     }
 
 }
