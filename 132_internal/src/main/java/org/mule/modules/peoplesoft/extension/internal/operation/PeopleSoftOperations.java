@@ -56,7 +56,7 @@ public class PeopleSoftOperations extends ConnectorOperations<PeopleSoftConfig, 
               .execute((PeopleSoftService service, ComponentInterfaceKey key, Map<String, Object> params) -> service
                   .invoke(key, params))
               .withParam(componentInterfaceKey)
-              .withParam(mapper.readValue(IOUtils.toString(content, StandardCharsets.UTF_8), Map.class))));
+              .withParam(mapper.readValue(IOUtils.toString(content, StandardCharsets.UTF_8), Map.class))), StandardCharsets.UTF_8);
     } catch (IOException e) {
       // Jackson parse and write failures both surface as a mapping error, not a connection error.
       throw new PeopleSoftMappingException(e);
