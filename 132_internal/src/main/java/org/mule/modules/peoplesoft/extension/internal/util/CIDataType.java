@@ -66,8 +66,8 @@ public enum CIDataType {
 
   private static final Logger logger = LoggerFactory.getLogger(CIDataType.class);
   /**
-   * SimpleDateFormat is not thread safe, and these shared static instances are used with no
-   * locking.
+   * SimpleDateFormat is not thread safe, so these shared static instances are locked on while in
+   * use.
    */
   private static final SimpleDateFormat DATE_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy");
   /**
@@ -136,7 +136,9 @@ public enum CIDataType {
       return null;
     }
     // The output is uppercased so the AM/PM marker always comes out in capitals.
-    return sdf.format(date).toUpperCase();
+    synchronized (sdf) {
+      return sdf.format(date).toUpperCase();
+    }
   }
 
   private static Date stringToDate(SimpleDateFormat sdf, String value) {
@@ -146,7 +148,9 @@ public enum CIDataType {
     }
 
     try {
-      return sdf.parse(value);
+      synchronized (sdf) {
+        return sdf.parse(value);
+      }
     } catch (ParseException e) {
       logger.error("Failed conversion of String {} to Date", value);
       throw new CIDataTypeException(e);
