@@ -30,10 +30,10 @@ public abstract class AbstractExpressionEvaluator extends ExpressionEvaluatorSup
         }
         Object value = evaluate(muleContext, event, source);
         Class<?> target = rawType(expectedType);
-        if (value instanceof List && List.class.isAssignableFrom(target) && expectedType instanceof ParameterizedType) {
+        if (source instanceof List && List.class.isAssignableFrom(target) && expectedType instanceof ParameterizedType) {
             Type itemType = ((ParameterizedType) expectedType).getActualTypeArguments()[0];
             List<Object> items = new ArrayList<Object>();
-            for (Object item : (List<?>) value) {
+            for (Object item : (List<?>) source) {
                 items.add(evaluateAndTransform(muleContext, event, itemType, expectedMimeType, item));
             }
             return items;
@@ -48,7 +48,7 @@ public abstract class AbstractExpressionEvaluator extends ExpressionEvaluatorSup
                 }
             }
         }
-        return super.evaluateAndTransform(muleContext, event, expectedType, expectedMimeType, value);
+        return super.evaluateAndTransform(muleContext, event, expectedType, expectedMimeType, source);
     }
 
     private static Class<?> rawType(Type type) {
