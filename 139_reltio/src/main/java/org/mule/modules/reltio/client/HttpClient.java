@@ -41,8 +41,8 @@ public class HttpClient {
 	public static String execute(String requestUrl,
 			Map<String, String> requestHeaders, String requestBody,
 			HttpMethod httpMethod) {
-		// Callers get this empty string back whenever any step below throws, because the catch
-		// only logs.
+		// Callers get this string back only when no step below throws, because the catch logs
+		// and rethrows.
 		String output = "";
 		// Stays null unless the headers hold an "Authorization" key, and only that header is ever
 		// attached to the request.
@@ -71,7 +71,7 @@ public class HttpClient {
 						ClientResponse.class);
 
 				// GET is the only method that checks the status, and anything other than 200 ends
-				// up logged with an empty result.
+				// up logged and rethrown.
 				if (response.getStatus() != 200) {
 					throw new RuntimeException("Failed : HTTP error code : "
 							+ response.getStatus());
@@ -114,8 +114,9 @@ public class HttpClient {
 
 		} catch (Exception e) {
 			// Every failure, including a missing builder or a non-200 GET, is logged here and
-			// never rethrown.
+			// rethrown to the caller.
 			logger.error("Exception in Get /Post ", e);
+			throw new RuntimeException("Exception in Get /Post ", e);
 		}
 		return output;
 	}
