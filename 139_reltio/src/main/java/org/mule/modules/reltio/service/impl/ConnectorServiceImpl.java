@@ -214,6 +214,10 @@ public class ConnectorServiceImpl implements ConnectorService {
       optionsUrl = new ConnectorServiceImpl().generateGetEntitiesAdvancedOptions(options);
     }
 
+    if (optionsUrl.length() > 0 && url.indexOf("?") < 0) {
+      optionsUrl.setCharAt(0, '?');
+    }
+
     url.append(optionsUrl);
 
     // The type filter is a fallback used only when neither entity parameters nor options produced
@@ -503,11 +507,9 @@ public class ConnectorServiceImpl implements ConnectorService {
 
     if (entity.getFilter() != null && !entity.getFilter().equals("")) {
 
-      // The leading character shows whether a '?' may already exist. A URL starting with "/" is
-      // always treated that way, so with a uri but no select the first parameter gets '&' instead
-      // of '?', e.g. "/id&max=10".
-      if ((url.length() > 0 && url.toString().startsWith("/"))
-          || url.toString().startsWith("?")) {
+      // A '?' already present decides whether the next parameter is joined with '&' or '?', so
+      // with a uri but no select the first parameter gets '?', e.g. "/id?max=10".
+      if (url.indexOf("?") >= 0) {
         url.append("&filter=").append(entity.getFilter());
       } else {
         url.append("?filter=").append(entity.getFilter());
@@ -518,8 +520,7 @@ public class ConnectorServiceImpl implements ConnectorService {
 
     if (entity.getMax() != null) {
 
-      if ((url.length() > 0 && url.toString().startsWith("/"))
-          || url.toString().startsWith("?")) {
+      if (url.indexOf("?") >= 0) {
         url.append("&max=").append(entity.getMax().toString());
       } else {
         url.append("?max=").append(entity.getMax().toString());
@@ -529,8 +530,7 @@ public class ConnectorServiceImpl implements ConnectorService {
 
     if (entity.getOffset() != null) {
 
-      if ((url.length() > 0 && url.toString().startsWith("/"))
-          || url.toString().startsWith("?")) {
+      if (url.indexOf("?") >= 0) {
         url.append("&offset=").append(entity.getOffset().toString());
       } else {
         url.append("?offset=").append(entity.getOffset().toString());
@@ -540,8 +540,7 @@ public class ConnectorServiceImpl implements ConnectorService {
 
     if (entity.getSort() != null && !entity.getSort().equals("")) {
 
-      if ((url.length() > 0 && url.toString().startsWith("/"))
-          || url.toString().startsWith("?")) {
+      if (url.indexOf("?") >= 0) {
         url.append("&sort=").append(entity.getSort());
       } else {
         url.append("?sort=").append(entity.getSort());
@@ -551,8 +550,7 @@ public class ConnectorServiceImpl implements ConnectorService {
 
     if (entity.getReturnInactive() != null && entity.getReturnInactive()) {
 
-      if ((url.length() > 0 && url.toString().startsWith("/"))
-          || url.toString().startsWith("?")) {
+      if (url.indexOf("?") >= 0) {
         url.append("&returnInactive=").append(entity.getReturnInactive());
       } else {
         url.append("?returnInactive=").append(entity.getReturnInactive());
