@@ -770,13 +770,14 @@ public class SalesforceConnectorConfigConnectionManagementConnectionManager
         try {
             connection = acquireConnection(key);
             // Any failure in translation, and not only in acquisition, lands in the catch below.
-            // There the connection is invalidated, and then released again in finally.
+            // There the connection is invalidated and is not released again in finally.
             return (Result) new DefaultResult(connection.toNativeQuery(query).toString());
         } catch (Exception _x) {
             try {
                 destroyConnection(key, connection);
             } catch (Exception _iex_x) {
             }
+            connection = null;
             // Only the exception message is kept, with no failure type and no exception attached.
             return (Result) new DefaultResult(null, Result.Status.FAILURE, _x.getMessage());
         } finally {
