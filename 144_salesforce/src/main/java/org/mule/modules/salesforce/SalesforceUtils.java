@@ -45,7 +45,12 @@ public final class SalesforceUtils {
         }
         // SOQL over the partner API binds no parameters, so the names are matched here, not in the query text
         try {
-            List<Map<String, Object>> data = new QueryResultObject(config.getPartnerConnection().query("SELECT Name, Body FROM ApexClass")).getData();
+            com.sforce.soap.partner.QueryResult result = config.getPartnerConnection().query("SELECT Name, Body FROM ApexClass");
+            List<Map<String, Object>> data = new java.util.ArrayList<Map<String, Object>>(new QueryResultObject(result).getData());
+            while (!result.isDone()) {
+                result = config.getPartnerConnection().queryMore(result.getQueryLocator());
+                data.addAll(new QueryResultObject(result).getData());
+            }
             if (!fetchAll) {
                 data.removeIf(apexClass -> !apexClassNames.contains(apexClass.get("Name")));
             }
