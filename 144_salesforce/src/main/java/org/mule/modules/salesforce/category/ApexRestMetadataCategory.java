@@ -297,10 +297,10 @@ public class ApexRestMetadataCategory extends AbstractMetadataCategory {
                 arrayBuilder.of(dynamicInnerObject);
             } else if (type.isMap()) {
                 BaseTypeBuilder listBuilder = new BaseTypeBuilder(JavaTypeLoader.JAVA);
-                listBuilder.objectType().id(name).label(name);
-                result.addField().value().arrayType().of(listBuilder);
-                listBuilder.stringType().id("key");
-                dynamicInnerObject = listBuilder.objectType().id("value").label(typeToCheck);
+                ObjectTypeBuilder entryObject = listBuilder.objectType().id(name).label(name);
+                result.addField().value().arrayType().of(entryObject);
+                entryObject.addField().key("key").value().stringType();
+                dynamicInnerObject = entryObject.addField().key("value").value().objectType().id("value").label(typeToCheck);
             } else {
                 dynamicInnerObject = result.addField().value().objectType().id(name).label(name);
             }
@@ -325,10 +325,10 @@ public class ApexRestMetadataCategory extends AbstractMetadataCategory {
                 arrayBuilder.of(dynamicInnerObject);
             } else if (type.isMap()) {
                 BaseTypeBuilder listBuilder = new BaseTypeBuilder(JavaTypeLoader.JAVA);
-                listBuilder.objectType().id(name).label(name);
-                result.addField().value().arrayType().of(listBuilder);
-                listBuilder.stringType().id("key");
-                listBuilder.objectType().id("value").label(typeToCheck);
+                ObjectTypeBuilder entryObject = listBuilder.objectType().id(name).label(name);
+                result.addField().value().arrayType().of(entryObject);
+                entryObject.addField().key("key").value().stringType();
+                entryObject.addField().key("value").value().objectType().id("value").label(typeToCheck);
             } else {
                 result.addField().value().objectType().id(name).label(name);
             }
@@ -343,10 +343,10 @@ public class ApexRestMetadataCategory extends AbstractMetadataCategory {
                 handleCustomParameter(name, typeToCheck, dynamicInnerObject, sObjectsMap, inputMetadata, apexClasses, currentClassName);
             } else if (type.isMap()) {
                 BaseTypeBuilder listBuilder = new BaseTypeBuilder(JavaTypeLoader.JAVA);
-                listBuilder.objectType().id(name).label(name);
-                result.addField().value().arrayType().of(listBuilder);
-                listBuilder.stringType().id("key");
-                ObjectTypeBuilder dynamicInnerObject = listBuilder.objectType().id("value").label(typeToCheck);
+                ObjectTypeBuilder entryObject = listBuilder.objectType().id(name).label(name);
+                result.addField().value().arrayType().of(entryObject);
+                entryObject.addField().key("key").value().stringType();
+                ObjectTypeBuilder dynamicInnerObject = entryObject.addField().key("value").value().objectType().id("value").label(typeToCheck);
                 handleCustomParameter(name, typeToCheck, dynamicInnerObject, sObjectsMap, inputMetadata, apexClasses, currentClassName);
             } else {
                 ObjectTypeBuilder dynamicInnerObject = result.addField().value().objectType().id(name).label(typeToCheck);
