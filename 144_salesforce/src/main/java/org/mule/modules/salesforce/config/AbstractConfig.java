@@ -401,8 +401,8 @@ public abstract class AbstractConfig {
     protected SalesforceBayeuxClient getNewInstanceOfSalesforceBayeuxClient(boolean withReplay) throws SalesforceException {
         try {
             String serviceURL = SalesforceUtils.computeBaseUrl(partnerConnection.getConfig().getServiceEndpoint()) + getCometdResource(withReplay) + getApiVersion();
-            bayeuxClient = new SalesforceBayeuxClient(this, serviceURL, buildProxyDTO(), withReplay);
-            return bayeuxClient;
+            SalesforceBayeuxClient newClient = new SalesforceBayeuxClient(this, serviceURL, buildProxyDTO(), withReplay);
+            return newClient;
         } catch (MalformedURLException e) {
             logger.error(e.getMessage(), e);
             throw new SalesforceException(StatusCode.UNKNOWN_EXCEPTION, "Unable to configure connection for Subscription Processor API", e);
@@ -733,7 +733,7 @@ public abstract class AbstractConfig {
         // The first subscription on this client installs the extension around replayMap. Later
         // ones update the map already held by that extension.
         if (client.getExtensions().isEmpty()) {
-            replayMap.put(topicRefference, replayId);
+            replayMap.put(topicRefference, processedReplayId);
             client.addExtension(new SalesforceReplayExtension(replayMap));
         } else {
             SalesforceReplayExtension salesForceReplayExtension = (SalesforceReplayExtension) client.getExtensions().get(0);
