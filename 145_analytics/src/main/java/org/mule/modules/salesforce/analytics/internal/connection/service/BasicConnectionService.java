@@ -70,7 +70,7 @@ public class BasicConnectionService extends AbstractOAuthConnectionService {
       final PartnerConnection partnerConnection = Connector.newConnection(config);
 
       SessionRenewalHeader sessionRenewalHeader = new SessionRenewalHeader();
-      sessionRenewalHeader.name = new QName("urn:com.sforce.soap.partner.soap.sforce.com", "SessionHeader");
+      sessionRenewalHeader.name = new QName("urn:partner.soap.sforce.com", "SessionHeader");
       sessionRenewalHeader.headerElement = partnerConnection.getSessionHeader();
 
       // The new session id is written back into the shared config so later calls use it.
