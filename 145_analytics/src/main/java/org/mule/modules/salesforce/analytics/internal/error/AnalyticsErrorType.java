@@ -1,5 +1,7 @@
 package org.mule.modules.salesforce.analytics.internal.error;
 
+import java.util.Optional;
+
 import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
 import org.mule.runtime.extension.api.error.MuleErrors;
 
@@ -23,6 +25,11 @@ public enum AnalyticsErrorType implements ErrorTypeDefinition<AnalyticsErrorType
 
   AnalyticsErrorType(ErrorTypeDefinition<? extends Enum<?>> parent) {
     this.parent = parent;
+  }
+
+  @Override
+  public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent() {
+    return Optional.ofNullable(parent);
   }
 
 }
