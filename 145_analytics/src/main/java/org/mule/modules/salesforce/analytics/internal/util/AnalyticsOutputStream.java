@@ -1,6 +1,7 @@
 package org.mule.modules.salesforce.analytics.internal.util;
 
 import com.sforce.soap.partner.QueryResult;
+import com.sforce.soap.partner.sobject.SObject;
 import com.sforce.ws.ConnectionException;
 
 import java.io.IOException;
@@ -153,8 +154,7 @@ public class AnalyticsOutputStream extends OutputStream {
   /**
    * A stored counter takes precedence over the server query. It is removed here and stored again
    * by flush while the lock is still held. With no stored value and no existing parts this returns
-   * 0, so the first part is numbered 1. Otherwise the PartNumber of the first record returned is
-   * used.
+   * 0, so the first part is numbered 1. Otherwise the highest PartNumber returned is used.
    */
   private Integer computePartNumber() throws ObjectStoreException {
     if (partNoObjectStore.contains(dataSetId)) {
@@ -163,10 +163,11 @@ public class AnalyticsOutputStream extends OutputStream {
     try {
       QueryResult queryResult =
           connection.getPartnerConnection().query(String.format(INSIGHTS_EXTERNAL_DATA_PART_QUERY, dataSetId));
-      if (queryResult.getRecords().length == 0) {
-        return 0;
+      int highest = 0;
+      for (SObject record : queryResult.getRecords()) {
+        highest = Math.max(highest, Integer.parseInt((String) record.getSObjectField(PART_NUMBER)));
       }
-      return Integer.parseInt((String) queryResult.getRecords()[0].getSObjectField(PART_NUMBER));
+      return highest;
     } catch (ConnectionException e) {
       throw new AnalyticsException(AnalyticsErrorType.CONNECTIVITY, e);
     }
