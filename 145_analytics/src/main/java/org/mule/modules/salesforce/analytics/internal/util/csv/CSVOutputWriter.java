@@ -142,9 +142,8 @@ public class CSVOutputWriter {
         try {
             genericReader.readRecord();
             valuesMap = genericReader.getRecord();
-            // Data lines always end in a newline, while the header line uses the file format's
-            // line terminator.
-            writeRecord(transformer.transformRecord(valuesMap) + "\n", outputStream);
+            // Data lines end in the file format's line terminator, like the header line.
+            writeRecord(transformer.transformRecord(valuesMap) + fileFormat.getLinesTerminatedBy(), outputStream);
             recordProcessResult = getRecordProcessResult(true, null, null, null, valuesMap);
         } catch (WriterException e) {
             recordProcessResult = getRecordProcessResult(false, "Failed processing record.", e, null, valuesMap);
