@@ -45,7 +45,6 @@ public class MapToCSVLineTransformer {
         // One slot per header; slots for fields of unknown type stay null.
         String[] record = new String[orderOfHeaders.size()];
 
-        int unknownFields = 0;
         int index = 0;
         for (String headerName : orderOfHeaders) {
             String fieldName = StringUtil.unquote(headerName);
@@ -64,10 +63,8 @@ public class MapToCSVLineTransformer {
                 } else if (fieldType == DataType.NUMERIC) {
                     record[index] = StringUtil.quote(fieldValue);
                 } else {
-                    // Unknown types leave the slot empty and are counted so the delimiter logic
-                    // can skip trailing positions.
+                    // Unknown types leave the slot empty, an empty column.
                     logger.warn("Unknown field type: {} for field: {}", fieldTypeInfo, fieldName);
-                    unknownFields++;
                 }
             } else {
                 // A header without metadata still produces an empty quoted column, keeping the
@@ -79,7 +76,7 @@ public class MapToCSVLineTransformer {
             index++;
         }
 
-        return getCsvRecordLine(record, unknownFields);
+        return getCsvRecordLine(record);
     }
 
     private void validateProvidedMappings() throws WriterException {
@@ -100,22 +97,17 @@ public class MapToCSVLineTransformer {
         }
     }
 
-    private String getCsvRecordLine(String[] record, Integer unknownFields) {
+    private String getCsvRecordLine(String[] record) {
         StringBuilder lineBuilder = new StringBuilder();
 
         for (int i = 0; i < record.length; i++) {
             if (record[i] != null) {
                 lineBuilder.append(record[i]);
-                // Delimiters stop unknownFields positions early: four slots with one unknown type
-                // give at most three values and two delimiters, whatever position the unknown one
-                // holds.
-                if (i < (record.length - unknownFields - 1)) {
-                    lineBuilder.append(fileFormat.getFieldsDelimitedBy());
-                }
-            } else {
-                if (i < (record.length - unknownFields - 1)) {
-                    lineBuilder.append(fileFormat.getFieldsDelimitedBy());
-                }
+            }
+            // Every slot but the last is followed by a delimiter, so a slot of unknown type stays an
+            // empty column and the columns keep the header's order.
+            if (i < (record.length - 1)) {
+                lineBuilder.append(fileFormat.getFieldsDelimitedBy());
             }
         }
 
