@@ -46,7 +46,7 @@ public class SalesforceAnalyticsConnection implements ConnectorConnection {
 
     @Override
     public void validate() {
-        if(partnerConnection == null || (partnerConnection.getConfig() == null && partnerConnection.getConfig().getSessionId() == null)) {
+        if(partnerConnection == null || (partnerConnection.getConfig() == null || partnerConnection.getConfig().getSessionId() == null)) {
             throw new AnalyticsException("Invalid session!", AnalyticsErrorType.CONNECTIVITY);
         }
     }
