@@ -62,6 +62,7 @@ public class BasicConnectionService {
         @Override
         public SessionRenewalHeader renewSession(ConnectorConfig connectorConfig)
                 throws com.sforce.ws.ConnectionException {
+            connectorConfig.setSessionId(null);
             PartnerConnection partnerConnection = Connector.newConnection(connectorConfig);
             SessionRenewalHeader sessionRenewalHeader = new SessionRenewalHeader();
             // The header must be named SessionHeader in the partner namespace to replace the
