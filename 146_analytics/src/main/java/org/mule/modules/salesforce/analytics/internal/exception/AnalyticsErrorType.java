@@ -3,6 +3,8 @@ package org.mule.modules.salesforce.analytics.internal.exception;
 import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
 import org.mule.runtime.extension.api.error.MuleErrors;
 
+import java.util.Optional;
+
 /**
  * Error types raised by the connector. Each one is placed under a Mule parent type so that
  * handlers for that parent also catch it.
@@ -22,5 +24,10 @@ public enum AnalyticsErrorType implements ErrorTypeDefinition<AnalyticsErrorType
 	
 	AnalyticsErrorType(ErrorTypeDefinition<? extends Enum<?>> parent) {
 		this.parent = parent;
+	}
+
+	@Override
+	public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent() {
+		return Optional.ofNullable(parent);
 	}
 }
