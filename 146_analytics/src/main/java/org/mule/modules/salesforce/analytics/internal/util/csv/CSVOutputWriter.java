@@ -62,8 +62,8 @@ public class CSVOutputWriter {
         checkExistenceOfFileFormat();
         String headerLine = getHeaderLine();
         try {
-            // The header and the file format's line terminator are written as UTF-8. Data records,
-            // by contrast, end with a fixed "\n".
+            // The header and the file format's line terminator are written as UTF-8. Data records
+            // end with the same terminator.
             dataOutputStream.write(headerLine.getBytes(Constants.Encodings.UTF8));
             dataOutputStream.write(fileFormat.getLinesTerminatedBy().getBytes(Constants.Encodings.UTF8));
         } catch (IOException e) {
@@ -167,7 +167,7 @@ public class CSVOutputWriter {
         try {
             genericReader.readRecord();
             valuesMap = genericReader.getRecord();
-            writeRecord(transformer.transformRecord(valuesMap) + "\n", outputStream);
+            writeRecord(transformer.transformRecord(valuesMap) + fileFormat.getLinesTerminatedBy(), outputStream);
             recordProcessResult = getRecordProcessResult(true, null, null, null, valuesMap);
         } catch (WriterException e) {
             recordProcessResult = getRecordProcessResult(false, "Failed processing record.", e, null, valuesMap);
