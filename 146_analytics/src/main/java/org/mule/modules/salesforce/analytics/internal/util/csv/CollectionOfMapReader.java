@@ -48,6 +48,10 @@ public class CollectionOfMapReader {
     public void readHeaderNames() {
         // Uses the keys of the first map through a fresh iterator, so no record is consumed. Their
         // order is that map's own iteration order.
+        if (mapCollection.isEmpty()) {
+            headerNames = new ArrayList<>();
+            return;
+        }
         headerNames = new ArrayList<>(mapCollection.iterator().next().keySet());
     }
 
