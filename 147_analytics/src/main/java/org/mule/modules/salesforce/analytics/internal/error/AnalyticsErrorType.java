@@ -3,6 +3,8 @@ package org.mule.modules.salesforce.analytics.internal.error;
 import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
 import org.mule.runtime.extension.api.error.MuleErrors;
 
+import java.util.Optional;
+
 /**
  * Error types raised by the connector; each maps to a Mule parent so handlers for that parent also
  * catch it.
@@ -24,6 +26,11 @@ public enum AnalyticsErrorType implements ErrorTypeDefinition<AnalyticsErrorType
 
   AnalyticsErrorType(ErrorTypeDefinition<? extends Enum<?>> parent) {
     this.parent = parent;
+  }
+
+  @Override
+  public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent() {
+    return Optional.ofNullable(parent);
   }
 
 
