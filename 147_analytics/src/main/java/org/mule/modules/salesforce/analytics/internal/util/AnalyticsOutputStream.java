@@ -1,6 +1,7 @@
 package org.mule.modules.salesforce.analytics.internal.util;
 
 import com.sforce.soap.partner.QueryResult;
+import com.sforce.soap.partner.sobject.SObject;
 import com.sforce.ws.ConnectionException;
 
 import java.io.IOException;
@@ -76,8 +77,8 @@ public class AnalyticsOutputStream extends OutputStream {
       // The lock spans computing the part number and sending the part, so two streams sharing the
       // store and lock cannot pick the same number.
       partUploadLock.lock();
-      partNo = computePartNumber();
       try {
+        partNo = computePartNumber();
         transactionManager.sendDataPart(dataSetId, byteContent, partNo, partNoObjectStore);
       } finally {
         logger.debug("Position in buffer before flush: {}", byteBuffer.position());
@@ -118,8 +119,8 @@ public class AnalyticsOutputStream extends OutputStream {
   }
 
   /**
-   * Prefers the number cached in the object store plus one; otherwise falls back to the first
-   * PartNumber returned by the query, or 0 when the dataset has no parts.
+   * Prefers the number cached in the object store plus one; otherwise falls back to the highest
+   * PartNumber returned by the query plus one, or 1 when the dataset has no parts.
    */
   private Integer computePartNumber() throws ObjectStoreException {
     if (partNoObjectStore.contains(this.dataSetId)) {
@@ -127,12 +128,11 @@ public class AnalyticsOutputStream extends OutputStream {
     } else {
       try {
         QueryResult queryResult = connection.getPartnerConnection().query(String.format(INSIGHTS_EXTERNAL_DATA_PART_QUERY, escapeSoqlLiteral(this.dataSetId)));
-        if (queryResult.getRecords().length == 0) {
-          return 0;
-        } else {
-          // The query has no ORDER BY, so the row used is whichever the server returns first.
-          return Integer.parseInt((String) queryResult.getRecords()[0].getSObjectField(PART_NUMBER));
+        int highest = 0;
+        for (SObject record : queryResult.getRecords()) {
+          highest = Math.max(highest, Integer.parseInt((String) record.getSObjectField(PART_NUMBER)));
         }
+        return highest + 1;
       } catch (ConnectionException e) {
         throw new AnalyticsException(AnalyticsErrorType.CONNECTIVITY, e);
       }
