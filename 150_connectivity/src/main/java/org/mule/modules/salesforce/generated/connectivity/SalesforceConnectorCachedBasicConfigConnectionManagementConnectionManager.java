@@ -770,6 +770,7 @@ public class SalesforceConnectorCachedBasicConfigConnectionManagementConnectionM
             } catch (Exception e1) {
                 ;
             }
+            connection = null;
             // Only the exception message is returned here, not the exception, unlike the metadata
             // methods.
             return ((Result) new DefaultResult(null, Result.Status.FAILURE, e.getMessage()));
