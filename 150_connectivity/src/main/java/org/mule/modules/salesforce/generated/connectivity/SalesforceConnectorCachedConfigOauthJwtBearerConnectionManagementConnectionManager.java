@@ -1163,13 +1163,14 @@ public class SalesforceConnectorCachedConfigOauthJwtBearerConnectionManagementCo
                 // NOTHING WE CAN DO
 
             }
+            connection = null;
             // This error result carries only the exception message, not the exception itself,
             // unlike the metadata methods.
             result = new DefaultResult(null, Result.Status.FAILURE, e.getMessage());
             return result;
 
         } finally {
-            // Release happens on both success and failure whenever a connection was obtained.
+            // Release happens whenever a connection was obtained and not destroyed.
             if (connection!= null) {
                 try {
                     releaseConnection(key, connection);
