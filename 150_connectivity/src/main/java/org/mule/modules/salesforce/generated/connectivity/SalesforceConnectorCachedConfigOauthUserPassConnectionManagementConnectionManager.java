@@ -909,13 +909,14 @@ public class SalesforceConnectorCachedConfigOauthUserPassConnectionManagementCon
                 {
                     //Ignore
                 }
+                connection = null;
                 // The result carries the exception's message only. If that message is null, the
                 // failure text is null too.
                 return new DefaultResult(null, Result.Status.FAILURE,  e.getMessage());
             }
         } finally {
-            // This also runs after the catch above, so a connection that was acquired is passed to
-            // releaseConnection even after destroyConnection has been called for it.
+            // This also runs after the catch above, which clears the connection once
+            // destroyConnection has been called for it, so it is not released as well.
             if (connection != null) {
                 try{releaseConnection(key,connection);}
                 catch (Exception ignore){/*Ignore*/}
