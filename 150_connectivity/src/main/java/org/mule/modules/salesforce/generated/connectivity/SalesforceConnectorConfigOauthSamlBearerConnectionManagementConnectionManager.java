@@ -707,6 +707,7 @@ public class SalesforceConnectorConfigOauthSamlBearerConnectionManagementConnect
                 destroyConnection(key, connection);
             } catch (Exception destroyException) {
             }
+            connection = null;
             // Only the exception message is kept. The cause is not attached to the result.
             result = new DefaultResult<String>(null, Result.Status.FAILURE, e.getMessage());
         } finally {
