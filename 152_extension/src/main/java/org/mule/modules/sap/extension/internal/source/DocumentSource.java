@@ -74,9 +74,10 @@ public class DocumentSource extends Source<InputStream, SapAttributes> {
 
     @Override
     public void onStop() {
-       // Assumes onStart assigned server; if builder construction failed before assignment, server
-       // is still null here.
-       server.stop();
+       // If builder construction failed before assignment in onStart, server is still null here.
+       if (server != null) {
+           server.stop();
+       }
     }
 
 
