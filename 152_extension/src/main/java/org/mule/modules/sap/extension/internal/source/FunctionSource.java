@@ -94,8 +94,10 @@ public class FunctionSource extends Source<InputStream, SapAttributes> {
 
     @Override
     public void onStop(){
-        // Server is only assigned in onStart, so stopping before a successful start would fail.
-        server.stop();
+        // Server is only assigned in onStart, so there may be nothing to stop.
+        if (server != null) {
+            server.stop();
+        }
     }
 
     public SapInboundConfig getConfig() {
