@@ -23,6 +23,7 @@ import com.sap.conn.jco.server.JCoServerTIDHandler;
 
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
@@ -73,10 +74,10 @@ public class SapJCoServer implements
             .build().collect(Collectors.toList());
 
     /**
-     * Transaction IDs currently being processed. This is a plain HashSet shared by handler threads
-     * without synchronization.
+     * Transaction IDs currently being processed. This is a synchronized set shared by handler
+     * threads.
      */
-    private final Set<String> keys = new HashSet<>();
+    private final Set<String> keys = Collections.synchronizedSet(new HashSet<>());
     private final JCoServer server;
     private final SourceCallback<InputStream, SapAttributes> sourceCallback;
     private final SapXmlTransformer<BAPIFunction> bapiFunctionSapXmlTransformer = new BAPIFunctionXmlTransformer();
