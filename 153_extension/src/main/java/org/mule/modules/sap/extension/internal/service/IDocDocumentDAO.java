@@ -84,7 +84,8 @@ public class IDocDocumentDAO {
    */
   public void executeTransactionalRFC(List<IDocument> iDocuments, String tId) throws JCoException {
     logger.debug("Sending IDoc [{}] over tRFC. TID is [{}]", iDocuments.get(0).getName(), tId);
-    JCoIDoc.send(toIDocDocumentList(iDocuments), iDocuments.get(0).getIDocVersion(), destination, tId);
+    char iDocVersion = iDocuments.get(0).getIDocVersion();
+    JCoIDoc.send(toIDocDocumentList(iDocuments), iDocVersion, destination, tId);
   }
 
   public void executeQueuedRFC(IDocument iDocument, String tId, String qName) throws JCoException {
@@ -165,6 +166,7 @@ public class IDocDocumentDAO {
    */
   public void executeQueuedRFC(List<IDocument> iDocument, String tId, String qName) throws JCoException {
     logger.debug("Sending IDoc [{}] over qRFC. Queue name is [{}] and TID is [{}]", iDocument.get(0).getName(), qName, tId);
-    JCoIDoc.send(toIDocDocumentList(iDocument), iDocument.get(0).getIDocVersion(), destination, tId, qName);
+    char iDocVersion = iDocument.get(0).getIDocVersion();
+    JCoIDoc.send(toIDocDocumentList(iDocument), iDocVersion, destination, tId, qName);
   }
 }
