@@ -75,11 +75,13 @@ public class FunctionSource extends Source<InputStream, SapAttributes>
     @Override
     public void onStart(SourceCallback<InputStream, SapAttributes> sourceCallback) throws MuleException
     {
+        SapConnection connection = null;
         try
         {
             // The connection is opened here and handed to the builder. The server created from it
             // lives until onStop.
-            server = new BAPIFunctionServerBuilder(connectionProvider.connect(),
+            connection = connectionProvider.connect();
+            server = new BAPIFunctionServerBuilder(connection,
                                                    programID,
                                                    targetedFunction,
                                                    config.getEncoding(),
@@ -94,6 +96,10 @@ public class FunctionSource extends Source<InputStream, SapAttributes>
         {
             // A start failure is reported through the callback as a connection error instead of
             // being thrown, so the runtime can handle it as a lost connection.
+            if (connection != null)
+            {
+                connectionProvider.disconnect(connection);
+            }
             sourceCallback.onConnectionException(new ConnectionException(e));
         }
 
