@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
@@ -76,13 +77,14 @@ public class SapJCoServer implements JCoServerStateChangedListener, JCoServerErr
             .build().collect(Collectors.toList());
     private static final String UTF_8 = "UTF-8";
     private static final String FLOW_RESPONSE = "flowResponse";
+    private static final String FLOW_DONE = "flowDone";
     private static final String EXPORT_PARAMETER = "<export>";
     public static final String TID = "tid";
     /**
      * Transaction IDs that are currently in progress. checkTID rejects an ID while it is in this
      * set. confirmTID or rollback removes it again.
      */
-    private final Set<String> keys = new HashSet<>();
+    private final Set<String> keys = Collections.synchronizedSet(new HashSet<>());
     private final JCoServer server;
     private final SourceCallback<InputStream, SapAttributes> sourceCallback;
     private final SapXmlTransformer<BAPIFunction> bapiFunctionSapXmlTransformer = new BAPIFunctionXmlTransformer();
@@ -229,10 +231,10 @@ public class SapJCoServer implements JCoServerStateChangedListener, JCoServerErr
         keys.add(transactionId);
 
         // One event per document list, each carrying the same transaction ID. The XML is encoded
-        // with UTF-8 whatever the configured encoding is.
+        // with the configured encoding.
         for (IDocDocumentList iDocDocumentList : iDocDocumentLists)
         {
-            handle(transactionId, new ByteArrayInputStream(sapToXml(iDocDocumentList, encoding).getBytes(Charset.forName(UTF_8))));
+            handle(transactionId, new ByteArrayInputStream(sapToXml(iDocDocumentList, encoding).getBytes(Charset.forName(encoding))));
         }
     }
 
@@ -350,14 +352,17 @@ public class SapJCoServer implements JCoServerStateChangedListener, JCoServerErr
         {
             logger.info("Waiting for the mule flow response");
             // The event is dispatched and the thread waits while holding the context's monitor.
-            // The notify from onSuccess or onException cannot run until wait() releases that
-            // monitor, so the signal cannot be lost.
+            // The notify methods mark the context as done before notifying, so the signal cannot
+            // be lost.
             synchronized (context)
             {
                 sourceCallback.handle(Result.builder().attributes(new SapAttributes(transactionId)).output(output).build(), context);
-                // This wait has no timeout and no loop checking a condition. The thread stays
-                // blocked until one of the notify methods runs on this same context.
-                context.wait();
+                // This wait has no timeout. The thread stays blocked until one of the notify
+                // methods has marked this same context as done.
+                while (!context.getVariable(FLOW_DONE).isPresent())
+                {
+                    context.wait();
+                }
             }
         }
         catch (InterruptedException e)
@@ -411,6 +416,7 @@ public class SapJCoServer implements JCoServerStateChangedListener, JCoServerErr
     {
         synchronized (context)
         {
+            context.addVariable(FLOW_DONE, Boolean.TRUE);
             context.notify();
         }
     }
@@ -420,6 +426,7 @@ public class SapJCoServer implements JCoServerStateChangedListener, JCoServerErr
     {
         synchronized (context)
         {
+            context.addVariable(FLOW_DONE, Boolean.TRUE);
             context.notify();
         }
     }
