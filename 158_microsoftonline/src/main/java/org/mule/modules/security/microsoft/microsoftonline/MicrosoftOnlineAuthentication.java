@@ -45,6 +45,20 @@ public final class MicrosoftOnlineAuthentication extends MicrosoftAuthentication
     private static final String MICROSOFTONLINE_REALM = "urn:federation:MicrosoftOnline";
 
     /**
+     * Escape the XML special characters of a value inserted into a SOAP template.
+     */
+    private static String escapeXml(final String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("&", "&amp;")
+                .replace("<", "&lt;")
+                .replace(">", "&gt;")
+                .replace("\"", "&quot;")
+                .replace("'", "&apos;");
+    }
+
+    /**
      * Instantiates a new microsoft online authentication.
      */
     public MicrosoftOnlineAuthentication() throws MicrosoftAuthenticationException {
@@ -318,8 +332,8 @@ public final class MicrosoftOnlineAuthentication extends MicrosoftAuthentication
                 created,
                 expires,
                 usernameTokenId,
-                username,
-                password,
+                escapeXml(username),
+                escapeXml(password),
                 appliesTo);
         
         return getSecurityTokenRequestResponseFromSts("MicrosoftOnline", getHttpClient(), issuerUrl, body);
