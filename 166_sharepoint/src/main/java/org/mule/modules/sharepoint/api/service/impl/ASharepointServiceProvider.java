@@ -235,11 +235,10 @@ public abstract class ASharepointServiceProvider implements SharepointServicePro
 	}
 	
 	/**
-	 * Unlike the getters above, this and the following getters are not synchronized. Two threads
-	 * arriving together can each build and configure a port, and whichever assignment lands last
-	 * is the one that stays cached.
+	 * Like the getters above, this and the following getters are synchronized, so each port is
+	 * built and configured at most once even when threads arrive together.
 	 */
-	public VersionsSoap getVersionsService() throws SharepointRuntimeException{
+	public synchronized VersionsSoap getVersionsService() throws SharepointRuntimeException{
 		if(versionsSoapService == null){
 			Versions versionsService = SharepointServiceProviderUtils.getVersionsService(getClassPath("Versions.wsdl"));
 			versionsSoapService = versionsService.getVersionsSoap();
@@ -249,7 +248,7 @@ public abstract class ASharepointServiceProvider implements SharepointServicePro
 		return this.versionsSoapService;
 	}
 	
-	public ViewsSoap getViewsService() throws SharepointRuntimeException{
+	public synchronized ViewsSoap getViewsService() throws SharepointRuntimeException{
 		if(viewsSoapService == null){
 			Views viewsService = SharepointServiceProviderUtils.getViewsService(getClassPath("Views.wsdl"));
 			viewsSoapService = viewsService.getViewsSoap();
@@ -259,7 +258,7 @@ public abstract class ASharepointServiceProvider implements SharepointServicePro
 		return this.viewsSoapService;
 	}
 	
-	public WebPartPagesWebServiceSoap getWebPartPagesService() throws SharepointRuntimeException{
+	public synchronized WebPartPagesWebServiceSoap getWebPartPagesService() throws SharepointRuntimeException{
 		if(webPartPagesWebServiceSoapService == null){
 			WebPartPagesWebService webPartPagesWebService = SharepointServiceProviderUtils.getWebPartPagesWebService(getClassPath("WebPartPages.wsdl"));
 			webPartPagesWebServiceSoapService = webPartPagesWebService.getWebPartPagesWebServiceSoap();
@@ -269,7 +268,7 @@ public abstract class ASharepointServiceProvider implements SharepointServicePro
 		return this.webPartPagesWebServiceSoapService;
 	}
 
-	public WebsSoap getWebsService() throws SharepointRuntimeException{
+	public synchronized WebsSoap getWebsService() throws SharepointRuntimeException{
 		if (websSoapService == null) {
 			Webs websService = SharepointServiceProviderUtils.getWebsService(getClassPath("Webs.wsdl"));
 			websSoapService = websService.getWebsSoap();
@@ -283,7 +282,7 @@ public abstract class ASharepointServiceProvider implements SharepointServicePro
 	 * The field is assigned before configureClientProxy runs. If configuration throws, the field
 	 * still holds an unconfigured port, and later calls return it without retrying.
 	 */
-	public UserProfileServiceSoap getUserProfileService() throws SharepointRuntimeException{
+	public synchronized UserProfileServiceSoap getUserProfileService() throws SharepointRuntimeException{
 		if(this.userProfileService == null){
 			UserProfileService upService = SharepointServiceProviderUtils.getUserProfileService(getClassPath("UserProfileService.wsdl"));
 			userProfileService= upService.getUserProfileServiceSoap();
