@@ -180,7 +180,7 @@ public interface SiteDataSoap {
         ObjectType objectType,
         @WebParam(name = "contentDatabaseId", targetNamespace = "http://schemas.microsoft.com/sharepoint/soap/")
         String contentDatabaseId,
-        @WebParam(name = "startChangeId", targetNamespace = "http://schemas.microsoft.com/sharepoint/soap/", mode = WebParam.Mode.OUT)
+        @WebParam(name = "startChangeId", targetNamespace = "http://schemas.microsoft.com/sharepoint/soap/", mode = WebParam.Mode.INOUT)
         Holder<String> startChangeId,
         @WebParam(name = "endChangeId", targetNamespace = "http://schemas.microsoft.com/sharepoint/soap/", mode = WebParam.Mode.OUT)
         Holder<String> endChangeId,
