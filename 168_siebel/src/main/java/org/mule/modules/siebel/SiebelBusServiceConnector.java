@@ -64,7 +64,7 @@ public class SiebelBusServiceConnector {
 
         // The input is seeded from repository metadata so that every declared argument is present.
         // Caller values are then merged on top of it.
-        Map<String, Object> inputMap = createBusServiceInputMap(serviceName);
+        Map<String, Object> inputMap = createBusServiceInputMap(getBusinessServiceMethodArgs(serviceName + "\n" + methodName, serviceName, methodName));
         Map<String, Object> mergedMap = SiebelConnectorUtils.mergePropertyMaps(inputMap, input);
         SiebelPropertySet output = new SiebelPropertySet();
 
@@ -112,8 +112,11 @@ public class SiebelBusServiceConnector {
      * the argument has the "Integration Object" data type and names an integration object.
      */
     private Map<String, Object> createBusServiceInputMap(String businessService) throws SiebelException {
+        return createBusServiceInputMap(getBusinessServiceMethodArgs(businessService));
+    }
+
+    private Map<String, Object> createBusServiceInputMap(List<Map<String, Object>> serviceMethodArgs) throws SiebelException {
         final Map<String, Object> objectMap = new HashMap<String, Object>();
-        final List<Map<String, Object>> serviceMethodArgs = getBusinessServiceMethodArgs(businessService);
         for(Map<String, Object> methodArg : serviceMethodArgs) {
             // An argument row without "Data Type" throws NullPointerException here.
             if(methodArg.get("Data Type").equals("Integration Object") && StringUtils.isNotEmpty((String)methodArg.get("Integration Object"))) {
@@ -139,7 +142,13 @@ public class SiebelBusServiceConnector {
      * @throws SiebelException Error status returned by Siebel Java Data Bean.
      */
     private List<Map<String, Object>> getBusinessServiceMethodArgs(String businessServiceFullName) throws SiebelException {
-        // Arguments are cached by full name for the life of this connector, so later repository
+        return getBusinessServiceMethodArgs(businessServiceFullName,
+                        SiebelConnectorUtils.extractBusinessServiceName(businessServiceFullName),
+                        SiebelConnectorUtils.extractBusinessServiceMethodName(businessServiceFullName));
+    }
+
+    private List<Map<String, Object>> getBusinessServiceMethodArgs(String businessServiceFullName, String serviceName, String methodName) throws SiebelException {
+        // Arguments are cached by the given key for the life of this connector, so later repository
         // changes are not seen.
         List<Map<String, Object>> serviceMethodArgs = serviceMethodArgsCache.get(businessServiceFullName);
         if (serviceMethodArgs != null) {
@@ -150,8 +159,8 @@ public class SiebelBusServiceConnector {
         fieldsToRetrieve.add("Id");
 
         final Map<String, String> searchSpec = new HashMap<String, String>();
-        searchSpec.put("Parent Name", SiebelConnectorUtils.extractBusinessServiceName(businessServiceFullName));
-        searchSpec.put("Name", SiebelConnectorUtils.extractBusinessServiceMethodName(businessServiceFullName));
+        searchSpec.put("Parent Name", serviceName);
+        searchSpec.put("Name", methodName);
 
         BusCompQuery query = new BusCompQuery(getStrategy().getClient(), "Repository Details.Repository Business Service Method");
         query.setFieldsToRetrieve(fieldsToRetrieve)
