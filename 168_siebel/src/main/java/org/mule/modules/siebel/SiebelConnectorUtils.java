@@ -26,9 +26,21 @@ public class SiebelConnectorUtils {
 		for (int i = 0; i < propertySet.getChildCount(); i++) {
 			SiebelPropertySet child = propertySet.getChild(i);
 			if (StringUtils.isNotBlank(child.getType())) {
-				// Children sharing a type overwrite each other; only the last one with that type
-				// is kept.
-				row.put(child.getType(), propertySetToMap(child));
+				// Children sharing a type are collected, in order, into a list under that type.
+				Object previous = row.get(child.getType());
+				Map<String, Object> childMap = propertySetToMap(child);
+				if (previous instanceof List) {
+					@SuppressWarnings("unchecked")
+					List<Object> records = (List<Object>) previous;
+					records.add(childMap);
+				} else if (previous instanceof Map) {
+					List<Object> records = new ArrayList<Object>();
+					records.add(previous);
+					records.add(childMap);
+					row.put(child.getType(), records);
+				} else {
+					row.put(child.getType(), childMap);
+				}
 			} else {
 				// Untyped children are keyed by position, e.g. the third child becomes "Child2".
 				row.put("Child"+i, propertySetToMap(child));
