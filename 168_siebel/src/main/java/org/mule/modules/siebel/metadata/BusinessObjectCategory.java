@@ -4,8 +4,10 @@ import com.garbeno.data.SiebelException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -83,6 +85,11 @@ public class BusinessObjectCategory {
 	 * @return Business component fields as MetaDataField objects
 	 */
 	private List<MetaDataField> getBusCompFields(String busComp) throws SiebelException {
+		return getBusCompFields(busComp, new HashSet<String>());
+	}
+
+	private List<MetaDataField> getBusCompFields(String busComp, Set<String> visited) throws SiebelException {
+		visited.add(busComp);
 		//Cache for storing business component field details for reuse
 		Map<String, Object> busCompCache = new HashMap<String, Object>();
 		
@@ -116,7 +123,8 @@ public class BusinessObjectCategory {
 			
 			//if link specification is Y then we generate MapMetaDataModel, else we generate SimpleMetaDataModel
 			if (map.get("Link Specification").equals("Y") && StringUtils.isNotEmpty((String) map.get("MV Link BusComp Name")) 
-					&& connector.getDataSenseHierarchicalDiscovery() == true) {
+					&& connector.getDataSenseHierarchicalDiscovery() == true
+					&& !visited.contains(map.get("MV Link BusComp Name"))) {
 				List<MetaDataField> fields;
 				// If the field is found in cache, we use the cached value.
 				if (busCompCache.containsKey(map.get("MV Link BusComp Name"))) {
@@ -125,9 +133,8 @@ public class BusinessObjectCategory {
 					fields = (List<MetaDataField>) busCompCache.get(map.get("MV Link BusComp Name")); 
 				} else {
 					// Recursion follows multi-value links into the linked component; a component
-					// that links back to itself through such a chain keeps recursing, since each
-					// level starts with an empty cache.
-					fields = getBusCompFields((String) map.get("MV Link BusComp Name")); 
+					// already on the current chain is not followed again and is treated as a simple field.
+					fields = getBusCompFields((String) map.get("MV Link BusComp Name"), visited); 
 					busCompCache.put((String) map.get("MV Link BusComp Name"), fields);
 				}
 				
@@ -137,6 +144,7 @@ public class BusinessObjectCategory {
 				metaDataFields.add(new DefaultMetaDataField(fieldName, new DefaultSimpleMetaDataModel(DataType.STRING)));
 			}
 		}
+		visited.remove(busComp);
 		return metaDataFields;
 	}
 	
