@@ -28,7 +28,7 @@ public class UpsertBusinessComponentDefinitionParser
             }
 
         });
-        parseListAndSetProperty(element, builder, "idFields", "id-fields", "id-fields", new ParseDelegate<String>() {
+        parseListAndSetProperty(element, builder, "idFields", "id-fields", "id-field", new ParseDelegate<String>() {
 
             public String parse(Element element) {
                 return element.getTextContent();
