@@ -4,8 +4,10 @@ import com.garbeno.data.SiebelException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -33,6 +35,9 @@ public class BusinessObjectCategory {
 
     @Inject
     private SiebelBusObjectConnector connector;
+
+    // Business components whose fields are currently being resolved in the recursion chain
+    private final Set<String> busCompsInProgress = new HashSet<>();
 
     /**
      * Builds one key per business object and component pair, named "Object.Component". A business
@@ -93,6 +98,7 @@ public class BusinessObjectCategory {
         String busComp = SiebelConnectorUtils
                 .getBusinessComponentNameFromMetadata(key);
 
+        busCompsInProgress.clear();
         MetaDataModel model = new DefaultDefinedMapMetaDataModel(
                 getBusCompFields(busComp), key.getId());
         return new DefaultMetaData(model);
@@ -110,6 +116,7 @@ public class BusinessObjectCategory {
         // The cache is local to a single call. Each recursive level starts with an empty one, so
         // it only removes repeated links within one component.
         Map<String, Object> busCompCache = new HashMap<>();
+        busCompsInProgress.add(busComp);
         List<String> fieldsToRetrieve = new ArrayList<>();
         fieldsToRetrieve.add("Parent Id");
         fieldsToRetrieve.add("Name");
@@ -143,7 +150,8 @@ public class BusinessObjectCategory {
                     // field, and thus a MV Link bus comp.
                     && StringUtils.isNotEmpty((String) field
                             .get("MV Link BusComp Name"))
-                    && connector.getDataSenseHierarchicalDiscovery()) {
+                    && connector.getDataSenseHierarchicalDiscovery()
+                    && !busCompsInProgress.contains(field.get("MV Link BusComp Name"))) {
 
                 List<MetaDataField> fields;
                 // cache field metadata
@@ -171,6 +179,7 @@ public class BusinessObjectCategory {
                                 new DefaultSimpleMetaDataModel(DataType.STRING)));
             }
         }
+        busCompsInProgress.remove(busComp);
         return metaDataFields;
     }
 
