@@ -7,8 +7,10 @@ import com.garbeno.data.SiebelException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.commons.lang.StringUtils;
 import org.mule.api.ConnectionException;
@@ -416,6 +418,11 @@ public class SiebelBusObjectConnector extends SiebelConnector {
      * multi-value linked business components when hierarchical discovery is enabled
      */
     private Map<String, MetaDataModel> getBusCompFields(String busComp, boolean useFilters) throws SiebelException {
+        return getBusCompFields(busComp, useFilters, new HashSet<String>());
+    }
+
+    private Map<String, MetaDataModel> getBusCompFields(String busComp, boolean useFilters, Set<String> visiting) throws SiebelException {
+        visiting.add(busComp);
         // The cache lives for one call only. It just avoids repeating the recursive lookup when
         // several fields of this component link to the same business component.
         Map<String, Object> busCompCache = new HashMap<String, Object>();
@@ -438,17 +445,17 @@ public class SiebelBusObjectConnector extends SiebelConnector {
                 fieldsToRetrieve, searchSpec, null, getDefaultViewModeBusComp());
         Map<String, MetaDataModel> metadataMap = new HashMap<String, MetaDataModel>(busCompFields.size());
         for (Map<String, Object> field : busCompFields) {
-            // The hierarchical discovery flag is tested last and unboxed, so it must be set
+            // The hierarchical discovery flag is tested after the link checks and unboxed, so it must be set
             // whenever a field has Link Specification "Y" and a linked component name.
             if (field.get("Link Specification").equals("Y") && StringUtils.isNotEmpty((String) field.get("MV Link BusComp Name"))
-                    && getDataSenseHierarchicalDiscovery()) {
+                    && getDataSenseHierarchicalDiscovery() && !visiting.contains(field.get("MV Link BusComp Name"))) {
                 Map<String, MetaDataModel> fields;
                 if (busCompCache.containsKey(field.get("MV Link BusComp Name"))) {
                     fields = (Map<String, MetaDataModel>) busCompCache.get(field.get("MV Link BusComp Name"));
                 } else {
                     // Recurses into the linked component. Its fields become a nested map model
                     // named after that component and stored under this field's name.
-                    fields = getBusCompFields((String) field.get("MV Link BusComp Name"), false);
+                    fields = getBusCompFields((String) field.get("MV Link BusComp Name"), false, visiting);
                     busCompCache.put((String) field.get("MV Link BusComp Name"), fields);
                 }
                 metadataMap.put((String) field.get("Name"), new DefaultDefinedMapMetaDataModel(fields,
@@ -460,6 +467,7 @@ public class SiebelBusObjectConnector extends SiebelConnector {
                 metadataMap.put((String) field.get("Name"), fieldModel);
             }
         }
+        visiting.remove(busComp);
         return metadataMap;
     }
 
