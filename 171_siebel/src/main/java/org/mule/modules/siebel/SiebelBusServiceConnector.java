@@ -66,6 +66,7 @@ public class SiebelBusServiceConnector {
             getClient().login(busServiceServer, busServicePort, busServiceName, busServiceObjectManager, busServiceUser,
                     busServicePassword, busServiceLanguage);
         } catch (SiebelException e) {
+            setClient(null);
             throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
         }
     }
