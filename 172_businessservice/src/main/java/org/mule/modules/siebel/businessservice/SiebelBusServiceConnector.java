@@ -20,7 +20,7 @@ import org.mule.modules.siebel.util.SiebelConnectorUtils;
 public class SiebelBusServiceConnector {
 
     /**
-     * Holds method argument descriptions per full Business Service name. It is a plain HashMap
+     * Holds method argument descriptions per Business Service and method name. It is a plain HashMap
      * with no eviction and no synchronisation, and is never refreshed while this connector lives.
      */
     private Map<String, List<Map<String, Object>>> serviceMethodArgsCache = new HashMap<String, List<Map<String, Object>>>();
@@ -42,7 +42,7 @@ public class SiebelBusServiceConnector {
         SiebelService service = getConfig().getClient().getService(serviceName);
         // Caller input is merged over the generated defaults, so every active method argument
         // appears in the map even when the caller omits it.
-        Map<String, Object> inputMap = SiebelConnectorUtils.mergePropertyMaps(createBusServiceInputMap(serviceName), input);
+        Map<String, Object> inputMap = SiebelConnectorUtils.mergePropertyMaps(createBusServiceInputMap(serviceName, methodName), input);
         SiebelPropertySet output = new SiebelPropertySet();
         
         // A false result returns null before release, so the service handle is released only on
@@ -82,10 +82,14 @@ public class SiebelBusServiceConnector {
      * @param businessService full Business Service name
      */
     private Map<String, Object> createBusServiceInputMap(String businessService) throws SiebelException {
+    	return createBusServiceInputMap(SiebelConnectorUtils.extractBusinessServiceName(businessService), SiebelConnectorUtils.extractBusinessServiceMethodName(businessService));
+    }
+
+    private Map<String, Object> createBusServiceInputMap(String serviceName, String methodName) throws SiebelException {
 
     	Map<String, Object> objectMap = new HashMap<String, Object>();
     	
-    	List<Map<String, Object>> serviceMethodArgs = this.getBusinessServiceMethodArgs(businessService);
+    	List<Map<String, Object>> serviceMethodArgs = this.getBusinessServiceMethodArgs(serviceName, methodName);
     	
     	for (Map<String, Object> methodArg : serviceMethodArgs) {
     		// Only arguments of type Integration Object that name an object get an empty template;
@@ -106,12 +110,14 @@ public class SiebelBusServiceConnector {
     /**
      * Get a cached version of a businessServiceMethodArg
      *
-     * @param businessServiceFullName Business Service full name
+     * @param serviceName Business Service name
+     * @param methodName Business Service method name
      * @return the active arguments of the Business Service method
      */
-    private List<Map<String, Object>> getBusinessServiceMethodArgs(String businessServiceFullName) throws SiebelException {
+    private List<Map<String, Object>> getBusinessServiceMethodArgs(String serviceName, String methodName) throws SiebelException {
     	
-    	List<Map<String, Object>> serviceMethodArgs = serviceMethodArgsCache.get(businessServiceFullName);
+    	String cacheKey = serviceName + "\0" + methodName;
+    	List<Map<String, Object>> serviceMethodArgs = serviceMethodArgsCache.get(cacheKey);
     	
     	if(serviceMethodArgs != null) {
     		return serviceMethodArgs;
@@ -121,8 +127,8 @@ public class SiebelBusServiceConnector {
     	fieldsToRetrieve.add("Id");
     	
     	Map<String, String> searchSpec = new HashMap<String, String>();
-    	searchSpec.put("Parent Name", SiebelConnectorUtils.extractBusinessServiceName(businessServiceFullName));
-    	searchSpec.put("Name", SiebelConnectorUtils.extractBusinessServiceMethodName(businessServiceFullName));
+    	searchSpec.put("Parent Name", serviceName);
+    	searchSpec.put("Name", methodName);
 
         BusCompQuery query = new BusCompQuery(getConfig().getClient(), "Repository Details.Repository Business Service Method");
         query.setFieldsToRetrieve(fieldsToRetrieve)
@@ -150,7 +156,7 @@ public class SiebelBusServiceConnector {
                 .setViewMode(getConfig().getDefaultViewMode());
 
         serviceMethodArgs = query.executeQuery();
-        serviceMethodArgsCache.put(businessServiceFullName, serviceMethodArgs);
+        serviceMethodArgsCache.put(cacheKey, serviceMethodArgs);
         
         return serviceMethodArgs;
     }
