@@ -61,9 +61,12 @@ public class SiebelIntObjectConnector {
 		SiebelPropertySet output = input.copy();
 
 		SiebelService service = getConfig().getClient().getService("EAI Siebel Adapter");
-		service.invokeMethod(method.getValue(), input, output);
-		// If invokeMethod throws, release() is never reached for this service.
-		service.release();
+		try {
+			service.invokeMethod(method.getValue(), input, output);
+		} finally {
+			// release() is reached for this service even if invokeMethod throws.
+			service.release();
+		}
 
 		return output;
 	}
