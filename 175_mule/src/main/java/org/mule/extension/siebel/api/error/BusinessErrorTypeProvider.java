@@ -2,6 +2,7 @@ package org.mule.extension.siebel.api.error;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -26,6 +27,11 @@ public class BusinessErrorTypeProvider implements ErrorTypeProvider {
     }
 
     BusinessErrorType() {
+    }
+
+    @Override
+    public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent() {
+      return Optional.ofNullable(parent);
     }
   }
 
