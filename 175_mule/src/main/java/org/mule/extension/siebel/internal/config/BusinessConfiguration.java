@@ -57,6 +57,7 @@ public class BusinessConfiguration {
     @Optional(defaultValue = "true")
     private boolean outputEnrichedWithInputPayload;
 
+    @Parameter
     @Optional(defaultValue = "false")
     @DisplayName("Data Sense Recursive Fields Discovery")
     private Boolean dataSenseHierarchicalDiscovery;
