@@ -21,6 +21,9 @@ public class GregorianCalendarToLocalDateTime extends DozerConverter<GregorianCa
   public LocalDateTime convertTo(GregorianCalendar source, LocalDateTime destination) {
     // The JVM default zone is used both ways, so a round trip keeps the wall-clock time only while
     // that zone stays the same.
+    if (source == null) {
+      return null;
+    }
     return LocalDateTime.ofInstant(source.getTime().toInstant(), ZoneId.systemDefault());
   }
 
@@ -28,6 +31,9 @@ public class GregorianCalendarToLocalDateTime extends DozerConverter<GregorianCa
   public GregorianCalendar convertFrom(LocalDateTime source, GregorianCalendar destination) {
     // A local time that falls in a daylight-saving gap is shifted forward by ZonedDateTime.of, so
     // it may not convert back unchanged.
+    if (source == null) {
+      return null;
+    }
     return GregorianCalendar.from(ZonedDateTime.of(source, ZoneId.systemDefault()));
   }
 }
