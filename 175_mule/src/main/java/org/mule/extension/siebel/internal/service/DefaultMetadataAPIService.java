@@ -396,6 +396,14 @@ public class DefaultMetadataAPIService implements MetadataAPIService {
    */
   private MetadataType getBusinessComponentMetadata(String parentComponentName, ObjectTypeBuilder builder)
       throws SiebelException {
+    Set<String> visited = new HashSet<>();
+    visited.add(parentComponentName);
+    return getBusinessComponentMetadata(parentComponentName, builder, visited);
+  }
+
+  private MetadataType getBusinessComponentMetadata(String parentComponentName, ObjectTypeBuilder builder,
+                                                    Set<String> visited)
+      throws SiebelException {
 
     // This map is never used.
     Map resultMap = new HashMap();
@@ -426,8 +434,10 @@ public class DefaultMetadataAPIService implements MetadataAPIService {
         // The link field itself is typed as any. The child's fields are then added flat into the
         // same builder, so equal names overwrite or clash.
         builder.addField().key(fieldName).value().anyType().id(fieldName);
-        // The recursion has no visited set, so a cycle of MV links would recurse without end.
-        getBusinessComponentMetadata(nextParent, builder);
+        // Each business component is descended into at most once, so a cycle of MV links ends.
+        if (visited.add(nextParent)) {
+          getBusinessComponentMetadata(nextParent, builder, visited);
+        }
       } else {
         builder.addField().key(fieldName).value().stringType().id(fieldName);
       }
