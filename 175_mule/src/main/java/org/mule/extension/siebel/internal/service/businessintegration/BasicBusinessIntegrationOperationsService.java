@@ -85,9 +85,8 @@ public class BasicBusinessIntegrationOperationsService
    */
   private SiebelPropertySet executeSiebelAdapterMethod(EAISiebelAdapterMethod method, SiebelPropertySet input)
       throws BusinessIntegrationServiceException {
-    // Output starts as a copy of the input, so whatever the service does not overwrite still
-    // carries the input values.
-    SiebelPropertySet output = input.copy();
+    // Output starts empty, so it carries only what the service returns.
+    SiebelPropertySet output = new SiebelPropertySet();
     SiebelService service;
 
     try {
