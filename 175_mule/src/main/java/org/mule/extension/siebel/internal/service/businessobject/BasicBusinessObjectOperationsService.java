@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringUtils;
 import org.mule.extension.siebel.api.businessobject.CreateResult;
@@ -43,9 +44,9 @@ public class BasicBusinessObjectOperationsService
 
   /**
    * Cache of multi value field metadata per Business Component name, shared by every instance and
-   * filled on first use; a plain HashMap, so concurrent first loads are not coordinated.
+   * filled on first use; a concurrent map, so concurrent first loads may each query the repository.
    */
-  private static final Map<String, List<MultiValueField>> multiValueFieldsMap = new HashMap<>();
+  private static final Map<String, List<MultiValueField>> multiValueFieldsMap = new ConcurrentHashMap<>();
 
 
   @Override
