@@ -68,6 +68,7 @@ public class BusinessConfiguration implements Disposable {
     // Only when this is true does field discovery follow a field's multi-value link into the
     // linked Business Component.
     @DisplayName("Data Sense Recursive Fields Discovery")
+    @Parameter
     @Optional(defaultValue = "false")
     private Boolean dataSenseHierarchicalDiscovery;
 
