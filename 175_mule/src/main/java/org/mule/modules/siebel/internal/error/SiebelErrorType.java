@@ -3,6 +3,8 @@ package org.mule.modules.siebel.internal.error;
 import org.mule.runtime.extension.api.error.ErrorTypeDefinition;
 import org.mule.runtime.extension.api.error.MuleErrors;
 
+import java.util.Optional;
+
 /**
  * Error types the connector reports. Only CONNECTIVITY has a parent, so Mule handlers for its
  * general connectivity error also catch it.
@@ -18,4 +20,9 @@ public enum SiebelErrorType implements ErrorTypeDefinition<SiebelErrorType> {
   }
 
   SiebelErrorType() {}
+
+  @Override
+  public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent() {
+	return Optional.ofNullable(parent);
+  }
 }
