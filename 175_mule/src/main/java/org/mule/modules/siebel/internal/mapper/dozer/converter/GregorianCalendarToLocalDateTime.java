@@ -19,11 +19,17 @@ public class GregorianCalendarToLocalDateTime extends DozerConverter<GregorianCa
 
     @Override
     public LocalDateTime convertTo(GregorianCalendar dto, LocalDateTime localDateTime) {
+        if (dto == null) {
+            return null;
+        }
         return LocalDateTime.ofInstant(((GregorianCalendar) dto).getTime().toInstant(), ZoneId.systemDefault());
     }
 
     @Override
     public GregorianCalendar convertFrom(LocalDateTime localDateTime, GregorianCalendar currentDestinationObjectValue) {
+        if (localDateTime == null) {
+            return null;
+        }
         return GregorianCalendar.from(ZonedDateTime.of(localDateTime,ZoneId.systemDefault()));
     }
 }
