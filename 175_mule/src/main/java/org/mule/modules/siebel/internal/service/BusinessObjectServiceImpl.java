@@ -150,6 +150,10 @@ public class BusinessObjectServiceImpl extends AbstractSiebelService implements 
       }
       // Id is activated so it can be read back from each matched record and added to the result.
       businessComponent.activateField(BusinessObjectServiceImpl.ID);
+      for (String key : businessComponentFields.keySet())
+      {
+        businessComponent.activateField(key);
+      }
       businessComponent.executeQuery(true);
 
       boolean hasMore = businessComponent.firstRecord();
