@@ -351,6 +351,12 @@ public class DefaultMetadataAPIService implements MetadataAPIService {
     }
 
     private MetadataType getBusinessComponentMetadata(String parentComponentName, ObjectTypeBuilder builder) throws SiebelException {
+        return getBusinessComponentMetadata(parentComponentName, builder, new HashSet<>());
+    }
+
+    private MetadataType getBusinessComponentMetadata(String parentComponentName, ObjectTypeBuilder builder,
+                                                      Set<String> visited) throws SiebelException {
+        visited.add(parentComponentName);
         List<String> fieldsToRetrieve = new ArrayList<>();
 
         fieldsToRetrieve.add("Parent Id");
@@ -382,9 +388,11 @@ public class DefaultMetadataAPIService implements MetadataAPIService {
                 // The link field itself becomes anyType, and the linked component's fields are
                 // then added flat to the same builder, not nested under it.
                 builder.addField().key(fieldName).value().anyType().id(fieldName);
-                // Recursion has no cycle check, so two components that link to each other never
+                // Components already visited are not explored again, so links that form a cycle
                 // stop; the return value is ignored because the shared builder holds the result.
-                getBusinessComponentMetadata(nextParent, builder);
+                if (!visited.contains(nextParent)) {
+                    getBusinessComponentMetadata(nextParent, builder, visited);
+                }
             } else {
                 builder.addField().key(fieldName).value().stringType().id(fieldName);
             }
