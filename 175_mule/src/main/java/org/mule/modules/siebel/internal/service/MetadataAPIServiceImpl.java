@@ -304,6 +304,11 @@ public class MetadataAPIServiceImpl extends AbstractSiebelService implements Met
 	 * discovery is enabled, it recurses into linked components.
 	 */
 	private MetadataType getBusinessComponentMetadata(String parentComponentName, ObjectTypeBuilder builder) throws SiebelException {
+		return getBusinessComponentMetadata(parentComponentName, builder, new HashSet<String>());
+	}
+
+	private MetadataType getBusinessComponentMetadata(String parentComponentName, ObjectTypeBuilder builder, Set<String> visited) throws SiebelException {
+		visited.add(parentComponentName);
 		List<String> fieldsToRetrieve = new ArrayList<>();
 		fieldsToRetrieve.add("Parent Id");
 		fieldsToRetrieve.add(NAME);
@@ -333,10 +338,12 @@ public class MetadataAPIServiceImpl extends AbstractSiebelService implements Met
 					// The linking field itself is typed as any. The linked component's fields are
 					// then added flat to the same builder, not nested under it.
 					builder.addField().key(fieldName).value().anyType().id(fieldName);
-					// No visited set is kept, so components that link back to each other would
-					// recurse without end. The return value is discarded because the builder is
-					// shared.
-					getBusinessComponentMetadata(nextParent, builder);
+					// Components already visited are not followed again, so components that link
+					// back to each other do not recurse without end. The return value is discarded
+					// because the builder is shared.
+					if (!visited.contains(nextParent)) {
+						getBusinessComponentMetadata(nextParent, builder, visited);
+					}
 			} else {
 				builder.addField().key(fieldName).value().stringType().id(fieldName);
 			}
