@@ -115,10 +115,9 @@ public class BasicBusinessIntegrationOperationsService
             SiebelPropertySet input) throws BusinessIntegrationServiceException {
 
         // creates the output SiebelPropertySet
-        SiebelPropertySet output = input.copy();
+        SiebelPropertySet output = new SiebelPropertySet();
 
-        // The output set starts as a copy of the input, so anything the adapter leaves untouched
-        // comes back as it was sent.
+        // The output set starts empty, so it holds only what the adapter writes into it.
         try {
 
             // get the EAI Siebel Adapter service
