@@ -7,6 +7,7 @@ import com.garbeno.data.SiebelException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +51,8 @@ public class BasicBusinessObjectOperationsService implements BusinessObjectOpera
     }
 
     /** Map that contains the multi-value field name and field */
-    private static final Map<String, List<MultiValueField>> multiValueFieldsMap = new HashMap<String, List<MultiValueField>>();
+    private static final Map<String, List<MultiValueField>> multiValueFieldsMap = Collections
+            .synchronizedMap(new HashMap<String, List<MultiValueField>>());
 
     /**
      * {@inheritDoc}
@@ -170,6 +172,11 @@ public class BasicBusinessObjectOperationsService implements BusinessObjectOpera
 
             // force the activation of the Id field
             businessComponent.activateField(ID);
+
+            // activate the fields to update
+            for (String key : businessComponentFields.keySet()) {
+                businessComponent.activateField(key);
+            }
 
             // execute the query (forward only)
             businessComponent.executeQuery(true);
@@ -592,7 +599,7 @@ public class BasicBusinessObjectOperationsService implements BusinessObjectOpera
             bcMvFields = queryMultiValueFields(busCompName);
             // The cache is static and shared by every instance, keyed only by business component
             // name, so the repository is queried once per name for the life of the class. The
-            // HashMap is not synchronized, so concurrent first calls can race.
+            // map is synchronized, but concurrent first calls may each query the repository.
             multiValueFieldsMap.put(busCompName, bcMvFields);
         }
 
