@@ -357,9 +357,11 @@ public class SiebelExtensionUtils {
         builder.addField().key(fieldName).value().objectType().id(fieldName);
 
       } else if (mapEntry.getValue() instanceof List) {
-        // Only the first list element describes the shape; an empty list throws
-        // IndexOutOfBoundsException.
-        getMetaDataFieldFromMap((Map<String, Object>) ((List) mapEntry.getValue()).get(0), builder);
+        // Only the first list element describes the shape; an empty list adds no element
+        // fields.
+        if (!((List) mapEntry.getValue()).isEmpty()) {
+          getMetaDataFieldFromMap((Map<String, Object>) ((List) mapEntry.getValue()).get(0), builder);
+        }
         builder.addField().key(fieldName).value().anyType().id(fieldName);
       } else if (fieldName.equals(ATTACHMENT_CONTENT_NAME)) {
         builder.addField().key(fieldName).value().objectType().id(fieldName);
