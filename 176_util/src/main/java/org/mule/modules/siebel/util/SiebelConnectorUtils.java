@@ -300,9 +300,10 @@ public class SiebelConnectorUtils {
 
 				metaDataFields.add(new DefaultMetaDataField(fieldName, new DefaultDefinedMapMetaDataModel(fields, fieldName)));
 			} else if (mapEntry.getValue() instanceof List) {
-				// Element metadata comes from the first list element only; an empty list fails
-				// here.
-				final List<MetaDataField> fields = getMetaDataFieldFromMap(((List<Map<String, Object>>) mapEntry.getValue()).get(0));
+				// Element metadata comes from the first list element only; an empty list yields
+				// no element fields.
+				final List<Map<String, Object>> listValue = (List<Map<String, Object>>) mapEntry.getValue();
+				final List<MetaDataField> fields = listValue.isEmpty() ? new ArrayList<MetaDataField>() : getMetaDataFieldFromMap(listValue.get(0));
 				metaDataFields.add(new DefaultMetaDataField(fieldName, new DefaultListMetaDataModel(new DefaultDefinedMapMetaDataModel(fields, fieldName))));
 			} else {
 				field = null;
