@@ -65,9 +65,9 @@ public class RunExportSearchMessageSource
     public void start()
         throws MuleException
     {
-        // The thread is created once and reused, so a second start after the first has run calls
-        // Thread.start on a spent thread and throws IllegalThreadStateException.
-        if (thread == null) {
+        // A fresh thread is created whenever there is none yet or the previous one has already
+        // been started, since a spent thread cannot be started again.
+        if (thread == null || thread.getState() != Thread.State.NEW) {
             thread = new Thread(this, "Receiving Thread");
         }
         thread.start();
