@@ -28,7 +28,7 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
     protected FlowConstruct flowConstruct;
 
     /**
-     * Finds the module the processor works on and keeps it as the module object: the one config-ref names (by
+     * Finds the module the processor works on and, unless config-ref is an expression, keeps it as the module object: the one config-ref names (by
      * registry name or expression), else the only one of the class in the registry, else, when allowed, a new one
      * registered under the class name.
      */
@@ -52,11 +52,15 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
         }
         if (temporaryObject instanceof String) {
             String reference = (String) temporaryObject;
-            temporaryObject = muleContext.getExpressionManager().isExpression(reference)
+            boolean isExpression = muleContext.getExpressionManager().isExpression(reference);
+            temporaryObject = isExpression
                 ? muleContext.getExpressionManager().evaluate(reference, muleEvent)
                 : muleContext.getRegistry().lookupObject(reference);
             if (temporaryObject == null) {
                 throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
+            }
+            if (isExpression) {
+                return temporaryObject;
             }
         }
         moduleObject = temporaryObject;
