@@ -122,6 +122,7 @@ public class ConcreteTypeXmlMetadataBuilder<P extends MetaDataBuilder<MetaDataMo
 	public DefaultXmlMetaDataBuilder<P> setSourceUri(URL sourceUrl) {
 		// Stored locally because concreteBuild reads it from this field.
 		this.sourceUrl = sourceUrl;
+		defaultBehavior.setSourceUri(sourceUrl);
 		return super.setSourceUri(sourceUrl);
 	}
 
