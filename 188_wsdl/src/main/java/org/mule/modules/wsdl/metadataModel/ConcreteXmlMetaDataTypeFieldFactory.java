@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 
 import org.apache.commons.io.IOUtils;
@@ -45,6 +46,19 @@ public class ConcreteXmlMetaDataTypeFieldFactory extends XmlMetaDataFieldFactory
     private String[] elementType;
 
     private static final Map<QName, DataType> typeMapping = new HashMap<QName, DataType>();
+
+    static {
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "string"), DataType.STRING);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "boolean"), DataType.BOOLEAN);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "int"), DataType.INTEGER);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "integer"), DataType.INTEGER);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "long"), DataType.LONG);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "decimal"), DataType.DECIMAL);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "double"), DataType.DOUBLE);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "float"), DataType.FLOAT);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "date"), DataType.DATE);
+        typeMapping.put(new QName(XMLConstants.W3C_XML_SCHEMA_NS_URI, "dateTime"), DataType.DATE_TIME);
+    }
 
 
 
