@@ -228,14 +228,14 @@ public class WSDLMetadata {
     private Operation getOperationFromWsdl(Definition wsdlDefinition, String operationName) 
     {
         Map<QName, Binding> bindings = getBindingsFromWsdlDefinition(wsdlDefinition);
-        // Only the first binding in the key set's iteration order is searched.
-        Binding binding = bindings.get(bindings.keySet().toArray()[0]);
-
+        // Bindings are searched in the key set's iteration order and the first match is used.
         // The key id holds the operation name upper-cased, so the name is matched ignoring case.
         BindingOperation bindingOperation = null;
-        for (Object candidate : binding.getBindingOperations()) {
-            if (bindingOperation == null && ((BindingOperation) candidate).getName().equalsIgnoreCase(operationName)) {
-                bindingOperation = (BindingOperation) candidate;
+        for (Binding binding : bindings.values()) {
+            for (Object candidate : binding.getBindingOperations()) {
+                if (bindingOperation == null && ((BindingOperation) candidate).getName().equalsIgnoreCase(operationName)) {
+                    bindingOperation = (BindingOperation) candidate;
+                }
             }
         }
         Operation operation = bindingOperation.getOperation();
