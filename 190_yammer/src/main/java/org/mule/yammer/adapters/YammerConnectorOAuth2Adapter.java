@@ -9,6 +9,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.UUID;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.mule.api.MuleContext;
@@ -40,6 +41,7 @@ public class YammerConnectorOAuth2Adapter
     private int localPort = 8080;
     private String path = "/yammer/callback";
     private String oauthVerifier;
+    private volatile String oauthState;
     private MuleContext muleContext;
     private MessageSource callbackListener;
 
@@ -58,8 +60,10 @@ public class YammerConnectorOAuth2Adapter
      * The URL at which the user authorizes the application
      */
     public String getAuthorizationUrl() {
+        oauthState = UUID.randomUUID().toString();
         return authorizationUrl + "?client_id=" + URLEncoder.encode(getConsumerKey(), StandardCharsets.UTF_8)
-            + "&redirect_uri=" + URLEncoder.encode(getRedirectUri(), StandardCharsets.UTF_8);
+            + "&redirect_uri=" + URLEncoder.encode(getRedirectUri(), StandardCharsets.UTF_8)
+            + "&state=" + URLEncoder.encode(oauthState, StandardCharsets.UTF_8);
     }
 
     /**
@@ -80,6 +84,11 @@ public class YammerConnectorOAuth2Adapter
             @SuppressWarnings("unchecked")
             public MuleEvent process(MuleEvent event) throws MuleException {
                 Map<String, String> query = (Map<String, String>) event.getMessage().getInboundProperty("http.query.params");
+                String expectedState = oauthState;
+                if (expectedState == null || !expectedState.equals(query.get("state"))) {
+                    event.getMessage().setPayload("unauthorized");
+                    return event;
+                }
                 event.getMessage().setInvocationProperty("_oauthVerifier", query.get("code"));
                 fetchAccessToken.process(event);
                 event.getMessage().setPayload("authorized");
