@@ -232,10 +232,11 @@ public class SiebelConnectorUtils {
 			if (mapEntry.getValue() instanceof Map) {
 				metadataMap.put(mapEntry.getKey(), new DefaultDefinedMapMetaDataModel(getMapMetaDataModelFromMap((Map<String, Object>) mapEntry.getValue()), mapEntry.getKey()));
 			} else if (mapEntry.getValue() instanceof List) {
-				// The list's model is built from its first element only, so an empty list throws
-				// IndexOutOfBoundsException. Items are the one-entry wrapper maps, so the model
-				// has a single entry keyed by the child type.
-				Map<String, MetaDataModel> fields = getMapMetaDataModelFromMap((Map<String, Object>) ((List) mapEntry.getValue()).get(0));
+				// The list's model is built from its first element only; an empty list yields no
+				// element fields. Items are the one-entry wrapper maps, so the model has a single
+				// entry keyed by the child type.
+				List listValue = (List) mapEntry.getValue();
+				Map<String, MetaDataModel> fields = listValue.isEmpty() ? new HashMap<String, MetaDataModel>() : getMapMetaDataModelFromMap((Map<String, Object>) listValue.get(0));
 				metadataMap.put(mapEntry.getKey(), new DefaultListMetaDataModel(new DefaultDefinedMapMetaDataModel(fields, mapEntry.getKey())));
 			} else {
 				metadataMap.put(mapEntry.getKey(), new DefaultSimpleMetaDataModel(DataType.STRING));
