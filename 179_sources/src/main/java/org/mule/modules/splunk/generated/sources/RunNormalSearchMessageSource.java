@@ -57,9 +57,9 @@ public class RunNormalSearchMessageSource
     public void start()
         throws MuleException
     {
-        // The thread is made once and not replaced, so starting again after it has run throws
-        // IllegalThreadStateException.
-        if (thread == null) {
+        // A fresh thread is created whenever there is none yet or the previous one has already
+        // been started, since a spent thread cannot be started again.
+        if (thread == null || thread.getState() != Thread.State.NEW) {
             thread = new Thread(this, "Receiving Thread");
         }
         thread.start();

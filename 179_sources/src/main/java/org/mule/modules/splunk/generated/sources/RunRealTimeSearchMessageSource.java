@@ -77,9 +77,9 @@ public class RunRealTimeSearchMessageSource
     public void start()
         throws MuleException
     {
-        // The single thread is never replaced, so a restart after a stop throws
-        // IllegalThreadStateException from Thread.start.
-        if (thread == null) {
+        // A fresh thread is created whenever there is none yet or the previous one has already
+        // been started, since a spent thread cannot be started again.
+        if (thread == null || thread.getState() != Thread.State.NEW) {
             thread = new Thread(this, "Receiving Thread");
         }
         thread.start();
