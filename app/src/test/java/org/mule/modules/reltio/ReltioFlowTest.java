@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.mule.api.ConnectionException;
 import org.mule.modules.reltio.config.ConnectorConfig;
 import org.mule.modules.reltio.exceptions.ReltioAPICallFailureException;
+import org.mule.modules.reltio.model.AdvancedOptions;
 import org.mule.modules.reltio.model.EntityParameters;
 
 import standin.ReltioServer;
@@ -90,6 +91,9 @@ public class ReltioFlowTest {
             EntityParameters byUri = new EntityParameters();
             byUri.setUri(ann);
             assertEquals(PERSON, connector.getEntities(PERSON, byUri, null).get(0).get("type"));
+            AdvancedOptions hidden = new AdvancedOptions();
+            hidden.setSendHidden(true);
+            assertEquals(PERSON, connector.getEntities(PERSON, byUri, hidden).get(0).get("type"));
 
             Map<String, Object> merged = connector.mergeEntities(PERSON, ann, anne, null).get(0);
             assertEquals("entities/" + ann, merged.get("uri"));

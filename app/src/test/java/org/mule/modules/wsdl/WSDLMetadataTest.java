@@ -33,6 +33,16 @@ public class WSDLMetadataTest {
             + "<operation name='get_item'><soap:operation soapAction='get'/><input><soap:body use='literal'/></input></operation></binding>"
             + "</definitions>";
 
+    /** The same service with a second port type and binding, whose operation is bound only there. */
+    private static final String TWO_BINDINGS_WSDL = WSDL
+            .replace("</xs:schema>", "<xs:element name='listItems'><xs:complexType><xs:sequence>"
+                + "<xs:element name='max' type='xs:int'/></xs:sequence></xs:complexType></xs:element></xs:schema>")
+            .replace("<portType ", "<message name='listItemsRequest'><part name='body' element='tns:listItems'/></message>"
+                + "<portType name='Catalog'><operation name='list_items'><input message='tns:listItemsRequest'/></operation></portType>"
+                + "<binding name='CatalogSoap' type='tns:Catalog'><soap:binding transport='http://schemas.xmlsoap.org/soap/http'/>"
+                + "<operation name='list_items'><soap:operation soapAction='list'/><input><soap:body use='literal'/></input></operation></binding>"
+                + "<portType ");
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -55,5 +65,21 @@ public class WSDLMetadataTest {
         assertTrue(fields.get(0).getName().endsWith("id"));
         // the operation has no output: unknown metadata
         assertTrue(metadata.getOutputMetaData(keys.get(0)).getPayload() instanceof DefaultUnknownMetaDataModel);
+    }
+
+    /** An operation bound by any binding of the WSDL, not only the first one, gives its input model. */
+    @Test
+    public void operationsOfEveryBindingGiveTheirInputModel() throws Exception {
+        File wsdl = folder.newFile("sales_orders.wsdl");
+        Files.write(wsdl.toPath(), TWO_BINDINGS_WSDL.getBytes(StandardCharsets.UTF_8));
+        WSDLMetadata metadata = new WSDLMetadata();
+        metadata.addMetadata(Collections.singletonList(wsdl.toURI().toURL()), "cat", null);
+
+        List<MetaDataKey> keys = metadata.getMetaDataKeys();
+        assertEquals(2, keys.size());
+        for (MetaDataKey key : keys) {
+            List<MetaDataField> fields = ((XmlMetaDataModel) metadata.getInputMetaData(key).getPayload()).getFields();
+            assertEquals(key.getId(), key.getId().endsWith("#LIST_ITEMS") ? 1 : 2, fields.size());
+        }
     }
 }
