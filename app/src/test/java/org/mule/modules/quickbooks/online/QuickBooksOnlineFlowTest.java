@@ -85,6 +85,13 @@ public class QuickBooksOnlineFlowTest {
     }
 
     @Test
+    public void valueFromTheMessageIsEvaluatedOnce() throws Exception {
+        run("<q:create-sales-term accessTokenId=\"c\"><q:sales-term name=\"#[payload]\"/></q:create-sales-term>", "Net #[20+10]");
+        String stored = server.stored("c", "salesterm", "1");
+        assertTrue(stored, stored.contains("Net #[20+10]"));
+    }
+
+    @Test
     public void staleSyncTokenLeavesTheObject() throws Exception {
         try {
             run("<q:create-sales-term accessTokenId=\"c\"><q:sales-term name=\"#[payload]\"/></q:create-sales-term>"
