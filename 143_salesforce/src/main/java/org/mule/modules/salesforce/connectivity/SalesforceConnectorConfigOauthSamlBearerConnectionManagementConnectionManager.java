@@ -946,6 +946,7 @@ public class SalesforceConnectorConfigOauthSamlBearerConnectionManagementConnect
             } catch (Exception ie) {
                 ;
             }
+            connection = null;
             result = (Result) new DefaultResult(null, Result.Status.FAILURE, e.getMessage());
         } finally {
             if (connection != null) {

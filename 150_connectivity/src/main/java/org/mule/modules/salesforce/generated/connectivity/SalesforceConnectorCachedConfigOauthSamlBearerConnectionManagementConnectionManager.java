@@ -897,8 +897,7 @@ public class SalesforceConnectorCachedConfigOauthSamlBearerConnectionManagementC
         try {
             connection = acquireConnection(key);
             // Any exception, including one from the query translation itself, goes to the handler
-            // below, which destroys the connection. The finally block then still calls
-            // releaseConnection on it, and any error from that is ignored.
+            // below, which destroys the connection; the finally block then no longer releases it.
             return new DefaultResult(connection.toNativeQuery(query).toString());
         } catch (Exception e) {
             try {
@@ -906,6 +905,7 @@ public class SalesforceConnectorCachedConfigOauthSamlBearerConnectionManagementC
             } catch (Exception e1) {
                 ;
             }
+            connection = null;
             // Only the exception message is returned here, with no failure type or cause attached,
             // unlike the metadata methods.
             return new DefaultResult(null, Result.Status.FAILURE, e.getMessage());

@@ -1066,6 +1066,7 @@ public class SalesforceConnectorConfigOauthJwtBearerConnectionManagementConnecti
                     destroyConnection(key, connection);
                 } catch (Exception x) {
                 }
+                connection = null;
                 // Only the exception message is kept in the failure result; the exception itself
                 // is not attached.
                 result = new DefaultResult(null, Result.Status.FAILURE, e.getMessage());

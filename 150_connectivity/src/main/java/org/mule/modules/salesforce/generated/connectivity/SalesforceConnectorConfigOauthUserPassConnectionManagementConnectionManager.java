@@ -1128,7 +1128,7 @@ public class SalesforceConnectorConfigOauthUserPassConnectionManagementConnectio
     /**
      * Translates a DSQL query through a pooled default-key connection. Every failure, whether from
      * acquisition or translation, is reported only by its exception message. The connection is
-     * destroyed on any exception and still released in finally when it was obtained.
+     * destroyed on any exception, and released in finally only when it was obtained and not destroyed.
      */
     @Override
     public Result<String> toNativeQuery(DsqlQuery query) {
@@ -1143,6 +1143,7 @@ public class SalesforceConnectorConfigOauthUserPassConnectionManagementConnectio
                 destroyConnection(key, connection);
             } catch (Exception _x) {
             }
+            connection = null;
             return new DefaultResult(null, Result.Status.FAILURE, e.getMessage());
         } finally {
             if (connection!= null) {
