@@ -1,12 +1,14 @@
 package org.mule.modules.salesforce;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.Serializable;
 import java.net.URI;
 import java.net.URL;
 import java.net.http.HttpClient;
@@ -17,6 +19,7 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -24,17 +27,24 @@ import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import com.sforce.soap.metadata.FileProperties;
+import com.sforce.soap.partner.Connector;
 import com.sforce.soap.partner.DescribeSObjectResult;
 import com.sforce.soap.partner.Field;
 import com.sforce.soap.partner.fault.ExceptionCode;
 import com.sforce.soap.partner.fault.LoginFault;
+import com.sforce.ws.ConnectorConfig;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.mule.modules.salesforce.config.AbstractConfig;
+import org.mule.modules.salesforce.config.SalesforceConnection;
 import org.mule.runtime.api.connection.ConnectionException;
+import org.mule.runtime.core.api.MuleContext;
+import org.mule.runtime.core.api.store.ObjectStore;
+import org.mule.runtime.core.api.store.ObjectStoreManager;
 
 import launcher.Launcher;
 import standin.SalesforceServer;
@@ -150,6 +160,36 @@ public class SalesforceConnectorTest {
         }
         assertEquals(Map.of("Id", "a03"), ((Map<?, ?>) live.get()).get("sobject"));
         assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().matches("HttpClient@\\w+-\\d+")));
+    }
+
+    /**
+     * A replay subscription made again after a reconnect resumes from the replay id stored for the topic, on a streaming
+     * client of its own beside the plain one.
+     */
+    @Test
+    public void replaySubscriptionResumesFromTheStoredReplayIdOnItsOwnClient() throws Exception {
+        ConnectorConfig login = new ConnectorConfig();
+        login.setUsername("admin@example.com");
+        login.setPassword("s3cretTOKEN");
+        login.setAuthEndpoint("http://127.0.0.1:21420/services/Soap/u/50.0");
+        AbstractConfig config = new SalesforceConnection();
+        config.setUsername("admin@example.com");
+        config.setApiVersion(50.0);
+        config.setMuleContext(new MuleContext() { });
+        config.setPartnerConnection(Connector.newConnection(login));
+        String topic = "/topic/InvoiceStatementUpdates";
+        ObjectStore<Serializable> store = ObjectStoreManager.shared().getObjectStore("StreamingObjectStore", true);
+        store.store("admin@example.com" + topic, new HashMap<>(
+                Map.of("replayId", "1000", "eventStatus", "PROCESSED", "eventTimestamp", "" + System.currentTimeMillis())));
+        try {
+            config.setBayeuxState(SalesforceBayeuxConstants.NEED_TO_RECONNECT);
+            config.subscribe(topic, -1L, null, "admin@example.com", false);
+            SalesforceBayeuxClient replay = config.getBayeuxClientWithReplay();
+            assertEquals(Long.valueOf(1000), ((SalesforceReplayExtension) replay.getExtensions().get(0)).getDataMap().get(topic));
+            assertNotSame(replay, config.getBayeuxClient());
+        } finally {
+            config.disconnectBayeuxClientIfExists();
+        }
     }
 
     private static void post(String event) throws Exception {
