@@ -67,6 +67,7 @@ public class BasicConnectionService extends AbstractOAuthConnectionService {
     @Override
     public SessionRenewalHeader renewSession(ConnectorConfig config) throws com.sforce.ws.ConnectionException {
       // Logs in again with the stored credentials to get a fresh session.
+      config.setSessionId(null);
       final PartnerConnection partnerConnection = Connector.newConnection(config);
 
       SessionRenewalHeader sessionRenewalHeader = new SessionRenewalHeader();
