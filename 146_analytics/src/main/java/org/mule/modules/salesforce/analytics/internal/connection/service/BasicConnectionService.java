@@ -67,7 +67,7 @@ public class BasicConnectionService {
             SessionRenewalHeader sessionRenewalHeader = new SessionRenewalHeader();
             // The header must be named SessionHeader in the partner namespace to replace the
             // expired session header.
-            sessionRenewalHeader.name = new QName("urn:com.sforce.soap.partner.soap.sforce.com", "SessionHeader");
+            sessionRenewalHeader.name = new QName("urn:partner.soap.sforce.com", "SessionHeader");
             sessionRenewalHeader.headerElement = partnerConnection.getSessionHeader();
             // The new session id is copied back so that later calls made with this config use it.
             connectorConfig.setSessionId(partnerConnection.getConfig().getSessionId());
