@@ -80,8 +80,10 @@ public class AnalyticsOutputStream extends OutputStream {
   @Override
   public void flush() throws IOException {
     // The pending bytes are copied out before taking the lock, so the lock covers only the
-    // part-number bookkeeping.
+    // part-number bookkeeping. The buffer is cleared at once, so those bytes are not resent and
+    // later writes start afresh even when the part-number lookup or the send throws.
     byte[] byteContent = getByteContent(byteBuffer);
+    byteBuffer.clear();
     Integer partNo = null;
     try {
       logger.debug("Thread: {} is trying to lock the instance: {} in order to use object store: {}",
@@ -100,17 +102,8 @@ public class AnalyticsOutputStream extends OutputStream {
                    Thread.currentThread().getName(), partUploadLock, partNoObjectStore);
       partUploadLock.unlock();
     }
-    // The upload runs outside the lock so other streams can reserve numbers meanwhile. The buffer
-    // is cleared even when the send throws, so those bytes are not resent.
-    try {
-      transactionManager.sendDataPart(dataSetId, byteContent, partNo);
-    } finally {
-      logger.debug("Position in buffer before flush: {}", byteBuffer.position());
-      byteBuffer.clear();
-      logger.debug("Position in buffer after flush: {}", byteBuffer.position());
-
-    }
-
+    // The upload runs outside the lock so other streams can reserve numbers meanwhile.
+    transactionManager.sendDataPart(dataSetId, byteContent, partNo);
   }
 
   /**
