@@ -74,7 +74,6 @@ public class MapToCSVLineTransformer {
         validateFileFormat();
         String[] record = new String[headerOrder.size()];
         int index = 0;
-        int unknownFields = 0;
 
         for (String headerName : headerOrder) {
             // Metadata is looked up under the unquoted header name, but the value is looked up
@@ -96,10 +95,8 @@ public class MapToCSVLineTransformer {
                 } else if (fieldType == DataType.NUMERIC) {
                     record[index] = StringUtil.quote(fieldValue);
                 } else {
-                    // The slot for an unknown type stays null, and the count of such fields is
-                    // passed on to getCsvRecordLine.
+                    // The slot for an unknown type stays null, an empty column.
                     logger.warn("Unknown field type: {} for field: {}", fieldTypeInfo, fieldName);
-                    unknownFields++;
                 }
             } else {
                 // Field metadata not found for field name. Writing an empty value.
@@ -108,7 +105,7 @@ public class MapToCSVLineTransformer {
             }
             index++;
         }
-        return getCsvRecordLine(record, unknownFields);
+        return getCsvRecordLine(record);
     }
 
     private void validateProvidedMappings() throws WriterException {
@@ -129,18 +126,16 @@ public class MapToCSVLineTransformer {
         }
     }
 
-    private String getCsvRecordLine(String[] record, Integer unknownFields) {
+    private String getCsvRecordLine(String[] record) {
         StringBuilder lineBuilder = new StringBuilder();
         for (int i = 0; i < record.length; i++) {
             if (record[i] != null) {
                 lineBuilder.append(record[i]);
-                if (i < (record.length - unknownFields -1)) {
-                    lineBuilder.append(this.fileFormat.getFieldsDelimitedBy());
-                }
-            } else {
-                if (i < (record.length - unknownFields -1)) {
-                    lineBuilder.append(this.fileFormat.getFieldsDelimitedBy());
-                }
+            }
+            // Every slot but the last is followed by a delimiter, so a slot of unknown type stays an
+            // empty column and the columns keep the header's order.
+            if (i < (record.length - 1)) {
+                lineBuilder.append(this.fileFormat.getFieldsDelimitedBy());
             }
         }
         return lineBuilder.toString();
