@@ -124,8 +124,8 @@ public class CSVOutputWriter {
         checkExistenceOfFileFormat();
 
         List<RecordProcessResultDTO> recordProcessResults = new ArrayList<>();
-        // Reads the keys of the first map as header names; an empty collection makes this throw
-        // NoSuchElementException before any record is read.
+        // Reads the keys of the first map as header names; an empty collection gives no records
+        // and an empty result list.
         genericReader.readHeaderNames();
 
         MapToCSVLineTransformer transformer = new MapToCSVLineTransformer(orderOfHeaders, fileFormat, getMappings());

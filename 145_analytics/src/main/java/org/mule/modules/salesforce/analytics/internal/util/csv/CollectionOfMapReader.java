@@ -42,7 +42,11 @@ public class CollectionOfMapReader {
 
     public void readHeaderNames() {
             // Uses a fresh iterator, so the header names come from the first map whatever the read
-            // position is, and an empty collection throws.
+            // position is; an empty collection has no header names.
+            if (maps.isEmpty()) {
+                this.headerNames = new ArrayList<>();
+                return;
+            }
             this.headerNames = new ArrayList<>(maps.iterator().next().keySet());
     }
 
