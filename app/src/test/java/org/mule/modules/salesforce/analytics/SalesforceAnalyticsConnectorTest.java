@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import javax.xml.namespace.QName;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,12 +33,20 @@ import org.mule.modules.salesforce.analytics.internal.connection.param.OAuth2Tok
 import org.mule.modules.salesforce.analytics.internal.connection.provider.BasicConnectionProvider;
 import org.mule.modules.salesforce.analytics.internal.connection.provider.OAuthJWTConnectionProvider;
 import org.mule.modules.salesforce.analytics.internal.connection.provider.OAuthSAMLConnectionProvider;
+import org.mule.modules.salesforce.analytics.internal.connection.service.BasicConnectionService;
 import org.mule.modules.salesforce.analytics.internal.error.AnalyticsErrorType;
 import org.mule.modules.salesforce.analytics.internal.operation.SalesforceAnalyticsOperations;
 import org.mule.runtime.api.bulk.BulkItem;
 import org.mule.runtime.api.connection.ConnectionException;
 import org.mule.runtime.api.bulk.BulkOperationResult;
+import org.mule.runtime.api.store.ObjectStoreManager;
+import org.mule.runtime.api.store.ObjectStoreSettings;
 import org.mule.runtime.extension.api.exception.ModuleException;
+
+import com.sforce.soap.partner.Connector;
+import com.sforce.soap.partner.SessionHeader_element;
+import com.sforce.ws.ConnectorConfig;
+import com.sforce.ws.SessionRenewer.SessionRenewalHeader;
 
 import launcher.Launcher;
 import standin.SalesforceServer;
@@ -110,6 +120,45 @@ public class SalesforceAnalyticsConnectorTest {
         assertUploaded(id);
 
         assertUploaded(operations.uploadExternalDataIntoNewDataSetAndStartProcessing(config, connection, METADATA, dataSet(), ROWS));
+    }
+
+    /** A data set whose part counter the store lost (a new run) gets its next part after the highest one the org holds. */
+    @Test
+    public void uploadWithoutAStoredCounterTakesTheNextPartNumber() throws Exception {
+        SalesforceAnalyticsConnection connection = basicConnection();
+        String id = operations.createDataSet(config, connection, METADATA, dataSet());
+        operations.uploadExternalData(config, connection, id, ROWS.subList(0, 1));
+        Field stores = SalesforceAnalyticsOperations.class.getDeclaredField("objectStoreManager");
+        stores.setAccessible(true);
+        ((ObjectStoreManager) stores.get(operations)).getOrCreateObjectStore("partNoObjectStore",
+                ObjectStoreSettings.builder().build()).remove(id);
+        operations.uploadExternalData(config, connection, id, ROWS.subList(1, 3));
+        assertEquals(List.of("1", "2", "3"), org.records.values().stream()
+                .filter(part -> id.equals(part.get("InsightsExternalDataId"))).map(part -> part.get("PartNumber"))
+                .sorted().collect(Collectors.toList()));
+    }
+
+    /** An empty list of rows uploads nothing and gives a result with no items. */
+    @Test
+    public void uploadOfNoRowsGivesNoItems() throws Exception {
+        SalesforceAnalyticsConnection connection = basicConnection();
+        String id = operations.createDataSet(config, connection, METADATA, dataSet());
+        assertEquals(0, operations.uploadExternalData(config, connection, id, List.of()).getItems().size());
+    }
+
+    /** Renewing a session the org no longer knows logs in again and gives the partner API's session header for the new one. */
+    @Test
+    public void expiredSessionIsRenewed() throws Exception {
+        ConnectorConfig connectorConfig = new ConnectorConfig();
+        connectorConfig.setUsername("analyst@example.com");
+        connectorConfig.setPassword("s3cret");
+        connectorConfig.setAuthEndpoint(address + "/services/Soap/u/50.0");
+        connectorConfig.setServiceEndpoint(address + "/services/Soap/u/50.0");
+        connectorConfig.setSessionId("expired");
+        SessionRenewalHeader header = new BasicConnectionService.SessionRenewerHandler().renewSession(connectorConfig);
+        assertEquals(new QName("urn:partner.soap.sforce.com", "SessionHeader"), header.name);
+        assertEquals(connectorConfig.getSessionId(), ((SessionHeader_element) header.headerElement).getSessionId());
+        assertEquals("analyst@example.com", Connector.newConnection(connectorConfig).getUserInfo().getUserName());
     }
 
     /** Job: the JWT bearer connection (an assertion signed with the app's key) logs in, and uploads run on it; so does SAML's. */
