@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 import java.util.Comparator;
@@ -144,6 +146,20 @@ public class SalesforceAnalyticsConnectorTest {
         SalesforceAnalyticsConnection connection = basicConnection();
         String id = operations.createDataSet(config, connection, METADATA, dataSet());
         assertEquals(0, operations.uploadExternalData(config, connection, id, List.of()).getItems().size());
+    }
+
+    /** Rows end in the file format's line terminator, as the header does; a column of a type the part does not know stays empty. */
+    @Test
+    public void rowsFollowTheFileFormatAndTheHeader() throws Exception {
+        File metadata = folder.newFile("crlf.json");
+        Files.writeString(metadata.toPath(), Files.readString(Path.of(METADATA)).replace("\"\\n\"", "\"\\r\\n\"")
+                .replace("\"fields\": [", "\"fields\": [{\"name\": \"Kind\", \"label\": \"Kind\", \"type\": \"Dimension\"}, "));
+        SalesforceAnalyticsConnection connection = basicConnection();
+        String id = operations.createDataSet(config, connection, metadata.getPath(), dataSet());
+        operations.uploadExternalData(config, connection, id, ROWS.subList(0, 2));
+        assertEquals("Kind,Product,Amount\r\n,\"Widget\",\"12.5\"\r\n,\"Gadget\",\"3\"\r\n", org.records.values().stream()
+                .filter(part -> id.equals(part.get("InsightsExternalDataId"))).map(part -> org.decoded(part.get("Id"), "DataFile"))
+                .collect(Collectors.joining()));
     }
 
     /** Renewing a session the org no longer knows logs in again and gives the partner API's session header for the new one. */
