@@ -147,7 +147,11 @@ public class FunctionSource extends Source<InputStream, SapAttributes>
     @Override
     public void onStop()
     {
-        server.stop();
+        // Server is only assigned in onStart, so there may be nothing to stop.
+        if (server != null)
+        {
+            server.stop();
+        }
     }
 
     public SapInboundConfig getConfig()
