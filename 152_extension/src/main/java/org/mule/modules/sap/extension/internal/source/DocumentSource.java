@@ -55,10 +55,12 @@ public class DocumentSource extends Source<InputStream, SapAttributes> {
 
     @Override
     public void onStart(SourceCallback<InputStream, SapAttributes> sourceCallback) throws MuleException {
+        SapConnection connection = null;
         try {
             // A new connection is opened on every start; the builder needs it together with the
             // program ID and the config encoding before the gateway settings are applied.
-            server = new IDocumentServerBuilder(connectionProvider.connect(), programID, config.getEncoding(), sourceCallback)
+            connection = connectionProvider.connect();
+            server = new IDocumentServerBuilder(connection, programID, config.getEncoding(), sourceCallback)
                     .withConnectionCount(connectionCount)
                     .withGatewayHost(gatewayHost)
                     .withGatewayService(gatewayService)
@@ -67,6 +69,9 @@ public class DocumentSource extends Source<InputStream, SapAttributes> {
         } catch (SapServerException e) {
             // A server setup failure is reported as a connection exception so the runtime can
             // apply its reconnection handling instead of failing the flow start.
+            if (connection != null) {
+                connectionProvider.disconnect(connection);
+            }
             sourceCallback.onConnectionException(new ConnectionException(e));
         }
 

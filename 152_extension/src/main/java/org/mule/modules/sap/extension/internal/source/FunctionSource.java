@@ -62,10 +62,12 @@ public class FunctionSource extends Source<InputStream, SapAttributes> {
 
     @Override
     public void onStart(SourceCallback<InputStream, SapAttributes> sourceCallback) throws MuleException {
+        SapConnection connection = null;
         try {
             // A new connection is opened on every start; programID and targetedFunction are handed
             // to the builder before the gateway settings are applied.
-            server = new BAPIFunctionServerBuilder(connectionProvider.connect(), programID, targetedFunction, config.getEncoding(), sourceCallback)
+            connection = connectionProvider.connect();
+            server = new BAPIFunctionServerBuilder(connection, programID, targetedFunction, config.getEncoding(), sourceCallback)
                     .withConnectionCount(connectionCount)
                     .withGatewayHost(gatewayHost)
                     .withGatewayService(gatewayService)
@@ -73,6 +75,9 @@ public class FunctionSource extends Source<InputStream, SapAttributes> {
             server.start();
         } catch (SapServerException e) {
             // Setup failures surface as connection exceptions so reconnection handling applies.
+            if (connection != null) {
+                connectionProvider.disconnect(connection);
+            }
             sourceCallback.onConnectionException(new ConnectionException(e));
         }
     }
