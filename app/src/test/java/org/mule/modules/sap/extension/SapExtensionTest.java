@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -34,9 +35,12 @@ import org.mule.modules.sap.extension.internal.exception.business.BusinessObject
 import org.mule.modules.sap.extension.internal.exception.business.MissingBusinessObjectException;
 import org.mule.modules.sap.extension.internal.metadata.BAPIFunctionMetadataResolver;
 import org.mule.modules.sap.extension.internal.metadata.IDocumentMetadataResolver;
+import org.mule.modules.sap.extension.internal.model.document.IDocument;
 import org.mule.modules.sap.extension.internal.operation.BAPIFunctionOperations;
 import org.mule.modules.sap.extension.internal.operation.IDocumentOperations;
 import org.mule.modules.sap.extension.internal.operation.TransactionOperations;
+import org.mule.modules.sap.extension.internal.service.IDocumentJCoService;
+import org.mule.modules.sap.extension.internal.service.SapServiceFactory;
 import org.mule.modules.sap.extension.internal.source.DocumentSource;
 import org.mule.modules.sap.extension.internal.source.FunctionSource;
 import org.mule.runtime.api.connection.ConnectionException;
@@ -229,6 +233,21 @@ public class SapExtensionTest {
         assertEquals("MATMAS", held.getControlRecord().getString("MESTYP"));
     }
 
+    /** A collection of one IDoc sent over tRFC: the system holds it. */
+    @Test
+    public void idocCollectionOfOneIsSent() throws Exception {
+        String filled = text(new IDocumentOperations().createIdoc(connection, CONFIG, "MATMAS05"))
+                .replace("<MATNR/>", "<MATNR>M-300</MATNR>").replace("<MESTYP/>", "<MESTYP>MATMAS</MESTYP>");
+        IDocument idoc = SapServiceFactory.getInstance().createIDocumentParser().fromXml(xml(filled), "UTF-8");
+        idoc.setIDocVersion('0');
+        int before = SapSystem.get().idocs("MATMAS05").size();
+        new IDocumentJCoService(connection, CONFIG).executeTransactionalRFCFIdocCollection(
+                new ArrayList<>(Collections.singletonList(idoc)), null, null);
+        assertEquals(before + 1, SapSystem.get().idocs("MATMAS05").size());
+        assertEquals("M-300", SapSystem.get().idocs("MATMAS05").get(before).getRootSegment().getChild(0)
+                .getString("MATNR"));
+    }
+
     /** Job 5: the resolvers list the repository's functions and IDoc types, and type one by its fields. */
     @Test
     public void metadataListsFunctionsAndIDocTypes() throws Exception {
@@ -281,6 +300,28 @@ public class SapExtensionTest {
         }
     }
 
+    /** Job 4 with the flow run on the thread the call came in on: the call is still answered. */
+    @Test
+    public void functionSourceAnswersWhenFlowRunsOnCallingThread() throws Exception {
+        FunctionSource source = new FunctionSource();
+        registered(source, "21533", "MULE_RFC");
+        source.onStart(callback(source, payload -> new BAPIFunctionOperations().executeSynchronousRemoteFunctionCall(
+                connection, CONFIG, "STFC_CONNECTION", xml(payload)), true));
+        try {
+            Map<String, String> imports = Collections.singletonMap("REQUTEXT", "same thread");
+            JCoFunction answered = CompletableFuture.supplyAsync(() -> {
+                try {
+                    return SapGateway.call("127.0.0.1", "21533", "MULE_RFC", "STFC_CONNECTION", imports);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }).get(10, TimeUnit.SECONDS);
+            assertEquals("same thread", answered.getExportParameterList().getString("ECHOTEXT"));
+        } finally {
+            source.onStop();
+        }
+    }
+
     /** Job 4: an IDoc the gateway sends reaches the flow opened by the document source as IDoc XML. */
     @Test
     public void documentSourceReceivesIDoc() throws Exception {
@@ -322,15 +363,21 @@ public class SapExtensionTest {
      * A host's callback: each message runs the flow on another thread (as the host dispatches it), then the source's
      * success callback, where it has one, with the flow's result.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     private static SourceCallback callback(Source source, Flow flow) {
+        return callback(source, flow, false);
+    }
+
+    /** As above; with onCallingThread the flow runs on the thread that hands the message on. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static SourceCallback callback(Source source, Flow flow, boolean onCallingThread) {
         return new SourceCallback() {
             public void handle(Result result) {
                 handle(result, createContext());
             }
 
             public void handle(Result result, SourceCallbackContext context) {
-                new Thread(() -> {
+                Runnable run = () -> {
                     try {
                         InputStream response = flow.run(text((InputStream) result.getOutput()));
                         if (source instanceof FunctionSource) {
@@ -341,7 +388,12 @@ public class SapExtensionTest {
                             ((FunctionSource) source).onException(context);
                         }
                     }
-                }).start();
+                };
+                if (onCallingThread) {
+                    run.run();
+                } else {
+                    new Thread(run).start();
+                }
             }
 
             public void onConnectionException(ConnectionException e) {
