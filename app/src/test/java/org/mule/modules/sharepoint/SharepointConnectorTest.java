@@ -7,7 +7,10 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import javax.xml.ws.Holder;
 
 import launcher.Launcher;
 
@@ -16,11 +19,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.mule.api.ConnectionException;
 import org.mule.api.ConnectionExceptionCode;
+import org.mule.modules.sharepoint.api.client.SharepointSiteDataClientImpl;
+import org.mule.modules.sharepoint.api.config.impl.SharepointServiceConfigNTMLImpl;
+import org.mule.modules.sharepoint.api.service.impl.SharepointServiceProviderNTLMImpl;
 import org.mule.modules.sharepoint.exception.SharepointRuntimeException;
 import org.mule.modules.sharepoint.microsoft.lists.GetList;
+import org.mule.modules.sharepoint.microsoft.sitedata.ObjectType;
+import org.mule.modules.sharepoint.microsoft.sitedata.SiteDataSoap;
 import org.w3c.dom.Element;
 
+import com.sun.net.httpserver.HttpServer;
+
 import standin.SharepointSoapServer;
+import standin.SoapPortServer;
 
 /** The SharePoint SOAP connector's example flows, run by the launcher against the SharePoint SOAP stand-in on loopback. */
 public class SharepointConnectorTest {
@@ -100,6 +111,30 @@ public class SharepointConnectorTest {
             fail("connected with a wrong password");
         } catch (ConnectionException e) {
             assertEquals(ConnectionExceptionCode.INCORRECT_CREDENTIALS, e.getCode());
+        }
+    }
+
+    /** Changes since a point: the start change id the caller sets reaches the site data service. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void getChangesSendsTheStartChangeId() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        new SoapPortServer(SiteDataSoap.class.getName(), "http://schemas.microsoft.com/sharepoint/soap/", "SiteData", "SiteDataSoap", null) {
+            protected Object call(String operation, Class<?> responseType, Object[] args) {
+                ((Holder<String>) args[5]).value = "changes since " + ((Holder<String>) args[2]).value;
+                ((Holder<Boolean>) args[6]).value = false;
+                return null;
+            }
+        }.serve(server, "_vti_bin/SiteData.asmx");
+        server.start();
+        try {
+            SiteDataSoap siteData = new SharepointSiteDataClientImpl(new SharepointServiceProviderNTLMImpl(new SharepointServiceConfigNTMLImpl(
+                    "ana", "secret", "http://127.0.0.1:" + server.getAddress().getPort() + "/", false)));
+            Holder<String> changes = new Holder<String>();
+            siteData.getChanges(new ObjectType(), null, new Holder<String>("1;3;4;5"), new Holder<String>(), 0, changes, new Holder<Boolean>());
+            assertEquals("changes since 1;3;4;5", changes.value);
+        } finally {
+            server.stop(0);
         }
     }
 }
