@@ -49,6 +49,7 @@ public abstract class SiebelConnector
         catch (SiebelException e)
         {
         	// Every login failure maps to UNKNOWN; the Siebel exception is kept as the cause.
+        	client = null;
         	throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
 		}
     }
@@ -63,7 +64,7 @@ public abstract class SiebelConnector
     }
 
     /**
-     * Connected means only that a client object exists, not that the login succeeded.
+     * Connected means only that a client object exists; a failed login clears it.
      */
     protected boolean isConnected() {
         return (client != null ? true : false);

@@ -119,6 +119,7 @@ public class SiebelBusServiceConnector {
                                               busServiceName, busServiceObjectManager, busServiceUser,
                                               busServicePassword, busServiceLanguage);
         } catch (SiebelException e) {
+            this.setClient(null);
             throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null,
                                           "Cannot connect to Siebel server", e);
         }

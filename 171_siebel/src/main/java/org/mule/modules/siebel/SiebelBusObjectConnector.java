@@ -73,6 +73,7 @@ public class SiebelBusObjectConnector extends SiebelConnector {
         try {
             getClient().login(server, port, serverName, objectManager, user, password, language);
         } catch (SiebelException e) {
+            setClient(null);
             throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
         }
     }

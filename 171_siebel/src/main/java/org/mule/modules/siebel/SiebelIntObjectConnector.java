@@ -53,6 +53,7 @@ public class SiebelIntObjectConnector {
 		try {
 			getClient().login(integrationObjectServer, integrationObjectPort, integrationObjectServerName, integrationObjectObjectManager, integrationObjectUser, integrationObjectPassword, integrationObjectLanguage);
 		} catch (SiebelException e) {
+			setClient(null);
 			throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
 		}
 

@@ -36,6 +36,7 @@ public class SiebelBasicAuthStrategy extends SiebelStrategy {
         } catch (SiebelException e) {
             // Any login failure is reported with code UNKNOWN, and the Siebel exception is kept as
             // the cause.
+            client = null;
             throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
         }
     }

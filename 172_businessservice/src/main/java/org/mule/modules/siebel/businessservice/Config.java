@@ -42,8 +42,7 @@ public class Config {
     	Validate.notNull(serverName, "You have to specify a Siebel server name in your config");
     	Validate.notNull(objectManager, "You have to specify a Siebel Object Manager in your config");
     	
-    	// The client is assigned before login, so if login fails isConnected still reports true
-    	// for a client that never logged in.
+    	// The client is assigned before login and cleared again if login fails.
     	client = new DefaultSiebelDataBeanClient();
     	// Identifies the connection as user@server, e.g. "sadmin@host1", so the same user on two
     	// servers gets two distinct ids.
@@ -59,6 +58,7 @@ public class Config {
         } catch (SiebelException e) {
             // Any Siebel login failure is reported as UNKNOWN with the original exception kept as
             // the cause.
+            client = null;
             throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
         }
         

@@ -52,8 +52,7 @@ public class Config {
 		Validate.notNull(serverName, "You have to specify a Siebel server name in your config");
 		Validate.notNull(objectManager, "You have to specify a Siebel Object Manager in your config");
 
-		// A new client is created before login, so a failed login still leaves client non-null and
-		// isConnected() reports true.
+		// A new client is created before login and cleared again if login fails.
 		client = new DefaultSiebelDataBeanClient();
 		// The connection id combines user and server, e.g. "admin" on "host1" gives "admin@host1".
 		this.user = user + "@" + server;
@@ -67,6 +66,7 @@ public class Config {
 		try {
 			client.login(server, port, serverName, objectManager, user, password, language, rsaEnabled);
 		} catch (SiebelException e) {
+			client = null;
 			throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
 		}
 	}
