@@ -83,8 +83,11 @@ public class SiebelIntObjectConnector {
         final SiebelService service = getStrategy().getClient().getService("EAI Siebel Adapter");
         // The return value of invokeMethod is not checked, so the copied output is returned
         // whether or not the call succeeds.
-        service.invokeMethod(siebelAdapterMethod.getValue(), input, output);
-        service.release();
+        try {
+            service.invokeMethod(siebelAdapterMethod.getValue(), input, output);
+        } finally {
+            service.release();
+        }
 
         return output;
     }

@@ -130,8 +130,11 @@ public class SiebelIntObjectConnector {
 		// The output starts as a copy of the input, and the service writes its results into it.
 		SiebelPropertySet output = input.copy();
 		SiebelService service = client.getService(SiebelConnectorConstants.BUSINESS_SERVICE_EAI_SIEBEL_ADAPTER);
-		service.invokeMethod(method.getValue(), input, output);
-		service.release();
+		try {
+			service.invokeMethod(method.getValue(), input, output);
+		} finally {
+			service.release();
+		}
 		return output;
 	}
 	
