@@ -13,9 +13,15 @@ import java.util.Map;
 import launcher.Launcher;
 
 import org.junit.Test;
+import org.mule.common.metadata.DefaultMetaDataKey;
+import org.mule.common.metadata.DefinedMapMetaDataModel;
+import org.mule.common.metadata.datatype.DataType;
 import org.mule.devkit._3._7._1.internal.connection.management.ConnectionManagementConnectionAdapter;
 import org.mule.modules.siebel.businessobject.SiebelBusObjectConnector;
 import org.mule.modules.siebel.businessobject.connectivity.SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager;
+import org.mule.modules.siebel.metadata.BusinessObjectCategory;
+
+import standin.SiebelObjectManager;
 
 /** The licence-checked siebel-businessobject plug-in: the refusal through the launcher, its work from just behind the check. */
 public class SiebelBusinessObjectTest {
@@ -60,5 +66,32 @@ public class SiebelBusinessObjectTest {
         "Contact.Contact", Arrays.asList("Id", "First Name", "Last Name", "Email Address"), byName, null, null, null, null)));
     assertTrue(connector.deleteBusinessComponent("Contact.Contact", "1-1", null));
     assertEquals("[]", String.valueOf(connector.queryBusinessComponents("Contact.Contact", Arrays.asList("Id"), byName, null, null, null, null)));
+  }
+
+  @Test
+  public void behindTheCheckMetadataFollowsComponentsThatLinkToEachOther() throws Exception {
+    SiebelObjectManager objectManager = SiebelObjectManager.connect("127.0.0.1", 21693, "SADMIN", "secret");
+    SiebelFlowTest.link(objectManager, "Contact", "Account Id", "Account");
+    SiebelFlowTest.link(objectManager, "Account", "Id", "Contact");
+    SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager manager =
+        new SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager();
+    manager.setUser("SADMIN");
+    manager.setPassword("secret");
+    manager.setServer("127.0.0.1");
+    manager.setPort("21693");
+    manager.setServerName("siebel");
+    manager.setObjectManager("EAIObjMgr_enu");
+    manager.setLanguage("enu");
+    ConnectionManagementConnectionAdapter connection = manager.newConnection();
+    connection.connect(manager.getDefaultConnectionKey());
+    SiebelBusObjectConnector connector = (SiebelBusObjectConnector) manager.newConnector(connection);
+    connector.setDataSenseHierarchicalDiscovery(true);
+    BusinessObjectCategory category = new BusinessObjectCategory();
+    category.setConnector(connector);
+    DefinedMapMetaDataModel contact = (DefinedMapMetaDataModel) category.getMetaData(
+        new DefaultMetaDataKey("Contact.Contact", "Contact.Contact")).getPayload();
+    DefinedMapMetaDataModel account = (DefinedMapMetaDataModel) contact.getValueMetaDataModel("Account Id");
+    assertEquals("Account", account.getName());
+    assertEquals(DataType.STRING, account.getValueMetaDataModel("Id").getDataType());
   }
 }
