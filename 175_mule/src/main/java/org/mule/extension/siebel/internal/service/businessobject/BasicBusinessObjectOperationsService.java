@@ -127,6 +127,10 @@ public class BasicBusinessObjectOperationsService
       }
       // retrieves the Id of the Records to Update
       businessComponent.activateField(ID);
+      // activates the Fields to Update
+      for (String key : businessComponentFields.keySet()) {
+        businessComponent.activateField(key);
+      }
       // executes the query
       businessComponent.executeQuery(true);
 
