@@ -432,8 +432,10 @@ public class SiebelExtensionUtils {
 
       } else if (mapEntry.getValue() instanceof List) {
         // Lists are described only by their first element, which must be a map; an empty list
-        // throws IndexOutOfBoundsException.
-        getMetaDataFieldFromMap((Map<String, Object>) ((List<?>) mapEntry.getValue()).get(0), builder);
+        // adds no element fields.
+        if (!((List<?>) mapEntry.getValue()).isEmpty()) {
+          getMetaDataFieldFromMap((Map<String, Object>) ((List<?>) mapEntry.getValue()).get(0), builder);
+        }
         builder.addField().key(fieldName).value().anyType().id(fieldName);
       } else {
         if (fieldName.equals(ATTACHMENT_CONTENT_NAME)) {
