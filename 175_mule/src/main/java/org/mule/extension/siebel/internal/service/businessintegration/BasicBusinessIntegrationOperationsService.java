@@ -91,10 +91,12 @@ public class BasicBusinessIntegrationOperationsService
 
     try {
       service = connection.getService("EAI Siebel Adapter");
-      service.invokeMethod(method.getValue(), input, output);
-      // Release only runs after a successful invoke; if invokeMethod throws, the service is not
-      // released here.
-      service.release();
+      try {
+        service.invokeMethod(method.getValue(), input, output);
+      } finally {
+        // The service is released even if invokeMethod throws.
+        service.release();
+      }
 
       return output;
 

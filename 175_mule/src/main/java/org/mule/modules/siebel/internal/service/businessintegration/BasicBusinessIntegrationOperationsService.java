@@ -123,18 +123,18 @@ public class BasicBusinessIntegrationOperationsService
             // get the EAI Siebel Adapter service
             SiebelService service = connection.getService("EAI Siebel Adapter");
 
-            // execute the method
-            service.invokeMethod(method.getValue(), input, output);
-
-            // release the services
-            service.release();
+            try {
+                // execute the method
+                service.invokeMethod(method.getValue(), input, output);
+            } finally {
+                // release the services, even if invokeMethod throws
+                service.release();
+            }
 
             // return the output object
             return output;
 
         } catch (SiebelException ex) {
-            // If invokeMethod throws, release is skipped and the service is not released on this
-            // path.
             logger.error(ex.getMessage());
             throw new BusinessIntegrationServiceException(ex);
         }
