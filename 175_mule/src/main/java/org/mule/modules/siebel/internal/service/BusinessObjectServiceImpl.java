@@ -6,6 +6,7 @@ import com.garbeno.data.SiebelException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,10 +45,11 @@ public class BusinessObjectServiceImpl extends AbstractSiebelService implements 
 
   /**
    * Static cache of multi-value field definitions, keyed by business component name and shared by
-   * every instance. An entry is filled once on first use and never refreshed. It is a plain
-   * HashMap, so concurrent callers can race on the first lookup.
+   * every instance. An entry is filled once on first use and never refreshed. It is synchronized,
+   * but concurrent first calls may each query the repository.
    */
-  private static final Map<String, List<MultiValueField>> multiValueFieldsMap = new HashMap<String, List<MultiValueField>>();
+  private static final Map<String, List<MultiValueField>> multiValueFieldsMap = Collections
+    .synchronizedMap(new HashMap<String, List<MultiValueField>>());
 
   @Override
   public CreateResult createBusinessComponent(String businessObjectComponentType,
