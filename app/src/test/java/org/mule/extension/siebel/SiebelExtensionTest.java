@@ -5,9 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import com.garbeno.data.SiebelBusComp;
+import com.garbeno.data.SiebelDataBean;
+import com.garbeno.data.SiebelPropertySet;
 
 import launcher.Launcher;
 
@@ -25,6 +32,7 @@ import org.mule.runtime.api.metadata.MetadataContext;
 import org.mule.runtime.api.metadata.MetadataKey;
 import org.mule.runtime.extension.api.exception.ModuleException;
 import org.mule.runtime.module.extension.internal.runtime.config.LifecycleAwareConfigurationInstance;
+import org.w3c.dom.Element;
 
 /** The Siebel extension's jobs through the launcher, against the data bean and object manager stand-ins. */
 public class SiebelExtensionTest {
@@ -114,6 +122,58 @@ public class SiebelExtensionTest {
     assertEquals("object EAI Siebel Adapter.Query {SiebelMessage=string SiebelMessage,"
         + " OutputIntObjectName=string OutputIntObjectName}",
         new BusinessServiceCategoryResolver().getOutputType(context, "EAI Siebel Adapter.Query").toString());
+  }
+
+  @Test
+  public void recursiveDiscoveryFollowsComponentsThatLinkToEachOther() throws Exception {
+    ConnectionParams params = new ConnectionParams();
+    for (String[] value : new String[][] {{"user", "SADMIN"}, {"password", "secret"}, {"server", "127.0.0.1"},
+        {"port", "21756"}, {"serverName", "siebel"}, {"objectManager", "EAIObjMgr_enu"}}) {
+      java.lang.reflect.Field field = ConnectionParams.class.getDeclaredField(value[0]);
+      field.setAccessible(true);
+      field.set(params, value[1]);
+    }
+    SiebelDataBean bean = new BasicConnectionService().connect(params);
+    // Contact links to Account and Account back to Contact through multi-value link fields
+    SiebelBusComp repositoryFields = bean.getBusObject("Repository Business Component").getBusComp("Repository Field");
+    for (String[] link : new String[][] {{"Contact", "Account", "Account"}, {"Account", "Contacts", "Contact"}}) {
+      SiebelPropertySet values = new SiebelPropertySet();
+      for (String[] value : new String[][] {{"Parent Name", link[0]}, {"Name", link[1]}, {"Type", "DTYPE_TEXT"},
+          {"Inactive", "N"}, {"MV Link BusComp Name", link[2]}, {"Link Specification", "Y"}}) {
+        values.setProperty(value[0], value[1]);
+      }
+      repositoryFields.newRecord(true);
+      repositoryFields.setMultipleFieldValues(values);
+      repositoryFields.writeRecord();
+    }
+    // the configuration as the host makes it from <siebel:siebel dataSenseHierarchicalDiscovery="true"/>
+    Element element = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("siebel");
+    element.setAttribute("dataSenseHierarchicalDiscovery", "true");
+    BusinessConfiguration configuration = new BusinessConfiguration();
+    Method setParameters = Class.forName("launcher.ExtensionValues")
+        .getDeclaredMethod("setParameters", Object.class, Element.class, Object.class);
+    setParameters.setAccessible(true);
+    setParameters.invoke(null, configuration, element, null);
+    Object connection = new org.mule.extension.siebel.internal.service.connection.SiebelDataBeanConnection(bean);
+    MetadataContext context = new MetadataContext() {
+      @SuppressWarnings("unchecked")
+      public <C> Optional<C> getConfig() {
+        return Optional.of((C) Optional.of(new LifecycleAwareConfigurationInstance("siebel", configuration)));
+      }
+
+      @SuppressWarnings("unchecked")
+      public <C> Optional<C> getConnection() {
+        return Optional.of((C) connection);
+      }
+
+      public BaseTypeBuilder getTypeBuilder() {
+        return BaseTypeBuilder.create(MetadataFormat.JAVA);
+      }
+    };
+    String contact = new BusinessObjectMetadataResolver().getOutputType(context, "Contact.Contact").toString();
+    assertTrue(contact, contact.contains("Account=any Account"));
+    assertTrue(contact, contact.contains("Location=string Location"));
+    assertTrue(contact, contact.contains("Contacts=any Contacts"));
   }
 
   private static Set<String> ids(Set<MetadataKey> keys) {
