@@ -127,8 +127,8 @@ public class SiebelIntObjectConnector {
 	}
 
 	private SiebelPropertySet executeSiebelAdapterMethod(EAISiebelAdapterMethod method, SiebelPropertySet input) throws SiebelException {
-		// The output starts as a copy of the input, and the service writes its results into it.
-		SiebelPropertySet output = input.copy();
+		// The output starts empty, and the service writes its results into it.
+		SiebelPropertySet output = new SiebelPropertySet();
 		SiebelService service = client.getService(SiebelConnectorConstants.BUSINESS_SERVICE_EAI_SIEBEL_ADAPTER);
 		try {
 			service.invokeMethod(method.getValue(), input, output);
