@@ -26,7 +26,8 @@ import com.sun.net.httpserver.HttpServer;
  * they are {@code following}) are read from a JSON file, the first of them being the one who authorizes the
  * application.
  * <ul>
- * <li>GET /dialog/oauth?client_id=key&amp;redirect_uri=r: redirects to r with a one-time {@code code};</li>
+ * <li>GET /dialog/oauth?client_id=key&amp;redirect_uri=r[&amp;state=s]: redirects to r with a one-time {@code code} (and the
+ * {@code state} given);</li>
  * <li>POST /oauth2/access_token (form: client_id, client_secret, code): {@code {"access_token": …}}, once a code;</li>
  * <li>with {@code Authorization: Bearer token} (else 401), under /api/v1/: users.json, users/ID.json,
  * users/by_email.json?email=, relationships.json?user_id= (404 for an unknown user); messages.json (all the user
@@ -80,7 +81,8 @@ public final class YammerServer implements AutoCloseable {
             }
             String code = UUID.randomUUID().toString();
             codes.put(code, users.get(0).get("id"));
-            exchange.getResponseHeaders().set("Location", params.get("redirect_uri") + "?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8));
+            exchange.getResponseHeaders().set("Location", params.get("redirect_uri") + "?code=" + URLEncoder.encode(code, StandardCharsets.UTF_8)
+                + (params.get("state") == null ? "" : "&state=" + URLEncoder.encode(params.get("state"), StandardCharsets.UTF_8)));
             exchange.sendResponseHeaders(302, -1);
             exchange.close();
             return;

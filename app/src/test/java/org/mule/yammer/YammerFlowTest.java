@@ -66,7 +66,8 @@ public class YammerFlowTest {
         String failure = failure("authorize");
         String out = printed.toString(StandardCharsets.UTF_8);
         assertTrue(out, out.startsWith("authorize at http://127.0.0.1:21900/dialog/oauth?client_id=app-key&redirect_uri="
-            + "http%3A%2F%2F127.0.0.1%3A21901%2Fyammer%2Fcallback" + N + "callback: authorized" + N + "users: 3" + N));
+            + "http%3A%2F%2F127.0.0.1%3A21901%2Fyammer%2Fcallback&state="));
+        assertTrue(out, out.contains(N + "callback: authorized" + N + "users: 3" + N));
         assertTrue(failure, failure.startsWith("Failed to invoke getUsers") && failure.contains("Yammer answered 401"));
     }
 
