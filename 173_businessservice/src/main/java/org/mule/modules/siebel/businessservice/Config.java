@@ -53,6 +53,7 @@ public class Config {
 		} catch (SiebelException e) {
 			// Every SiebelException maps to the UNKNOWN code; the cause is kept so the Siebel
 			// error stays visible.
+			this.client = null;
 			throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
 		}
 
