@@ -358,6 +358,10 @@ public class SiebelBusObjectConnector {
             // Id is activated before executeQuery so that getFieldValue("Id") can be read for each
             // updated record.
             businessComponent.activateField("Id");
+            // The fields to update are activated too, so that their values can be set.
+            for(String key : businessComponentFields.keySet()) {
+                businessComponent.activateField(key);
+            }
             // The true argument runs a forward-only query, which fits the single pass over the
             // records with firstRecord and nextRecord.
             businessComponent.executeQuery(true);

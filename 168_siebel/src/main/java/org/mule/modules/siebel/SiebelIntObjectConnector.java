@@ -77,11 +77,10 @@ public class SiebelIntObjectConnector {
      *             Error status returned by Siebel Java Data Bean.
      */
     private SiebelPropertySet executeSiebelAdapterMethod(EAISiebelAdapterMethod siebelAdapterMethod, final SiebelPropertySet input) throws SiebelException {
-        // The output starts as a copy of the input, so anything the adapter method does not set is
-        // returned as it was sent.
-        final SiebelPropertySet output = input.copy();
+        // The output starts empty, so it holds only what the adapter method sets.
+        final SiebelPropertySet output = new SiebelPropertySet();
         final SiebelService service = getStrategy().getClient().getService("EAI Siebel Adapter");
-        // The return value of invokeMethod is not checked, so the copied output is returned
+        // The return value of invokeMethod is not checked, so the output is returned
         // whether or not the call succeeds.
         try {
             service.invokeMethod(siebelAdapterMethod.getValue(), input, output);

@@ -271,6 +271,10 @@ public class SiebelBusObjectConnector extends SiebelConnector {
             // Id has to be activated before executeQuery so it can be read back for each updated
             // record.
             bc.activateField("Id");
+            // The fields to update are activated too, so that their values can be set.
+            for (String key : businessComponentFields.keySet()) {
+                bc.activateField(key);
+            }
             bc.executeQuery(true);
             boolean hasMore = bc.firstRecord();
             while (hasMore) {

@@ -289,6 +289,10 @@ public class SiebelBusObjectConnector {
 			// Id must be active before the query so getFieldValue("Id") below can read it for each
 			// record.
 			businessComponent.activateField("Id");
+			// The fields to update are activated too, so that their values can be set.
+			for(String key : businessComponentFields.keySet()) {
+				businessComponent.activateField(key);
+			}
 			businessComponent.executeQuery(true);
 
 			boolean hasMore = businessComponent.firstRecord();

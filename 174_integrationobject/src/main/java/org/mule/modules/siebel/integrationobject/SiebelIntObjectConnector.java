@@ -56,9 +56,8 @@ public class SiebelIntObjectConnector {
 	}
 
 	private SiebelPropertySet executeSiebelAdapterMethod(EAISiebelAdapterMethod method, SiebelPropertySet input) throws SiebelException {
-		// The output starts as a copy of the input, so any value the adapter does not overwrite
-		// comes back unchanged.
-		SiebelPropertySet output = input.copy();
+		// The output starts empty, so it holds only what the adapter writes into it.
+		SiebelPropertySet output = new SiebelPropertySet();
 
 		SiebelService service = getConfig().getClient().getService("EAI Siebel Adapter");
 		try {
