@@ -82,31 +82,7 @@ public class SiebelExtensionTest {
 
   @Test
   public void resolversListComponentsServicesAndIntegrationObjectsWithTheirFields() throws Exception {
-    ConnectionParams params = new ConnectionParams();
-    for (String[] value : new String[][] {{"user", "SADMIN"}, {"password", "secret"}, {"server", "127.0.0.1"},
-        {"port", "21755"}, {"serverName", "siebel"}, {"objectManager", "EAIObjMgr_enu"}}) {
-      java.lang.reflect.Field field = ConnectionParams.class.getDeclaredField(value[0]);
-      field.setAccessible(true);
-      field.set(params, value[1]);
-    }
-    Object connection = new org.mule.extension.siebel.internal.service.connection.SiebelDataBeanConnection(
-        new BasicConnectionService().connect(params));
-    BusinessConfiguration configuration = new BusinessConfiguration();
-    MetadataContext context = new MetadataContext() {
-      @SuppressWarnings("unchecked")
-      public <C> Optional<C> getConfig() {
-        return Optional.of((C) Optional.of(new LifecycleAwareConfigurationInstance("siebel", configuration)));
-      }
-
-      @SuppressWarnings("unchecked")
-      public <C> Optional<C> getConnection() {
-        return Optional.of((C) connection);
-      }
-
-      public BaseTypeBuilder getTypeBuilder() {
-        return BaseTypeBuilder.create(MetadataFormat.JAVA);
-      }
-    };
+    MetadataContext context = context(new BusinessConfiguration(), connect("21755"));
     assertEquals(Set.of("Contact.Contact", "Account.Account", "Account.Contact"),
         ids(new BusinessObjectMetadataResolver().getKeys(context)));
     assertEquals("object Contact {Id=string Id, First Name=string First Name, Last Name=string Last Name,"
@@ -126,14 +102,7 @@ public class SiebelExtensionTest {
 
   @Test
   public void recursiveDiscoveryFollowsComponentsThatLinkToEachOther() throws Exception {
-    ConnectionParams params = new ConnectionParams();
-    for (String[] value : new String[][] {{"user", "SADMIN"}, {"password", "secret"}, {"server", "127.0.0.1"},
-        {"port", "21756"}, {"serverName", "siebel"}, {"objectManager", "EAIObjMgr_enu"}}) {
-      java.lang.reflect.Field field = ConnectionParams.class.getDeclaredField(value[0]);
-      field.setAccessible(true);
-      field.set(params, value[1]);
-    }
-    SiebelDataBean bean = new BasicConnectionService().connect(params);
+    SiebelDataBean bean = connect("21756");
     // Contact links to Account and Account back to Contact through multi-value link fields
     SiebelBusComp repositoryFields = bean.getBusObject("Repository Business Component").getBusComp("Repository Field");
     for (String[] link : new String[][] {{"Contact", "Account", "Account"}, {"Account", "Contacts", "Contact"}}) {
@@ -154,8 +123,29 @@ public class SiebelExtensionTest {
         .getDeclaredMethod("setParameters", Object.class, Element.class, Object.class);
     setParameters.setAccessible(true);
     setParameters.invoke(null, configuration, element, null);
+    MetadataContext context = context(configuration, bean);
+    String contact = new BusinessObjectMetadataResolver().getOutputType(context, "Contact.Contact").toString();
+    assertTrue(contact, contact.contains("Account=any Account"));
+    assertTrue(contact, contact.contains("Location=string Location"));
+    assertTrue(contact, contact.contains("Contacts=any Contacts"));
+  }
+
+  /** A data bean logged in at the object manager stand-in on the given port. */
+  private static SiebelDataBean connect(String port) throws Exception {
+    ConnectionParams params = new ConnectionParams();
+    for (String[] value : new String[][] {{"user", "SADMIN"}, {"password", "secret"}, {"server", "127.0.0.1"},
+        {"port", port}, {"serverName", "siebel"}, {"objectManager", "EAIObjMgr_enu"}}) {
+      java.lang.reflect.Field field = ConnectionParams.class.getDeclaredField(value[0]);
+      field.setAccessible(true);
+      field.set(params, value[1]);
+    }
+    return new BasicConnectionService().connect(params);
+  }
+
+  /** The metadata context the host hands the resolvers: the configuration and a connection over the bean. */
+  private static MetadataContext context(BusinessConfiguration configuration, SiebelDataBean bean) {
     Object connection = new org.mule.extension.siebel.internal.service.connection.SiebelDataBeanConnection(bean);
-    MetadataContext context = new MetadataContext() {
+    return new MetadataContext() {
       @SuppressWarnings("unchecked")
       public <C> Optional<C> getConfig() {
         return Optional.of((C) Optional.of(new LifecycleAwareConfigurationInstance("siebel", configuration)));
@@ -170,10 +160,6 @@ public class SiebelExtensionTest {
         return BaseTypeBuilder.create(MetadataFormat.JAVA);
       }
     };
-    String contact = new BusinessObjectMetadataResolver().getOutputType(context, "Contact.Contact").toString();
-    assertTrue(contact, contact.contains("Account=any Account"));
-    assertTrue(contact, contact.contains("Location=string Location"));
-    assertTrue(contact, contact.contains("Contacts=any Contacts"));
   }
 
   private static Set<String> ids(Set<MetadataKey> keys) {

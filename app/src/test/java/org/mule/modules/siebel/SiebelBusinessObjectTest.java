@@ -39,19 +39,7 @@ public class SiebelBusinessObjectTest {
   @SuppressWarnings("unchecked")
   @Test
   public void behindTheCheckAContactIsCreatedUpdatedUpsertedQueriedAndDeleted() throws Exception {
-    SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager manager =
-        new SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager();
-    manager.setUser("SADMIN");
-    manager.setPassword("secret");
-    manager.setServer("127.0.0.1");
-    manager.setPort("21692");
-    manager.setServerName("siebel");
-    manager.setObjectManager("EAIObjMgr_enu");
-    manager.setLanguage("enu");
-    ConnectionManagementConnectionAdapter connection = manager.newConnection();
-    connection.connect(manager.getDefaultConnectionKey());
-    // the connector as the pool makes it, short of its initialisation (the licence check)
-    SiebelBusObjectConnector connector = (SiebelBusObjectConnector) manager.newConnector(connection);
+    SiebelBusObjectConnector connector = connector("21692");
     Map<String, Object> fields = new HashMap<String, Object>();
     fields.put("First Name", "Ada");
     fields.put("Last Name", "Lovelace");
@@ -73,18 +61,7 @@ public class SiebelBusinessObjectTest {
     SiebelObjectManager objectManager = SiebelObjectManager.connect("127.0.0.1", 21693, "SADMIN", "secret");
     SiebelFlowTest.link(objectManager, "Contact", "Account Id", "Account");
     SiebelFlowTest.link(objectManager, "Account", "Id", "Contact");
-    SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager manager =
-        new SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager();
-    manager.setUser("SADMIN");
-    manager.setPassword("secret");
-    manager.setServer("127.0.0.1");
-    manager.setPort("21693");
-    manager.setServerName("siebel");
-    manager.setObjectManager("EAIObjMgr_enu");
-    manager.setLanguage("enu");
-    ConnectionManagementConnectionAdapter connection = manager.newConnection();
-    connection.connect(manager.getDefaultConnectionKey());
-    SiebelBusObjectConnector connector = (SiebelBusObjectConnector) manager.newConnector(connection);
+    SiebelBusObjectConnector connector = connector("21693");
     connector.setDataSenseHierarchicalDiscovery(true);
     BusinessObjectCategory category = new BusinessObjectCategory();
     category.setConnector(connector);
@@ -93,5 +70,21 @@ public class SiebelBusinessObjectTest {
     DefinedMapMetaDataModel account = (DefinedMapMetaDataModel) contact.getValueMetaDataModel("Account Id");
     assertEquals("Account", account.getName());
     assertEquals(DataType.STRING, account.getValueMetaDataModel("Id").getDataType());
+  }
+
+  /** The connector as the pool makes it, short of its initialisation (the licence check), at the stand-in's port. */
+  private static SiebelBusObjectConnector connector(String port) throws Exception {
+    SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager manager =
+        new SiebelBusObjectConnectorSiebelBasicAuthStrategyConfigConnectionManagementConnectionManager();
+    manager.setUser("SADMIN");
+    manager.setPassword("secret");
+    manager.setServer("127.0.0.1");
+    manager.setPort(port);
+    manager.setServerName("siebel");
+    manager.setObjectManager("EAIObjMgr_enu");
+    manager.setLanguage("enu");
+    ConnectionManagementConnectionAdapter connection = manager.newConnection();
+    connection.connect(manager.getDefaultConnectionKey());
+    return (SiebelBusObjectConnector) manager.newConnector(connection);
   }
 }
