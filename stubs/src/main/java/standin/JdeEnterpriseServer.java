@@ -93,6 +93,9 @@ public final class JdeEnterpriseServer implements AutoCloseable {
     private void serve() {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
+                if (socket.isClosed()) {
+                    break; // taken in while closing: a closed server answers no one
+                }
                 InputStream in = client.getInputStream();
                 ByteArrayOutputStream request = new ByteArrayOutputStream();
                 in.transferTo(request);
