@@ -58,14 +58,6 @@ public class PerformanceModuleConnectionKey {
         if (this.performanceUser != null) {
             hash += this.performanceUser.hashCode();
         }
-        hash = (hash * 31);
-        if (this.performancePassword != null) {
-            hash += this.performancePassword.hashCode();
-        }
-        hash = (hash * 31);
-        if (this.performanceEndpoint != null) {
-            hash += this.performanceEndpoint.hashCode();
-        }
         return hash;
     }
 

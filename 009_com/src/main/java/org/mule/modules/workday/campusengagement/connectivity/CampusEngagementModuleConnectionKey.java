@@ -1,6 +1,7 @@
 package org.mule.modules.workday.campusengagement.connectivity;
 
 import java.util.Objects;
+
 /**
  * Holds the four connection settings, which together decide identity (the hash reads the user alone).
  */
@@ -34,8 +35,8 @@ public class CampusEngagementModuleConnectionKey {
     }
 
     /**
-     * The user is the only field that hashCode and equals read, so changing it changes which keys
-     * this one matches.
+     * The user is the only field that hashCode reads, and equals reads it too, so changing it changes
+     * which keys this one matches.
      */
     public void setCampusEngagementUser(String value) {
         this.campusEngagementUser = value;

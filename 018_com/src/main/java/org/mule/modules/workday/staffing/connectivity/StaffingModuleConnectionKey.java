@@ -63,9 +63,10 @@ public class StaffingModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof StaffingModuleConnectionKey)&&((this.staffingUser != null)&&this.staffingUser.equals(((StaffingModuleConnectionKey) obj).staffingUser))
+        return ((obj instanceof StaffingModuleConnectionKey)&&Objects.equals(this.staffingUser, ((StaffingModuleConnectionKey) obj).staffingUser)
                 &&Objects.equals(this.staffingPassword, ((StaffingModuleConnectionKey) obj).staffingPassword)
-                &&Objects.equals(this.staffingEndpoint, ((StaffingModuleConnectionKey) obj).staffingEndpoint));
+                &&Objects.equals(this.staffingEndpoint, ((StaffingModuleConnectionKey) obj).staffingEndpoint)
+                &&Objects.equals(this.staffingWsdlLocation, ((StaffingModuleConnectionKey) obj).staffingWsdlLocation));
     }
 
 }

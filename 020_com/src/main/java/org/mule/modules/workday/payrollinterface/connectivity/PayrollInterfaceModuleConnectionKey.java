@@ -1,6 +1,7 @@
 package org.mule.modules.workday.payrollinterface.connectivity;
 
 import java.util.Objects;
+
 /**
  * Identifies a pooled connection; all four settings take part in equality, the user alone in hashing.
  */

@@ -47,9 +47,10 @@ public class HumanResourcesModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof HumanResourcesModuleConnectionKey)&&((this.hrUser != null)&&this.hrUser.equals(((HumanResourcesModuleConnectionKey) obj).hrUser))
+        return ((obj instanceof HumanResourcesModuleConnectionKey)&&Objects.equals(this.hrUser, ((HumanResourcesModuleConnectionKey) obj).hrUser)
                 &&Objects.equals(this.hrPassword, ((HumanResourcesModuleConnectionKey) obj).hrPassword)
-                &&Objects.equals(this.hrEndpoint, ((HumanResourcesModuleConnectionKey) obj).hrEndpoint));
+                &&Objects.equals(this.hrEndpoint, ((HumanResourcesModuleConnectionKey) obj).hrEndpoint)
+                &&Objects.equals(this.hrWsdlLocation, ((HumanResourcesModuleConnectionKey) obj).hrWsdlLocation));
     }
 
 }

@@ -1,6 +1,7 @@
 package org.mule.modules.workday.integrations.connectivity;
 
 import java.util.Objects;
+
 /**
  * Key for choosing a connection, holding the credentials, endpoint and WSDL location.
  */
@@ -70,9 +71,9 @@ public class IntegrationsModuleConnectionKey {
 
 	@Override
 	public boolean equals(Object obj) {
-		// With a null integrationUser this returns false for every argument.
-		return (obj instanceof IntegrationsModuleConnectionKey) && (integrationUser != null) && integrationUser.equals(((IntegrationsModuleConnectionKey)obj).integrationUser)
+		return (obj instanceof IntegrationsModuleConnectionKey) && Objects.equals(integrationUser, ((IntegrationsModuleConnectionKey)obj).integrationUser)
 				&& Objects.equals(integrationPassword, ((IntegrationsModuleConnectionKey)obj).integrationPassword)
-				&& Objects.equals(integrationEndpoint, ((IntegrationsModuleConnectionKey)obj).integrationEndpoint);
+				&& Objects.equals(integrationEndpoint, ((IntegrationsModuleConnectionKey)obj).integrationEndpoint)
+				&& Objects.equals(integrationWsdlLocation, ((IntegrationsModuleConnectionKey)obj).integrationWsdlLocation);
 	}
 }

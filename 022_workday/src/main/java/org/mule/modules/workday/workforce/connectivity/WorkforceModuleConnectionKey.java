@@ -63,9 +63,10 @@ public class WorkforceModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof WorkforceModuleConnectionKey)&&((this.workforceUser != null)&&this.workforceUser.equals(((WorkforceModuleConnectionKey) obj).workforceUser))
+        return ((obj instanceof WorkforceModuleConnectionKey)&&Objects.equals(this.workforceUser, ((WorkforceModuleConnectionKey) obj).workforceUser)
                 &&Objects.equals(this.workforcePassword, ((WorkforceModuleConnectionKey) obj).workforcePassword)
-                &&Objects.equals(this.workforceEndpoint, ((WorkforceModuleConnectionKey) obj).workforceEndpoint));
+                &&Objects.equals(this.workforceEndpoint, ((WorkforceModuleConnectionKey) obj).workforceEndpoint)
+                &&Objects.equals(this.workforceWsdlLocation, ((WorkforceModuleConnectionKey) obj).workforceWsdlLocation));
     }
 
 }

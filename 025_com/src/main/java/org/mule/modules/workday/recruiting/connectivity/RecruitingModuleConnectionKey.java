@@ -63,7 +63,7 @@ public class RecruitingModuleConnectionKey {
 
     @Override
     public boolean equals(Object obj) {
-        return ((obj instanceof RecruitingModuleConnectionKey)&&((this.recruitingUser != null)&&this.recruitingUser.equals(((RecruitingModuleConnectionKey) obj).recruitingUser))
+        return ((obj instanceof RecruitingModuleConnectionKey)&&Objects.equals(this.recruitingUser, ((RecruitingModuleConnectionKey) obj).recruitingUser)
             &&Objects.equals(this.recruitingPassword, ((RecruitingModuleConnectionKey) obj).recruitingPassword)
             &&Objects.equals(this.recruitingEndpoint, ((RecruitingModuleConnectionKey) obj).recruitingEndpoint)
             &&Objects.equals(this.recruitingWsdlLocation, ((RecruitingModuleConnectionKey) obj).recruitingWsdlLocation));

@@ -54,10 +54,10 @@ public class ResourceModuleConnectionKey {
     @Override
     public int hashCode() {
         int hash = 1;
-        hash = (hash * 31) + ((this.resourceUser == null) ? 0 : this.resourceUser.hashCode());
-        hash = (hash * 31) + ((this.resourcePassword == null) ? 0 : this.resourcePassword.hashCode());
-        hash = (hash * 31) + ((this.resourceEndpoint == null) ? 0 : this.resourceEndpoint.hashCode());
-        hash = (hash * 31) + ((this.resourceWsdlLocation == null) ? 0 : this.resourceWsdlLocation.hashCode());
+        hash = (hash * 31) + Objects.hashCode(this.resourceUser);
+        hash = (hash * 31) + Objects.hashCode(this.resourcePassword);
+        hash = (hash * 31) + Objects.hashCode(this.resourceEndpoint);
+        hash = (hash * 31) + Objects.hashCode(this.resourceWsdlLocation);
         return hash;
     }
 
