@@ -64,8 +64,6 @@ public class BSFNOperations {
     	Map<String, Object> content;
 		try {
 			content = connection.callBSFN(bsfnName, inputParameters);
-			// The connection may hand back null; the size is logged only when a map exists, and
-			// null then flows through as the operation's output.
 			if (content != null)
 				logger.info("MULESOFT - BSFNOperations - returned " + content.size() + " parameters");
 			logger.info("MULESOFT - BSFNOperations - Called");

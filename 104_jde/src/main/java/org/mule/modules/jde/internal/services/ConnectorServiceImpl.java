@@ -72,9 +72,7 @@ public class ConnectorServiceImpl implements ConnectorService {
 	@Override
 	public int login(String userName, String password, String environment, String role) throws ServerFailureException {
 		loginData = new JDELoginData(userName, password, environment, role);
-		if (folderImageCache != null) {
-			loginData.setImageFolderCache(folderImageCache);
-		}
+		loginData.setImageFolderCache(folderImageCache);
 		Element response = send(request("session", null, "create"));
 		String session = response.getAttribute("session");
 		if (session.isEmpty() || "0".equals(session)) {

@@ -10,7 +10,7 @@ import org.mule.modules.marketo.MarketoConnector;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 /**
- * Message processor of the associateLead operation: evaluates its arguments against each event, then calls MarketoConnector.associateLead through the module's process template and puts the result in the payload.
+ * Message processor of the associateLead operation: evaluates its arguments against each event, then calls MarketoConnector.associateLead through the module's process template and puts the result, if any, in the payload.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AssociateLeadMessageProcessor
@@ -61,7 +61,7 @@ public class AssociateLeadMessageProcessor
 
         }
         , this, event);
-        if (resultPayload!= null) {
+        if (resultPayload != null) {
             event.getMessage().setPayload(resultPayload);
         }
         return event;

@@ -11,7 +11,7 @@ import org.mule.modules.marketo.model.lead.LeadId;
 import org.mule.security.oauth.callback.ProcessCallback;
 
 /**
- * Message processor of the mergeLead operation: evaluates its arguments against each event, then calls MarketoConnector.mergeLead through the module's process template and puts the result in the payload.
+ * Message processor of the mergeLead operation: evaluates its arguments against each event, then calls MarketoConnector.mergeLead through the module's process template and keeps the payload (the operation returns nothing).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MergeLeadMessageProcessor

@@ -20,8 +20,8 @@ public class AuthenticationHelper {
 
 	/**
 	 * Sends a put-token request to the namespace's $cbs node over a short-lived session and
-	 * returns the same connection. Throws JMSException on a missing reply or any status other than
-	 * 202.
+	 * returns the same connection, once the reply has come. Throws JMSException on a reply without a
+	 * status or with any status other than 202.
 	 */
 	public static Connection putSASToken(Connection connection, AuthenticationContext authContext) throws JMSException {
         // The connection must be started, or the consumer below cannot receive the reply.
