@@ -26,6 +26,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "ytd"
 })
 public class PayrollRemittanceEmployerPaidBenefitsDataType implements Serializable {
+    private final static long serialVersionUID = 1L;
 
     // Optional string; null omits the element.
     @XmlElement(name = "GB_Name")

@@ -40,6 +40,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Proposed_Commission_Plan_Assignment_DataType", propOrder = {"commissionPlanReference", "targetAmount", "currencyReference", "frequencyReference", "drawAmount", "drawFrequencyReference", "drawDuration", "recoverable"})
 public class ProposedCommissionPlanAssignmentDataType implements Serializable {
+    private final static long serialVersionUID = 1L;
 
     // propOrder fixes the element sequence. All eight elements are optional.
     @XmlElement(name = "Commission_Plan_Reference")

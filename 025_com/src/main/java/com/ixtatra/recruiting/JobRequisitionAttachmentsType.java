@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "jobRequisitionAttachmentData"
 })
 public class JobRequisitionAttachmentsType implements Serializable {
+    private final static long serialVersionUID = 1L;
     @XmlElement(name = "Job_Requisition_Attachment_Data")
     protected List<JobRequisitionAttachmentDataType> jobRequisitionAttachmentData;
 

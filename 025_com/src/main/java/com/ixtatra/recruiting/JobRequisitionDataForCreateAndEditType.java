@@ -35,6 +35,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "contingentWorkerCostInformation"
 })
 public class JobRequisitionDataForCreateAndEditType implements Serializable {
+    private final static long serialVersionUID = 1L;
     @XmlElement(name = "Job_Requisition_ID")
     protected String jobRequisitionID;
     @XmlElement(name = "Job_Posting_Title")

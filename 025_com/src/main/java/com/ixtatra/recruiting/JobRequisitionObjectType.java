@@ -15,6 +15,7 @@ import javax.xml.bind.annotation.XmlType;
     "id"
 })
 public class JobRequisitionObjectType implements Serializable {
+    private final static long serialVersionUID = 1L;
     @XmlElement(name = "ID")
     protected List<JobRequisitionObjectIDType> id;
 

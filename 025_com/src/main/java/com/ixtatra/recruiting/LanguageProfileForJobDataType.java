@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Language_Profile_for_Job_DataType", propOrder = { "languageReference", "languageAbilityData", "required", "qualificationSourceReference" })
 public class LanguageProfileForJobDataType implements Serializable {
+	private final static long serialVersionUID = 1L;
 	@XmlElement(name = "Language_Reference")
 	protected LanguageSkillObjectType languageReference;
 

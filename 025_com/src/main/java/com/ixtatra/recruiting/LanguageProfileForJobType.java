@@ -9,6 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Language_Profile_for_JobType", propOrder = { "languageProfileReference", "languageProfileData" })
 public class LanguageProfileForJobType implements Serializable {
+	private final static long serialVersionUID = 1L;
 	@XmlElement(name = "Language_Profile_Reference")
 	protected UniqueIdentifierObjectType languageProfileReference;
 

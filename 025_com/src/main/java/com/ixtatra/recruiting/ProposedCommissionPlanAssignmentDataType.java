@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Proposed_Commission_Plan_Assignment_DataType", propOrder = {"commissionPlanReference", "targetAmount", "currencyReference", "frequencyReference", "drawAmount", "drawFrequencyReference", "drawDuration", "recoverable"})
 public class ProposedCommissionPlanAssignmentDataType implements Serializable {
+    private final static long serialVersionUID = 1L;
     @XmlElement(name = "Commission_Plan_Reference")
     protected CommissionPlanObjectType commissionPlanReference;
     @XmlElement(name = "Target_Amount")

@@ -16,6 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 
 })
 public class WorkflowStepObjectType implements Serializable {
+    private final static long serialVersionUID = 1L;
     @XmlElement(name = "ID")
     protected List<WorkflowStepObjectIDType> id;
 

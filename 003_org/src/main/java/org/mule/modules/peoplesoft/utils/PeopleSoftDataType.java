@@ -102,7 +102,9 @@ public enum PeopleSoftDataType {
 			return null;
 		}
 		// Upper-casing keeps the AM/PM marker as AM or PM regardless of locale case.
-		synchronized (sdf) { return sdf.format(date).toUpperCase(); }
+		synchronized (sdf) {
+			return sdf.format(date).toUpperCase();
+		}
 	}
 
 	private static Date stringToDate(SimpleDateFormat sdf, String value) {
@@ -111,7 +113,9 @@ public enum PeopleSoftDataType {
 			return null;
 		}
 		try {
-			synchronized (sdf) { return sdf.parse(value); }
+			synchronized (sdf) {
+				return sdf.parse(value);
+			}
 		} catch (ParseException e) {
 			throw new PeopleSoftException("Error trying to convert String to Date type for " + value, e);
 		}

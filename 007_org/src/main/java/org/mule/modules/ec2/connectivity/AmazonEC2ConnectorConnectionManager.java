@@ -59,7 +59,7 @@ public class AmazonEC2ConnectorConnectionManager implements ProcessAdapter<Amazo
 		synchronized (connectors) {
 			previous = connectors.put(key, connector);
 		}
-		if (previous != null && previous != connector) {
+		if (previous != null) {
 			previous.disconnect();
 		}
 	}

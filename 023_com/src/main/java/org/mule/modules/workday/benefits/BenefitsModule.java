@@ -21,6 +21,7 @@ import com.ixtatra.benefits.GetEmployeeDefinedContributionElectionsRequestType;
 import com.ixtatra.benefits.GetEmployeeDefinedContributionElectionsResponseType;
 import com.ixtatra.benefits.GrantCOBRAEligibilityRequestType;
 import com.ixtatra.benefits.GrantCOBRAEligibilityResponseType;
+import com.ixtatra.benefits.ProcessingFaultMsg;
 import com.ixtatra.benefits.PutAffordableCareActWorkerHoursAndWagesRequestType;
 import com.ixtatra.benefits.PutAffordableCareActWorkerHoursAndWagesResponseType;
 import com.ixtatra.benefits.PutBenefitAnnualCreditRequestType;
@@ -37,7 +38,6 @@ import com.ixtatra.benefits.PutPostalCodeSetRequestType;
 import com.ixtatra.benefits.PutPostalCodeSetResponseType;
 import com.ixtatra.benefits.PutWorkerWellnessDataRequestType;
 import com.ixtatra.benefits.PutWorkerWellnessDataResponseType;
-import com.ixtatra.benefits.ProcessingFaultMsg;
 import com.ixtatra.benefits.ValidationFaultMsg;
 
 import org.mule.api.ConnectionException;

@@ -23,10 +23,9 @@ public enum KafkaErrorType implements ErrorTypeDefinition<KafkaErrorType>
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent()
 	{
-		return Optional.ofNullable((ErrorTypeDefinition<? extends Enum<?>>) parent);
+		return Optional.ofNullable(parent);
 	}
 
 }
