@@ -22,6 +22,7 @@ import org.mule.api.MessagingException;
 
 import com.sun.net.httpserver.HttpServer;
 
+import standin.HttpStandIn;
 import standin.VertexServer;
 
 /** The Vertex jobs run from their example flows through the launcher against the tax engine stand-in. */
@@ -153,10 +154,7 @@ public class VertexFlowTest {
                     + "<Login><UserName>taxuser</UserName><Password>secret</Password></Login>"
                     + "<QuotationResponse documentNumber=\"Q-1001\"><TotalTax>21.88</TotalTax></QuotationResponse>"
                     + "</VertexEnvelope></soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
+            HttpStandIn.answer(exchange, 200, "text/xml; charset=utf-8", answer);
         });
         echoing.start();
         System.setProperty(VertexModule.ADDRESS_PROPERTY, "http://127.0.0.1:20272/");

@@ -49,6 +49,13 @@ public class OAuth2ProviderFlowTest {
     private OAuth2ProviderModuleInjectionAdapter module;
     private final HttpClient http = HttpClient.newHttpClient();
 
+    private static final SourceCallback PASSED = new SourceCallback() {
+        public Object process() { return "passed"; }
+        public Object process(Object payload) { return payload; }
+        public Object process(Object payload, Map<String, Object> properties) { return payload; }
+        public MuleEvent processEvent(MuleEvent event) { return event; }
+    };
+
     /** The module as the example's config builds it, with its flows generated: just behind the licence check. */
     @Before
     public void setUp() throws Exception {
@@ -135,24 +142,13 @@ public class OAuth2ProviderFlowTest {
         assertTrue(location, location.startsWith("http://127.0.0.1/callback?code="));
         String exchange = "grant_type=authorization_code&client_id=web&client_secret=w3b"
                 + "&redirect_uri=http%3A%2F%2F127.0.0.1%2Fcallback&code=" + location.substring(location.indexOf('=') + 1);
+        Thread.sleep(1000); // a code lives its 600 seconds in the store, not 600 milliseconds
         HttpResponse<String> granted = post("http://127.0.0.1:21261/token", exchange);
         assertEquals(200, granted.statusCode());
         assertTrue(granted.body(), granted.body().contains("\"access_token\""));
         HttpResponse<String> again = post("http://127.0.0.1:21261/token", exchange);
         assertEquals(400, again.statusCode());
         assertTrue(again.body(), again.body().contains("invalid_grant"));
-    }
-
-    /** A code lives its 600 seconds in the store (not 600 milliseconds): exchanged a second after the login. */
-    @Test
-    public void codeIsStillExchangedASecondAfterLogin() throws Exception {
-        String query = "response_type=code&client_id=web&redirect_uri=http%3A%2F%2F127.0.0.1%2Fcallback";
-        String location = post("http://127.0.0.1:21261/authorize", query + "&username=alice&password=wonderland")
-                .headers().firstValue("Location").get();
-        Thread.sleep(1000);
-        HttpResponse<String> granted = post("http://127.0.0.1:21261/token", "grant_type=authorization_code&client_id=web"
-                + "&client_secret=w3b&redirect_uri=http%3A%2F%2F127.0.0.1%2Fcallback&code=" + location.substring(location.indexOf('=') + 1));
-        assertEquals(granted.body(), 200, granted.statusCode());
     }
 
     /** A flow behind validate (scope READ) on the provider's host, as the protected-resource example joins it. */
@@ -182,18 +178,9 @@ public class OAuth2ProviderFlowTest {
         assertEquals(403, send(HttpRequest.newBuilder(URI.create(uri + "unknown"))).statusCode());
         assertEquals(403, send(HttpRequest.newBuilder(URI.create(uri + tokenOf("WRITE")))).statusCode());
         assertEquals(400, send(HttpRequest.newBuilder(URI.create(uri + read)).header("Authorization", bearer)).statusCode());
-    }
-
-    /** validate naming the scopes READ and WRITE refuses a token granted READ alone. */
-    @Test
-    public void validateRefusesTokenLackingOneOfItsScopes() throws Exception {
-        module.setPort(21265);
-        module.setScopes("READ WRITE");
-        module.createClient("api", "ap1", ClientType.CONFIDENTIAL, null, null, null, null,
-                Arrays.asList(RequestGrantType.CLIENT_CREDENTIALS), Arrays.asList("READ", "WRITE"));
-        module.generateFlows();
+        // validate naming the scopes READ and WRITE refuses a token granted READ alone
         Map<String, Object> headers = new HashMap<String, Object>();
-        assertNull(module.validate(tokenOf("READ"), null, headers, "READ WRITE", null, event("api", "ap1"), PASSED));
+        assertNull(module.validate(read, null, headers, "READ WRITE", null, event("api", "ap1"), PASSED));
         assertEquals(403, headers.get("http.status"));
     }
 
@@ -214,13 +201,6 @@ public class OAuth2ProviderFlowTest {
     private Object validateClient(String secret, Map<String, Object> headers) throws Exception {
         return module.validateClient(headers, event("made", secret), PASSED);
     }
-
-    private static final SourceCallback PASSED = new SourceCallback() {
-        public Object process() { return "passed"; }
-        public Object process(Object payload) { return payload; }
-        public Object process(Object payload, Map<String, Object> properties) { return payload; }
-        public MuleEvent processEvent(MuleEvent event) { return event; }
-    };
 
     private Map<?, ?> request(String... parameters) throws Exception {
         return requestAs("app", "s3cret", parameters);

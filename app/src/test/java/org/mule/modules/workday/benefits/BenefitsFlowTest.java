@@ -23,6 +23,7 @@ import com.ixtatra.benefits.BenefitAnnualRateDataType;
 import com.ixtatra.benefits.ValidationFaultMsg;
 import com.sun.net.httpserver.HttpServer;
 
+import standin.HttpStandIn;
 import standin.soap.SoapStandIn;
 
 /** Benefits Administration operations run from a flow file through the launcher against the SOAP stand-in. */
@@ -67,10 +68,7 @@ public class BenefitsFlowTest {
                 + "<wd:Validation_Fault xmlns:wd=\"urn:com.ixtatra/bsvc\"><wd:Validation_Error>"
                 + "<wd:Message>Benefit annual rate must be positive</wd:Message></wd:Validation_Error></wd:Validation_Fault>"
                 + "</detail></S:Fault></S:Body></S:Envelope>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-            exchange.sendResponseHeaders(500, fault.length);
-            exchange.getResponseBody().write(fault);
-            exchange.close();
+            HttpStandIn.answer(exchange, 500, "text/xml; charset=utf-8", fault);
         });
         faulting.start();
         try {

@@ -24,6 +24,7 @@ import com.ixtatra.timetracking.TimeClockEventDataType;
 import com.ixtatra.timetracking.TimeTrackingService;
 import com.sun.net.httpserver.HttpServer;
 
+import standin.HttpStandIn;
 import standin.soap.SoapStandIn;
 
 /** Time Tracking operation run from a flow file through the launcher against the SOAP stand-in. */
@@ -69,10 +70,7 @@ public class TimeTrackingFlowTest {
                 + "<faultcode>S:Server</faultcode><faultstring>Processing error occurred</faultstring><detail>"
                 + "<wd:Processing_Fault xmlns:wd=\"urn:com.ixtatra/bsvc\"><wd:Detail_Message>Time clock is locked</wd:Detail_Message>"
                 + "</wd:Processing_Fault></detail></S:Fault></S:Body></S:Envelope>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-            exchange.sendResponseHeaders(500, fault.length);
-            exchange.getResponseBody().write(fault);
-            exchange.close();
+            HttpStandIn.answer(exchange, 500, "text/xml; charset=utf-8", fault);
         });
         faulting.start();
         File flow = folder.newFile();

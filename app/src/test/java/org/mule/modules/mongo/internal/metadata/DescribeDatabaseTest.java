@@ -60,22 +60,7 @@ public class DescribeDatabaseTest {
         Set<String> names = provider.resolve().stream().map(Value::getId).collect(Collectors.toSet());
         assertEquals(Set.of("orders", "customers"), names);
 
-        MetadataContext context = new MetadataContext() {
-            @SuppressWarnings("unchecked")
-            public <C> Optional<C> getConfig() {
-                return Optional.of((C) config);
-            }
-
-            @SuppressWarnings("unchecked")
-            public <C> Optional<C> getConnection() {
-                return Optional.of((C) connection);
-            }
-
-            public BaseTypeBuilder getTypeBuilder() {
-                return new BaseTypeBuilder(MetadataFormat.JSON);
-            }
-        };
-        String type = new DocMetadataResolver().getOutputType(context, "orders").toString();
+        String type = new DocMetadataResolver().getOutputType(context(), "orders").toString();
         assertTrue(type, type.contains("number=number"));
         assertTrue(type, type.contains("customer=object customer {name=string}"));
         assertTrue(type, type.contains("lines=array<object item {sku=string}>"));
@@ -86,7 +71,13 @@ public class DescribeDatabaseTest {
     public void typesNullFieldsAndArraysOfArrays() throws Exception {
         connection.getDatabase().getCollection("readings").insertOne(
                 new Document("note", null).append("grid", List.of(List.of(1, 2))));
-        MetadataContext context = new MetadataContext() {
+        String type = new DocMetadataResolver().getOutputType(context(), "readings").toString();
+        assertTrue(type, type.contains("note=any"));
+        assertTrue(type, type.contains("grid=array<array<number>>"));
+    }
+
+    private MetadataContext context() {
+        return new MetadataContext() {
             @SuppressWarnings("unchecked")
             public <C> Optional<C> getConfig() {
                 return Optional.of((C) config);
@@ -101,9 +92,6 @@ public class DescribeDatabaseTest {
                 return new BaseTypeBuilder(MetadataFormat.JSON);
             }
         };
-        String type = new DocMetadataResolver().getOutputType(context, "readings").toString();
-        assertTrue(type, type.contains("note=any"));
-        assertTrue(type, type.contains("grid=array<array<number>>"));
     }
 
     private static void inject(Object target, String field, Object value) throws Exception {

@@ -126,7 +126,7 @@ public class AnaplanConnectorTest {
         assertEquals(2, operations.describeExport(connection, WORKSPACE, MODEL, "116000000001", null).getRowCount());
     }
 
-    /** A streamed export of two chunks (111 bytes in chunks of 64), read byte by byte, ends with -1. */
+    /** A streamed export of two chunks (112 bytes in chunks of 64), read byte by byte, ends with -1. */
     @Test
     public void streamedExportReadByteByByteEnds() throws Exception {
         InputStream stream = streamedExport(LONGER_CSV);
