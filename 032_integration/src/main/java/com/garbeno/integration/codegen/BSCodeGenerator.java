@@ -1187,7 +1187,7 @@ public class BSCodeGenerator
 					mdMethodArgDeclaration.SetValue("\"" + getFileName(wfStepObj)+ "\"" );
 				else
 				if (bsArgument.getArgName().indexOf("XSDContent") >= 0)
-					mdMethodArgDeclaration.SetValue("\"" +  getXSDFileAsString(wfStepObj) + "\"");
+					mdMethodArgDeclaration.SetValue(EncodeString(getXSDFileAsString(wfStepObj)));
 
 			}
 		}
@@ -1290,7 +1290,7 @@ public class BSCodeGenerator
 						mdMethodArgDeclaration.SetValue("\"" + getFileName()+ "\"" );
 					else
 					if ( bsArgument.getArgName().equals("XSDContent") )
-						mdMethodArgDeclaration.SetValue("\"" +  getXSDFileAsString() + "\"");
+						mdMethodArgDeclaration.SetValue(EncodeString(getXSDFileAsString()));
 
 				}
         }
@@ -1442,11 +1442,6 @@ public class BSCodeGenerator
 			m_bXsdReadFailed = true;
 		}
 
-		// Each backslash is doubled and each double quote becomes backslash quote so the content
-		// fits inside the generated string literal.
-		strOut = strOut.replace("\\", "\\\\");
-		strOut = strOut.replaceAll("\"", "\\\\\"");
-
 		return strOut;
 	}
 
@@ -1485,9 +1480,6 @@ public class BSCodeGenerator
 			m_bXsdReadFailed = true;
 		}
 			
-		// Escape backslashes and double quotes
-		strOut = strOut.replace("\\", "\\\\");
-		strOut = strOut.replaceAll("\"", "\\\\\"");
 		return strOut;
 	}
 
