@@ -12,7 +12,6 @@ import javax.net.ssl.SSLException;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.net.ftp.FTPClient;
-import org.apache.commons.net.ftp.FTPCmd;
 import org.apache.commons.net.ftp.FTPFileFilters;
 import org.apache.commons.net.ftp.FTPSClient;
 import org.apache.commons.net.util.TrustManagerUtils;
@@ -125,7 +124,16 @@ public class FTPSConnector {
             rethrow(e, "Failed to extract bytes from received Mule Event");
         } finally {
             if (ftps != null) {
-                closeClient(ftps);
+                try {
+                    ftps.logout();
+                } catch (IOException e) {
+                    logger.debug("Logout from the FTP server failed", e);
+                }
+                try {
+                    ftps.disconnect();
+                } catch (IOException e) {
+                    logger.debug("Disconnect from the FTP server failed", e);
+                }
             }
         }
 
@@ -148,19 +156,6 @@ public class FTPSConnector {
 
     private void rethrow(Exception e, String message) throws FTPSConnectorException {
         throw new FTPSConnectorException(message, e);
-    }
-
-    private void closeClient(FTPSClient ftps) {
-        try {
-            ftps.logout();
-        } catch (IOException e) {
-            logger.debug("Logout from the FTP server failed", e);
-        }
-        try {
-            ftps.disconnect();
-        } catch (IOException e) {
-            logger.debug("Disconnect from the FTP server failed", e);
-        }
     }
 
     private FTPSClient setupClient() throws FTPSConnectorException {
