@@ -58,18 +58,6 @@ public class TalentModuleConnectionKey {
         if (this.talentUser != null) {
             hash += this.talentUser.hashCode();
         }
-        hash = (hash * 31);
-        if (this.talentPassword != null) {
-            hash += this.talentPassword.hashCode();
-        }
-        hash = (hash * 31);
-        if (this.talentEndpoint != null) {
-            hash += this.talentEndpoint.hashCode();
-        }
-        hash = (hash * 31);
-        if (this.talentWsdlLocation != null) {
-            hash += this.talentWsdlLocation.hashCode();
-        }
         return hash;
     }
 
