@@ -804,8 +804,8 @@ public class CalculateAccrualSyncTaxDefinitionParser implements BeanDefinitionPa
             {
                 ManagedList lineItems = new ManagedList();                
                 // Only direct "line-item" children form the list, and they keep document order.
-                // Each one becomes a bean reference, a map of its children, or a builder property
-                // named "inner-line-item".
+                // Each one becomes a bean reference (value-ref or ref), an expression string, or a
+                // map of its children.
                 lineItemsListChilds  = DomUtils.getChildElementsByTagName(lineItemsListElement, "line-item");
                 if ( lineItemsListChilds  != null)
                 {

@@ -599,9 +599,8 @@ public class CalculateERSTaxDefinitionParser implements BeanDefinitionParser
 
                                     }
 
-                                    // Each item map is added even when it is empty, so the list
-                                    // length equals the number of items that have no value-ref or
-                                    // ref.
+                                    // Each item map is added even when it is empty, so every item
+                                    // takes one slot in the list.
                                     impositionsToProcess.add(innerimpositionstoproces);
 
                                 }

@@ -342,8 +342,8 @@ public class CalculateInventoryRemovalTaxDefinitionParser implements BeanDefinit
 				}
 			} else {
 				ManagedList jurisdictionOverrides = new ManagedList();
-				// Each jurisdiction-override child becomes one list element: a bean reference, a
-				// ref-driven property, or a map built from its children.
+				// Each jurisdiction-override child becomes one list element: a bean reference, the
+				// ref (bean or expression), or a map built from its children.
 				jurisdictionOverridesListChilds = DomUtils.getChildElementsByTagName(jurisdictionOverridesListElement, "jurisdiction-override");
 				if (jurisdictionOverridesListChilds != null) {
 					for (Element jurisdictionOverridesChild : jurisdictionOverridesListChilds) {
@@ -521,7 +521,7 @@ public class CalculateInventoryRemovalTaxDefinitionParser implements BeanDefinit
 									}
 									// An empty map is still added when the line item has no
 									// children, so the list length matches the count of line-item
-									// elements without a ref.
+									// elements.
 									lineItems.add(innerlineitem);
 								}
 							}			

@@ -373,8 +373,7 @@ public class CalculatePurchaseOrderTaxDefinitionParser implements BeanDefinition
 							    		            }
 							    		         }
 							    		         // One map is added per item, even when it is empty,
-							    		         // so the list length equals the number of item
-							    		         // children that lack a value-ref or ref.
+							    		         // so every item takes one slot in the list.
 							    		         impositionsToProcess.add(innerimpositionstoproces);
 							    			}
 							    		}
