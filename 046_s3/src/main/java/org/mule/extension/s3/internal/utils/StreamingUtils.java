@@ -11,12 +11,11 @@ import org.mule.runtime.extension.api.exception.ModuleException;
 public class StreamingUtils {
 
   /**
-   * Empty means a null stream, a stream whose available() does not report its full remaining
-   * length, or available() returning 0. Zero only means nothing is readable without blocking,
-   * not that the stream is empty.
+   * Empty means a null stream, a stream that is not a ByteArrayInputStream (only its available()
+   * is the full remaining length), or an empty ByteArrayInputStream.
    */
   public static Optional<Long> determineStreamLength(InputStream stream) {
-    if (stream == null || !(stream instanceof ByteArrayInputStream)) {
+    if (!(stream instanceof ByteArrayInputStream)) {
       return Optional.empty();
     }
 
