@@ -58,8 +58,9 @@ public class ReadFileMessageSource extends AbstractListeningMessageProcessor imp
     public void start()
         throws MuleException
     {
-        // A Thread can run only once, so a new one is created when the previous one has finished.
-        if (thread == null || !thread.isAlive()) {
+        // A Thread can be started only once, so a new one is created unless the current one was
+        // never started.
+        if (thread == null || thread.getState() != Thread.State.NEW) {
             thread = new Thread(this, "Receiving Thread");
         }
         thread.start();
