@@ -341,7 +341,7 @@ public class EARDeployment extends SiebelDeployment
 			}
 			// The local file is fetched through a file URL, so both branches use the same download
 			// path.
-			return DownloadWSDLFromURL(wsdlPath1, "file:///"+newFile.getAbsolutePath());
+			return DownloadWSDLFromURL(wsdlPath1, newFile.toURI().toString());
 		}
 	}
 	
