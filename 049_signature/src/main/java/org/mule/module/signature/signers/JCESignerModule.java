@@ -70,13 +70,12 @@ public class JCESignerModule {
         return new OutputHandler() {
             @Override
             public void write(MuleEvent event, OutputStream out) throws IOException {
-                final OutputStream target = out;
                 String signature = JCESignerModule.this.buildSigner(getKeyPassword(), keyToUse()).sign(new FilterInputStream(input) {
                     @Override
                     public int read() throws IOException {
                         int b = super.read();
                         if (b != -1)
-                            target.write(b);
+                            out.write(b);
                         return b;
                     }
 
@@ -84,7 +83,7 @@ public class JCESignerModule {
                     public int read(byte[] b, int off, int len) throws IOException {
                         int n = super.read(b, off, len);
                         if (n > 0)
-                            target.write(b, off, n);
+                            out.write(b, off, n);
                         return n;
                     }
                 });
