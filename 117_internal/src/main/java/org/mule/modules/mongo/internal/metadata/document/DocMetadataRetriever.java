@@ -17,7 +17,6 @@ import org.bson.Document;
 import org.mule.metadata.api.builder.ArrayTypeBuilder;
 import org.mule.metadata.api.builder.BaseTypeBuilder;
 import org.mule.metadata.api.builder.ObjectTypeBuilder;
-import org.mule.metadata.api.builder.TypeBuilder;
 import org.mule.metadata.api.model.MetadataFormat;
 import org.mule.metadata.api.model.MetadataType;
 import org.mule.metadata.json.api.JsonTypeLoader;
@@ -208,32 +207,14 @@ public class DocMetadataRetriever extends MetadataRetriever {
                                                      ObjectTypeBuilder typeBuilder,
                                                      String key, Object schema) {
 
-        if(schema instanceof Map) {
-            Map<String, Object> mappedSchema = Map.class.cast(schema);
-
-            if (mappedSchema.containsKey(ARRAY_TAG)) {
-                // Nested array: build the inner array first
-                buildArrayTypeBuilder(typeBuilder, key, arrayItemType(baseBuilder, mappedSchema));
-            } else {
-                buildArrayTypeBuilder(typeBuilder, key, constructMetadata(baseBuilder, baseBuilder.objectType().id(ITEM_TAG), mappedSchema).build());
-            }
-
-        } else {
-            buildArrayTypeBuilder(typeBuilder, key, MetadataType.class.cast(schema));
-        }
-
+        buildArrayTypeBuilder(typeBuilder, key, arrayItemType(baseBuilder, schema));
         return typeBuilder;
     }
 
     /**
-     * This overload takes a finished item type, and the next one takes a builder. Both add an
-     * array field named key to typeBuilder.
+     * Adds an array field named key to typeBuilder whose items are value.
      */
     private ArrayTypeBuilder buildArrayTypeBuilder(ObjectTypeBuilder typeBuilder, String key, MetadataType value) {
-        return typeBuilder.addField().key(key).value().arrayType().of(value);
-    }
-
-    private ArrayTypeBuilder buildArrayTypeBuilder(ObjectTypeBuilder typeBuilder, String key, TypeBuilder value) {
         return typeBuilder.addField().key(key).value().arrayType().of(value);
     }
 
