@@ -159,9 +159,6 @@ public class AnaplanRemoteFileStream extends InputStream implements Serializable
         }
       }
     }
-    if ((bIndex < b.length) && (numFetches == 0)) {
-      b = Arrays.copyOf(b, bIndex);
-    }
 
     return bIndex;
   }
