@@ -126,20 +126,20 @@ public class ExportProcessor extends AnaplanProcessor{
 					
 					// Chunk files are kept and rows are not counted when concatenation fails. The
 					// error is logged and raised instead of returning a result.
-					if(FileConcatenator.concatenate(paths, outFile)) {
-						
-						for(Path path :paths) {
-							path.toFile().delete();
-						}	
-						
-						if(countExportRows) {
-							logger.info("Counting rows in full export file");
-							taskResult.setRowCount(AnaplanRowCounter.countAnaplanRows(outFile));
-						}
-					}
-					else {
-						logger.error("Failed to concatenate chunks into a single file!");
+					try {
+						FileConcatenator.concatenate(paths, outFile);
+					} catch (IOException e) {
+						logger.error("Failed to concatenate chunks into a single file!", e);
 						throw new AnaplanConnectorException("Failed to concatenate chunks into a single file.", ErrorTypes.TASK_FAILED_EXCEPTION);
+					}
+					
+					for(Path path :paths) {
+						path.toFile().delete();
+					}	
+					
+					if(countExportRows) {
+						logger.info("Counting rows in full export file");
+						taskResult.setRowCount(AnaplanRowCounter.countAnaplanRows(outFile));
 					}
 					
 				}

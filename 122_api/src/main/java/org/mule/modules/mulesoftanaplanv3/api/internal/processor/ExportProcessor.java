@@ -128,34 +128,33 @@ public class ExportProcessor extends AnaplanProcessor {
 						logger.error("Error!", e);
 						throw new AnaplanConnectorException(e.getMessage(), ErrorTypes.CONNECTIVITY);						
 					}
-					// Concatenate the chunks and write to a temp file
-					if (FileConcatenator.concatenate(paths, outFile)) {
-						// Delete the temp chunk files
-						for (Path path : paths) path.toFile().delete();
-						
-    					// Counting the rows of the joined file replaces the row count the task
-    					// reported. This happens only when the chunks were joined without error.
-    					if (countExportRows) {
-    						logger.info("Counting rows in full export file");
-        					exportTaskResult = new ExportTaskResult(
-        							taskResponse.getTaskDefinition().getResult().getDetails(),
-        							taskResponse.getTaskDefinition().getResult().isFailureDumpAvailable(),
-        							taskResponse.getTaskDefinition().getResult().getObjectId(),
-        							taskResponse.getTaskDefinition().getResult().getObjectName(),
-        							taskResponse.getTaskDefinition().getResult().isSuccessful(),
-        							taskResponse.getTaskDefinition().getResult().getNestedResults(),
-        							AnaplanRowCounter.countAnaplanRows(outFile),
-        							taskResponse.getTaskDefinition().getResult().getDumpFiles(),
-        							exportDefinition.getExportMetadata(), null, export.getName());
-    					}								
-					} else {
-						// In this case the chunk files and any partial output file are removed
-						// and the export fails.
-						logger.error("Failed to concatenate chunks into a single file!");
+					// Concatenate the chunks and write to a temp file; if that fails, the chunk files
+					// and any partial output file are removed and the error is raised.
+					try {
+						FileConcatenator.concatenate(paths, outFile);
+					} catch (IOException e) {
 						for (Path path : paths) path.toFile().delete();
 						outFile.toFile().delete();
-						throw new AnaplanConnectorException("Failed to concatenate chunks into a single file.", ErrorTypes.TASK_FAILED_EXCEPTION);
+						throw e;
 					}
+					// Delete the temp chunk files
+					for (Path path : paths) path.toFile().delete();
+					
+    				// Counting the rows of the joined file replaces the row count the task
+    				// reported. This happens only when the chunks were joined without error.
+    				if (countExportRows) {
+    					logger.info("Counting rows in full export file");
+        				exportTaskResult = new ExportTaskResult(
+        						taskResponse.getTaskDefinition().getResult().getDetails(),
+        						taskResponse.getTaskDefinition().getResult().isFailureDumpAvailable(),
+        						taskResponse.getTaskDefinition().getResult().getObjectId(),
+        						taskResponse.getTaskDefinition().getResult().getObjectName(),
+        						taskResponse.getTaskDefinition().getResult().isSuccessful(),
+        						taskResponse.getTaskDefinition().getResult().getNestedResults(),
+        						AnaplanRowCounter.countAnaplanRows(outFile),
+        						taskResponse.getTaskDefinition().getResult().getDumpFiles(),
+        						exportDefinition.getExportMetadata(), null, export.getName());
+    				}								
 					
 				} else {
 					// Use the Anaplan Remote File Stream
