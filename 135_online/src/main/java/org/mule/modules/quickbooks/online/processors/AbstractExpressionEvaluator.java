@@ -28,7 +28,6 @@ public abstract class AbstractExpressionEvaluator extends ExpressionEvaluatorSup
         if (source == null) {
             return null;
         }
-        Object value = evaluate(muleContext, event, source);
         Class<?> target = rawType(expectedType);
         if (source instanceof List && List.class.isAssignableFrom(target) && expectedType instanceof ParameterizedType) {
             Type itemType = ((ParameterizedType) expectedType).getActualTypeArguments()[0];
@@ -38,6 +37,7 @@ public abstract class AbstractExpressionEvaluator extends ExpressionEvaluatorSup
             }
             return items;
         }
+        Object value = evaluate(muleContext, event, source);
         if (value != null && !target.isInstance(value)) {
             MessageTransformer transformer = findTransformer(muleContext, value.getClass(), target);
             if (transformer != null) {
