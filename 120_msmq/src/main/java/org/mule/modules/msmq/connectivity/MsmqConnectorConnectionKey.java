@@ -118,11 +118,11 @@ public class MsmqConnectorConnectionKey {
         if (rootUserName != null ? !rootUserName.equals(that.rootUserName) : that.rootUserName != null) {
             return false;
         }
-        // Two keys that differ only in ignoreSSLWarnings are not equal and map to different pooled
-        // connections.
         if (rootPassword != null ? !rootPassword.equals(that.rootPassword) : that.rootPassword != null) {
             return false;
         }
+        // Two keys that differ only in ignoreSSLWarnings are not equal and map to different pooled
+        // connections.
         if (ignoreSSLWarnings != that.ignoreSSLWarnings) {
             return false;
         }

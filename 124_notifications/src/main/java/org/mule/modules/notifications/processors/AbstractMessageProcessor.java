@@ -69,8 +69,8 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
                 throw new ConfigurationException(MessageFactory.createStaticMessage("Cannot find object by config name " + reference));
             }
         }
-        // the module found is kept (unless config-ref is an expression, resolved per event): the processors reach
-        // it through getModuleObject
+        // the module found is kept unless config-ref is an expression, which is resolved again for each event;
+        // callers use the returned module
         if (!(moduleObject instanceof String) || !muleContext.getExpressionManager().isExpression((String) moduleObject)) {
             moduleObject = temporaryObject;
         }

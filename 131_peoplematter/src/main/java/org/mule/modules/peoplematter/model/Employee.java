@@ -7,9 +7,9 @@ import org.apache.commons.lang.builder.ToStringBuilder;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson fills these fields by name, so a JSON key like IVREnabled needs a matching field name after
- * case mapping. Setters and with methods do the same thing, and the with form returns this so
- * calls can be chained.
+ * Gson fills these fields by name after case mapping; a key the mapping cannot produce, like
+ * IVREnabled, is named with @SerializedName. Setters and with methods do the same thing, and the
+ * with form returns this so calls can be chained.
  */
 public class Employee
 {

@@ -42,7 +42,8 @@ public class ImportProcessor extends FileUploadProcessor {
     /**
      * Uploads the data file from the stream when one is given, otherwise from sourceFilePath, then
      * runs the import. Returns null when the source file id is not among the model's files, or
-     * when an IOException persists after the retries are used up.
+     * when an IOException persists after the retries are used up, or at once for a stream, which
+     * is not retried.
      */
     public static TaskResult execute(AnaplanV2Client client, Path sourceFilePath, Path tmpFolderPath, InputStream stream, Import ymport,
             int chunkSize, boolean deleteSourceFile, int connectAttempts, int maxRetryCount) throws InterruptedException, ConnectionException {

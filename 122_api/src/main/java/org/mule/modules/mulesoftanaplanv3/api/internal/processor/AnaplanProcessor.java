@@ -120,8 +120,8 @@ public abstract class AnaplanProcessor {
 
   /**
    * Posts the task, waits for it, and attaches failure dump files for the main and nested results.
-   * On failure it calls itself again with connectAttempts raised by one until the counter reports
-   * the maximum reached.
+   * On failure other than cancellation it calls itself again with connectAttempts raised by one
+   * until the counter reports the maximum reached.
    */
   public static TaskResult executeGeneric(AnaplanV2Client client,
       IsAttribute attribute, String dumpFilePath, Boolean overwrite, int connectAttempts,
