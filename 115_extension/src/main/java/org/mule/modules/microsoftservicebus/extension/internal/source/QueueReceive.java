@@ -65,8 +65,15 @@ public class QueueReceive extends Source<AmqpMessage, Map<String, Object>> {
 
 		// The blob container is passed along with the callback, so received messages can be
 		// resolved through it.
-		container = connection.getAmqpClient().createContainerForQueue(sourceCallback, sourceQueue,
-				connection.getBlobContainer());
+		try {
+			container = connection.getAmqpClient().createContainerForQueue(sourceCallback, sourceQueue,
+					connection.getBlobContainer());
+		} catch (RuntimeException e) {
+			// A failed start closes its connection, so onStop has nothing left open.
+			connectionProvider.disconnect(connection);
+			connection = null;
+			throw e;
+		}
 	}
 
 	@OnSuccess

@@ -71,8 +71,15 @@ public class TopicReceive extends Source<AmqpMessage, Map<String, Object>> {
 
 		// The container reads from the named subscription of the topic and gets the blob container
 		// for resolving messages.
-		container = connection.getAmqpClient().createContainerForTopic(sourceCallback, sourceTopic, subscriptionName,
-				connection.getBlobContainer());
+		try {
+			container = connection.getAmqpClient().createContainerForTopic(sourceCallback, sourceTopic, subscriptionName,
+					connection.getBlobContainer());
+		} catch (RuntimeException e) {
+			// A failed start closes its connection, so onStop has nothing left open.
+			connectionProvider.disconnect(connection);
+			connection = null;
+			throw e;
+		}
 	}
 
 	@OnSuccess
