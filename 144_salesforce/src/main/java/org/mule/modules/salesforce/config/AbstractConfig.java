@@ -401,8 +401,7 @@ public abstract class AbstractConfig {
     protected SalesforceBayeuxClient getNewInstanceOfSalesforceBayeuxClient(boolean withReplay) throws SalesforceException {
         try {
             String serviceURL = SalesforceUtils.computeBaseUrl(partnerConnection.getConfig().getServiceEndpoint()) + getCometdResource(withReplay) + getApiVersion();
-            SalesforceBayeuxClient newClient = new SalesforceBayeuxClient(this, serviceURL, buildProxyDTO(), withReplay);
-            return newClient;
+            return new SalesforceBayeuxClient(this, serviceURL, buildProxyDTO(), withReplay);
         } catch (MalformedURLException e) {
             logger.error(e.getMessage(), e);
             throw new SalesforceException(StatusCode.UNKNOWN_EXCEPTION, "Unable to configure connection for Subscription Processor API", e);

@@ -16,15 +16,15 @@ public enum ServiceBusErrors implements ErrorTypeDefinition<ServiceBusErrors> {
     REST_ERROR(CONNECTIVITY),
     UNKNOWN(CONNECTIVITY);
 
-    private ErrorTypeDefinition<?> parentErrorType;
+    private ErrorTypeDefinition<? extends Enum<?>> parentErrorType;
 
-    ServiceBusErrors(ErrorTypeDefinition parentErrorType) {
+    ServiceBusErrors(ErrorTypeDefinition<? extends Enum<?>> parentErrorType) {
         this.parentErrorType = parentErrorType;
     }
 
     @Override
     public Optional<ErrorTypeDefinition<? extends Enum<?>>> getParent() {
-        return Optional.ofNullable((ErrorTypeDefinition<? extends Enum<?>>) parentErrorType);
+        return Optional.ofNullable(parentErrorType);
     }
 
 }
