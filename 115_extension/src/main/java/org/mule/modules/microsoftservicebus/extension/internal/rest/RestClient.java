@@ -116,10 +116,21 @@ public class RestClient {
   }
 
   public ServiceBusRule updateRule(String topicPath, String subscriptionPath, String rulePath, ServiceBusRuleDescription ruleDescription) throws ServiceBusException {
-    // This is not atomic. If the create fails after the delete succeeded, the rule is gone. If the
-    // delete fails, the old rule stays and no create is attempted.
+    // The rule is deleted before it is created again. If the create fails, the previous
+    // description is put back before the error is rethrown. If the delete fails, the old rule
+    // stays and no create is attempted.
+    ServiceBusRuleDescription previous = getRule(topicPath, subscriptionPath, rulePath).getRuleDescription();
     deleteRule(topicPath, subscriptionPath, rulePath);
-    return createRule(topicPath, subscriptionPath, rulePath, ruleDescription);
+    try {
+      return createRule(topicPath, subscriptionPath, rulePath, ruleDescription);
+    } catch (ServiceBusException e) {
+      try {
+        createRule(topicPath, subscriptionPath, rulePath, previous);
+      } catch (ServiceBusException restoreError) {
+        e.addSuppressed(restoreError);
+      }
+      throw e;
+    }
   }
 
   public void deleteQueue(String queuePath) throws ServiceBusException {
