@@ -18,6 +18,7 @@ import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -43,20 +44,6 @@ public final class MicrosoftOnlineAuthentication extends MicrosoftAuthentication
     private static final String MICROSOFTONLINE_USERREALM_URL = "https://login.microsoftonline.com/GetUserRealm.srf";
     private static final String MICROSOFTONLINE_STS_URL = "https://login.microsoftonline.com/extSTS.srf";
     private static final String MICROSOFTONLINE_REALM = "urn:federation:MicrosoftOnline";
-
-    /**
-     * Escape the XML special characters of a value inserted into a SOAP template.
-     */
-    private static String escapeXml(final String value) {
-        if (value == null) {
-            return null;
-        }
-        return value.replace("&", "&amp;")
-                .replace("<", "&lt;")
-                .replace(">", "&gt;")
-                .replace("\"", "&quot;")
-                .replace("'", "&apos;");
-    }
 
     /**
      * Instantiates a new microsoft online authentication.
@@ -332,8 +319,8 @@ public final class MicrosoftOnlineAuthentication extends MicrosoftAuthentication
                 created,
                 expires,
                 usernameTokenId,
-                escapeXml(username),
-                escapeXml(password),
+                StringEscapeUtils.escapeXml(username),
+                StringEscapeUtils.escapeXml(password),
                 appliesTo);
         
         return getSecurityTokenRequestResponseFromSts("MicrosoftOnline", getHttpClient(), issuerUrl, body);
