@@ -67,7 +67,7 @@ public class YammerConnectorOAuth2Adapter
     }
 
     /**
-     * Serves the callback: each request's code goes into the _oauthVerifier property, then is traded for a token
+     * Serves the callback: a request that carries the state this adapter last issued has its code put into the _oauthVerifier property and traded for a token; any other is answered "unauthorized"
      */
     @Override
     public void start() throws MuleException {

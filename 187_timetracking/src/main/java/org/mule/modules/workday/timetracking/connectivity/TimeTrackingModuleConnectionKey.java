@@ -43,8 +43,8 @@ public class TimeTrackingModuleConnectionKey {
     }
 
     /**
-     * Changing the user changes hashCode and equals, so do not change it while the key is held in
-     * a hash-based collection.
+     * Changing the user changes hashCode and equals (the password and endpoint change equals too), so
+     * do not change them while the key is held in a hash-based collection.
      */
     public void setTimeTrackingUser(String value) {
         this.timeTrackingUser = value;
@@ -55,8 +55,9 @@ public class TimeTrackingModuleConnectionKey {
     }
 
     /**
-     * Only the user goes into the hash, matching equals. Keys with the same user but a different
-     * password, endpoint or WSDL share a hash. With a null user the hash is 31.
+     * Only the user goes into the hash; equals also compares the password and endpoint, so equal keys
+     * still share a hash. Keys with the same user but a different password, endpoint or WSDL share a
+     * hash. With a null user the hash is 31.
      */
     public int hashCode() {
         int hash = 1;
