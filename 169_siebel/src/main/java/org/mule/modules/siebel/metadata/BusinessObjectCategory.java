@@ -36,9 +36,6 @@ public class BusinessObjectCategory {
     @Inject
     private SiebelBusObjectConnector connector;
 
-    // Business components whose fields are currently being resolved in the recursion chain
-    private final Set<String> busCompsInProgress = new HashSet<>();
-
     /**
      * Builds one key per business object and component pair, named "Object.Component". A business
      * object with no matching components contributes no keys, and an empty repository result
@@ -98,7 +95,6 @@ public class BusinessObjectCategory {
         String busComp = SiebelConnectorUtils
                 .getBusinessComponentNameFromMetadata(key);
 
-        busCompsInProgress.clear();
         MetaDataModel model = new DefaultDefinedMapMetaDataModel(
                 getBusCompFields(busComp), key.getId());
         return new DefaultMetaData(model);
@@ -113,10 +109,16 @@ public class BusinessObjectCategory {
      */
     private List<MetaDataField> getBusCompFields(String busComp)
             throws SiebelException {
+        return getBusCompFields(busComp, new HashSet<>());
+    }
+
+    // inProgress: business components whose fields are being resolved in this recursion chain
+    private List<MetaDataField> getBusCompFields(String busComp, Set<String> inProgress)
+            throws SiebelException {
         // The cache is local to a single call. Each recursive level starts with an empty one, so
         // it only removes repeated links within one component.
         Map<String, Object> busCompCache = new HashMap<>();
-        busCompsInProgress.add(busComp);
+        inProgress.add(busComp);
         List<String> fieldsToRetrieve = new ArrayList<>();
         fieldsToRetrieve.add("Parent Id");
         fieldsToRetrieve.add("Name");
@@ -151,7 +153,7 @@ public class BusinessObjectCategory {
                     && StringUtils.isNotEmpty((String) field
                             .get("MV Link BusComp Name"))
                     && connector.getDataSenseHierarchicalDiscovery()
-                    && !busCompsInProgress.contains(field.get("MV Link BusComp Name"))) {
+                    && !inProgress.contains(field.get("MV Link BusComp Name"))) {
 
                 List<MetaDataField> fields;
                 // cache field metadata
@@ -163,7 +165,7 @@ public class BusinessObjectCategory {
                     // fields
                     // of a child business component
                     fields = getBusCompFields((String) field
-                            .get("MV Link BusComp Name"));
+                            .get("MV Link BusComp Name"), inProgress);
                     busCompCache.put((String) field.get("MV Link BusComp Name"),
                             fields);
                 }
@@ -179,7 +181,7 @@ public class BusinessObjectCategory {
                                 new DefaultSimpleMetaDataModel(DataType.STRING)));
             }
         }
-        busCompsInProgress.remove(busComp);
+        inProgress.remove(busComp);
         return metaDataFields;
     }
 
