@@ -64,7 +64,7 @@ public class SiebelBusServiceConnector {
 
         // The input is seeded from repository metadata so that every declared argument is present.
         // Caller values are then merged on top of it.
-        Map<String, Object> inputMap = createBusServiceInputMap(getBusinessServiceMethodArgs(serviceName + "\n" + methodName, serviceName, methodName));
+        Map<String, Object> inputMap = createBusServiceInputMap(getBusinessServiceMethodArgs(serviceName, methodName));
         Map<String, Object> mergedMap = SiebelConnectorUtils.mergePropertyMaps(inputMap, input);
         SiebelPropertySet output = new SiebelPropertySet();
 
@@ -92,7 +92,6 @@ public class SiebelBusServiceConnector {
                     Map<String, Object> inputProperties)
                     throws SiebelException {
         // businessService is a full name that is split into the service name and the method name.
-        // The full name is also the metadata cache key.
         SiebelService service = getStrategy().getClient().getService(SiebelConnectorUtils.extractBusinessServiceName(businessService));
 
         Map<String, Object> inputMap = createBusServiceInputMap(businessService);
@@ -142,15 +141,15 @@ public class SiebelBusServiceConnector {
      * @throws SiebelException Error status returned by Siebel Java Data Bean.
      */
     private List<Map<String, Object>> getBusinessServiceMethodArgs(String businessServiceFullName) throws SiebelException {
-        return getBusinessServiceMethodArgs(businessServiceFullName,
-                        SiebelConnectorUtils.extractBusinessServiceName(businessServiceFullName),
+        return getBusinessServiceMethodArgs(SiebelConnectorUtils.extractBusinessServiceName(businessServiceFullName),
                         SiebelConnectorUtils.extractBusinessServiceMethodName(businessServiceFullName));
     }
 
-    private List<Map<String, Object>> getBusinessServiceMethodArgs(String businessServiceFullName, String serviceName, String methodName) throws SiebelException {
-        // Arguments are cached by the given key for the life of this connector, so later repository
-        // changes are not seen.
-        List<Map<String, Object>> serviceMethodArgs = serviceMethodArgsCache.get(businessServiceFullName);
+    private List<Map<String, Object>> getBusinessServiceMethodArgs(String serviceName, String methodName) throws SiebelException {
+        // Arguments are cached by service and method name for the life of this connector, so later
+        // repository changes are not seen.
+        String cacheKey = serviceName + "\0" + methodName;
+        List<Map<String, Object>> serviceMethodArgs = serviceMethodArgsCache.get(cacheKey);
         if (serviceMethodArgs != null) {
             return serviceMethodArgs;
         }
@@ -186,7 +185,7 @@ public class SiebelBusServiceConnector {
              .setViewMode(defaultViewMode);
 
         serviceMethodArgs = query.executeQuery();
-        serviceMethodArgsCache.put(businessServiceFullName, serviceMethodArgs);
+        serviceMethodArgsCache.put(cacheKey, serviceMethodArgs);
         return serviceMethodArgs;
     }
 
