@@ -28,9 +28,9 @@ public abstract class AbstractMessageProcessor<O> extends ExpressionEvaluatorSup
     protected FlowConstruct flowConstruct;
 
     /**
-     * Finds the module the processor works on and, unless config-ref is an expression, keeps it as the module object: the one config-ref names (by
-     * registry name or expression), else the only one of the class in the registry, else, when allowed, a new one
-     * registered under the class name.
+     * Finds the module the processor works on and, unless config-ref is an expression, keeps it as the module
+     * object: the one config-ref names (by registry name or expression), else the only one of the class in the
+     * registry, else, when allowed, a new one registered under the class name.
      */
     protected Object findOrCreate(Class<?> moduleClass, boolean shouldAutoCreate, MuleEvent muleEvent)
         throws IllegalAccessException, InstantiationException, ConfigurationException, RegistrationException

@@ -1,6 +1,7 @@
 package org.mule.modules.workday.timetracking.connectivity;
 
 import java.util.Objects;
+
 /**
  * Key used to look up connections by credentials and endpoint.
  */
