@@ -55,14 +55,16 @@ public class BusinessIntegrationServiceImpl extends AbstractSiebelService implem
 
   private SiebelPropertySet executeSiebelAdapterMethod(EAISiebelAdapterMethod method, SiebelPropertySet input)
       throws BusinessIntegrationServiceException {
-    // Output starts as a copy of the input, so the adapter fills a structure that already has the
-    // input's shape.
-    SiebelPropertySet output = input.copy();
+    // Output starts empty, so it holds only what the adapter writes into it.
+    SiebelPropertySet output = new SiebelPropertySet();
     try {
       SiebelService service = getConnection().getService("EAI Siebel Adapter");
-      service.invokeMethod(method.getValue(), input, output);
-      // Release is skipped if invokeMethod throws; the error is logged, then rethrown wrapped.
-      service.release();
+      try {
+        service.invokeMethod(method.getValue(), input, output);
+      } finally {
+        // The service is released even if invokeMethod throws; the error is logged, then rethrown wrapped.
+        service.release();
+      }
       return output;
     } catch (SiebelException ex) {
       logger.error(ex.getMessage());
