@@ -52,8 +52,7 @@ public class Config {
         try {
             this.client.login(server, port, serverName, objectManager, user, password, language, rsaEnabled);
         } catch (SiebelException e) {
-            // A failed login leaves client and user set, so isConnected() still reports true
-            // afterwards.
+            this.client = null;
             throw new ConnectionException(ConnectionExceptionCode.UNKNOWN, null, "Cannot connect to Siebel server", e);
         }
     }
