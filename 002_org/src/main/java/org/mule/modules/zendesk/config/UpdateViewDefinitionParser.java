@@ -71,7 +71,7 @@ public class UpdateViewDefinitionParser extends AbstractDevkitBasedDefinitionPar
         if (!parseObjectRefWithDefault(element, builder, "view", "view", "#[payload]")) {
             BeanDefinitionBuilder viewBuilder = BeanDefinitionBuilder.rootBeanDefinition(ViewExpressionHolder.class.getName());
             
-            Element viewChildElement = (Element) DomUtils.getChildElementByTagName(element, "view");
+            Element viewChildElement = DomUtils.getChildElementByTagName(element, "view");
             // With neither an attribute nor a child element, no view property is set on the
             // processor here.
             if(viewChildElement != null) {
@@ -88,7 +88,7 @@ public class UpdateViewDefinitionParser extends AbstractDevkitBasedDefinitionPar
                     BeanDefinitionBuilder restrictionBuilder = BeanDefinitionBuilder.rootBeanDefinition(
                         RestrictionExpressionHolder.class.getName());
                         
-                    Element restrictionChildElement = (Element) DomUtils.getChildElementByTagName(viewChildElement, "restriction");
+                    Element restrictionChildElement = DomUtils.getChildElementByTagName(viewChildElement, "restriction");
                     if(restrictionChildElement != null) {
                         
                         
@@ -108,7 +108,7 @@ public class UpdateViewDefinitionParser extends AbstractDevkitBasedDefinitionPar
                     BeanDefinitionBuilder executionBuilder = BeanDefinitionBuilder.rootBeanDefinition(
                         ViewExecuteExpressionHolder.class.getName());
                         
-                    Element executionChildElement = (Element) DomUtils.getChildElementByTagName(viewChildElement, "execution");
+                    Element executionChildElement = DomUtils.getChildElementByTagName(viewChildElement, "execution");
                     if(executionChildElement != null) {
                         
                         // Collects every column element under columns into a list of custom field
@@ -137,7 +137,7 @@ public class UpdateViewDefinitionParser extends AbstractDevkitBasedDefinitionPar
                             BeanDefinitionBuilder groupBuilder = BeanDefinitionBuilder.rootBeanDefinition(
                                 ViewGroupExpressionHolder.class.getName());
                                 
-                            Element groupChildElement = (Element) DomUtils.getChildElementByTagName(executionChildElement, "group");
+                            Element groupChildElement = DomUtils.getChildElementByTagName(executionChildElement, "group");
                             if(groupChildElement != null) {
                                 
                                 
@@ -169,7 +169,7 @@ public class UpdateViewDefinitionParser extends AbstractDevkitBasedDefinitionPar
                             BeanDefinitionBuilder sortBuilder = BeanDefinitionBuilder.rootBeanDefinition(
                                 ViewGroupExpressionHolder.class.getName());
                                 
-                            Element sortChildElement = (Element) DomUtils.getChildElementByTagName(executionChildElement, "sort");
+                            Element sortChildElement = DomUtils.getChildElementByTagName(executionChildElement, "sort");
                             if(sortChildElement != null) {
                                 
                                 
@@ -207,7 +207,7 @@ public class UpdateViewDefinitionParser extends AbstractDevkitBasedDefinitionPar
                     BeanDefinitionBuilder conditionsBuilder = BeanDefinitionBuilder.rootBeanDefinition(
                         ConditionsExpressionHolder.class.getName());
                         
-                    Element conditionsChildElement = (Element) DomUtils.getChildElementByTagName(viewChildElement, "conditions");
+                    Element conditionsChildElement = DomUtils.getChildElementByTagName(viewChildElement, "conditions");
                     if(conditionsChildElement != null) {
                     
                         // The all and any lists read identical field, operator and value
