@@ -582,7 +582,7 @@ public class PeopleSoftUtils {
 
 		// The builder is assumed to produce a DefinedMapMetaDataModel. Any other model fails this
 		// cast.
-		DefinedMapMetaDataModel build = (DefinedMapMetaDataModel) dynObj.build();
+		DefinedMapMetaDataModel build = dynObj.build();
 
 		return new DefaultMetaData(build);
 	}
