@@ -150,7 +150,7 @@ public class PreviewOptionsExpressionHolderTransformer
     public Object transform(Object src, MuleEvent event)
         throws TransformerMessagingException
     {
-        return transform(((Object) src), null, event);
+        return transform(src, null, event);
     }
 
     /**

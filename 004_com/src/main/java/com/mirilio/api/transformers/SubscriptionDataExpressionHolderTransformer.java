@@ -151,7 +151,7 @@ public class SubscriptionDataExpressionHolderTransformer
     public Object transform(Object src, MuleEvent event)
         throws TransformerMessagingException
     {
-        return transform(((Object) src), null, event);
+        return transform(src, null, event);
     }
 
     /**

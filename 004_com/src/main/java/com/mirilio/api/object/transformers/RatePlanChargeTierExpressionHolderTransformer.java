@@ -154,7 +154,7 @@ public class RatePlanChargeTierExpressionHolderTransformer
     public Object transform(Object src, MuleEvent event)
         throws TransformerMessagingException
     {
-        return transform(((Object) src), null, event);
+        return transform(src, null, event);
     }
 
     /**

@@ -153,7 +153,7 @@ public class RatePlanExpressionHolderTransformer
     public Object transform(Object src, MuleEvent event)
         throws TransformerMessagingException
     {
-        return transform(((Object) src), null, event);
+        return transform(src, null, event);
     }
 
     /**
