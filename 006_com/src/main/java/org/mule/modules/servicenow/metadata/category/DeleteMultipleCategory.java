@@ -65,7 +65,7 @@ public class DeleteMultipleCategory {
 								ServiceNowOperation.DELETE_MULTIPLE)));
 		// Exposes the class's fields as a map model rather than the class itself.
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 	}
 
@@ -83,7 +83,7 @@ public class DeleteMultipleCategory {
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.DELETE_MULTIPLE)));
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 	}
 

@@ -65,7 +65,7 @@ public class GetKeysCategory {
 								ServiceNowOperation.GET_KEYS)));
 		// Exposes the class's fields as a map model rather than the class itself.
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 
 	}
@@ -84,7 +84,7 @@ public class GetKeysCategory {
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.GET_KEYS)));
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 
 	}

@@ -88,7 +88,7 @@ public class GetRecordsCategory {
 
 		// The request side is flattened to a map model of the class's fields.
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 
 	}

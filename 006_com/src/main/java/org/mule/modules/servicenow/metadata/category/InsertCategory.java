@@ -64,7 +64,7 @@ public class InsertCategory {
 
 		// Exposes the class's fields as a map model rather than the class itself.
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 
 	}
@@ -84,7 +84,7 @@ public class InsertCategory {
 								ServiceNowOperation.INSERT)));
 
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 
 	}

@@ -64,7 +64,7 @@ public class UpdateCategory {
 
 		// Exposes the class's fields as a map model rather than the class itself.
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 
 	}
@@ -83,7 +83,7 @@ public class UpdateCategory {
 								ServiceNowOperation.UPDATE)));
 
 		DefaultMetaData metadata = new DefaultMetaData(
-				new DefaultDefinedMapMetaDataModel(((PojoMetaDataModel) dynamicObject.build()).getFields()));
+				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
 		return metadata;
 
 	}
