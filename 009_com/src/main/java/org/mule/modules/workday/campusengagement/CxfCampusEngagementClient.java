@@ -46,43 +46,43 @@ public class CxfCampusEngagementClient extends AbstractCxfWorkdayClient<CampusEn
     public GetEngagementConversationTagsResponseType getEngagementConversationTags(GetEngagementConversationTagsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         // getConnection is called on every request instead of being kept in a field. Each call
         // therefore uses whichever connection the base class holds at that moment.
-        return ((CampusEngagementPort) getConnection()).getEngagementConversationTags(body);
+        return getConnection().getEngagementConversationTags(body);
     }
 
     public PutEngagementConversationResponseType putEngagementConversation(PutEngagementConversationRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).putEngagementConversation(body);
+        return getConnection().putEngagementConversation(body);
     }
 
     public PutEngagementConversationTagResponseType putEngagementConversationTag(PutEngagementConversationTagRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).putEngagementConversationTag(body);
+        return getConnection().putEngagementConversationTag(body);
     }
 
     public PutEngagementExternalItemResponseType putEngagementExternalItem(PutEngagementExternalItemRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).putEngagementExternalItem(body);
+        return getConnection().putEngagementExternalItem(body);
     }
 
     public GetEngagementEmailsResponseType getEngagementEmails(GetEngagementEmailsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).getEngagementEmails(body);
+        return getConnection().getEngagementEmails(body);
     }
 
     public GetEngagementExternalItemsResponseType getEngagementExternalItems(GetEngagementExternalItemsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).getEngagementExternalItems(body);
+        return getConnection().getEngagementExternalItems(body);
     }
 
     public PutEngagementPlanResponseType putEngagementPlan(PutEngagementPlanRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).putEngagementPlan(body);
+        return getConnection().putEngagementPlan(body);
     }
 
     public PutEngagementEmailResponseType putEngagementEmail(PutEngagementEmailRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).putEngagementEmail(body);
+        return getConnection().putEngagementEmail(body);
     }
 
     public GetEngagementConversationsResponseType getEngagementConversations(GetEngagementConversationsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).getEngagementConversations(body);
+        return getConnection().getEngagementConversations(body);
     }
 
     public GetEngagementPlansResponseType getEngagementPlans(GetEngagementPlansRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((CampusEngagementPort) getConnection()).getEngagementPlans(body);
+        return getConnection().getEngagementPlans(body);
     }
 
     /**
