@@ -100,7 +100,7 @@ public class AcademicAppointmentAttachmentDataType
     public void setFile(byte[] value) {
         // The cast does nothing and the array is not copied, so later changes to the caller's
         // array show up in this object.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

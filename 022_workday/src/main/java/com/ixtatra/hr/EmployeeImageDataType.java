@@ -72,7 +72,7 @@ public class EmployeeImageDataType
     public void setImage(byte[] value) {
         // The cast is a no-op; the caller's array is stored, not copied, so later writes to it
         // change this object.
-        this.image = ((byte[]) value);
+        this.image = value;
     }
 
 }

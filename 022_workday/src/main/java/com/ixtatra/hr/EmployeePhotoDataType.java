@@ -99,7 +99,7 @@ public class EmployeePhotoDataType
     public void setFile(byte[] value) {
         // The cast does nothing; the array is stored by reference, so later changes by the caller
         // alter the photo content.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

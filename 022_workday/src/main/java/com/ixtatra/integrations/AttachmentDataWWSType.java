@@ -94,7 +94,7 @@ public class AttachmentDataWWSType {
     public void setFile(byte[] value) {
         // The cast has no effect. The array is stored by reference, so later changes by the caller
         // show up here.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
     /**

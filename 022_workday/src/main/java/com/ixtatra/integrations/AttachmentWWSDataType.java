@@ -122,7 +122,7 @@ public class AttachmentWWSDataType {
      */
     public void setFileContent(byte[] value) {
         // The array is stored by reference, so the caller must not reuse it after setting.
-        this.fileContent = ((byte[]) value);
+        this.fileContent = value;
     }
 
     /**

@@ -84,7 +84,7 @@ public class IntegrationAttachmentDataType {
     public void setFileContent(byte[] value) {
         // The caller's array is kept without copying, so later writes to that array change what
         // gets marshalled.
-        this.fileContent = ((byte[]) value);
+        this.fileContent = value;
     }
 
     /**

@@ -122,7 +122,7 @@ public class AcademicAppointmentAttachmentDataType
      */
     public void setFile(byte[] value) {
         // The array is kept by reference, not copied; the cast has no effect.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

@@ -124,7 +124,7 @@ public class JobRequisitionAttachmentDataType
      */
     public void setFile(byte[] value) {
         // The array is kept by reference, not copied; the cast has no effect.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

@@ -74,7 +74,7 @@ public class AttachmentDataWWSType {
     public void setFile(byte[] value) {
         // The cast has no effect; the caller's array is kept as is, not copied, so later changes
         // by the caller show here.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
     /**

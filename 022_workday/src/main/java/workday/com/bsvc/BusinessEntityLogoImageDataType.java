@@ -85,7 +85,7 @@ public class BusinessEntityLogoImageDataType {
     public void setImage(byte[] value) {
         // The cast is a no-op and no copy is made, so the caller and this object share the same
         // array.
-        this.image = ((byte[]) value);
+        this.image = value;
     }
 
 }

@@ -34,7 +34,7 @@ public class EmployeeImageDataType {
         return image;
     }
     public void setImage(byte[] value) {
-        this.image = ((byte[]) value);
+        this.image = value;
     }
 
 }

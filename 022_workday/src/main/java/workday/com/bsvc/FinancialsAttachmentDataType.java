@@ -79,7 +79,7 @@ public class FinancialsAttachmentDataType {
      */
     public void setFileContent(byte[] value) {
         // The cast has no effect. The array is stored as given, not copied.
-        this.fileContent = ((byte[]) value);
+        this.fileContent = value;
     }
 
     /**

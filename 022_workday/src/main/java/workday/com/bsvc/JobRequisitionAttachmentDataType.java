@@ -114,7 +114,7 @@ public class JobRequisitionAttachmentDataType {
     public void setFile(byte[] value) {
         // The cast is a no-op. The array is stored by reference, so later changes to the caller's
         // array show up in this object.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

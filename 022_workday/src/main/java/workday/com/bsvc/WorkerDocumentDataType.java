@@ -129,7 +129,7 @@ public class WorkerDocumentDataType {
     public void setFile(byte[] value) {
         // The cast does nothing, and the array is kept by reference, so later changes the caller
         // makes to it show up in this object.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
     /**

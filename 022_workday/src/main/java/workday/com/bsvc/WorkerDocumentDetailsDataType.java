@@ -121,7 +121,7 @@ public class WorkerDocumentDetailsDataType {
     public void setFile(byte[] value) {
         // The array is stored by reference with no copy, so the caller and this object share the
         // same bytes.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

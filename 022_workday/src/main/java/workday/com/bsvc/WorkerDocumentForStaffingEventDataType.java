@@ -121,7 +121,7 @@ public class WorkerDocumentForStaffingEventDataType {
      */
     public void setFile(byte[] value) {
         // The cast changes nothing; the array is kept by reference, with no defensive copy.
-        this.file = ((byte[]) value);
+        this.file = value;
     }
 
 }

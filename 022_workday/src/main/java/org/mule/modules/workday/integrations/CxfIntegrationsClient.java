@@ -73,103 +73,103 @@ public class CxfIntegrationsClient extends AbstractCxfWorkdayClient<Integrations
     }
 
     public ApproveBusinessProcessResponseType approveBusinessProcess(ApproveBusinessProcessRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).approveBusinessProcess(body);
+        return getConnection().approveBusinessProcess(body);
     }
 
     public CancelBusinessProcessResponseType cancelBusinessProcess(CancelBusinessProcessRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).cancelBusinessProcess(body);
+        return getConnection().cancelBusinessProcess(body);
     }
 
     public DenyBusinessProcessResponseType denyBusinessProcess(DenyBusinessProcessRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).denyBusinessProcess(body);
+        return getConnection().denyBusinessProcess(body);
     }
 
     public GetEIBDefinitionsResponseType getEIBDefinitions(GetEIBDefinitionsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getEIBDefinitions(body);
+        return getConnection().getEIBDefinitions(body);
     }
 
     public GetEventDetailsResponseType getEventDetail(GetEventDetailsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getEventDetail(body);
+        return getConnection().getEventDetail(body);
     }
 
     public GetEventDocumentsResponseType getEventDocuments(GetEventDocumentsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getEventDocuments(body);
+        return getConnection().getEventDocuments(body);
     }
 
     public GetImportProcessMessagesResponseType getImportProcessMessages(GetImportProcessMessagesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getImportProcessMessages(body);
+        return getConnection().getImportProcessMessages(body);
     }
 
     public GetImportProcessesResponseType getImportProcesses(GetImportProcessesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getImportProcesses(body);
+        return getConnection().getImportProcesses(body);
     }
 
     public GetIntegrationEventsResponseType getIntegrationEvents(GetIntegrationEventsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getIntegrationEvents(body);
+        return getConnection().getIntegrationEvents(body);
     }
 
     public GetIntegrationSystemUsersResponseType getIntegrationSystemUsers(GetIntegrationSystemUsersRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getIntegrationSystemUsers(body);
+        return getConnection().getIntegrationSystemUsers(body);
     }
 
     public GetIntegrationSystemsResponseType getIntegrationSystems(GetIntegrationSystemsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getIntegrationSystems(body);
+        return getConnection().getIntegrationSystems(body);
     }
 
     public GetReferencesResponseType getReferences(GetReferencesRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getReferences(body);
+        return getConnection().getReferences(body);
     }
 
     public GetSequenceGeneratorsResponseType getSequenceGenerators(GetSequenceGeneratorsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getSequenceGenerators(body);
+        return getConnection().getSequenceGenerators(body);
     }
 
     public GetSubscriptionsResponseType getSubscriptions(GetSubscriptionsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).getSubscriptions(body);
+        return getConnection().getSubscriptions(body);
     }
 
     public IncrementSequenceGeneratorResponseType incrementSequenceGenerator(IncrementSequenceGeneratorRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).incrementSequenceGenerator(body);
+        return getConnection().incrementSequenceGenerator(body);
     }
 
     public LaunchEIBResponseType launchEIB(LaunchEIBRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).launchEIB(body);
+        return getConnection().launchEIB(body);
     }
 
     public LaunchIntegrationEventResponseType launchIntegration(LaunchIntegrationEventRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).launchIntegration(body);
+        return getConnection().launchIntegration(body);
     }
 
     public PutIntegrationEventResponseType putIntegrationEvent(PutIntegrationEventRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).putIntegrationEvent(body);
+        return getConnection().putIntegrationEvent(body);
     }
 
     public PutIntegrationMessageResponseType putIntegrationMessage(PutIntegrationMessageRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).putIntegrationMessage(body);
+        return getConnection().putIntegrationMessage(body);
     }
 
     public PutIntegrationSystemResponseType putIntegrationSystem(PutIntegrationSystemRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).putIntegrationSystem(body);
+        return getConnection().putIntegrationSystem(body);
     }
 
     public PutIntegrationSystemUserResponseType putIntegrationSystemUser(PutIntegrationSystemUserRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).putIntegrationSystemUser(body);
+        return getConnection().putIntegrationSystemUser(body);
     }
 
     public PutReferenceResponseType putReference(PutReferenceRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).putReference(body);
+        return getConnection().putReference(body);
     }
 
     public PutSequenceGeneratorResponseType putSequenceGenerator(PutSequenceGeneratorRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).putSequenceGenerator(body);
+        return getConnection().putSequenceGenerator(body);
     }
 
     public PutSubscriptionResponseType putSubscription(PutSubscriptionRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).putSubscription(body);
+        return getConnection().putSubscription(body);
     }
 
     public RescindBusinessProcessResponseType rescindBusinessProcess(RescindBusinessProcessRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
-        return ((IntegrationsPort) getConnection()).rescindBusinessProcess(body);
+        return getConnection().rescindBusinessProcess(body);
     }
 
     /**
