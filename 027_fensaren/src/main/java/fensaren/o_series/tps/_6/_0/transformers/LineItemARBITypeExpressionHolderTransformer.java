@@ -185,7 +185,7 @@ public class LineItemARBITypeExpressionHolderTransformer extends AbstractExpress
             result.setFreight(_transformedFreight);
             AmountType _transformedFairMarketValue = (AmountType)evaluateAndTransform(muleContext, event, LineItemARBITypeExpressionHolder.class.getDeclaredField("_fairMarketValueType").getGenericType(), null, holder.getFairMarketValue());
             result.setFairMarketValue(_transformedFairMarketValue);
-            Object _transformedCost = (Object)evaluateAndTransform(muleContext, event, LineItemARBITypeExpressionHolder.class.getDeclaredField("_costType").getGenericType(), null, holder.getCost());
+            Object _transformedCost = evaluateAndTransform(muleContext, event, LineItemARBITypeExpressionHolder.class.getDeclaredField("_costType").getGenericType(), null, holder.getCost());
             result.setCost(_transformedCost);
             AmountType _transformedUnitPrice = (AmountType)evaluateAndTransform(muleContext, event, LineItemARBITypeExpressionHolder.class.getDeclaredField("_unitPriceType").getGenericType(), null, holder.getUnitPrice());
             result.setUnitPrice(_transformedUnitPrice);
