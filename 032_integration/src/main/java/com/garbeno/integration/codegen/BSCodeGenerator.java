@@ -600,7 +600,7 @@ public class BSCodeGenerator
 						{
 							// The loop reuses cdBusClass as its loop variable, so after this point
 							// it no longer refers to the adapter class built above.
-							cdBusClass = (ClassDeclaration)cdClassList.get(i);
+							cdBusClass = cdClassList.get(i);
 							strCode = null;
 							strMethodName = this.m_webserviceName;
 

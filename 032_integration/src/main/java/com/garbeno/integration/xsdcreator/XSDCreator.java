@@ -176,8 +176,8 @@ public class XSDCreator {
 		envelope = envelope + "<xsd:sequence>" + "\r\n";
 
 		// Add the envelope element tag
-		xmlTag = ((XSDComponent) inObject.getXsdComponents().get(0)).getXmlTag();
-		maxOccurs = getMaxOccurs((XSDComponent) inObject.getXsdComponents().get(0));
+		xmlTag = inObject.getXsdComponents().get(0).getXmlTag();
+		maxOccurs = getMaxOccurs(inObject.getXsdComponents().get(0));
 
 		// If the XML Tag begins with "ListOf", then strip this and add the appropriate tags
 		if(xmlTag.toLowerCase().startsWith("listof"))
@@ -403,7 +403,7 @@ public class XSDCreator {
             int nCount = inBCKeys.size();
             for(int j = 0; j < nCount; j++) {
 
-                bcKey = (XSDCompKey) inBCKeys.get(j);
+                bcKey = inBCKeys.get(j);
 
                 String seqString = bcKey.getKeySequence();
                 if(seqString != null)

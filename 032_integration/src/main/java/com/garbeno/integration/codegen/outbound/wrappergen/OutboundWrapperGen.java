@@ -850,7 +850,7 @@ public final class OutboundWrapperGen {
 			Enumeration<String> keys = htProxyClsObj.keys();
 			while(keys.hasMoreElements())
 			{
-				String key = (String)keys.nextElement();
+				String key = keys.nextElement();
 
 				if(printToPropSet(key, htProxyClsObj.get(key)) != 0)
 				{
@@ -1459,7 +1459,7 @@ public final class OutboundWrapperGen {
 
         // values.get(i) is read for every parameter position, so this list needs one entry per
         // parameter, in declaration order.
-        ArrayList<WebParam> values = (ArrayList<WebParam>) getProParamNames(pxyMth);
+        ArrayList<WebParam> values = getProParamNames(pxyMth);
 
         // clsarrParamType is indexed in step with typeArray. It must already hold the raw
         // parameter classes of pxyMth before this loop runs.
@@ -2286,7 +2286,7 @@ Enumeration enuWebFault = htWebFault.keys();
 			// ancestry is reached through repeated lookups.
 			if( htPxyClasses.containsKey( key.getSuperclass() ))
 			{
-				Vector<Class> vec = (Vector<Class>) htPxyClasses.get( key.getSuperclass() );
+				Vector<Class> vec = htPxyClasses.get( key.getSuperclass() );
 				vec.add(key);
 				htPxyClasses.put( key.getSuperclass() , vec);
 				htTemPxyClasses.put( key.getSuperclass() , vec);
@@ -2344,7 +2344,7 @@ Enumeration enuWebFault = htWebFault.keys();
 		{
 			if( htPxyClasses.containsKey(clsCls))
 			{
-				Vector<Class> vecCls = (Vector<Class>) htPxyClasses.get(clsCls);
+				Vector<Class> vecCls = htPxyClasses.get(clsCls);
 				for (int i=0; i<vecCls.size(); i++) 
 				{				
 					// Only the first recorded subclass is followed, recursively, until a
@@ -2485,7 +2485,7 @@ Enumeration enuWebFault = htWebFault.keys();
 					// The field-to-getter map is cleared and rebuilt from the response wrapper's
 					// "get" methods for each such parameter.
 					htFldMapWithGetMth.clear();
-					getFieldMethods( clsRetRes.getDeclaredMethods() , (Field[])clsRetRes.getDeclaredFields()  , "get" );
+					getFieldMethods( clsRetRes.getDeclaredMethods() , clsRetRes.getDeclaredFields()  , "get" );
 					Field[] clsAllField = clsRetRes.getDeclaredFields();
 					
 					for (Field clsPOJOFl : clsAllField) 
@@ -2576,7 +2576,7 @@ Enumeration enuWebFault = htWebFault.keys();
 		while( eOther.hasMoreElements() )
 		{
 			strName = (String) eOther.nextElement();	  
-			clsValue = (Class) objProMthParaMap.htOther.get(strName);
+			clsValue = objProMthParaMap.htOther.get(strName);
 			
 			String strClsName = clsValue.getName();
 			
@@ -2605,7 +2605,7 @@ Enumeration enuWebFault = htWebFault.keys();
 		{
                
 			strName = (String) eHldOther.nextElement();	             
-			tyValue = (Type) objProMthParaMap.htHldOther.get(strName);
+			tyValue = objProMthParaMap.htHldOther.get(strName);
                  
 			String strParamizeClsType = getParameterizedType ( tyValue );
             
@@ -2650,7 +2650,7 @@ Enumeration enuWebFault = htWebFault.keys();
 		while( eEnum.hasMoreElements() )
 		{
 			strName = (String) eEnum.nextElement();	  
-			clsValue = (Class) objProMthParaMap.htEnum.get(strName);
+			clsValue = objProMthParaMap.htEnum.get(strName);
 			
 			String strEnmCls = clsValue.getName();
 			
@@ -2676,7 +2676,7 @@ Enumeration enuWebFault = htWebFault.keys();
 		while( ePri.hasMoreElements() )
 		{
 			strName = (String) ePri.nextElement();	  
-			clsValue = (Class) objProMthParaMap.htPri.get(strName);
+			clsValue = objProMthParaMap.htPri.get(strName);
 
 			String strPriCls = ConvertyPrimitiveType(clsValue).getSimpleName();
 			// strPriTypeValue must already hold the default literal for this primitive type; it is
@@ -2693,7 +2693,7 @@ Enumeration enuWebFault = htWebFault.keys();
 		while( eByteArr.hasMoreElements() )
 		{
 			strName = (String) eByteArr.nextElement();	  
-			clsValue = (Class) objProMthParaMap.htByteArr.get(strName);
+			clsValue = objProMthParaMap.htByteArr.get(strName);
 			PrintLineWithIndent( clsValue.getSimpleName() + " param_" + BeautifyClassName( strName ) + " = null;" );
 			PrintLineWithIndent( "if (obj.propertyExists(\"" + strName + "\")){" );
 			// Byte array properties arrive as Base64 text and are decoded before assignment.
