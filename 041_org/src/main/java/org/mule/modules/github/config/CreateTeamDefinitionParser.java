@@ -37,7 +37,7 @@ public class CreateTeamDefinitionParser implements BeanDefinitionParser {
         BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(CreateTeamMessageProcessor.class.getName());
         builder.addConstructorArgValue("createTeam");
         
-        String configRef = ((org.w3c.dom.Element) element).getAttribute("config-ref");
+        String configRef = element.getAttribute("config-ref");
         
         // getAttribute returns an empty string for a missing attribute, so the blank check is what
         // actually skips it; the null check is only extra caution.
@@ -60,7 +60,7 @@ public class CreateTeamDefinitionParser implements BeanDefinitionParser {
 	    }
         
 		Element repoNamesListElement = null;
-		repoNamesListElement = DomUtils.getChildElementByTagName((Element)element,"repo-names");
+		repoNamesListElement = DomUtils.getChildElementByTagName(element,"repo-names");
 		List<Element> repoNamesListChilds = null;
 		
 		if(repoNamesListElement != null) {
@@ -88,7 +88,7 @@ public class CreateTeamDefinitionParser implements BeanDefinitionParser {
 				// value-ref is set, otherwise the element's text. An empty repo-names element
 				// still sets an empty list.
 				ManagedList repoNames = new ManagedList();
-				repoNamesListChilds = DomUtils.getChildElementsByTagName((Element) repoNamesListElement, "repo-name");
+				repoNamesListChilds = DomUtils.getChildElementsByTagName(repoNamesListElement, "repo-name");
 				if(repoNamesListChilds != null)
 				{
 					for(Element repoNamesChild : repoNamesListChilds)

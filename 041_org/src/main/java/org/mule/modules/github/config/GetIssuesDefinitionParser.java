@@ -38,7 +38,7 @@ public class GetIssuesDefinitionParser implements BeanDefinitionParser {
         BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetIssuesMessageProcessor.class.getName());
         builder.addConstructorArgValue("getIssues");
         
-        String configRef = ((org.w3c.dom.Element) element).getAttribute("config-ref");
+        String configRef = element.getAttribute("config-ref");
         
         if (configRef != null && !org.apache.commons.lang.StringUtils.isBlank(configRef)) {
 			builder.addPropertyValue("moduleObject", configRef);
@@ -53,7 +53,7 @@ public class GetIssuesDefinitionParser implements BeanDefinitionParser {
         }
         
 		Element filterDataListElement = null;
-		filterDataListElement = DomUtils.getChildElementByTagName((Element)element,"filter-data");
+		filterDataListElement = DomUtils.getChildElementByTagName(element,"filter-data");
 		List<Element> filterDataListChilds = null;
 		
 		if(filterDataListElement != null) {
@@ -77,13 +77,13 @@ public class GetIssuesDefinitionParser implements BeanDefinitionParser {
 			else
 			{
 				ManagedMap filterData = new ManagedMap();
-				filterDataListChilds = DomUtils.getChildElementsByTagName((Element) filterDataListElement, "filter-datum");
+				filterDataListChilds = DomUtils.getChildElementsByTagName(filterDataListElement, "filter-datum");
 				if(filterDataListChilds != null)
 				{
 					// When there are no filter-datum children, every child element is used
 					// instead, so elements such as <state>open</state> also become entries.
 					if(filterDataListChilds.size() == 0)
-						filterDataListChilds = DomUtils.getChildElements((Element) filterDataListElement);
+						filterDataListChilds = DomUtils.getChildElements(filterDataListElement);
 					
 					for(Element filterDataChild : filterDataListChilds)
 					{

@@ -38,7 +38,7 @@ public class GetOrgRepositoriesDefinitionParser implements BeanDefinitionParser 
         BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetOrgRepositoriesMessageProcessor.class.getName());
         builder.addConstructorArgValue("getOrgRepositories");
         
-        String configRef = ((org.w3c.dom.Element) element).getAttribute("config-ref");
+        String configRef = element.getAttribute("config-ref");
         
         if (configRef != null && !org.apache.commons.lang.StringUtils.isBlank(configRef)) {
 			builder.addPropertyValue("moduleObject", configRef);
@@ -49,7 +49,7 @@ public class GetOrgRepositoriesDefinitionParser implements BeanDefinitionParser 
         }
         
 		Element filterDataListElement = null;
-		filterDataListElement = DomUtils.getChildElementByTagName((Element)element,"filter-data");
+		filterDataListElement = DomUtils.getChildElementByTagName(element,"filter-data");
 		List<Element> filterDataListChilds = null;
 		
 		if(filterDataListElement != null) {
@@ -73,13 +73,13 @@ public class GetOrgRepositoriesDefinitionParser implements BeanDefinitionParser 
 			else
 			{
 				ManagedMap filterData = new ManagedMap();
-				filterDataListChilds = DomUtils.getChildElementsByTagName((Element) filterDataListElement, "filter-datum");
+				filterDataListChilds = DomUtils.getChildElementsByTagName(filterDataListElement, "filter-datum");
 				if(filterDataListChilds != null)
 				{
 					// With no filter-datum children, any child element is taken as an entry, such
 					// as <type>public</type>.
 					if(filterDataListChilds.size() == 0)
-						filterDataListChilds = DomUtils.getChildElements((Element) filterDataListElement);
+						filterDataListChilds = DomUtils.getChildElements(filterDataListElement);
 					
 					for(Element filterDataChild : filterDataListChilds)
 					{

@@ -38,14 +38,14 @@ public class GetRepositoriesDefinitionParser implements BeanDefinitionParser {
         BeanDefinitionBuilder builder = BeanDefinitionBuilder.rootBeanDefinition(GetRepositoriesMessageProcessor.class.getName());
         builder.addConstructorArgValue("getRepositories");
         
-        String configRef = ((org.w3c.dom.Element) element).getAttribute("config-ref");
+        String configRef = element.getAttribute("config-ref");
         
         if (configRef != null && !org.apache.commons.lang.StringUtils.isBlank(configRef)) {
 			builder.addPropertyValue("moduleObject", configRef);
 		}
             
 		Element filterDataListElement = null;
-		filterDataListElement = DomUtils.getChildElementByTagName((Element)element,"filter-data");
+		filterDataListElement = DomUtils.getChildElementByTagName(element,"filter-data");
 		List<Element> filterDataListChilds = null;
 		
 		if(filterDataListElement != null) {
@@ -69,13 +69,13 @@ public class GetRepositoriesDefinitionParser implements BeanDefinitionParser {
 			else
 			{
 				ManagedMap filterData = new ManagedMap();
-				filterDataListChilds = DomUtils.getChildElementsByTagName((Element) filterDataListElement, "filter-datum");
+				filterDataListChilds = DomUtils.getChildElementsByTagName(filterDataListElement, "filter-datum");
 				if(filterDataListChilds != null)
 				{
 					// With no filter-datum children, every child element becomes an entry keyed by
 					// its tag name unless key or key-ref is given.
 					if(filterDataListChilds.size() == 0)
-						filterDataListChilds = DomUtils.getChildElements((Element) filterDataListElement);
+						filterDataListChilds = DomUtils.getChildElements(filterDataListElement);
 					
 					for(Element filterDataChild : filterDataListChilds)
 					{
