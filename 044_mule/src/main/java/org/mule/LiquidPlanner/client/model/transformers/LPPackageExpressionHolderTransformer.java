@@ -165,11 +165,11 @@ public class LPPackageExpressionHolderTransformer
             result.setCreated_at(_transformedCreated_at);
             Integer _transformedCreated_by = ((Integer) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_created_byType").getGenericType(), null, holder.getCreated_by()));
             result.setCreated_by(_transformedCreated_by);
-            Object _transformedDone_on = ((Object) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_done_onType").getGenericType(), null, holder.getDone_on()));
+            Object _transformedDone_on = evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_done_onType").getGenericType(), null, holder.getDone_on());
             result.setDone_on(_transformedDone_on);
             String _transformedStarted_on = ((String) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_started_onType").getGenericType(), null, holder.getStarted_on()));
             result.setStarted_on(_transformedStarted_on);
-            Object _transformedDelay_until = ((Object) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_delay_untilType").getGenericType(), null, holder.getDelay_until()));
+            Object _transformedDelay_until = evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_delay_untilType").getGenericType(), null, holder.getDelay_until());
             result.setDelay_until(_transformedDelay_until);
             String _transformedDescription = ((String) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_descriptionType").getGenericType(), null, holder.getDescription()));
             result.setDescription(_transformedDescription);
@@ -199,7 +199,7 @@ public class LPPackageExpressionHolderTransformer
             result.setLow_effort_remaining(_transformedLow_effort_remaining);
             String _transformedManual_alert = ((String) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_manual_alertType").getGenericType(), null, holder.getManual_alert()));
             result.setManual_alert(_transformedManual_alert);
-            Object _transformedMax_effort = ((Object) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_max_effortType").getGenericType(), null, holder.getMax_effort()));
+            Object _transformedMax_effort = evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_max_effortType").getGenericType(), null, holder.getMax_effort());
             result.setMax_effort(_transformedMax_effort);
             String _transformedName = ((String) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_nameType").getGenericType(), null, holder.getName()));
             result.setName(_transformedName);
@@ -211,7 +211,7 @@ public class LPPackageExpressionHolderTransformer
             result.setParent_ids(_transformedParent_ids);
             List<Object> _transformedParent_crumbs = ((List<Object>) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_parent_crumbsType").getGenericType(), null, holder.getParent_crumbs()));
             result.setParent_crumbs(_transformedParent_crumbs);
-            Object _transformedPromise_by = ((Object) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_promise_byType").getGenericType(), null, holder.getPromise_by()));
+            Object _transformedPromise_by = evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_promise_byType").getGenericType(), null, holder.getPromise_by());
             result.setPromise_by(_transformedPromise_by);
             String _transformedExternal_reference = ((String) evaluateAndTransform(muleContext, event, LPPackageExpressionHolder.class.getDeclaredField("_external_referenceType").getGenericType(), null, holder.getExternal_reference()));
             result.setExternal_reference(_transformedExternal_reference);

@@ -171,9 +171,9 @@ public class MilestoneExpressionHolderTransformer
             result.setCreatedAt(_transformedCreatedAt);
             Integer _transformedCreatedBy = ((Integer) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_createdByType").getGenericType(), null, holder.getCreatedBy()));
             result.setCreatedBy(_transformedCreatedBy);
-            Object _transformedDoneOn = ((Object) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_doneOnType").getGenericType(), null, holder.getDoneOn()));
+            Object _transformedDoneOn = evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_doneOnType").getGenericType(), null, holder.getDoneOn());
             result.setDoneOn(_transformedDoneOn);
-            Object _transformedStartedOn = ((Object) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_startedOnType").getGenericType(), null, holder.getStartedOn()));
+            Object _transformedStartedOn = evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_startedOnType").getGenericType(), null, holder.getStartedOn());
             result.setStartedOn(_transformedStartedOn);
             String _transformedDescription = ((String) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_descriptionType").getGenericType(), null, holder.getDescription()));
             result.setDescription(_transformedDescription);
@@ -189,7 +189,7 @@ public class MilestoneExpressionHolderTransformer
             result.setP98Finish(_transformedP98Finish);
             List<Integer> _transformedGlobalPriority = ((List<Integer>) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_globalPriorityType").getGenericType(), null, holder.getGlobalPriority()));
             result.setGlobalPriority(_transformedGlobalPriority);
-            Object _transformedGlobalPackagePriority = ((Object) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_globalPackagePriorityType").getGenericType(), null, holder.getGlobalPackagePriority()));
+            Object _transformedGlobalPackagePriority = evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_globalPackagePriorityType").getGenericType(), null, holder.getGlobalPackagePriority());
             result.setGlobalPackagePriority(_transformedGlobalPackagePriority);
             Boolean _transformedHasNote = ((Boolean) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_hasNoteType").getGenericType(), null, holder.getHasNote()));
             result.setHasNote(_transformedHasNote);
@@ -209,7 +209,7 @@ public class MilestoneExpressionHolderTransformer
             result.setLowEffortRemaining(_transformedLowEffortRemaining);
             String _transformedManualAlert = ((String) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_manualAlertType").getGenericType(), null, holder.getManualAlert()));
             result.setManualAlert(_transformedManualAlert);
-            Object _transformedMaxEffort = ((Object) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_maxEffortType").getGenericType(), null, holder.getMaxEffort()));
+            Object _transformedMaxEffort = evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_maxEffortType").getGenericType(), null, holder.getMaxEffort());
             result.setMaxEffort(_transformedMaxEffort);
             String _transformedName = ((String) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_nameType").getGenericType(), null, holder.getName()));
             result.setName(_transformedName);
@@ -221,7 +221,7 @@ public class MilestoneExpressionHolderTransformer
             result.setDate(_transformedDate);
             String _transformedExternalReference = ((String) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_externalReferenceType").getGenericType(), null, holder.getExternalReference()));
             result.setExternalReference(_transformedExternalReference);
-            Object _transformedPackageId = ((Object) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_packageIdType").getGenericType(), null, holder.getPackageId()));
+            Object _transformedPackageId = evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_packageIdType").getGenericType(), null, holder.getPackageId());
             result.setPackageId(_transformedPackageId);
             List<Integer> _transformedParentIds = ((List<Integer>) evaluateAndTransform(muleContext, event, MilestoneExpressionHolder.class.getDeclaredField("_parentIdsType").getGenericType(), null, holder.getParentIds()));
             result.setParentIds(_transformedParentIds);

@@ -174,11 +174,11 @@ public class TaskExpressionHolderTransformer
             result.setCreatedBy(_transformedCreatedBy);
             Map<String, String> _transformedCustomFieldValues = ((Map<String, String>) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_customFieldValuesType").getGenericType(), null, holder.getCustomFieldValues()));
             result.setCustomFieldValues(_transformedCustomFieldValues);
-            Object _transformedDoneOn = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_doneOnType").getGenericType(), null, holder.getDoneOn()));
+            Object _transformedDoneOn = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_doneOnType").getGenericType(), null, holder.getDoneOn());
             result.setDoneOn(_transformedDoneOn);
-            Object _transformedStartedOn = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_startedOnType").getGenericType(), null, holder.getStartedOn()));
+            Object _transformedStartedOn = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_startedOnType").getGenericType(), null, holder.getStartedOn());
             result.setStartedOn(_transformedStartedOn);
-            Object _transformedDelayUntil = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_delayUntilType").getGenericType(), null, holder.getDelayUntil()));
+            Object _transformedDelayUntil = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_delayUntilType").getGenericType(), null, holder.getDelayUntil());
             result.setDelayUntil(_transformedDelayUntil);
             String _transformedDescription = ((String) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_descriptionType").getGenericType(), null, holder.getDescription()));
             result.setDescription(_transformedDescription);
@@ -194,7 +194,7 @@ public class TaskExpressionHolderTransformer
             result.setP98Finish(_transformedP98Finish);
             List<Integer> _transformedGlobalPriority = ((List<Integer>) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_globalPriorityType").getGenericType(), null, holder.getGlobalPriority()));
             result.setGlobalPriority(_transformedGlobalPriority);
-            Object _transformedGlobalPackagePriority = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_globalPackagePriorityType").getGenericType(), null, holder.getGlobalPackagePriority()));
+            Object _transformedGlobalPackagePriority = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_globalPackagePriorityType").getGenericType(), null, holder.getGlobalPackagePriority());
             result.setGlobalPackagePriority(_transformedGlobalPackagePriority);
             Boolean _transformedHasNote = ((Boolean) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_hasNoteType").getGenericType(), null, holder.getHasNote()));
             result.setHasNote(_transformedHasNote);
@@ -214,7 +214,7 @@ public class TaskExpressionHolderTransformer
             result.setLowEffortRemaining(_transformedLowEffortRemaining);
             String _transformedManualAlert = ((String) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_manualAlertType").getGenericType(), null, holder.getManualAlert()));
             result.setManualAlert(_transformedManualAlert);
-            Object _transformedMaxEffort = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_maxEffortType").getGenericType(), null, holder.getMaxEffort()));
+            Object _transformedMaxEffort = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_maxEffortType").getGenericType(), null, holder.getMaxEffort());
             result.setMaxEffort(_transformedMaxEffort);
             String _transformedName = ((String) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_nameType").getGenericType(), null, holder.getName()));
             result.setName(_transformedName);
@@ -222,11 +222,11 @@ public class TaskExpressionHolderTransformer
             result.setOwnerId(_transformedOwnerId);
             Integer _transformedParentId = ((Integer) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_parentIdType").getGenericType(), null, holder.getParentId()));
             result.setParentId(_transformedParentId);
-            Object _transformedPromiseBy = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_promiseByType").getGenericType(), null, holder.getPromiseBy()));
+            Object _transformedPromiseBy = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_promiseByType").getGenericType(), null, holder.getPromiseBy());
             result.setPromiseBy(_transformedPromiseBy);
             String _transformedExternalReference = ((String) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_externalReferenceType").getGenericType(), null, holder.getExternalReference()));
             result.setExternalReference(_transformedExternalReference);
-            Object _transformedPackageId = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_packageIdType").getGenericType(), null, holder.getPackageId()));
+            Object _transformedPackageId = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_packageIdType").getGenericType(), null, holder.getPackageId());
             result.setPackageId(_transformedPackageId);
             List<Integer> _transformedParentIds = ((List<Integer>) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_parentIdsType").getGenericType(), null, holder.getParentIds()));
             result.setParentIds(_transformedParentIds);
@@ -242,11 +242,11 @@ public class TaskExpressionHolderTransformer
             result.setUpdatedBy(_transformedUpdatedBy);
             Integer _transformedId = ((Integer) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_idType").getGenericType(), null, holder.getId()));
             result.setId(_transformedId);
-            Object _transformedDate = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_dateType").getGenericType(), null, holder.getDate()));
+            Object _transformedDate = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_dateType").getGenericType(), null, holder.getDate());
             result.setDate(_transformedDate);
-            Object _transformedStartDate = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_startDateType").getGenericType(), null, holder.getStartDate()));
+            Object _transformedStartDate = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_startDateType").getGenericType(), null, holder.getStartDate());
             result.setStartDate(_transformedStartDate);
-            Object _transformedFinishDate = ((Object) evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_finishDateType").getGenericType(), null, holder.getFinishDate()));
+            Object _transformedFinishDate = evaluateAndTransform(muleContext, event, TaskExpressionHolder.class.getDeclaredField("_finishDateType").getGenericType(), null, holder.getFinishDate());
             result.setFinishDate(_transformedFinishDate);
             return result;
         } catch (NoSuchFieldException e) {
