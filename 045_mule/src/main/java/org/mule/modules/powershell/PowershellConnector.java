@@ -51,7 +51,7 @@ public class PowershellConnector {
     }
 
     public MetaData retrieveMetadata(final MetaDataKey entityKey) {
-        DefinedMapMetaDataModel user = (DefinedMapMetaDataModel) new DefaultMetaDataBuilder().createDynamicObject("Powershell").build();
+        DefinedMapMetaDataModel user = new DefaultMetaDataBuilder().createDynamicObject("Powershell").build();
         DefaultMetaData defaultMetaData = new DefaultMetaData(user);
 
         defaultMetaData.addProperty(MetaDataPropertyScope.OUTBOUND, "mule.ps.serialization.depth", new DefaultSimpleMetaDataModel(DataType.INTEGER), new MetaDataFieldProperty[] {});
