@@ -625,7 +625,7 @@ public class S3Connection implements ConnectorConnection {
    * Unchecked cast of the ModelMapper result to the requested type.
    */
   public <T> T map(Object source, Class<T> type) {
-    return (T) this.modelMapper.map(source, type);
+    return this.modelMapper.map(source, type);
   }
 
   /**
@@ -633,7 +633,7 @@ public class S3Connection implements ConnectorConnection {
    */
   public <T> T map(Object source, SdkBuilder<?, T> builder) {
     this.modelMapper.map(source, builder);
-    return (T) builder.build();
+    return builder.build();
   }
 
   public <A> void processSuccessResponse(CompletionCallback<A, Void> callback, Object response, Class<A> modelClass) {

@@ -217,7 +217,7 @@ public abstract class AbstractObjectSource extends PollingSource<S3ObjectTrigger
                             .attributeNames(QueueAttributeName.QUEUE_ARN))
                         .whenComplete((getQueueAttributesResponse, attributesThrowable) -> {
                           SetQueueAttributesResponse response =
-                              (SetQueueAttributesResponse) connection
+                              connection
                                   .setQueueAttributes(req -> req
                                       .queueUrl(notificationQueueUrl)
                                       .attributes(Collections.singletonMap(QueueAttributeName.POLICY, String

@@ -43,7 +43,7 @@ public class SqsAsyncClientDelegate
     // The cast is needed because region() is declared on a generic builder interface and returns
     // that type, not SqsAsyncClientBuilder, so build() would otherwise not yield an
     // SqsAsyncClient.
-    sqsAsyncClient = ((SqsAsyncClientBuilder) SqsAsyncClient
+    sqsAsyncClient = (SqsAsyncClient
           .builder()
           .httpClient(httpClient)
           .credentialsProvider(awsCredentialsProvider)

@@ -53,26 +53,26 @@ public class ModelMapperFactory {
     modelMapper.getConfiguration().setFieldAccessLevel(Configuration.AccessLevel.PRIVATE)
           .setFieldMatchingEnabled(true)
           .setPreferNestedProperties(false);
-    modelMapper.addConverter(ctx -> ((ApiProtocol) ctx.getSource()).getScheme(), ApiProtocol.class, String.class);
+    modelMapper.addConverter(ctx -> ctx.getSource().getScheme(), ApiProtocol.class, String.class);
     // Upper-cases the scheme, so "https" maps to ApiProtocol.HTTPS; a string with no matching
     // constant throws IllegalArgumentException.
-    modelMapper.addConverter(ctx -> ApiProtocol.valueOf(((String) ctx.getSource()).toUpperCase()), String.class,
+    modelMapper.addConverter(ctx -> ApiProtocol.valueOf(ctx.getSource().toUpperCase()), String.class,
                              ApiProtocol.class);
     // These enum converters rely on the API enum's toString() matching an SDK constant name
     // exactly; a constant that has no such match throws during mapping.
-    modelMapper.addConverter(ctx -> FileHeaderInfo.valueOf(((ApiFileHeaderInfo) ctx.getSource()).toString()),
+    modelMapper.addConverter(ctx -> FileHeaderInfo.valueOf(ctx.getSource().toString()),
                              ApiFileHeaderInfo.class, FileHeaderInfo.class);
-    modelMapper.addConverter(ctx -> EncodingType.valueOf(((ApiEncodingType) ctx.getSource()).toString()),
+    modelMapper.addConverter(ctx -> EncodingType.valueOf(ctx.getSource().toString()),
                              ApiEncodingType.class, EncodingType.class);
-    modelMapper.addConverter(ctx -> JSONType.valueOf(((ApiJSONType) ctx.getSource()).toString()),
+    modelMapper.addConverter(ctx -> JSONType.valueOf(ctx.getSource().toString()),
                              ApiJSONType.class, JSONType.class);
-    modelMapper.addConverter(ctx -> StorageClass.valueOf(((ApiStorageClass) ctx.getSource()).toString()),
+    modelMapper.addConverter(ctx -> StorageClass.valueOf(ctx.getSource().toString()),
                              ApiStorageClass.class, StorageClass.class);
-    modelMapper.addConverter(ctx -> QuoteFields.valueOf(((ApiQuoteFields) ctx.getSource()).toString()),
+    modelMapper.addConverter(ctx -> QuoteFields.valueOf(ctx.getSource().toString()),
                              ApiQuoteFields.class, QuoteFields.class);
     // Underscorizes and upper-cases the grantee type, turning a camel-case value such as
     // "CanonicalUser" into "CANONICAL_USER" for valueOf.
-    modelMapper.addConverter(ctx -> ApiGranteeType.valueOf(NameUtils.underscorize((String) ctx.getSource()).toUpperCase()),
+    modelMapper.addConverter(ctx -> ApiGranteeType.valueOf(NameUtils.underscorize(ctx.getSource()).toUpperCase()),
                              String.class, ApiGranteeType.class);
     modelMapper.addConverter(new ApiWebsiteConfigurationConverter(connection));
     modelMapper.addConverter(new ApiCSVInputConverter(connection));
@@ -98,14 +98,14 @@ public class ModelMapperFactory {
     // LocalDateTime values are always treated as UTC in both directions, so a round trip keeps the
     // wall-clock value, and null maps to null.
     modelMapper.createTypeMap(LocalDateTime.class, Instant.class)
-          .setConverter(ctx -> ctx.getSource() == null ? null : ((LocalDateTime) ctx.getSource()).toInstant(ZoneOffset.UTC));
+          .setConverter(ctx -> ctx.getSource() == null ? null : ctx.getSource().toInstant(ZoneOffset.UTC));
     modelMapper.createTypeMap(Instant.class, LocalDateTime.class)
-          .setConverter(ctx -> ctx.getSource() == null ? null : LocalDateTime.ofInstant(((Instant) ctx.getSource()), ZoneOffset.UTC));
+          .setConverter(ctx -> ctx.getSource() == null ? null : LocalDateTime.ofInstant(ctx.getSource(), ZoneOffset.UTC));
     // These two converters read the day count without a null check on the source.
     modelMapper.createTypeMap(NoncurrentVersionExpiration.class, Integer.class)
-          .setConverter(ctx -> ((NoncurrentVersionExpiration) ctx.getSource()).noncurrentDays());
+          .setConverter(ctx -> ctx.getSource().noncurrentDays());
     modelMapper.createTypeMap(AbortIncompleteMultipartUpload.class, Integer.class)
-          .setConverter(ctx -> ((AbortIncompleteMultipartUpload) ctx.getSource()).daysAfterInitiation());
+          .setConverter(ctx -> ctx.getSource().daysAfterInitiation());
 
     return modelMapper;
   }

@@ -246,7 +246,7 @@ public class S3ConnectionProvider implements CachedConnectionProvider<S3Connecti
     private ProxyConfig proxyConfig() {
         // With no proxy group this returns null. The raw cast is needed because build() is typed
         // by the generic base builder.
-        return (ProxyConfig) java.util.Optional.ofNullable(proxyParameterGroup)
+        return java.util.Optional.ofNullable(proxyParameterGroup)
               .map(p -> java.util.Optional.ofNullable(p.getNtlmDomain())
                     .<BaseProxyConfigBuilder>map(ProxyConfig.NtlmProxyConfig.builder()::ntlmDomain)
                     .orElseGet(ProxyConfig::builder)
