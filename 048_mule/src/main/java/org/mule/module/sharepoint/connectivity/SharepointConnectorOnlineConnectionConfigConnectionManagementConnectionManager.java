@@ -492,7 +492,7 @@ public class SharepointConnectorOnlineConnectionConfigConnectionManagementConnec
                 MetaData metaData = null;
                 // The type-describing property is optional. When it is absent, a list key is
                 // described by its input columns.
-                TypeDescribingProperty property = (TypeDescribingProperty) metaDataKey.getProperty(TypeDescribingProperty.class);
+                TypeDescribingProperty property = metaDataKey.getProperty(TypeDescribingProperty.class);
                 String category = ((DefaultMetaDataKey)metaDataKey).getCategory();
                 // A key without a category cannot be routed, which happens for keys not produced
                 // by getMetaDataKeys.

@@ -134,7 +134,7 @@ public abstract class AbstractListCategory {
             }
             // Reference fields collected in metaDataFields come first, followed by the fields of
             // the dynamic model.
-            metaDataFields.addAll(((DefinedMapMetaDataModel) listItemModel.build()).getFields());
+            metaDataFields.addAll(listItemModel.build().getFields());
             return new DefaultMetaData(new DefaultDefinedMapMetaDataModel(metaDataFields, listTitle));
         } catch (SharepointException e) {
             logger.debug(e);

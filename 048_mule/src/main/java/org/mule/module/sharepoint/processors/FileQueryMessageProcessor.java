@@ -183,7 +183,7 @@ public class FileQueryMessageProcessor
             MuleDsqlParser parser = new MuleDsqlParser();
             // Casts the raw configured value, not the evaluated one; a non-String value throws
             // ClassCastException, which the catch below turns into a FAILURE result.
-            String queryStr = (String)(String)query;
+            String queryStr = (String)query;
             if ((queryStr != null)&&(queryStr.startsWith("dsql:"))) {
 
                 queryStr = queryStr.substring(5);

@@ -157,7 +157,7 @@ public  class ListItemQueryMessageProcessor
                 org.mule.common.query.DsqlQuery q = parser.parse(inputString);
                 // Only the first type named in the DSQL query selects the metadata key; any
                 // further types are ignored.
-                Result<MetaData> result = auxOutputMetaData(null,  ((Type) q.getTypes().get(0)).getName());  
+                Result<MetaData> result = auxOutputMetaData(null,  q.getTypes().get(0).getName());  
                 // The full type metadata is narrowed to the fields the query selects, then marked
                 // as a structure identifier.
                 org.mule.common.metadata.MetaData metaData = new org.mule.common.metadata.util.MetaDataQueryFilter(result.get(), q.getFields()).doFilter();

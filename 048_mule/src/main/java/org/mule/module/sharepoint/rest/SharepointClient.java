@@ -223,7 +223,7 @@ public class SharepointClient extends AbstractSharepointClientImpl
         {
             // Only a 404 anywhere in the cause chain means the folder is missing. Every other
             // failure is rethrown unchanged.
-            HttpClientErrorException clientErrorException = (HttpClientErrorException) ExceptionUtils.getDeepestOccurenceOfType(e, HttpClientErrorException.class);
+            HttpClientErrorException clientErrorException = ExceptionUtils.getDeepestOccurenceOfType(e, HttpClientErrorException.class);
             if (clientErrorException != null && clientErrorException.getStatusCode().equals(HttpStatus.NOT_FOUND))
             {
                 return null;
