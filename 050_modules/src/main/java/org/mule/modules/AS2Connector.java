@@ -79,7 +79,7 @@ public class AS2Connector {
         // matches the handler's declared type.
         return BuilderServiceAS2.withUrl(urlServer).withMDN().build()
                                .send(from, to, subject, contentType,
-                                       (InputStream) getResourceHandler().from(content));
+                                       getResourceHandler().from(content));
     }
 
     /**
@@ -101,7 +101,7 @@ public class AS2Connector {
         // Adds a Receipt-Delivery-Option header with responseReceiver on top of the MDN request,
         // so the receipt is sent to that address.
         return BuilderServiceAS2.withUrl(urlServer).withMDN().responseTo(responseReceiver).build()
-                               .send(from, to, subject, contentType, (InputStream) getResourceHandler().from(content));
+                               .send(from, to, subject, contentType, getResourceHandler().from(content));
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class AbstractResourceHandler<T>  implements ResourceHandler<T> 
      */
     public T fromFile(File content, Map<String, Object> metadata) {
         try {
-            return fromInputStream(FileUtils.openInputStream((File) content), metadata);
+            return fromInputStream(FileUtils.openInputStream(content), metadata);
         } catch (IOException e) {
             throw MuleSoftException.soften(e);
         }
