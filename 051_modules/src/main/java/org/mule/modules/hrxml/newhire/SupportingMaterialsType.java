@@ -710,7 +710,7 @@ public class SupportingMaterialsType {
         public void setEncodedContent(byte[] value) {
             // The cast makes no copy. The stored array is the caller's, so changing it after this
             // call changes what is written, and the getter hands out the same array.
-            this.encodedContent = ((byte[]) value);
+            this.encodedContent = value;
         }
 
         /**
