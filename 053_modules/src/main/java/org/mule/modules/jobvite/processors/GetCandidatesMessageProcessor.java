@@ -62,7 +62,7 @@ public class GetCandidatesMessageProcessor
     }
 
     public void setMuleContext(MuleContext context) {
-        super.setMuleContext(((MuleContext) context));
+        super.setMuleContext(context);
     }
 
     public void setFlowConstruct(FlowConstruct flowConstruct) {
@@ -92,9 +92,9 @@ public class GetCandidatesMessageProcessor
             moduleObject = (findOrCreate(JobviteModuleConnectionManager.class, false, event));
             // Each argument is evaluated against this event before the callback runs, so a bad
             // expression fails as a wrapped messaging error before any remote call.
-            final String _transformedCandidateState = ((String) evaluateAndTransform(((MuleContext) getMuleContext()), event, GetCandidatesMessageProcessor.class.getDeclaredField("_candidateStateType").getGenericType(), null, candidateState));
-            final Date _transformedDateStart = ((Date) evaluateAndTransform(((MuleContext) getMuleContext()), event, GetCandidatesMessageProcessor.class.getDeclaredField("_dateStartType").getGenericType(), null, dateStart));
-            final Date _transformedDateEnd = ((Date) evaluateAndTransform(((MuleContext) getMuleContext()), event, GetCandidatesMessageProcessor.class.getDeclaredField("_dateEndType").getGenericType(), null, dateEnd));
+            final String _transformedCandidateState = ((String) evaluateAndTransform(getMuleContext(), event, GetCandidatesMessageProcessor.class.getDeclaredField("_candidateStateType").getGenericType(), null, candidateState));
+            final Date _transformedDateStart = ((Date) evaluateAndTransform(getMuleContext(), event, GetCandidatesMessageProcessor.class.getDeclaredField("_dateStartType").getGenericType(), null, dateStart));
+            final Date _transformedDateEnd = ((Date) evaluateAndTransform(getMuleContext(), event, GetCandidatesMessageProcessor.class.getDeclaredField("_dateEndType").getGenericType(), null, dateEnd));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

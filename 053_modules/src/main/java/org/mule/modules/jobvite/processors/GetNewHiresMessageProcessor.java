@@ -60,7 +60,7 @@ public class GetNewHiresMessageProcessor
     }
 
     public void setMuleContext(MuleContext context) {
-        super.setMuleContext(((MuleContext) context));
+        super.setMuleContext(context);
     }
 
     public void setFlowConstruct(FlowConstruct flowConstruct) {
@@ -86,8 +86,8 @@ public class GetNewHiresMessageProcessor
             moduleObject = (findOrCreate(JobviteModuleConnectionManager.class, false, event));
             // Both dates are resolved per event before the callback, so a conversion failure is
             // reported before contacting the module.
-            final Date _transformedDateStart = ((Date) evaluateAndTransform(((MuleContext) getMuleContext()), event, GetNewHiresMessageProcessor.class.getDeclaredField("_dateStartType").getGenericType(), null, dateStart));
-            final Date _transformedDateEnd = ((Date) evaluateAndTransform(((MuleContext) getMuleContext()), event, GetNewHiresMessageProcessor.class.getDeclaredField("_dateEndType").getGenericType(), null, dateEnd));
+            final Date _transformedDateStart = ((Date) evaluateAndTransform(getMuleContext(), event, GetNewHiresMessageProcessor.class.getDeclaredField("_dateStartType").getGenericType(), null, dateStart));
+            final Date _transformedDateEnd = ((Date) evaluateAndTransform(getMuleContext(), event, GetNewHiresMessageProcessor.class.getDeclaredField("_dateEndType").getGenericType(), null, dateEnd));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

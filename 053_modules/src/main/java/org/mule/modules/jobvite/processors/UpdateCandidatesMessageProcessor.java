@@ -58,7 +58,7 @@ public class UpdateCandidatesMessageProcessor
     }
 
     public void setMuleContext(MuleContext context) {
-        super.setMuleContext(((MuleContext) context));
+        super.setMuleContext(context);
     }
 
     public void setFlowConstruct(FlowConstruct flowConstruct) {
@@ -78,7 +78,7 @@ public class UpdateCandidatesMessageProcessor
             // The returned object must be a ProcessAdapter, since it is cast to one before the
             // callback is run.
             moduleObject = (findOrCreate(JobviteModuleConnectionManager.class, false, event));
-            final Map<String, String> _transformedCandidateUpdates = ((Map<String, String>) evaluateAndTransform(((MuleContext) getMuleContext()), event, UpdateCandidatesMessageProcessor.class.getDeclaredField("_candidateUpdatesType").getGenericType(), null, candidateUpdates));
+            final Map<String, String> _transformedCandidateUpdates = ((Map<String, String>) evaluateAndTransform(getMuleContext(), event, UpdateCandidatesMessageProcessor.class.getDeclaredField("_candidateUpdatesType").getGenericType(), null, candidateUpdates));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             processTemplate.execute(new ProcessCallback<Object, Object>() {
 

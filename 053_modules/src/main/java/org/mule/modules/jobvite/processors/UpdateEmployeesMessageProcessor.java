@@ -72,7 +72,7 @@ public class UpdateEmployeesMessageProcessor
     }
 
     public void setMuleContext(MuleContext context) {
-        super.setMuleContext(((MuleContext) context));
+        super.setMuleContext(context);
     }
 
     public void setFlowConstruct(FlowConstruct flowConstruct) {
@@ -112,14 +112,14 @@ public class UpdateEmployeesMessageProcessor
             moduleObject = (findOrCreate(JobviteModuleConnectionManager.class, false, event));
             // All six values are resolved in this order before any call; a failure in any one
             // stops the update entirely.
-            final String _transformedCompanyId = ((String) evaluateAndTransform(((MuleContext) getMuleContext()), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_companyIdType").getGenericType(), null, companyId));
-            final String _transformedImporterEmail = ((String) evaluateAndTransform(((MuleContext) getMuleContext()), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_importerEmailType").getGenericType(), null, importerEmail));
-            final String _transformedReportEmail = ((String) evaluateAndTransform(((MuleContext) getMuleContext()), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_reportEmailType").getGenericType(), null, reportEmail));
-            final Boolean _transformedDoNotSyncOnWarnings = ((Boolean) evaluateAndTransform(((MuleContext) getMuleContext()), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_doNotSyncOnWarningsType").getGenericType(), null, doNotSyncOnWarnings));
-            final Boolean _transformedOverwriteEmployeeNamesAndEmail = ((Boolean) evaluateAndTransform(((MuleContext) getMuleContext()), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_overwriteEmployeeNamesAndEmailType").getGenericType(), null, overwriteEmployeeNamesAndEmail));
+            final String _transformedCompanyId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_companyIdType").getGenericType(), null, companyId));
+            final String _transformedImporterEmail = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_importerEmailType").getGenericType(), null, importerEmail));
+            final String _transformedReportEmail = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_reportEmailType").getGenericType(), null, reportEmail));
+            final Boolean _transformedDoNotSyncOnWarnings = ((Boolean) evaluateAndTransform(getMuleContext(), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_doNotSyncOnWarningsType").getGenericType(), null, doNotSyncOnWarnings));
+            final Boolean _transformedOverwriteEmployeeNamesAndEmail = ((Boolean) evaluateAndTransform(getMuleContext(), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_overwriteEmployeeNamesAndEmailType").getGenericType(), null, overwriteEmployeeNamesAndEmail));
             // Unchecked cast: the list contents are not verified here, so wrong element types
             // surface only inside updateEmployees.
-            final List<Map<String,Object>> _transformedEmployeeUpdates = ((List<Map<String,Object>> ) evaluateAndTransform(((MuleContext) getMuleContext()), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_employeeUpdatesType").getGenericType(), null, employeeUpdates));
+            final List<Map<String,Object>> _transformedEmployeeUpdates = ((List<Map<String,Object>> ) evaluateAndTransform(getMuleContext(), event, UpdateEmployeesMessageProcessor.class.getDeclaredField("_employeeUpdatesType").getGenericType(), null, employeeUpdates));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
