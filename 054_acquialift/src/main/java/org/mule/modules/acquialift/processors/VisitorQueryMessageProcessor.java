@@ -195,10 +195,10 @@ public class VisitorQueryMessageProcessor extends DevkitBasedMessageProcessor
                 // A FAILURE status is passed through as is, before the null check, so its own
                 // message is kept.
                 if (Result.Status.FAILURE.equals(metadata.getStatus())) {
-                    return (Result<MetaData>) metadata;
+                    return metadata;
                 }
                 if (metadata.get() != null) {
-                    return (Result<MetaData>) metadata;
+                    return metadata;
                 } else {
                     return (Result<MetaData>) new DefaultResult(null,
                             Result.Status.FAILURE,
