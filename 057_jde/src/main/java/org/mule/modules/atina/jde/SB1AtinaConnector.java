@@ -219,7 +219,7 @@ public class SB1AtinaConnector {
 													currentConfigurationToken.setSessionID(config.getConfiguracion().getSessionID());
 													// The token is cleared so only the credentials are
 													// handed to login.
-													currentConfigurationToken.setToken((String)"");
+													currentConfigurationToken.setToken("");
 													logger.info("           Information received: ["+currentConfigurationToken.toString()+"]");
 													getConfig().getService().login(config.getStub(), currentConfigurationToken, (Long)entityData.get("Transaction ID"));
 													returnValue.put("Token", currentConfigurationToken.getToken());

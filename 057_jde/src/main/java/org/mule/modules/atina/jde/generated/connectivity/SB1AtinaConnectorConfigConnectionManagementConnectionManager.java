@@ -582,14 +582,14 @@ public class SB1AtinaConnectorConfigConnectionManagementConnectionManager extend
                 MetaData metaData = null;
                 // When the key carries no type-describing property, the input metadata is
                 // resolved.
-                TypeDescribingProperty typeDescribingProperty = ((TypeDescribingProperty) metaDataKey.getProperty(TypeDescribingProperty.class));
+                TypeDescribingProperty typeDescribingProperty = metaDataKey.getProperty(TypeDescribingProperty.class);
                 // The key must be a DefaultMetaDataKey. Any other type fails the cast here, and
                 // that failure is reported as a metadata failure.
                 String category = ((DefaultMetaDataKey) metaDataKey).getCategory();
                 // A key with no category cannot be routed to a resolver. Keys produced by
                 // getMetaDataKeys always carry one.
                 if (category == null) {
-                    throw new Exception(("Invalid key type. There is no matching category for [" + ((MetaDataKey) metaDataKey).getId()+"]. All keys must contain a category with any of the following options:[ActionDataSenseResolver, EntityDataSenseResolver, GetJSONShemaDataSenseResolver, AuthenticateDataSenseResolver, FunctionDataSenseResolver, AddonDataSenseResolver]"));
+                    throw new Exception(("Invalid key type. There is no matching category for [" + metaDataKey.getId()+"]. All keys must contain a category with any of the following options:[ActionDataSenseResolver, EntityDataSenseResolver, GetJSONShemaDataSenseResolver, AuthenticateDataSenseResolver, FunctionDataSenseResolver, AddonDataSenseResolver]"));
                 }
                 // Category names are compared exactly, including case, and must match the names
                 // assigned in getMetaDataKeys.
@@ -651,7 +651,7 @@ public class SB1AtinaConnectorConfigConnectionManagementConnectionManager extend
                                     } else {
                                         // This message differs from the null-category message
                                         // above because it also shows the category that was found.
-                                        throw new Exception(new StringBuilder().append("Invalid key type. There is no matching category for [").append(((MetaDataKey) metaDataKey).getId()).append("]. All keys must contain a category with any of the following options:[ActionDataSenseResolver, EntityDataSenseResolver, GetJSONShemaDataSenseResolver, AuthenticateDataSenseResolver, FunctionDataSenseResolver, AddonDataSenseResolver]").append(", but found [").append(category).append("] instead").toString());
+                                        throw new Exception(new StringBuilder().append("Invalid key type. There is no matching category for [").append(metaDataKey.getId()).append("]. All keys must contain a category with any of the following options:[ActionDataSenseResolver, EntityDataSenseResolver, GetJSONShemaDataSenseResolver, AuthenticateDataSenseResolver, FunctionDataSenseResolver, AddonDataSenseResolver]").append(", but found [").append(category).append("] instead").toString());
                                     }
                                 }
                             }
