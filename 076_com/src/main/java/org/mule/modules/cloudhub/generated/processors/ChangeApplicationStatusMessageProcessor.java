@@ -194,7 +194,7 @@ public class ChangeApplicationStatusMessageProcessor
             // ConnectorMetaDataEnabled is reported through the ClassCastException branch.
             ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) findOrCreate(null, false, null));
             try {
-                Result<MetaData> metadata = (( ConnectorMetaDataEnabled ) connector).getMetaData(metaDataKey);
+                Result<MetaData> metadata = connector.getMetaData(metaDataKey);
                 if (Result.Status.FAILURE.equals(metadata.getStatus())) {
                     return metadata;
                 } else {

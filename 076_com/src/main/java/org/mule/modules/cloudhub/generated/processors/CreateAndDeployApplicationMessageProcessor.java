@@ -254,7 +254,7 @@ public class CreateAndDeployApplicationMessageProcessor
             // A null event is passed because no event exists during metadata lookup.
             ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) findOrCreate(null, false, null));
             try {
-                Result<MetaData> metadata = (( ConnectorMetaDataEnabled ) connector).getMetaData(metaDataKey);
+                Result<MetaData> metadata = connector.getMetaData(metaDataKey);
                 if (Result.Status.FAILURE.equals(metadata.getStatus())) {
                     return metadata;
                 } else {
