@@ -110,7 +110,7 @@ public class ObjectFactory {
 		// both ends and turns each run of whitespace into one space, so "  A12   B " reads back as
 		// "A12 B". A null value gives an element whose isNil() is true. The cast to String has no
 		// effect.
-		return new JAXBElement<String>(_ExternalId_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_ExternalId_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class ObjectFactory {
 	public JAXBElement<String> createType(String value) {
 		// type also collapses whitespace when read, so two values that differ only in spacing read
 		// back equal. Compare against the collapsed form, not the raw text.
-		return new JAXBElement<String>(_Type_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Type_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class ObjectFactory {
 	public JAXBElement<String> createLastName(String value) {
 		// last-name is collapsed when read, so "x   y" comes back as "x y" and leading or trailing
 		// spaces are lost.
-		return new JAXBElement<String>(_LastName_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_LastName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class ObjectFactory {
 	public JAXBElement<String> createFirstName(String value) {
 		// first-name follows the same collapsing rule as last-name. An all-space value reads back
 		// as an empty string, not null.
-		return new JAXBElement<String>(_FirstName_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_FirstName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class ObjectFactory {
 	public JAXBElement<String> createCurrencyCode(String value) {
 		// currency-code collapses whitespace when read, so " USD " comes back as "USD". Interior
 		// spaces shrink to one but are not removed.
-		return new JAXBElement<String>(_CurrencyCode_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_CurrencyCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class ObjectFactory {
 	public JAXBElement<String> createCustom1(String value) {
 		// Every custom element from custom1 to custom20 collapses whitespace when read, unlike
 		// company. Null values give nil elements here as well.
-		return new JAXBElement<String>(_Custom1_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom1_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom2")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom2(String value) {
-		return new JAXBElement<String>(_Custom2_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom2_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom3")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom3(String value) {
-		return new JAXBElement<String>(_Custom3_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom3_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom4")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom4(String value) {
-		return new JAXBElement<String>(_Custom4_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom4_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom5")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom5(String value) {
-		return new JAXBElement<String>(_Custom5_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom5_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom6")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom6(String value) {
-		return new JAXBElement<String>(_Custom6_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom6_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom7")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom7(String value) {
-		return new JAXBElement<String>(_Custom7_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom7_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom8")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom8(String value) {
-		return new JAXBElement<String>(_Custom8_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom8_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom9")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom9(String value) {
-		return new JAXBElement<String>(_Custom9_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom9_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom10")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom10(String value) {
-		return new JAXBElement<String>(_Custom10_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom10_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom11")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom11(String value) {
-		return new JAXBElement<String>(_Custom11_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom11_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom12")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom12(String value) {
-		return new JAXBElement<String>(_Custom12_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom12_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom13")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom13(String value) {
-		return new JAXBElement<String>(_Custom13_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom13_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -335,7 +335,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom14")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom14(String value) {
-		return new JAXBElement<String>(_Custom14_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom14_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom15")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom15(String value) {
-		return new JAXBElement<String>(_Custom15_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom15_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom16")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom16(String value) {
-		return new JAXBElement<String>(_Custom16_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom16_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom17")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom17(String value) {
-		return new JAXBElement<String>(_Custom17_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom17_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -375,7 +375,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom18")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom18(String value) {
-		return new JAXBElement<String>(_Custom18_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom18_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.concursolutions.com/api/expense/attendee/2010/05", name = "custom19")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)
 	public JAXBElement<String> createCustom19(String value) {
-		return new JAXBElement<String>(_Custom19_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom19_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class ObjectFactory {
 	public JAXBElement<String> createCustom20(String value) {
 		// custom20 is the last slot. Any element name outside custom1 to custom20 has no create
 		// method in this factory.
-		return new JAXBElement<String>(_Custom20_QNAME, String.class, null, ((String) value));
+		return new JAXBElement<String>(_Custom20_QNAME, String.class, null, value);
 	}
 
 }
