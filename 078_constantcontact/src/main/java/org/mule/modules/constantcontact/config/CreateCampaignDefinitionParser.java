@@ -60,7 +60,7 @@ public class CreateCampaignDefinitionParser
 
             @Override
             public String parse(Element element) {
-                return ((String) element.getTextContent());
+                return element.getTextContent();
             }
 
         }

@@ -27,7 +27,7 @@ public class CreateContactDefinitionParser
 
             @Override
             public String parse(Element element) {
-                return ((String) element.getTextContent());
+                return element.getTextContent();
             }
 
         }
@@ -59,7 +59,7 @@ public class CreateContactDefinitionParser
 
             @Override
             public String parse(Element element) {
-                return ((String) element.getTextContent());
+                return element.getTextContent();
             }
 
         }

@@ -31,7 +31,7 @@ public class CreateExportContactsActivityDefinitionParser
 
             @Override
             public String parse(Element element) {
-                return ((String) element.getTextContent());
+                return element.getTextContent();
             }
 
         }
