@@ -121,7 +121,7 @@ public class UnlockDocumentMessageProcessor
                 public Object process(Object object) throws Exception {
                     // The event passed to the connector is the incoming event, not the muleEvent
                     // field, which doProcess never reads.
-                    return ((CouchbaseConnector) object).unlockDocument(((MuleEvent) event), ((String) _transformedId1), ((Long) _transformedCas1));
+                    return ((CouchbaseConnector) object).unlockDocument(event, ((String) _transformedId1), ((Long) _transformedCas1));
                 }
 
             }
