@@ -99,7 +99,7 @@ public class SetPermissionMessageProcessor extends DevkitBasedMessageProcessor i
 						
 					
 			
-			ProcessTemplate<Object, Object> processTemplate = (ProcessTemplate<Object, Object>)((ProcessAdapter<Object>)moduleObject).getProcessTemplate();
+			ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>)moduleObject).getProcessTemplate();
 
 			// The callback runs against the connector instance chosen by the process template, so
 			// the HDFS call happens inside whatever connection handling that template provides.
