@@ -50,7 +50,7 @@ public class UBENameKeysMetadataResolver implements TypeKeysResolver {
 			ubeList = jdeConnection.generateUBEListFromCacheRepository();
 			for(int i = 0; i < ubeList.getUBEList().size(); i++) 
 			{
-				UBE ube = (UBE) ubeList.getUBEList().get(i);
+				UBE ube = ubeList.getUBEList().get(i);
 				// The key text is the UBE's toString, and the parameter lookup later receives that
 				// same string.
 				keys.add(MetadataKeyBuilder.newKey(ube.toString()).build());
