@@ -187,7 +187,7 @@ public class IssuesNotifyMessageProcessor
             // not support metadata fails the cast and ends in the ClassCastException branch.
             ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) findOrCreate(null, false, null));
             try {
-                Result<MetaData> metadata = connector.getMetaData((MetaDataKey) metaDataKey);
+                Result<MetaData> metadata = connector.getMetaData(metaDataKey);
                 if (org.mule.common.Result.Status.FAILURE.equals(metadata.getStatus())) {
                     return metadata;
                 }

@@ -170,7 +170,7 @@ public class IssuesPrioritiesGetMessageProcessor
             // support fails the cast and lands in the ClassCastException branch.
             ConnectorMetaDataEnabled connector = ((ConnectorMetaDataEnabled) findOrCreate(null, false, null));
             try {
-                Result<MetaData> metadata = connector.getMetaData((MetaDataKey) metaDataKey);
+                Result<MetaData> metadata = connector.getMetaData(metaDataKey);
                 if (org.mule.common.Result.Status.FAILURE.equals(metadata.getStatus())) {
                     return metadata;
                 }

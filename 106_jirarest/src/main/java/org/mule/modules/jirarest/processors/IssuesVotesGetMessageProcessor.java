@@ -158,8 +158,8 @@ public class IssuesVotesGetMessageProcessor
             // Key id is entityType text, e.g. "Vote"; category and output scope tell the connector
             // which metadata lookup to run.
             DefaultMetaDataKey metaDataKey = new DefaultMetaDataKey(entityType.toString(), null);
-            ((DefaultMetaDataKey) metaDataKey).setCategory("VotesCategory");
-            ((DefaultMetaDataKey) metaDataKey).addProperty(new TypeDescribingProperty(TypeDescribingProperty.TypeScope.OUTPUT, "issuesVotesGet"));
+            metaDataKey.setCategory("VotesCategory");
+            metaDataKey.addProperty(new TypeDescribingProperty(TypeDescribingProperty.TypeScope.OUTPUT, "issuesVotesGet"));
             final Result<MetaData> genericMetaData = this.getGenericMetaData(metaDataKey);
             if (Result.Status.FAILURE.equals(genericMetaData.getStatus())) {
                 // A failed lookup is returned as is, without wrapping.

@@ -149,7 +149,7 @@ public class IssuesWorklogUpdateMessageProcessor
                 public List<Class<? extends Exception>> getManagedExceptions() {
                     // Only JiraClientAuthenticationException is reported as managed, letting the
                     // template treat authentication failures separately from other errors.
-                    return ((List<Class<? extends Exception>> ) Arrays.<Class<? extends Exception>>asList(JiraClientAuthenticationException.class));
+                    return Arrays.<Class<? extends Exception>>asList(JiraClientAuthenticationException.class);
                 }
 
                 // false means the call runs without the template's protected-resource handling.

@@ -102,7 +102,7 @@ public class IssuesWorklogsGetMessageProcessor
                 public List<Class<? extends Exception>> getManagedExceptions() {
                     // Authentication failures are declared managed so the template can handle them
                     // separately from other exceptions.
-                    return ((List<Class<? extends Exception>> ) Arrays.<Class<? extends Exception>>asList(JiraClientAuthenticationException.class));
+                    return Arrays.<Class<? extends Exception>>asList(JiraClientAuthenticationException.class);
                 }
 
                 public boolean isProtected() {

@@ -96,7 +96,7 @@ public class ProjectCategoriesGetMessageProcessor
                 public List<Class<? extends Exception>> getManagedExceptions() {
                     // Marks authentication failures as managed exceptions for the template; others
                     // propagate unchanged.
-                    return ((List<Class<? extends Exception>> ) Arrays.<Class<? extends Exception>>asList(JiraClientAuthenticationException.class));
+                    return Arrays.<Class<? extends Exception>>asList(JiraClientAuthenticationException.class);
                 }
 
                 public boolean isProtected() {
