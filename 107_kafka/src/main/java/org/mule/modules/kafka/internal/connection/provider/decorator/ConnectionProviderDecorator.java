@@ -24,6 +24,6 @@ public interface ConnectionProviderDecorator {
    */
   default String resolveFilename(String filename) {
     ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-    return ((URL) Optional.ofNullable(contextClassLoader.getResource(filename)).orElseThrow(() -> new IllegalArgumentException("File not found: " + filename))).getPath();
+    return Optional.ofNullable(contextClassLoader.getResource(filename)).orElseThrow(() -> new IllegalArgumentException("File not found: " + filename)).getPath();
   }
 }

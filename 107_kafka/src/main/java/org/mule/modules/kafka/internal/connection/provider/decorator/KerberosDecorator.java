@@ -30,7 +30,7 @@ public interface KerberosDecorator extends ConnectionProviderDecorator {
       builder.append(" ");
       String additionalProps = kerberosParams.getAdditionalJAASProperties().entrySet()
           .stream()
-          .map(entry -> (String) entry.getKey() + "=" + quote(entry.getValue()))
+          .map(entry -> entry.getKey() + "=" + quote(entry.getValue()))
           .collect(Collectors.joining(" "));
 
       builder.append(additionalProps);
