@@ -54,7 +54,7 @@ public class CreateEmailTemplateMessageProcessor
         Object moduleObject = findOrCreate(null, false, event);
         final String _transformedEmailTemplateName = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_emailTemplateNameType").getGenericType(), null, emailTemplateName));
         final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
-        final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final Object _transformedContent = evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content);
         final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateEmailTemplateMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

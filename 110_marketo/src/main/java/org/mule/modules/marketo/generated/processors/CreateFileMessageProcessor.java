@@ -59,7 +59,7 @@ public class CreateFileMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final String _transformedFileName = ((String) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_fileNameType").getGenericType(), null, fileName));
-        final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final Object _transformedContent = evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content);
         final FolderId _transformedFolder = ((FolderId) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_folderType").getGenericType(), null, folder));
         final String _transformedDescription = ((String) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_descriptionType").getGenericType(), null, description));
         final Boolean _transformedInsertOnly = ((Boolean) evaluateAndTransform(getMuleContext(), event, CreateFileMessageProcessor.class.getDeclaredField("_insertOnlyType").getGenericType(), null, insertOnly));

@@ -59,7 +59,7 @@ public class ImportLeadMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final ImportLeadFormats _transformedFormat = ((ImportLeadFormats) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_formatType").getGenericType(), null, format));
-        final Object _transformedFile = ((Object) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_fileType").getGenericType(), null, file));
+        final Object _transformedFile = evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_fileType").getGenericType(), null, file);
         final String _transformedLookupField = ((String) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_lookupFieldType").getGenericType(), null, lookupField));
         final Integer _transformedListId = ((Integer) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_listIdType").getGenericType(), null, listId));
         final String _transformedPartitionName = ((String) evaluateAndTransform(getMuleContext(), event, ImportLeadMessageProcessor.class.getDeclaredField("_partitionNameType").getGenericType(), null, partitionName));

@@ -61,7 +61,7 @@ public class UpdateEmailContentInEditableSectionMessageProcessor
         final Integer _transformedEmailId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_emailIdType").getGenericType(), null, emailId));
         final String _transformedHtmlId = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_htmlIdType").getGenericType(), null, htmlId));
         final EmailContentType _transformedType = ((EmailContentType) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_typeType").getGenericType(), null, type));
-        final Object _transformedValue = ((Object) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value));
+        final Object _transformedValue = evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value);
         final String _transformedTextValue = ((String) evaluateAndTransform(getMuleContext(), event, UpdateEmailContentInEditableSectionMessageProcessor.class.getDeclaredField("_textValueType").getGenericType(), null, textValue));
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

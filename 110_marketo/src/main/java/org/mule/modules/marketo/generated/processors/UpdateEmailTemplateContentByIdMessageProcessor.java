@@ -40,7 +40,7 @@ public class UpdateEmailTemplateContentByIdMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final Integer _transformedTemplateId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_templateIdType").getGenericType(), null, templateId));
-        final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final Object _transformedContent = evaluateAndTransform(getMuleContext(), event, UpdateEmailTemplateContentByIdMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content);
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 

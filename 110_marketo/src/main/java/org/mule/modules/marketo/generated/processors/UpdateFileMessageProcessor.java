@@ -40,7 +40,7 @@ public class UpdateFileMessageProcessor
     {
         Object moduleObject = findOrCreate(null, false, event);
         final Integer _transformedFileId = ((Integer) evaluateAndTransform(getMuleContext(), event, UpdateFileMessageProcessor.class.getDeclaredField("_fileIdType").getGenericType(), null, fileId));
-        final Object _transformedContent = ((Object) evaluateAndTransform(getMuleContext(), event, UpdateFileMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content));
+        final Object _transformedContent = evaluateAndTransform(getMuleContext(), event, UpdateFileMessageProcessor.class.getDeclaredField("_contentType").getGenericType(), null, content);
         ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object> ) moduleObject).getProcessTemplate();
         Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
