@@ -161,7 +161,7 @@ public class RuleUpdateMessageProcessor
         MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusRuleDescription.class);
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString(), null);
         keyForStudio.setCategory("TopicCategory");
-        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
+        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, false, false));
         return new DefaultResult(new DefaultMetaData(metaDataPayload));
     }
 
@@ -172,7 +172,7 @@ public class RuleUpdateMessageProcessor
         // within TopicCategory.
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString()+" Result", null);
         keyForStudio.setCategory("TopicCategory");
-        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
+        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, false, false));
         return new DefaultResult(new DefaultMetaData(metaDataPayload));
     }
 

@@ -145,7 +145,7 @@ public class RulesListMessageProcessor
         // value, which may be an unevaluated expression, as in "orders" giving "orders Result".
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString()+" Result", null);
         keyForStudio.setCategory("TopicCategory");
-        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
+        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, false, false));
         // The element model is wrapped as a list because the operation returns a collection of
         // rules, not a single one.
         return new DefaultResult(new DefaultMetaData(new DefaultListMetaDataModel(metaDataPayload)));

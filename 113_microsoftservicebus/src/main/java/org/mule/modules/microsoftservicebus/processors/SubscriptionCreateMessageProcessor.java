@@ -149,7 +149,7 @@ public class SubscriptionCreateMessageProcessor
         MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusSubscriptionDescription.class);
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString(), null);
         keyForStudio.setCategory("TopicCategory");
-        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
+        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, false, false));
         return new DefaultResult(new DefaultMetaData(metaDataPayload));
     }
 
@@ -159,7 +159,7 @@ public class SubscriptionCreateMessageProcessor
         // Result", so input and output keys differ within TopicCategory.
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString()+" Result", null);
         keyForStudio.setCategory("TopicCategory");
-        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
+        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, false, false));
         return new DefaultResult(new DefaultMetaData(metaDataPayload));
     }
 

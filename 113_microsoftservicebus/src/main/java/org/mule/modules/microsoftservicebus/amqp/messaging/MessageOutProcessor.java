@@ -68,7 +68,7 @@ public class MessageOutProcessor implements MessagePostProcessor{
 	private void completeAppProperties(MessageImpl messageImpl,final Map<String,Object> applicationProperties) throws JMSException {
 		if(applicationProperties != null)
 			for (Map.Entry<String,Object> entry : applicationProperties.entrySet())  
-			    messageImpl.setObjectProperty((Object)entry.getKey(),(Object)entry.getValue());
+			    messageImpl.setObjectProperty((Object)entry.getKey(),entry.getValue());
 	}
 
 }

@@ -342,7 +342,7 @@ public class MicrosoftServiceBusConnectorAzuresasconfigConnectionManagementConne
             connection = this.acquireConnection(key);
             try {
                 MetaData metaData = null;
-                TypeDescribingProperty property = ((TypeDescribingProperty) metaDataKey.getProperty(TypeDescribingProperty.class));
+                TypeDescribingProperty property = metaDataKey.getProperty(TypeDescribingProperty.class);
                 // The cast assumes every key passed in is a DefaultMetaDataKey, as produced by
                 // getMetaDataKeys.
                 String category = ((DefaultMetaDataKey) metaDataKey).getCategory();

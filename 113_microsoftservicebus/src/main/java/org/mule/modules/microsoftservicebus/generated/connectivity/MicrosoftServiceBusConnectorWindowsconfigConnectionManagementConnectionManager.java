@@ -342,7 +342,7 @@ public class MicrosoftServiceBusConnectorWindowsconfigConnectionManagementConnec
         ConnectionManagementWindowsconfigMicrosoftServiceBusConnectorConnectionKey key = getDefaultConnectionKey();
         DefaultResult result;
         try {
-            connection = (MicrosoftServiceBusConnectorConnectionManagementAdapter) acquireConnection(key);
+            connection = acquireConnection(key);
             try {
                 List<MetaDataKey>gatheredMetaDataKeys = new ArrayList<MetaDataKey>();
                 QueueCategory queueCategory = new QueueCategory();
@@ -384,10 +384,10 @@ public class MicrosoftServiceBusConnectorWindowsconfigConnectionManagementConnec
         ConnectionManagementWindowsconfigMicrosoftServiceBusConnectorConnectionKey key = getDefaultConnectionKey();
         DefaultResult result;
         try {
-            connection = (MicrosoftServiceBusConnectorConnectionManagementAdapter) acquireConnection(key);
+            connection = acquireConnection(key);
             try {
                 MetaData metaData = null;
-                TypeDescribingProperty property = ((TypeDescribingProperty) metaDataKey.getProperty(TypeDescribingProperty.class));
+                TypeDescribingProperty property = metaDataKey.getProperty(TypeDescribingProperty.class);
                 // Assumes the key is a DefaultMetaDataKey. Any other key type fails the cast, and
                 // that failure is reported as a metadata retrieval failure.
                 String category = ((DefaultMetaDataKey) metaDataKey).getCategory();
