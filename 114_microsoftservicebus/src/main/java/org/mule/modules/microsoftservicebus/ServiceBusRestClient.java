@@ -133,7 +133,7 @@ public class ServiceBusRestClient {
 	public ServiceBusQueue createQueue(String queuePath, ServiceBusQueueDescription queueDescription)
 			throws ServiceBusException {
 		String url = baseUrl + queuePath;
-		return (ServiceBusQueue) doPut(url, queueDescription, false, ServiceBusQueue.class,
+		return doPut(url, queueDescription, false, ServiceBusQueue.class,
 				ServiceBusQueueDescription.class);
 	}
 	
@@ -148,7 +148,7 @@ public class ServiceBusRestClient {
 	public ServiceBusTopic createTopic(String queuePath, ServiceBusTopicDescription topicDescription)
 			throws ServiceBusException {
 		String url = baseUrl + queuePath;
-		return (ServiceBusTopic) doPut(url, topicDescription, false, ServiceBusTopic.class,
+		return doPut(url, topicDescription, false, ServiceBusTopic.class,
 				ServiceBusTopicDescription.class);
 	}
 	
@@ -165,7 +165,7 @@ public class ServiceBusRestClient {
 			ServiceBusSubscriptionDescription subscriptionDescription) throws ServiceBusException {
 		String url = baseUrl + topicPath + "/Subscriptions/"
 				+ subscriptionPath;
-		return (ServiceBusSubscription) doPut(url, subscriptionDescription, false, ServiceBusSubscription.class, ServiceBusSubscriptionDescription.class);
+		return doPut(url, subscriptionDescription, false, ServiceBusSubscription.class, ServiceBusSubscriptionDescription.class);
 	}
 	
 	/**
@@ -183,7 +183,7 @@ public class ServiceBusRestClient {
 		connection.fixRuleDescriptionIfNecessary(ruleDescription);
 		String url = baseUrl + topicPath + "/Subscriptions/" + subscriptionPath
 				+ "/rules/" + rulePath;
-		return (ServiceBusRule) doPut(url, ruleDescription, false, ServiceBusRule.class, 
+		return doPut(url, ruleDescription, false, ServiceBusRule.class, 
 				ServiceBusRuleDescription.class);
 	}
 	
@@ -198,7 +198,7 @@ public class ServiceBusRestClient {
 	public ServiceBusQueue updateQueue(String queuePath, ServiceBusQueueDescription queueDescription)
 			throws ServiceBusException {
 		String url = baseUrl + queuePath;
-		return (ServiceBusQueue) doPut(url, queueDescription, true, ServiceBusQueue.class,
+		return doPut(url, queueDescription, true, ServiceBusQueue.class,
 				ServiceBusQueueDescription.class);
 	}
 	
@@ -213,7 +213,7 @@ public class ServiceBusRestClient {
 	public ServiceBusTopic updateTopic(String topicPath, ServiceBusTopicDescription topicDescription)
 			throws ServiceBusException {
 		String url = baseUrl + topicPath;
-		return (ServiceBusTopic) doPut(url, topicDescription, true, ServiceBusTopic.class,
+		return doPut(url, topicDescription, true, ServiceBusTopic.class,
 				ServiceBusTopicDescription.class);
 	}
 	
@@ -230,7 +230,7 @@ public class ServiceBusRestClient {
 			ServiceBusSubscriptionDescription subscriptionDescription) throws ServiceBusException {
 		String url = baseUrl + topicPath + "/Subscriptions/"
 				+ subscriptionPath;
-		return (ServiceBusSubscription) doPut(url, subscriptionDescription, true, ServiceBusSubscription.class, ServiceBusSubscriptionDescription.class);
+		return doPut(url, subscriptionDescription, true, ServiceBusSubscription.class, ServiceBusSubscriptionDescription.class);
 	}
 	
 	/**
@@ -251,7 +251,7 @@ public class ServiceBusRestClient {
 		ServiceBusRuleDescription previous = getRule(topicPath, subscriptionPath, rulePath).getRuleDescription();
 		deleteRule(topicPath, subscriptionPath, rulePath);
 		try {
-			return (ServiceBusRule) createRule(topicPath, subscriptionPath, rulePath, ruleDescription);
+			return createRule(topicPath, subscriptionPath, rulePath, ruleDescription);
 		} catch (ServiceBusException e) {
 			try {
 				createRule(topicPath, subscriptionPath, rulePath, previous);
@@ -325,7 +325,7 @@ public class ServiceBusRestClient {
 	 */
 	public ServiceBusQueue getQueue(String queuePath) throws ServiceBusException {
 		String url = baseUrl + queuePath;
-		return (ServiceBusQueue) doGet(url, ServiceBusQueue.class);
+		return doGet(url, ServiceBusQueue.class);
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class ServiceBusRestClient {
 	 */
 	public ServiceBusTopic getTopic(String topicPath) throws ServiceBusException {
 		String url = baseUrl + topicPath;
-		return (ServiceBusTopic) doGet(url, ServiceBusTopic.class);
+		return doGet(url, ServiceBusTopic.class);
 	}
 	
 	/**
@@ -352,7 +352,7 @@ public class ServiceBusRestClient {
 			throws ServiceBusException {
 		String url = baseUrl + topicPath + "/Subscriptions/"
 				+ subscriptionPath;
-		return (ServiceBusSubscription) doGet(url, ServiceBusSubscription.class);
+		return doGet(url, ServiceBusSubscription.class);
 	}
 	
 	/**
@@ -368,7 +368,7 @@ public class ServiceBusRestClient {
 			throws ServiceBusException {
 		String url = baseUrl + topicPath + "/Subscriptions/"
 				+ subscriptionPath + "/rules/" + rulePath;
-		return (ServiceBusRule) doGet(url, ServiceBusRule.class);
+		return doGet(url, ServiceBusRule.class);
 	}
 	
 	/**
@@ -539,8 +539,8 @@ public class ServiceBusRestClient {
 	private <T> T transformTo(Entry entry, Class<T> clazz) throws ServiceBusException {
 		// Assumes each entry has at least one content element and one link besides the alternate
 		// link. If not, get(0) throws IndexOutOfBoundsException.
-		Content content = (Content) entry.getContents().get(0);
-		String link = ((Link) entry.getOtherLinks().get(0)).getHref();
+		Content content = entry.getContents().get(0);
+		String link = entry.getOtherLinks().get(0).getHref();
 
 		if(clazz.equals(ServiceBusQueue.class)) {
 			// Only queues and topics read an author, and they require one. Subscriptions and rules

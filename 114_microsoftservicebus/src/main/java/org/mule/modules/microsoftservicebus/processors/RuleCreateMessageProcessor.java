@@ -146,7 +146,7 @@ public class RuleCreateMessageProcessor
         MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusRuleDescription.class);
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString(), null);
         keyForStudio.setCategory("TopicCategory");
-        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
+        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, false, false));
         return new DefaultResult(new DefaultMetaData(metaDataPayload));
     }
 
@@ -154,7 +154,7 @@ public class RuleCreateMessageProcessor
         MetaDataModel metaDataPayload = getPojoOrSimpleModel(ServiceBusRule.class);
         DefaultMetaDataKey keyForStudio = new DefaultMetaDataKey(topicPath.toString()+" Result", null);
         keyForStudio.setCategory("TopicCategory");
-        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, (boolean) false, (boolean) false));
+        metaDataPayload.addProperty(STUDIO7157.getStructureIdentifierMetaDataModelProperty((org.mule.common.metadata.MetaDataKey)keyForStudio, false, false));
         return new DefaultResult(new DefaultMetaData(metaDataPayload));
     }
 
