@@ -137,7 +137,7 @@ public class CreateDbrefMessageProcessor
             final String _transformedClassName = ((String) evaluateAndTransform(getMuleContext(), event, CreateDbrefMessageProcessor.class.getDeclaredField("_classNameType").getGenericType(), null, this.className));
             // The id is evaluated but its target type is Object, so whatever the expression gives
             // is passed through as it is.
-            final Object _transformedId = ((Object) evaluateAndTransform(getMuleContext(), event, CreateDbrefMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, this.id));
+            final Object _transformedId = evaluateAndTransform(getMuleContext(), event, CreateDbrefMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, this.id);
             final String _transformedUsername = ((String) evaluateAndTransform(getMuleContext(), event, CreateDbrefMessageProcessor.class.getDeclaredField("_usernameType").getGenericType(), null, this.username));
             final String _transformedPassword = ((String) evaluateAndTransform(getMuleContext(), event, CreateDbrefMessageProcessor.class.getDeclaredField("_passwordType").getGenericType(), null, this.password));
             final String _transformedHost = ((String) evaluateAndTransform(getMuleContext(), event, CreateDbrefMessageProcessor.class.getDeclaredField("_hostType").getGenericType(), null, this.host));

@@ -137,7 +137,7 @@ public class ExistsByIdMessageProcessor
             final java.lang.String _transformedClassName = ((java.lang.String) this.evaluateAndTransform(getMuleContext(), event, ExistsByIdMessageProcessor.class.getDeclaredField("_classNameType").getGenericType(), null, className));
             // The id target type is Object, so the evaluated value is passed through with whatever
             // type the expression produced.
-            final Object _transformedId = ((Object) this.evaluateAndTransform(getMuleContext(), event, ExistsByIdMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, id));
+            final Object _transformedId = this.evaluateAndTransform(getMuleContext(), event, ExistsByIdMessageProcessor.class.getDeclaredField("_idType").getGenericType(), null, id);
             final java.lang.String _transformedException = ((java.lang.String) this.evaluateAndTransform(getMuleContext(), event, ExistsByIdMessageProcessor.class.getDeclaredField("_exceptionType").getGenericType(), null, exception));
             final java.lang.String _transformedUsername = ((java.lang.String) this.evaluateAndTransform(getMuleContext(), event, ExistsByIdMessageProcessor.class.getDeclaredField("_usernameType").getGenericType(), null, username));
             final java.lang.String _transformedPassword = ((java.lang.String) this.evaluateAndTransform(getMuleContext(), event, ExistsByIdMessageProcessor.class.getDeclaredField("_passwordType").getGenericType(), null, password));

@@ -138,7 +138,7 @@ public class SaveMessageProcessor
             moduleObject = this.findOrCreate(MorphiaConnectorProcessAdapter.class, true, event);
             // The declared type of _objectType is Object, so the evaluated value is passed on
             // without conversion to a narrower type.
-            _transformedObject = ((Object) this.evaluateAndTransform(getMuleContext(), event, SaveMessageProcessor.class.getDeclaredField("_objectType").getGenericType(), null, object));
+            _transformedObject = this.evaluateAndTransform(getMuleContext(), event, SaveMessageProcessor.class.getDeclaredField("_objectType").getGenericType(), null, object);
             _transformedWriteConcern = ((WriteConcern) this.evaluateAndTransform(getMuleContext(), event, SaveMessageProcessor.class.getDeclaredField("_writeConcernType").getGenericType(), null, writeConcern));
             _transformedUsername = ((String) this.evaluateAndTransform(getMuleContext(), event, SaveMessageProcessor.class.getDeclaredField("_usernameType").getGenericType(), null, username));
             _transformedPassword = ((String) this.evaluateAndTransform(getMuleContext(), event, SaveMessageProcessor.class.getDeclaredField("_passwordType").getGenericType(), null, password));
