@@ -169,7 +169,7 @@ public class MsmqConnector {
     {
         DefaultMetaDataBuilder builder = new DefaultMetaDataBuilder();
 
-        DefinedMapMetaDataModel user = (DefinedMapMetaDataModel) builder.createDynamicObject("Msmq").build();
+        DefinedMapMetaDataModel user = builder.createDynamicObject("Msmq").build();
 
         DefaultMetaData defaultMetaData = new DefaultMetaData(user);
 
@@ -415,7 +415,7 @@ public class MsmqConnector {
         {
             MultiPart multipart = response.getEntity(MultiPart.class);
             List<BodyPart> bodyParts = multipart.getBodyParts();
-            String id = (String) response.getHeaders().getFirst("mule-msmq-message-id");
+            String id = response.getHeaders().getFirst("mule-msmq-message-id");
             int count = 0;
 
             for( BodyPart bodyPart : bodyParts )
