@@ -167,7 +167,7 @@ public class AnaplanRemoteFileStream extends InputStream {
 		try {
 			// The index is advanced only after a successful fetch, so a retry after failure requests
 			// the same chunk.
-			this.buf = this.client.getChunkBytes((Chunk) this.fileDefinition.getChunks().get(this.currentChunkIndex), counter);
+			this.buf = this.client.getChunkBytes(this.fileDefinition.getChunks().get(this.currentChunkIndex), counter);
 			this.currentChunkIndex++;
 
 			int i;
