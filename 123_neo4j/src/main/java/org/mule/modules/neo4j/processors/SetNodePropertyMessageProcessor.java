@@ -113,7 +113,7 @@ public class SetNodePropertyMessageProcessor
             // its matching _xxxType field.
             final Node _transformedNode = (Node) evaluateAndTransform(getMuleContext(), event, SetNodePropertyMessageProcessor.class.getDeclaredField("_nodeType").getGenericType(), null, node);
             final String _transformedKey = (String) evaluateAndTransform(getMuleContext(), event, SetNodePropertyMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key);
-            final Object _transformedValue = (Object) evaluateAndTransform(getMuleContext(), event, SetNodePropertyMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value);
+            final Object _transformedValue = evaluateAndTransform(getMuleContext(), event, SetNodePropertyMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value);
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             // The return value is discarded because the operation yields nothing; output metadata

@@ -114,7 +114,7 @@ public class SetRelationshipPropertyMessageProcessor
             // before the connector is called.
             final Relationship _transformedRelationship = (Relationship) evaluateAndTransform(getMuleContext(), event, SetRelationshipPropertyMessageProcessor.class.getDeclaredField("_relationshipType").getGenericType(), null, relationship);
             final String _transformedKey = (String) evaluateAndTransform(getMuleContext(), event, SetRelationshipPropertyMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key);
-            final Object _transformedValue = (Object) evaluateAndTransform(getMuleContext(), event, SetRelationshipPropertyMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value);
+            final Object _transformedValue = evaluateAndTransform(getMuleContext(), event, SetRelationshipPropertyMessageProcessor.class.getDeclaredField("_valueType").getGenericType(), null, value);
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 
             // No result is kept; the event goes on with its existing payload.

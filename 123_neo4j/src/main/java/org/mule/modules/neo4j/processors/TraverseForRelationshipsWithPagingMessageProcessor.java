@@ -179,7 +179,7 @@ public class TraverseForRelationshipsWithPagingMessageProcessor extends Abstract
 			final Integer _transformedPageSize = (Integer)evaluateAndTransform(getMuleContext(), event, TraverseForRelationshipsWithPagingMessageProcessor.class.getDeclaredField("_pageSizeType").getGenericType(), null, this.pageSize);
 			final Integer _transformedLeaseTimeSeconds = (Integer)evaluateAndTransform(getMuleContext(), event, TraverseForRelationshipsWithPagingMessageProcessor.class.getDeclaredField("_leaseTimeSecondsType").getGenericType(), null, this.leaseTimeSeconds);
 			
-			ProcessTemplate<Object,Object> processTemplate = (ProcessTemplate<Object,Object>) ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
+			ProcessTemplate<Object,Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
 			processTemplate.execute(new ProcessCallback<Object,Object>() {
 				@SuppressWarnings("rawtypes")
 				public List<Class> getManagedExceptions() {
