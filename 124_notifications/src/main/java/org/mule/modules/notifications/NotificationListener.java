@@ -27,7 +27,7 @@ public class NotificationListener extends NotificationListenerTemplate
 	{
 		// The event name, such as "CONNECTION", is looked up in Mule's built-in map of event names
 		// to listener interface class names.
-		String listener = (String) NotificationDefinitionParser.INTERFACE_MAP.get(event);
+		String listener = NotificationDefinitionParser.INTERFACE_MAP.get(event);
 		// Unknown names fail here; registerListener wraps this in a NotificationException.
 		if (listener == null)
 			throw new IllegalArgumentException("Invalid notification type \"" + event + "\"");
