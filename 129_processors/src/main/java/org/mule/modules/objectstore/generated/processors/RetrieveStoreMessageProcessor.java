@@ -151,7 +151,7 @@ public class RetrieveStoreMessageProcessor
             // Arguments are evaluated in declaration order against the same event. If any
             // conversion or cast fails, the exception escapes and the connector is never called.
             final String _transformedKey = ((String) evaluateAndTransform(getMuleContext(), event,RetrieveStoreMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key));
-            final Object _transformedDefaultValue = ((Object) evaluateAndTransform(getMuleContext(), event,RetrieveStoreMessageProcessor.class.getDeclaredField("_defaultValueType").getGenericType(), null, defaultValue));
+            final Object _transformedDefaultValue = evaluateAndTransform(getMuleContext(), event,RetrieveStoreMessageProcessor.class.getDeclaredField("_defaultValueType").getGenericType(), null, defaultValue);
             final Serializable _transformedStoreValue = ((Serializable) evaluateAndTransform(getMuleContext(), event,RetrieveStoreMessageProcessor.class.getDeclaredField("_storeValueType").getGenericType(), null, storeValue));
             final String _transformedTargetProperty = ((String) evaluateAndTransform(getMuleContext(), event,RetrieveStoreMessageProcessor.class.getDeclaredField("_targetPropertyType").getGenericType(), null, targetProperty));
             final MulePropertyScope _transformedTargetScope = ((MulePropertyScope) evaluateAndTransform(getMuleContext(), event,RetrieveStoreMessageProcessor.class.getDeclaredField("_targetScopeType").getGenericType(), null, targetScope));

@@ -137,7 +137,7 @@ public class RetrieveWithLockMessageProcessor
             // Arguments are evaluated in declaration order. The first conversion or cast failure
             // aborts the operation before the connector runs.
             final String _transformedKey = ((String) evaluateAndTransform(getMuleContext(), event,RetrieveWithLockMessageProcessor.class.getDeclaredField("_keyType").getGenericType(), null, key));
-            final Object _transformedDefaultValue = ((Object) evaluateAndTransform(getMuleContext(), event,RetrieveWithLockMessageProcessor.class.getDeclaredField("_defaultValueType").getGenericType(), null, defaultValue));
+            final Object _transformedDefaultValue = evaluateAndTransform(getMuleContext(), event,RetrieveWithLockMessageProcessor.class.getDeclaredField("_defaultValueType").getGenericType(), null, defaultValue);
             final String _transformedTargetProperty = ((String) evaluateAndTransform(getMuleContext(), event,RetrieveWithLockMessageProcessor.class.getDeclaredField("_targetPropertyType").getGenericType(), null, targetProperty));
             final MulePropertyScope _transformedTargetScope = ((MulePropertyScope) evaluateAndTransform(getMuleContext(), event,RetrieveWithLockMessageProcessor.class.getDeclaredField("_targetScopeType").getGenericType(), null, targetScope));
             // This assumes moduleObject is a ProcessAdapter. The callback casts the object handed
