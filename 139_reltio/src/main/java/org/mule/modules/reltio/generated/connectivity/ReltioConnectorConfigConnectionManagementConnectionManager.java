@@ -472,7 +472,7 @@ public class ReltioConnectorConfigConnectionManagementConnectionManager
             connection = acquireConnection(key);
             try {
                 MetaData metaData = null;
-                TypeDescribingProperty property =((TypeDescribingProperty) metaDataKey.getProperty(TypeDescribingProperty.class));
+                TypeDescribingProperty property =metaDataKey.getProperty(TypeDescribingProperty.class);
                 // This assumes the key is a DefaultMetaDataKey, as produced by fillCategory. Other
                 // key types fail here with a ClassCastException, which the inner catch reports as
                 // a metadata failure.

@@ -130,7 +130,7 @@ public class AddEntityToCategoryMessageProcessor
                     throws Exception
                 {
                     try {
-                        return ((ReltioConnector) object).addEntityToCategory(_transformedEntityType, _transformedCategoryURI, _transformedEntityURI);
+                        return object.addEntityToCategory(_transformedEntityType, _transformedCategoryURI, _transformedEntityURI);
                     } catch (Exception e) {
                         ErrorHandler handler = new ErrorHandler();
                         handler.handle(e);

@@ -117,7 +117,7 @@ public class CreateCategoriesMessageProcessor
                 {
                     try {
                         // Errors are logged through ErrorHandler and then rethrown unchanged.
-                        return ((ReltioConnector) object).createCategories(_transformedCategoryType, _transformedCategoryData);
+                        return object.createCategories(_transformedCategoryType, _transformedCategoryData);
                     } catch (Exception e) {
                         ErrorHandler handler = new ErrorHandler();
                         handler.handle(e);
