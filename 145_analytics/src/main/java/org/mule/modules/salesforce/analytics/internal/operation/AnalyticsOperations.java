@@ -37,7 +37,7 @@ public class AnalyticsOperations<SERVICE extends ConnectorService> extends
 					throw new ModuleException(error.getMessage(), AnalyticsErrorType.INVALID_REQUEST_DATA, error);
 				})
 				.withExceptionHandler(AnalyticsException.class, error -> {
-					AnalyticsException e = (AnalyticsException) error;
+					AnalyticsException e = error;
 					if (e.getType().equals(AnalyticsErrorType.CONNECTIVITY) || e.getType().equals(AnalyticsErrorType.INVALID_SESSION)) {
 						// With an OAuth resource owner, the access token is reported as expired so
 						// the runtime can refresh it. Without one, the failure is reported as a

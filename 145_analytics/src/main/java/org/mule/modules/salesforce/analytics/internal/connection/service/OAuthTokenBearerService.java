@@ -77,7 +77,7 @@ public class OAuthTokenBearerService extends AbstractOAuthConnectionService {
                 case JWT:
                     token = oAuthTokenGeneratorService
                             .generateJWTToken(oAuth2TokenBearerParams.getConsumerKey(), oAuth2TokenBearerParams.getPrincipal(),
-                                              (String) Optional
+                                              Optional
                                                       .ofNullable(oAuth2TokenBearerParams instanceof OAuth2TokenBearerWithAudienceParams
                                                               ? ((OAuth2TokenBearerWithAudienceParams) oAuth2TokenBearerParams).getAudienceUrl() : null)
                                                       .orElseGet(() -> tokenEndpointBaseUrl),

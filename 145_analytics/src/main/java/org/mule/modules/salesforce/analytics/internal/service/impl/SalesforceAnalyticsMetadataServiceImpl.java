@@ -73,7 +73,7 @@ public class SalesforceAnalyticsMetadataServiceImpl implements SalesforceAnalyti
 			AnalyticsMetadataInfo fieldMetadataInfo = MetadataUtil.getAnalyticsMetadata(connection, dataSetId);
 			// Only the first object of the stored metadata is used; a metadata file with no
 			// objects fails here with IndexOutOfBoundsException.
-			List<FieldMetadata> metadataFields = ((ContentMetadata) fieldMetadataInfo.getObjects().get(0)).getFields();
+			List<FieldMetadata> metadataFields = fieldMetadataInfo.getObjects().get(0).getFields();
 			// Every field becomes a simple field of one object type with id "Record", so the input
 			// type is one flat record.
 			ObjectTypeBuilder objectTypeBuilder = metadataContext.getTypeBuilder().objectType().id(RECORD_OBJECT_TYPE);

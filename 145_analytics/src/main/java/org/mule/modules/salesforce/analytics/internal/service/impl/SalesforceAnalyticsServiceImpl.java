@@ -117,7 +117,7 @@ public final class SalesforceAnalyticsServiceImpl
 		// Only the first metadata object's fields are mapped; the reader uses that mapping to turn
 		// each payload map into a row.
 		CollectionOfMapReader collectionOfMapReader = new CollectionOfMapReader(payload,
-				MetadataUtil.mapMetadata((ContentMetadata) analyticsMetadataInfo.getObjects().get(0)));
+				MetadataUtil.mapMetadata(analyticsMetadataInfo.getObjects().get(0)));
 
 		// Results are per record, so one bad row is reported as a failed bulk item instead of
 		// stopping the whole upload.
