@@ -104,7 +104,7 @@ public class DecryptMessageProcessor
             // getDeclaredField takes the field name as a string. Renaming any of the underscore
             // type fields without also changing this string makes it throw NoSuchFieldException on
             // every call.
-            Object _transformedInput = ((Object) this.evaluateAndTransform(getMuleContext(), event, DecryptMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, this.input));
+            Object _transformedInput = this.evaluateAndTransform(getMuleContext(), event, DecryptMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, this.input);
             final Object _transformedInputFinal = _transformedInput;
             EncrypterType _transformedUsing = ((EncrypterType) this.evaluateAndTransform(getMuleContext(), event, DecryptMessageProcessor.class.getDeclaredField("_usingType").getGenericType(), null, this.using));
             final EncrypterType _transformedUsingFinal = _transformedUsing;

@@ -103,7 +103,7 @@ public class EncryptMessageProcessor
         try {
             // The field name is a string literal. It must match the underscore type field exactly,
             // or getDeclaredField throws on every message.
-            Object _transformedInput = ((Object) this.evaluateAndTransform(getMuleContext(), event, EncryptMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, this.input));
+            Object _transformedInput = this.evaluateAndTransform(getMuleContext(), event, EncryptMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, this.input);
             final Object _transformedInputFinal = _transformedInput;
             // The using value is transformed to EncrypterType. A value that cannot be converted
             // fails here, before the module is called.
