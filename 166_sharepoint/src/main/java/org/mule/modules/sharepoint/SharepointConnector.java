@@ -429,7 +429,7 @@ public class SharepointConnector {
     }
 
     public InputStream getFileAsStream(String fileUrl) {
-        final InputStream inputStream = (InputStream) jerseyUtil.get(
+        final InputStream inputStream = jerseyUtil.get(
                 client.resource(fileUrl),
                 InputStream.class,
                 new int[]{200, 201});

@@ -69,7 +69,7 @@ public class GroupGetGroupCollectionFromSiteMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(SharepointConnectorConnectionManager.class, true, event);
-            final Object _transformedAnything = ((Object) evaluateAndTransform(getMuleContext(), event, GroupGetGroupCollectionFromSiteMessageProcessor.class.getDeclaredField("_anythingType").getGenericType(), null, anything));
+            final Object _transformedAnything = evaluateAndTransform(getMuleContext(), event, GroupGetGroupCollectionFromSiteMessageProcessor.class.getDeclaredField("_anythingType").getGenericType(), null, anything);
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {
 
