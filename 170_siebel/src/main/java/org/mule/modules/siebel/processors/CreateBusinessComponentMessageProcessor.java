@@ -108,7 +108,7 @@ public class CreateBusinessComponentMessageProcessor extends AbstractMessageProc
         Object moduleObject = null;
         try {
             // get or create a module instance from the registry
-            moduleObject  = (Object) findOrCreate(SiebelConnectorConnectionManager.class, true, event);
+            moduleObject  = findOrCreate(SiebelConnectorConnectionManager.class, true, event);
             // Both parameters are resolved before the callback is built, so the anonymous class
             // can capture them as final values. The target type is taken from the declared type of
             // the underscore field, for example Map<String, Object> for the fields parameter.

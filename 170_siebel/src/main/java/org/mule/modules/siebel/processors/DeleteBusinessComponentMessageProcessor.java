@@ -105,7 +105,7 @@ public class DeleteBusinessComponentMessageProcessor extends AbstractMessageProc
         Object moduleObject = null;
         try {
             // get or create a module instance from the registry
-            moduleObject  = (Object) findOrCreate(SiebelConnectorConnectionManager.class, true, event);
+            moduleObject  = findOrCreate(SiebelConnectorConnectionManager.class, true, event);
             // All three parameters are resolved before the template runs. A failing expression
             // therefore stops the call before the connector is used, and the error is wrapped in a
             // MessagingException.

@@ -84,7 +84,7 @@ public class ExecuteBusinessServiceMessageProcessor extends AbstractMessageProce
     {
         Object moduleObject = null;
         try {
-            moduleObject  = (Object) findOrCreate(SiebelBusServiceConnectorConnectionManager.class, true, event);
+            moduleObject  = findOrCreate(SiebelBusServiceConnectorConnectionManager.class, true, event);
             final String _transformedBusinessService = ((String) evaluateAndTransform(getMuleContext(), event, ExecuteBusinessServiceMessageProcessor.class.getDeclaredField("_businessServiceType").getGenericType(), null, businessService));
             final Map<String, Object> _transformedInputProperties = ((Map<String, Object>) evaluateAndTransform(getMuleContext(), event, ExecuteBusinessServiceMessageProcessor.class.getDeclaredField("_inputPropertiesType").getGenericType(), null, inputProperties));
             final Boolean _transformedUseLists = ((Boolean) evaluateAndTransform(getMuleContext(), event, ExecuteBusinessServiceMessageProcessor.class.getDeclaredField("_useListsType").getGenericType(), null, useLists));

@@ -84,7 +84,7 @@ public class ExecuteMessageProcessor extends AbstractMessageProcessor<Object> im
     {
         Object moduleObject = null;
         try {
-            moduleObject  = (Object) findOrCreate(SiebelBusServiceConnectorConnectionManager.class, true, event);
+            moduleObject  = findOrCreate(SiebelBusServiceConnectorConnectionManager.class, true, event);
             final String _transformedServiceName = ((String) evaluateAndTransform(getMuleContext(), event, ExecuteMessageProcessor.class.getDeclaredField("_serviceNameType").getGenericType(), null, serviceName));
             final String _transformedMethodName = ((String) evaluateAndTransform(getMuleContext(), event, ExecuteMessageProcessor.class.getDeclaredField("_methodNameType").getGenericType(), null, methodName));
             final SiebelPropertySet _transformedInput = ((SiebelPropertySet) evaluateAndTransform(getMuleContext(), event, ExecuteMessageProcessor.class.getDeclaredField("_inputType").getGenericType(), null, input));
