@@ -158,7 +158,7 @@ public class ExecuteSiebelAdapterMessageProcessor extends AbstractMessageProcess
     {
         Object moduleObject = null;
         try {
-            moduleObject  = (Object) findOrCreate(SiebelIntObjectConnectorConnectionManager.class, true, event);
+            moduleObject  = findOrCreate(SiebelIntObjectConnectorConnectionManager.class, true, event);
             final String _transformedIntegrationObject = ((String) evaluateAndTransform(getMuleContext(), event, ExecuteSiebelAdapterMessageProcessor.class.getDeclaredField("_integrationObjectType").getGenericType(), null, integrationObject));
             final EAISiebelAdapterMethod _transformedMethod = ((EAISiebelAdapterMethod) evaluateAndTransform(getMuleContext(), event, ExecuteSiebelAdapterMessageProcessor.class.getDeclaredField("_methodType").getGenericType(), null, method));
             final Map<String, Object> _transformedInputProperties = ((Map<String, Object>) evaluateAndTransform(getMuleContext(), event, ExecuteSiebelAdapterMessageProcessor.class.getDeclaredField("_inputPropertiesType").getGenericType(), null, inputProperties));
