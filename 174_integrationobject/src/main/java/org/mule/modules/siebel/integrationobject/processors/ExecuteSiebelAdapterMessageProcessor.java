@@ -153,7 +153,7 @@ public class ExecuteSiebelAdapterMessageProcessor extends DevkitBasedMessageProc
    metaDataKey.setCategory("IntegrationObjectCategory");
    metaDataKey.addProperty(new TypeDescribingProperty(TypeDescribingProperty.TypeScope.INPUT, "executeSiebelAdapter"));
    // A failure from the generic lookup is returned as is, keeping its message and cause.
-   Result<MetaData>  genericMetaData = (Result<MetaData> ) getGenericMetaData(metaDataKey);
+   Result<MetaData>  genericMetaData = getGenericMetaData(metaDataKey);
    if (Result.Status.FAILURE.equals(genericMetaData.getStatus())) {
     return genericMetaData;
    } else {
@@ -169,7 +169,7 @@ public class ExecuteSiebelAdapterMessageProcessor extends DevkitBasedMessageProc
    DefaultMetaDataKey metaDataKey = new DefaultMetaDataKey(integrationObject.toString(), null);
    metaDataKey.setCategory("IntegrationObjectCategory");
    metaDataKey.addProperty(new TypeDescribingProperty(TypeDescribingProperty.TypeScope.OUTPUT, "executeSiebelAdapter"));
-   Result<MetaData>  genericMetaData = (Result<MetaData> ) getGenericMetaData(metaDataKey);
+   Result<MetaData>  genericMetaData = getGenericMetaData(metaDataKey);
    if (Result.Status.FAILURE.equals(genericMetaData.getStatus())) {
     return genericMetaData;
    } else {
