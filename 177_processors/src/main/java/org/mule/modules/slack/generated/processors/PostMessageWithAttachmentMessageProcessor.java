@@ -79,27 +79,27 @@ public class PostMessageWithAttachmentMessageProcessor
     }
 
     public void setMessage(Object value) {
-        this.message = ((Object) value);
+        this.message = value;
     }
 
     public void setChannelId(Object value) {
-        this.channelId = ((Object) value);
+        this.channelId = value;
     }
 
     public void setUsername(Object value) {
-        this.username = ((Object) value);
+        this.username = value;
     }
 
     public void setIconURL(Object value) {
-        this.iconURL = ((Object) value);
+        this.iconURL = value;
     }
 
     public void setAsUser(Object value) {
-        this.asUser = ((Object) value);
+        this.asUser = value;
     }
 
     public void setAttachments(Object value) {
-        this.attachments = ((Object) value);
+        this.attachments = value;
     }
 
     public MuleEvent doProcess(final MuleEvent event)

@@ -75,7 +75,7 @@ public class UnarchiveChannelMessageProcessor
     }
 
     public void setChannelID(Object value) {
-        this.channelID = ((Object) value);
+        this.channelID = value;
     }
 
     public MuleEvent doProcess(final MuleEvent event)

@@ -78,15 +78,15 @@ public class UpdateMessageMessageProcessor
     }
 
     public void setTimeStamp(Object value) {
-        this.timeStamp = ((Object) value);
+        this.timeStamp = value;
     }
 
     public void setMessage(Object value) {
-        this.message = ((Object) value);
+        this.message = value;
     }
 
     public void setChannelId(Object value) {
-        this.channelId = ((Object) value);
+        this.channelId = value;
     }
 
     public MuleEvent doProcess(final MuleEvent event)
