@@ -35,7 +35,7 @@ public class AddPermissionExpressionHolder {
      * @param value Value to set
      */
     public void setTopicArn(Object value) {
-        this.topicArn = ((Object) value);
+        this.topicArn = value;
     }
 
     /**
@@ -52,7 +52,7 @@ public class AddPermissionExpressionHolder {
      * @param value Value to set
      */
     public void setLabel(Object value) {
-        this.label = ((Object) value);
+        this.label = value;
     }
 
     /**
@@ -69,7 +69,7 @@ public class AddPermissionExpressionHolder {
      * @param value Value to set
      */
     public void setaWSAccountIds(Object value) {
-        this.aWSAccountIds = ((Object) value);
+        this.aWSAccountIds = value;
     }
 
     /**
@@ -86,7 +86,7 @@ public class AddPermissionExpressionHolder {
      * @param value Value to set
      */
     public void setActionNames(Object value) {
-        this.actionNames = ((Object) value);
+        this.actionNames = value;
     }
 
     /**

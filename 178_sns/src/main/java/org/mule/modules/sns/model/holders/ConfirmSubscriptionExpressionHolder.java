@@ -26,7 +26,7 @@ public class ConfirmSubscriptionExpressionHolder {
      * @param value Value to set
      */
     public void setTopicArn(Object value) {
-        this.topicArn = ((Object) value);
+        this.topicArn = value;
     }
 
     /**
@@ -43,7 +43,7 @@ public class ConfirmSubscriptionExpressionHolder {
      * @param value Value to set
      */
     public void setToken(Object value) {
-        this.token = ((Object) value);
+        this.token = value;
     }
 
     /**
@@ -60,7 +60,7 @@ public class ConfirmSubscriptionExpressionHolder {
      * @param value Value to set
      */
     public void setAuthenticateOnUnsubscribe(Object value) {
-        this.authenticateOnUnsubscribe = ((Object) value);
+        this.authenticateOnUnsubscribe = value;
     }
 
     /**

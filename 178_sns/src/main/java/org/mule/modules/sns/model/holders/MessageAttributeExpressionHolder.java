@@ -21,7 +21,7 @@ public class MessageAttributeExpressionHolder {
      * @param value Value to set
      */
     public void setDataType(Object value) {
-        this.dataType = ((Object) value);
+        this.dataType = value;
     }
 
     /**
@@ -38,7 +38,7 @@ public class MessageAttributeExpressionHolder {
      * @param value Value to set
      */
     public void setStringValue(Object value) {
-        this.stringValue = ((Object) value);
+        this.stringValue = value;
     }
 
     /**

@@ -37,7 +37,7 @@ public class PublishExpressionHolder {
      * @param value Value to set
      */
     public void setTopicArn(Object value) {
-        this.topicArn = ((Object) value);
+        this.topicArn = value;
     }
 
     /**
@@ -54,7 +54,7 @@ public class PublishExpressionHolder {
      * @param value Value to set
      */
     public void setTargetArn(Object value) {
-        this.targetArn = ((Object) value);
+        this.targetArn = value;
     }
 
     /**
@@ -71,7 +71,7 @@ public class PublishExpressionHolder {
      * @param value Value to set
      */
     public void setMessage(Object value) {
-        this.message = ((Object) value);
+        this.message = value;
     }
 
     /**
@@ -88,7 +88,7 @@ public class PublishExpressionHolder {
      * @param value Value to set
      */
     public void setSubject(Object value) {
-        this.subject = ((Object) value);
+        this.subject = value;
     }
 
     /**
@@ -105,7 +105,7 @@ public class PublishExpressionHolder {
      * @param value Value to set
      */
     public void setMessageStructure(Object value) {
-        this.messageStructure = ((Object) value);
+        this.messageStructure = value;
     }
 
     /**
@@ -122,7 +122,7 @@ public class PublishExpressionHolder {
      * @param value Value to set
      */
     public void setMessageAttributes(Object value) {
-        this.messageAttributes = ((Object) value);
+        this.messageAttributes = value;
     }
 
     /**

@@ -20,7 +20,7 @@ public class RemovePermissionExpressionHolder {
      * @param value Value to set
      */
     public void setTopicArn(Object value) {
-        this.topicArn = ((Object) value);
+        this.topicArn = value;
     }
 
     /**
@@ -37,7 +37,7 @@ public class RemovePermissionExpressionHolder {
      * @param value Value to set
      */
     public void setLabel(Object value) {
-        this.label = ((Object) value);
+        this.label = value;
     }
 
     /**

@@ -23,7 +23,7 @@ public class SubscribeExpressionHolder {
      * @param value Value to set
      */
     public void setTopicArn(Object value) {
-        this.topicArn = ((Object) value);
+        this.topicArn = value;
     }
 
     /**
@@ -40,7 +40,7 @@ public class SubscribeExpressionHolder {
      * @param value Value to set
      */
     public void setProtocol(Object value) {
-        this.protocol = ((Object) value);
+        this.protocol = value;
     }
 
     /**
@@ -57,7 +57,7 @@ public class SubscribeExpressionHolder {
      * @param value Value to set
      */
     public void setEndpoint(Object value) {
-        this.endpoint = ((Object) value);
+        this.endpoint = value;
     }
 
     /**

@@ -21,7 +21,7 @@ public class SubscriptionsByTopicExpressionHolder {
      * @param value Value to set
      */
     public void setTopicArn(Object value) {
-        this.topicArn = ((Object) value);
+        this.topicArn = value;
     }
 
     /**
@@ -38,7 +38,7 @@ public class SubscriptionsByTopicExpressionHolder {
      * @param value Value to set
      */
     public void setNextToken(Object value) {
-        this.nextToken = ((Object) value);
+        this.nextToken = value;
     }
 
     /**

@@ -23,7 +23,7 @@ public class TopicAttributesExpressionHolder {
      * @param value Value to set
      */
     public void setTopicArn(Object value) {
-        this.topicArn = ((Object) value);
+        this.topicArn = value;
     }
 
     /**
@@ -40,7 +40,7 @@ public class TopicAttributesExpressionHolder {
      * @param value Value to set
      */
     public void setAttributeName(Object value) {
-        this.attributeName = ((Object) value);
+        this.attributeName = value;
     }
 
     /**
@@ -57,7 +57,7 @@ public class TopicAttributesExpressionHolder {
      * @param value Value to set
      */
     public void setAttributeValue(Object value) {
-        this.attributeValue = ((Object) value);
+        this.attributeValue = value;
     }
 
     /**

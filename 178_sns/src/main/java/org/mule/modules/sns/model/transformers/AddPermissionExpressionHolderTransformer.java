@@ -149,7 +149,7 @@ public class AddPermissionExpressionHolderTransformer
     public Object transform(Object src, MuleEvent event)
         throws TransformerMessagingException
     {
-        return transform(((Object) src), null, event);
+        return transform(src, null, event);
     }
 
     /**
