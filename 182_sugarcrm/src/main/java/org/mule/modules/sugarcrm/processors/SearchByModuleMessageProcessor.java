@@ -86,7 +86,7 @@ public class SearchByModuleMessageProcessor extends DevkitBasedMessageProcessor 
             // NoSuchFieldException.
             final org.mule.modules.sugarcrm.request.SearchByModuleRequest _transformedRequest = (org.mule.modules.sugarcrm.request.SearchByModuleRequest) evaluateAndTransform(getMuleContext(), event, SearchByModuleMessageProcessor.class.getDeclaredField("_requestType").getGenericType(), null, this.request);
 
-            ProcessTemplate<Object, Object> processTemplate = (ProcessTemplate<Object, Object>) ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
+            ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter<Object>) moduleObject).getProcessTemplate();
             // The template wraps the connector call; the callback reports no managed exceptions
             // and is not protected.
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>(){
