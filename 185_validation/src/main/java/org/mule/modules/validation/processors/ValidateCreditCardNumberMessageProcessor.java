@@ -76,15 +76,15 @@ public class ValidateCreditCardNumberMessageProcessor
     }
 
     public void setCreditCardNumber(Object value) {
-        this.creditCardNumber = ((Object) value);
+        this.creditCardNumber = value;
     }
 
     public void setCreditCardTypes(Object value) {
-        this.creditCardTypes = ((Object) value);
+        this.creditCardTypes = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**

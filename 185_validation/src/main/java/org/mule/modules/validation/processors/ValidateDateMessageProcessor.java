@@ -103,19 +103,19 @@ public class ValidateDateMessageProcessor
 
 
     public void setPattern(Object value) {
-        this.pattern = ((Object) value);
+        this.pattern = value;
     }
 
     public void setLocale(Object value) {
-        this.locale = ((Object) value);
+        this.locale = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     public void setDate(Object value) {
-        this.date = ((Object) value);
+        this.date = value;
     }
 
     /**

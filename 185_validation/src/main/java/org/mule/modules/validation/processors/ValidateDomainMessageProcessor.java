@@ -78,11 +78,11 @@ public class ValidateDomainMessageProcessor
 
 
     public void setDomain(Object value) {
-        this.domain = ((Object) value);
+        this.domain = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**

@@ -77,11 +77,11 @@ public class ValidateEmailMessageProcessor
 
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     public void setEmailAddress(Object value) {
-        this.emailAddress = ((Object) value);
+        this.emailAddress = value;
     }
 
     /**

@@ -77,11 +77,11 @@ public class ValidateISBN10MessageProcessor
 
 
     public void setIsbnCode(Object value) {
-        this.isbnCode = ((Object) value);
+        this.isbnCode = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**

@@ -69,11 +69,11 @@ public class ValidateISBN13MessageProcessor
     }
 
     public void setIsbnCode(Object value) {
-        this.isbnCode = ((Object) value);
+        this.isbnCode = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**

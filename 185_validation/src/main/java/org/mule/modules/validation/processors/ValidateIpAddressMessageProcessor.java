@@ -69,11 +69,11 @@ public class ValidateIpAddressMessageProcessor
     }
 
     public void setIpAddress(Object value) {
-        this.ipAddress = ((Object) value);
+        this.ipAddress = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**

@@ -94,27 +94,27 @@ public class ValidateLongMessageProcessor
     }
 
     public void setValue(Object value) {
-        this.value = ((Object) value);
+        this.value = value;
     }
 
     public void setLocale(Object value) {
-        this.locale = ((Object) value);
+        this.locale = value;
     }
 
     public void setPattern(Object value) {
-        this.pattern = ((Object) value);
+        this.pattern = value;
     }
 
     public void setMinValue(Object value) {
-        this.minValue = ((Object) value);
+        this.minValue = value;
     }
 
     public void setMaxValue(Object value) {
-        this.maxValue = ((Object) value);
+        this.maxValue = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**

@@ -69,11 +69,11 @@ public class ValidateNotEmptyMessageProcessor
     }
 
     public void setObject(Object value) {
-        this.object = ((Object) value);
+        this.object = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**
@@ -88,7 +88,7 @@ public class ValidateNotEmptyMessageProcessor
         Object moduleObject = null;
         try {
             moduleObject = findOrCreate(ValidationModuleProcessAdapter.class, true, event);
-            final Object _transformedObject = ((Object) evaluateAndTransform(getMuleContext(), event, ValidateNotEmptyMessageProcessor.class.getDeclaredField("_objectType").getGenericType(), null, object));
+            final Object _transformedObject = evaluateAndTransform(getMuleContext(), event, ValidateNotEmptyMessageProcessor.class.getDeclaredField("_objectType").getGenericType(), null, object);
             final String _transformedCustomExceptionClassName = ((String) evaluateAndTransform(getMuleContext(), event, ValidateNotEmptyMessageProcessor.class.getDeclaredField("_customExceptionClassNameType").getGenericType(), null, customExceptionClassName));
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
             processTemplate.execute(

@@ -69,11 +69,11 @@ public class ValidatePercentageMessageProcessor
     }
 
     public void setPercentage(Object value) {
-        this.percentage = ((Object) value);
+        this.percentage = value;
     }
 
     public void setCustomExceptionClassName(Object value) {
-        this.customExceptionClassName = ((Object) value);
+        this.customExceptionClassName = value;
     }
 
     /**
