@@ -28,7 +28,7 @@ public class CxfTimeTrackingClient extends AbstractCxfWorkdayClient<TimeTracking
     public PutTimeClockEventsResponseType putTimeClockEvents(PutTimeClockEventsRequestType body) throws ProcessingFaultMsg, ValidationFaultMsg {
         // getConnection is called on every request instead of being kept in a field. Each call
         // therefore uses whichever connection the base class holds at that moment.
-        return ((TimeTrackingPort) getConnection()).putTimeClockEvents(body);
+        return getConnection().putTimeClockEvents(body);
     }
 
     /**
