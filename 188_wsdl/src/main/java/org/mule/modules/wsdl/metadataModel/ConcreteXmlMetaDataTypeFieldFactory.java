@@ -104,7 +104,7 @@ public class ConcreteXmlMetaDataTypeFieldFactory extends XmlMetaDataFieldFactory
     	String concreteElement = null;
         for (int i=0;i<schemas.getSchemas().size();i++) {
             try {
-                schemaList.add(IOUtils.toString((InputStream) schemas.getSchemas().get(i)));
+                schemaList.add(IOUtils.toString(schemas.getSchemas().get(i)));
             } catch (IOException ex) {
                 throw new MetaDataGenerationException(ex);
             }
