@@ -42,11 +42,12 @@ public final class SapSystem {
     private final Map<String, IDocSegmentMetaData> idocTypes = new LinkedHashMap<>();
     private final IDocSegmentMetaData controlRecord;
 
-    /** A function of the repository: its parameters' metadata and the work it does. */
+    /** The work a function of the repository does. */
     public interface Work {
         void run(Session session, JCoFunction function) throws JCoException;
     }
 
+    /** A function of the repository: its parameters' metadata and the work it does. */
     public static final class Definition {
         final String text;
         final JCoMetaData imports = new JCoMetaData();
