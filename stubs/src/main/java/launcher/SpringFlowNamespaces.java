@@ -14,7 +14,10 @@ import org.w3c.dom.Node;
 
 final class SpringFlowNamespaces implements NamespaceHandlerResolver {
 
-    /** The launcher's own namespace: {@code <flow name="...">} and {@code <logger message="..."/>}. */
+    /**
+     * The launcher's own namespace: {@code <flow name="...">}, {@code <logger message="..."/>} and
+     * {@code <inbound-endpoint>}.
+     */
     static final String LAUNCHER_URI = "urn:connectors:launcher";
 
     private final NamespaceHandlerResolver parts;

@@ -27,8 +27,9 @@ final class SpringFlowRunner {
     }
 
     /**
-     * Reads the flow file (validation off; each namespace through the handler its part maps it to, {@code <flow>}
-     * and {@code <logger>} from the launcher's own namespace), creates, initialises and starts the beans (flows
+     * Reads the flow file (validation off; each namespace through the handler its part maps it to, {@code <flow>},
+     * {@code <logger>} and {@code <inbound-endpoint>} from the launcher's own namespace), creates, initialises and
+     * starts the beans (flows
      * opened by a message source start listening), runs the processors of the first flow in document order on the
      * payload (without a payload, a first flow opened by a message source runs on the first message its source
      * produces, waited for up to {@code -Dlauncher.timeout} seconds, 60), then stops and disposes of everything.

@@ -160,7 +160,7 @@ public class DefaultExpressionManager implements ExpressionManager {
         }
     }
 
-    /** What an expression can name: payload, message, flowVars, registry, app. */
+    /** What an expression can name: payload, message, flowVars, registry. */
     public static final class Root {
 
         private final MuleEvent event;
