@@ -89,15 +89,15 @@ public final class ConstantContactServer implements AutoCloseable {
         }
         collections.put("settings/emailaddresses", new LinkedHashMap<String, Item>());
         for (String line : Files.readAllLines(dataFile)) {
-            String[] f = line.split("\\|");
-            if (f[0].equals("event")) {
-                put("events", f[1], f[2], resource("Event", "Name", f[2]));
-            } else if (f[0].equals("registrant")) {
-                put("events/" + f[1] + "/registrants", f[2], f[3], resource("Registrant", "Name", f[3], "EmailAddress", f[4], "AttendanceStatus", f[5], "PaymentStatus", f[6]));
-            } else if (f[0].equals("guest")) {
-                put("events/" + f[1] + "/registrants/" + f[2] + "/guests", f[3], f[4], resource("Guest", "Name", f[4]));
-            } else if (f[0].equals("address")) {
-                put("settings/emailaddresses", f[1], f[2], resource("Email", "EmailAddress", f[2], "Status", f[3]));
+            String[] fields = line.split("\\|");
+            if (fields[0].equals("event")) {
+                put("events", fields[1], fields[2], resource("Event", "Name", fields[2]));
+            } else if (fields[0].equals("registrant")) {
+                put("events/" + fields[1] + "/registrants", fields[2], fields[3], resource("Registrant", "Name", fields[3], "EmailAddress", fields[4], "AttendanceStatus", fields[5], "PaymentStatus", fields[6]));
+            } else if (fields[0].equals("guest")) {
+                put("events/" + fields[1] + "/registrants/" + fields[2] + "/guests", fields[3], fields[4], resource("Guest", "Name", fields[4]));
+            } else if (fields[0].equals("address")) {
+                put("settings/emailaddresses", fields[1], fields[2], resource("Email", "EmailAddress", fields[2], "Status", fields[3]));
             }
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
