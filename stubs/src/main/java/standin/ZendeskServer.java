@@ -260,12 +260,12 @@ public final class ZendeskServer implements AutoCloseable {
             events.add(event);
         }
         if (comment != null) {
-            Map<String, Object> kept = new LinkedHashMap<String, Object>(map(comment));
-            kept.put("id", nextId("comments"));
-            kept.putIfAbsent("author_id", 1L);
-            kept.put("created_at", Instant.now().toString());
-            list(ticket, "comments").add(kept);
-            Map<String, Object> event = new LinkedHashMap<String, Object>(kept);
+            Map<String, Object> keptComment = new LinkedHashMap<String, Object>(map(comment));
+            keptComment.put("id", nextId("comments"));
+            keptComment.putIfAbsent("author_id", 1L);
+            keptComment.put("created_at", Instant.now().toString());
+            list(ticket, "comments").add(keptComment);
+            Map<String, Object> event = new LinkedHashMap<String, Object>(keptComment);
             event.put("type", "Comment");
             events.add(event);
         }
