@@ -313,10 +313,10 @@ public final class JiraServer implements AutoCloseable {
         Map<String, byte[]> files = new LinkedHashMap<String, byte[]>();
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
             int headersEnd = part.indexOf("\r\n\r\n");
-            int name = part.indexOf("filename=\"");
-            if (headersEnd > 0 && name > 0 && name < headersEnd) {
+            int filenameAt = part.indexOf("filename=\"");
+            if (headersEnd > 0 && filenameAt > 0 && filenameAt < headersEnd) {
                 String content = part.substring(headersEnd + 4, part.length() - 2);
-                files.put(part.substring(name + 10, part.indexOf('"', name + 10)), content.getBytes(StandardCharsets.ISO_8859_1));
+                files.put(part.substring(filenameAt + 10, part.indexOf('"', filenameAt + 10)), content.getBytes(StandardCharsets.ISO_8859_1));
             }
         }
         return files;
