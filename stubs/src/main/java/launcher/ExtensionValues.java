@@ -292,7 +292,7 @@ final class ExtensionValues {
         if (!type.isPrimitive()) {
             return null;
         }
-        return type == boolean.class ? Boolean.FALSE : type == char.class ? (Object) '\0'
+        return type == boolean.class ? Boolean.FALSE : type == char.class ? '\0'
                 : convertQuietly("0", type);
     }
 
