@@ -89,7 +89,7 @@ public class SignatureModuleTest {
         sign.setVariable("signature");
         MuleEvent signed = sign.process(event("pay 100 to Bob"));
         assertEquals("pay 100 to Bob", signed.getMessage().getPayload());
-        String signature = (String) signed.getFlowVariable("signature");
+        String signature = signed.getFlowVariable("signature");
 
         VerifySignatureMessageProcessor verify = verifier(SignatureModuleType.JCE_SIGNER);
         verify.setExpectedSignature(signature);
