@@ -109,9 +109,9 @@ public class KafkaExtensionTest {
         KafkaSource source = new KafkaSource();
         source.setTopic("orders");
         source.setPartitionOffsets(List.of());
-        Field connection = KafkaSource.class.getDeclaredField("provider");
-        connection.setAccessible(true);
-        connection.set(source, consumerProvider);
+        Field providerField = KafkaSource.class.getDeclaredField("provider");
+        providerField.setAccessible(true);
+        providerField.set(source, consumerProvider);
         CompletableFuture<Object> read = new CompletableFuture<>();
         source.onStart(new SourceCallback<String, Serializable>() {
             public void handle(Result<String, Serializable> result) {
