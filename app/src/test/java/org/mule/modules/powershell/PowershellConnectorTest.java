@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class PowershellConnectorTest {
 
-    /** A run needs a script: neither a script nor a script file is refused before the proxy is called. */
+    /** A run needs a script: a run with neither a script nor a script file is refused before the proxy is called. */
     @Test
     public void executeRefusesWithoutScript() {
         try {
