@@ -16,8 +16,8 @@ public class ExportDefinition extends AnaplanV2ObjectResponse {
     /**
      * Setter name differs from the getter's casing, so bean-style mapping sees two property names.
      */
-    public void setExportMetaData(ExportMetadata ymportMetadata) {
-        this.exportMetadata = ymportMetadata;
+    public void setExportMetaData(ExportMetadata exportMetadata) {
+        this.exportMetadata = exportMetadata;
     }
 
     @Override
