@@ -68,8 +68,7 @@ public class MulesoftAnaplanV3ConnectorOperations {
      
     // The service receives only the composed "workspace||model||export" key, never the separate
     // IDs, so the key order must match what the service splits on.
-    ExportMetadata result = connector.describeExport(export.asKey(),payload);
-    return result;
+    return connector.describeExport(export.asKey(),payload);
   }
 
   
@@ -150,8 +149,7 @@ public class MulesoftAnaplanV3ConnectorOperations {
 		  export.setExport(exportId);
 		  // Unlike the file variant there is no temporary folder or row counting; only the key and
 		  // retry count are passed.
-		  ExportTaskResult result = connector.executeExportStreaming(export.asKey(), retryCount);	  
-		  return result;
+		  return connector.executeExportStreaming(export.asKey(), retryCount);	  
 	  }catch (IOException | InterruptedException ace){
 	      logger.error("Error while running export : ", ace);
 	      throw new AnaplanConnectorException(ace.getMessage(), ErrorTypes.INTERNAL_SERVER_ERROR);
@@ -189,8 +187,7 @@ public class MulesoftAnaplanV3ConnectorOperations {
     // The import ID is set through setYmport, because "import" is a reserved word in Java.
     import_.setYmport(importId);
     
-    ImportMetadata result = connector.describeImport(import_.asKey(),payload);
-    return result;
+    return connector.describeImport(import_.asKey(),payload);
   }
 
   
@@ -222,8 +219,7 @@ public class MulesoftAnaplanV3ConnectorOperations {
 		  import_.setYmport(importId);
 		  // This path catches ConnectionException rather than IOException, because the import
 		  // service calls declare different checked exceptions than the export ones.
-		  TaskResult result = connector.executeImport(import_.asKey(),retryCount);
-		  return result;
+		  return connector.executeImport(import_.asKey(),retryCount);
 		  
 	  }catch (ConnectionException | InterruptedException ace){
 	      logger.error("Error while running import : ", ace);
@@ -352,8 +348,7 @@ public class MulesoftAnaplanV3ConnectorOperations {
     file.setModel(modelId);
     file.setFile(fileId);
     
-    FileUploadDescription result = connector.describeAnaplanFile(file.asKey());
-    return result;
+    return connector.describeAnaplanFile(file.asKey());
   }
 
   
@@ -482,9 +477,7 @@ public class MulesoftAnaplanV3ConnectorOperations {
 		  action.setWorkspace(workspaceId);
 		  action.setModel(modelId);
 		  action.setAction(actionId);
-		  TaskResult result = connector.executeAction(action.asKey(),retryCount);
-		  
-		  return result;
+		  return connector.executeAction(action.asKey(),retryCount);
 	  }catch (InterruptedException ace){
 	      logger.error("Error while running delete action : ", ace);
 	      throw new AnaplanConnectorException(ace.getMessage(), ErrorTypes.INTERNAL_SERVER_ERROR);
@@ -519,9 +512,7 @@ public class MulesoftAnaplanV3ConnectorOperations {
 		  process.setWorkspace(workspaceId);
 		  process.setModel(modelId);
 		  process.setProcess(processId);
-		  TaskResult result = connector.executeProcess(process.asKey(),retryCount);
-		  
-		  return result;
+		  return connector.executeProcess(process.asKey(),retryCount);
 	  }catch (InterruptedException ace){
 	      logger.error("Error while running process action : ", ace);
 	      throw new AnaplanConnectorException(ace.getMessage(), ErrorTypes.INTERNAL_SERVER_ERROR);
