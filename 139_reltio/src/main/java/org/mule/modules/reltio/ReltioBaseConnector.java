@@ -36,8 +36,7 @@ public class ReltioBaseConnector {
     							.append("configuration/entityTypes/");
     	// The raw JSON text is returned unparsed, so the caller sees exactly what the service
     	// sent.
-    	String response = getClient().get(url.toString());
-    	return response;
+    	return getClient().get(url.toString());
     }
 
     /**
@@ -50,8 +49,7 @@ public class ReltioBaseConnector {
         // Same URL shape as the entity types call, so the base URL must end with a slash here too.
         StringBuilder url = new StringBuilder(baseConfig.getBaseUrl()).append(baseConfig.getTenantId()).append("/")
 									.append("configuration/relationTypes/");
-        String response = getClient().get(url.toString());
-        return response;    	
+        return getClient().get(url.toString());
     }
 
     /**
@@ -64,8 +62,7 @@ public class ReltioBaseConnector {
         // Same URL shape as the entity types call, so the base URL must end with a slash here too.
         StringBuilder url = new StringBuilder(baseConfig.getBaseUrl()).append(baseConfig.getTenantId()).append("/")
 									.append("configuration/interactionTypes/");
-        String response = getClient().get(url.toString());
-        return response;    	
+        return getClient().get(url.toString());
     }
 
     /**

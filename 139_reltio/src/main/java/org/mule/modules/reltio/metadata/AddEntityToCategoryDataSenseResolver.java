@@ -63,8 +63,7 @@ public class AddEntityToCategoryDataSenseResolver {
 			jsonObject.setExample(firstNode.toString());
 		}
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

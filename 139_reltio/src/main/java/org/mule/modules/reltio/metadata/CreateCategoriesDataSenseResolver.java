@@ -67,8 +67,7 @@ public class CreateCategoriesDataSenseResolver {
 			jsonObject.setExample(firstNode.toString());
 		}
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class CreateCategoriesDataSenseResolver {
 		jsonObject.setExample(firstNode.toString());
 		
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

@@ -44,8 +44,7 @@ public class CreateDCRDataSenseResolver {
 		// The example ignores the selected key and is built the same way on every call.
 		jsonObject.setExample(MetadataUtils.buildDataChangeReuestObject().toString());
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

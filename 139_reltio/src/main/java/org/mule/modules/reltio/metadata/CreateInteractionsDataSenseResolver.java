@@ -65,8 +65,7 @@ public class CreateInteractionsDataSenseResolver {
 
 		}
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	/**
@@ -89,8 +88,7 @@ public class CreateInteractionsDataSenseResolver {
 		jsonObject.setExample(firstNode.toString());
 		
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

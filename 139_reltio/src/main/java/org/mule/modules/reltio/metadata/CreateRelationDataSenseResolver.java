@@ -61,8 +61,7 @@ public class CreateRelationDataSenseResolver {
 			jsonObject.setExample(firstNode.toString());
 		}
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public MetaData getMetaDataOutpout(MetaDataKey relationKey)
@@ -95,8 +94,7 @@ public class CreateRelationDataSenseResolver {
 		}
 		jsonObject.setExample(arrayNode.toString());
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

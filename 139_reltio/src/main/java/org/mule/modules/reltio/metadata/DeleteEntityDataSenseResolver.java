@@ -40,8 +40,7 @@ public class DeleteEntityDataSenseResolver {
 		// The example is the shared status node whatever key is chosen.
 		jsonObject.setExample(JsonConstants.STATUS_NODE.toString());
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

@@ -61,8 +61,7 @@ public class EntityDataSenseInputResolver {
 			jsonObject.setExample(firstNode.toString());
 		}
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public MetaData getMetaDataOutpout(MetaDataKey entityKey)
@@ -92,8 +91,7 @@ public class EntityDataSenseInputResolver {
 		jsonObject.setExample(arrayNode.toString());
 		
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

@@ -60,8 +60,7 @@ public class GetRelationDataSenseResolver {
 			jsonObject.setExample(firstNode.toString());
 		}
 		MetaDataModel model = builder.build();
-		MetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public ReltioConnector getConnector() {

@@ -108,9 +108,7 @@ public class MatchEntitiesDataSenseResolver{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
-		return metaData;
+		return new DefaultMetaData(model);
 		
 	}
 	
@@ -162,9 +160,7 @@ public class MatchEntitiesDataSenseResolver{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	/**

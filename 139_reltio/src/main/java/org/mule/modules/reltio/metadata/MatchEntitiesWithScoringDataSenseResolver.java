@@ -102,9 +102,7 @@ public class MatchEntitiesWithScoringDataSenseResolver{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
-		return metaData;
+		return new DefaultMetaData(model);
 		
 	}
 	
@@ -147,9 +145,7 @@ public class MatchEntitiesWithScoringDataSenseResolver{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	/**

@@ -61,9 +61,7 @@ public class OperationStatusDataSenseResolver{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
-		return metaData;
+		return new DefaultMetaData(model);
 		
 	}
 

@@ -60,9 +60,7 @@ public class SearchDCRDataSenseResolver{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
-		return metaData;
+		return new DefaultMetaData(model);
 		
 	}
 

@@ -106,9 +106,7 @@ public class UnMergeEntityDataSenseResolver{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
-		return metaData;
+		return new DefaultMetaData(model);
 		
 	}
 
