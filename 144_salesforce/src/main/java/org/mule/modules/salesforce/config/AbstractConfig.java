@@ -418,8 +418,7 @@ public abstract class AbstractConfig {
     }
 
     private String getCometdResource(boolean withReplay) {
-        String cometd = "/cometd/";
-        return cometd;
+        return "/cometd/";
     }
 
     @NotNull

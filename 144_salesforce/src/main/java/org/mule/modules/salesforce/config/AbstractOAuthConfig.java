@@ -82,8 +82,7 @@ public abstract class AbstractOAuthConfig extends AbstractConfig {
 		config.setServiceEndpoint(serviceEndpoint);
 
 		try {
-			PartnerConnection salesforcePartnerConnection = partnerConnection(config);
-			return salesforcePartnerConnection;
+			return partnerConnection(config);
 		} catch (ConnectionException e) {
 			throw new SalesforceConnectionException(e);
 		}

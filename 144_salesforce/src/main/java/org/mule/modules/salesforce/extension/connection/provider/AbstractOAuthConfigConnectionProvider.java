@@ -81,9 +81,7 @@ public abstract class AbstractOAuthConfigConnectionProvider extends AbstractConf
         config.setServiceEndpoint(serviceEndpoint);
 
         try {
-            final PartnerConnection salesforcePartnerConnection = partnerConnection(config);
-
-            return salesforcePartnerConnection;
+            return partnerConnection(config);
         } catch (ConnectionException e) {
             throw new SalesforceConnectionException(e);
         }
