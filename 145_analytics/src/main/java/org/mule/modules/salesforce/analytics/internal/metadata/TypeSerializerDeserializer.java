@@ -17,8 +17,7 @@ public class TypeSerializerDeserializer implements JsonSerializer<DataType>, Jso
     @Override
     public JsonElement serialize(final DataType fieldType, final Type typeOfFieldType, final JsonSerializationContext context) {
         // This throws a NullPointerException when the field type is null.
-        JsonPrimitive prim = new JsonPrimitive(fieldType.getName());
-        return prim;
+        return new JsonPrimitive(fieldType.getName());
     }
 
     @Override

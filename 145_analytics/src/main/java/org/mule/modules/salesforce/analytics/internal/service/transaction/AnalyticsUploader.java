@@ -49,9 +49,7 @@ public class AnalyticsUploader {
     SaveResult saveResult = results[0];
 
     if (saveResult.isSuccess()) {
-      String parentID = saveResult.getId();
-
-      return parentID;
+      return saveResult.getId();
     }
 
     // The failed SaveResult text becomes the message, carrying the server-side errors to the
