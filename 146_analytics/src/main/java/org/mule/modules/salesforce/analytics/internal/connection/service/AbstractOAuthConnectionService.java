@@ -55,8 +55,7 @@ public class AbstractOAuthConnectionService {
         config.setServiceEndpoint(serviceEndpoint);
 
         try {
-            PartnerConnection salesforcePartnerConnection = Connector.newConnection(config);
-            return salesforcePartnerConnection;
+            return Connector.newConnection(config);
         } catch (com.sforce.ws.ConnectionException e) {
             throw new ConnectionException(e);
         }

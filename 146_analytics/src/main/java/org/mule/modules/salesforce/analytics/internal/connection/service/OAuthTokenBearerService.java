@@ -136,8 +136,7 @@ public class OAuthTokenBearerService extends AbstractOAuthConnectionService {
     private String computeBaseUrl(String url) {
         try {
             String path = new URL(url).getPath();
-            String baseUrl = url.substring(0, url.indexOf(path));
-            return baseUrl;
+            return url.substring(0, url.indexOf(path));
         } catch (MalformedURLException e) {
             throw new AnalyticsException("Invalid URL: " + url, AnalyticsErrorType.UNKNOWN, e);
         }

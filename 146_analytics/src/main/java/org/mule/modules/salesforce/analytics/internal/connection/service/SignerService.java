@@ -52,8 +52,7 @@ public class SignerService {
 
             signature.initSign(privateKey);
             signature.update(payload);
-            byte[] result = signature.sign();
-            return result;
+            return signature.sign();
         } catch (UnrecoverableKeyException | NoSuchAlgorithmException | KeyStoreException | SignatureException
                 | InvalidKeyException e) {
             throw new AnalyticsException("Unable to load key store file. Message: " + e.getMessage(),
