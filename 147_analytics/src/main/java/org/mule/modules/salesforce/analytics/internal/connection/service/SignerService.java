@@ -60,8 +60,7 @@ public class SignerService {
       Signature signature = Signature.getInstance(signAlgorithm);
       signature.initSign(privateKey);
       signature.update(payload);
-      byte[] result = signature.sign();
-      return result;
+      return signature.sign();
 
     } catch (UnrecoverableKeyException | NoSuchAlgorithmException | KeyStoreException | SignatureException |
              InvalidKeyException e) {

@@ -47,9 +47,7 @@ public class AnalyticsUploader {
     SaveResult saveResult = results[0];
 
     if (saveResult.isSuccess()) {
-      String parentID = saveResult.getId();
-
-      return parentID;
+      return saveResult.getId();
     } else {
       throw new AnalyticsException(saveResult.toString(), AnalyticsErrorType.TRANSACTION);
     }
