@@ -141,8 +141,6 @@ public class ResourceManager {
 
     @NotNull
     static List<TableDefinition> fetchSandbox(@NotNull AbstractConfig config, @NotNull String restQueryPath) throws ConnectionException {
-        List<TableDefinition> tables = null;
-
         try {
             String soapService = config.getServiceAddress() +
                     restQueryPath;
@@ -158,8 +156,7 @@ public class ResourceManager {
             Type type = new TypeToken<List<TableDefinition>>() {
             }.getType();
             Gson gson = new Gson();
-            tables = gson.fromJson(elemArr, type);
-            return tables;
+            return gson.fromJson(elemArr, type);
         } catch (Exception e) {
             throw new ConnectionException(e.getMessage(), e);
         }
