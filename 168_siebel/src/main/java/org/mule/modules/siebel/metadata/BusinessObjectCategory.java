@@ -75,8 +75,7 @@ public class BusinessObjectCategory {
 	public MetaData getMetaData(MetaDataKey key) throws SiebelException {
 		String busComp = SiebelConnectorUtils.getBusinessComponentNameFromMetadata(key);
 		MetaDataModel model = new DefaultDefinedMapMetaDataModel(getBusCompFields(busComp), key.getId());
-		DefaultMetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 	
 	/**

@@ -59,8 +59,7 @@ public class IntegrationObjectCategory {
 		Map<String, Object> integrationObjectMessageMap = SiebelConnectorUtils.propertySetToMap(integrationObjectMessage);
 
 		MetaDataModel model = new DefaultDefinedMapMetaDataModel(SiebelConnectorUtils.getMetaDataFieldFromMap(integrationObjectMessageMap), key.getId());
-		DefaultMetaData metaData = new DefaultMetaData(model);
-		return metaData;
+		return new DefaultMetaData(model);
 	}
 
 	public SiebelIntObjectConnector getConnector() {
