@@ -175,9 +175,7 @@ public class WSDLMetadata {
         Message message = getInputMessage(operation);
         Part part = getMessagePart(message);
 
-        MetaData metadata = createMetaData(schemas, part, wsdlUrl);
-        
-        return metadata;
+        return createMetaData(schemas, part, wsdlUrl);
     }
     
     public MetaData getOutputMetaData(MetaDataKey key) throws Exception
@@ -238,16 +236,12 @@ public class WSDLMetadata {
                 }
             }
         }
-        Operation operation = bindingOperation.getOperation();
-
-        return operation;
+        return bindingOperation.getOperation();
     }
     
     private Map<QName, Binding> getBindingsFromWsdlDefinition(Definition wsdlDefinition)
     {
-        Map<QName, Binding> bindings = wsdlDefinition.getBindings();
-        
-        return bindings;
+        return wsdlDefinition.getBindings();
     }
     
     /**
