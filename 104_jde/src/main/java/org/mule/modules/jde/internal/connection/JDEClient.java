@@ -333,12 +333,9 @@ public class JDEClient {
 
 		logger.info("MULESOFT - JDEClient - Submit  UBE using tmp folder " + imageFolderCache);
 
-		Map<String, Object> returnValue = null;
 		// Unlike callBSFN there is no retry; an exception from the service propagates on the first
 		// failure.
-		returnValue = service.submitUBE(ubeName, inputParameters);
-
-		return returnValue;
+		return service.submitUBE(ubeName, inputParameters);
 	}
 
 	/**
@@ -357,10 +354,7 @@ public class JDEClient {
 
 		logger.info("MULESOFT - JDEClient - BSFN Transaction operation using tmp folder " + imageFolderCache);
 
-		Map<String, Object> returnValue = null;
-		returnValue = service.workWithBSFNTransaction(bsfnName, inputParameters);
-
-		return returnValue;
+		return service.workWithBSFNTransaction(bsfnName, inputParameters);
 	}
 
 	/**
@@ -378,10 +372,7 @@ public class JDEClient {
 
 		logger.info("MULESOFT - JDEClient - GET UBE STATUS using tmp folder " + imageFolderCache);
 
-		Map<String, Object> returnValue = null;
-		returnValue = service.getUBEStatus(ubeName, inputParameters);
-
-		return returnValue;
+		return service.getUBEStatus(ubeName, inputParameters);
 	}
 
 	/**
@@ -400,20 +391,14 @@ public class JDEClient {
 
 		logger.info("MULESOFT - JDEClient -EDI Operation using tmp folder " + imageFolderCache);
 
-		Map<String, Object> returnValue = null;
-		returnValue = service.ediOutbound(operation, inputParameters);
-
-		return returnValue;
+		return service.ediOutbound(operation, inputParameters);
 	}
 
 	Map<String, Object> pollEvent(ConnectorServiceImpl service, String operation, Map<String, Object> inputParameters) {
 
 		logger.info("MULESOFT - JDEClient -POLL EVENT using tmp folder " + imageFolderCache);
 
-		Map<String, Object> returnValue = null;
-		returnValue = service.pollEvent(operation, inputParameters);
-
-		return returnValue;
+		return service.pollEvent(operation, inputParameters);
 	}
 
 	public String getUser() {
