@@ -99,10 +99,8 @@ public class SerachWithCursor{
 		// Build the metadata
 		MetaDataModel model = builder.build();
 		// Add metadata to Output used in DataSense
-		MetaData metaData = new DefaultMetaData(model);
-		
 		// For the "---" key the model is built with no example set.
-		return metaData;
+		return new DefaultMetaData(model);
 		
 	}
 
