@@ -186,8 +186,8 @@ public class PollEventTransactions {
 			if( !this.errorReturnValuePollEvent.isEmpty() ) 
 				throw new EventException(errorReturnValuePollEvent, null);
 		} catch (Exception e) {
-			String msg3 = msgLogTransactionFiles + "Error Invoking Request XML List for getTransactionFiles";
-			logger.error(msg3,e);
+			String msg = msgLogTransactionFiles + "Error Invoking Request XML List for getTransactionFiles";
+			logger.error(msg,e);
 			throw new EventException(e.getMessage(), e);
 		}
 		
@@ -354,8 +354,8 @@ public class PollEventTransactions {
 			if( !this.errorReturnValuePollEvent.isEmpty() )
 				throw new EventException(errorReturnValuePollEvent, null);
 		} catch (Exception e){
-			String msg3 = msgLogTableToProcess + "Error Invoking Request XML GET GROUP for Get Table To Process";
-			logger.error(msg3, e );
+			String msg = msgLogTableToProcess + "Error Invoking Request XML GET GROUP for Get Table To Process";
+			logger.error(msg, e );
 			throw new EventException(e.getMessage(), e);
 		}  
  
@@ -476,8 +476,8 @@ public class PollEventTransactions {
 				if( !this.errorReturnValuePollEvent.isEmpty() )
 					throw new EventException(errorReturnValuePollEvent, null);
 		} catch (Exception e) {
-			String msg3 = msgLogGetEDIUnp + "Error Invoking Request XML GET GROUP for Get EDI Unprocessed";
-			logger.error(msg3, e );
+			String msg = msgLogGetEDIUnp + "Error Invoking Request XML GET GROUP for Get EDI Unprocessed";
+			logger.error(msg, e );
 			throw new EventException(e.getMessage(), e);
 		}
 

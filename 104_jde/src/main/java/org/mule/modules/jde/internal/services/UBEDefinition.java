@@ -402,9 +402,9 @@ public class UBEDefinition {
 				factory.setNamespaceAware(true);
 				builder = factory.newDocumentBuilder();
 
-				org.w3c.dom.Document doc2 = builder.parse(new ByteArrayInputStream(sqlWhere.getBytes(Charset.forName("UTF-8"))));
+				org.w3c.dom.Document sqlWhereDoc = builder.parse(new ByteArrayInputStream(sqlWhere.getBytes(Charset.forName("UTF-8"))));
 
-				Node clauses = doc2.getElementsByTagName("ROOT").item(0);		
+				Node clauses = sqlWhereDoc.getElementsByTagName("ROOT").item(0);		
 
 				if (clauses!=null) {
 
@@ -1013,12 +1013,12 @@ public class UBEDefinition {
 		if (cSeparator.isEmpty()) 
 			throw new ParserConfigurationException("Invalid UBE Name (UBEName_UBEVersion)");
 
-		StringTokenizer st2 = new StringTokenizer(ubeNameVersion, cSeparator);        
-		if (st2.hasMoreElements()) {
-			this.ubeName = (String)st2.nextElement();
+		StringTokenizer tokenizer = new StringTokenizer(ubeNameVersion, cSeparator);        
+		if (tokenizer.hasMoreElements()) {
+			this.ubeName = (String)tokenizer.nextElement();
 		}		
-		if (st2.hasMoreElements()) {
-			this.ubeVersion = (String)st2.nextElement(); 
+		if (tokenizer.hasMoreElements()) {
+			this.ubeVersion = (String)tokenizer.nextElement(); 
 		}	
 
 		// Normalize to the Name_Version form
