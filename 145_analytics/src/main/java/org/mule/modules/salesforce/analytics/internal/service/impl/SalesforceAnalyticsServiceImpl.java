@@ -25,6 +25,7 @@ import org.mule.modules.salesforce.analytics.internal.service.SalesforceAnalytic
 import org.mule.modules.salesforce.analytics.internal.service.transaction.AnalyticsTransactionManagerImpl;
 import org.mule.modules.salesforce.analytics.internal.service.transaction.TransactionManager;
 import org.mule.modules.salesforce.analytics.internal.util.AnalyticsOutputStream;
+import org.mule.modules.salesforce.analytics.internal.util.Constants;
 import org.mule.modules.salesforce.analytics.internal.util.MetadataUtil;
 import org.mule.modules.salesforce.analytics.internal.util.csv.CSVOutputWriter;
 import org.mule.modules.salesforce.analytics.internal.util.csv.CollectionOfMapReader;
@@ -218,7 +219,7 @@ public final class SalesforceAnalyticsServiceImpl
 		// part counter, whatever their dataset.
 		Lock partUploadLock = lockFactory.createLock("partNoLock");
 		// 10 MB buffer per uploaded part
-		return new AnalyticsOutputStream(dataSetId, 10485760, transactionManager, getConnection(),
+		return new AnalyticsOutputStream(dataSetId, Constants.BATCH_SIZE, transactionManager, getConnection(),
 				partNoObjectStore, partUploadLock);
 	}
 }
