@@ -141,8 +141,7 @@ public class GetNodesByLabelMessageProcessor
             moduleObject = findOrCreate(Neo4jConnectorConnectionManager.class, true, event);
             final String _transformedLabel = ((String) evaluateAndTransform(getMuleContext(), event, GetNodesByLabelMessageProcessor.class.getDeclaredField("_labelType").getGenericType(), null, label));
             final String _transformedPropertyName = ((String) evaluateAndTransform(getMuleContext(), event, GetNodesByLabelMessageProcessor.class.getDeclaredField("_propertyNameType").getGenericType(), null, propertyName));
-            // The cast to Object cannot fail, so any value, including a null for an unset filter,
-            // is passed on as is.
+            // Any value, including a null for an unset filter, is passed on as is.
             final Object _transformedPropertyValue = evaluateAndTransform(getMuleContext(), event, GetNodesByLabelMessageProcessor.class.getDeclaredField("_propertyValueType").getGenericType(), null, propertyValue);
             ProcessTemplate<Object, Object> processTemplate = ((ProcessAdapter) moduleObject).getProcessTemplate();
             final Object resultPayload = processTemplate.execute(new ProcessCallback<Object, Object>() {

@@ -99,7 +99,7 @@ public class ConcreteXmlMetaDataTypeFieldFactory extends XmlMetaDataFieldFactory
 
     private void loadFields(SchemaType type, List<MetaDataField> metaDataFields, Map<SchemaType, XmlMetaDataModel> visitedTypes, int level) {
         // Every schema is read as text on each call, recursive calls included. getExtendingType
-        // searches these strings. The cast expects getSchemas to hold InputStreams.
+        // searches these strings.
         List<String> schemaList = new ArrayList<String>();
     	String concreteElement = null;
         for (int i=0;i<schemas.getSchemas().size();i++) {
