@@ -61,9 +61,9 @@ public class ExportValueProvider implements ValueProvider {
         // When the fetch was interrupted the list stays null, so the map starts with the default
         // capacity and comes back empty.
         Map<String, String> exportMap = new HashMap<>(Objects.nonNull(exports) ? exports.size() : 16);
-        Optional.ofNullable(exports).ifPresent(acts -> acts.forEach(action -> {
+        Optional.ofNullable(exports).ifPresent(exportList -> exportList.forEach(export -> {
             // An id that occurs twice keeps only the name seen last.
-            String s = exportMap.put(action.getId(), action.getName());
+            String s = exportMap.put(export.getId(), export.getName());
         }));
         // Values are keyed by id, and the name is shown as the display label.
         return ValueBuilder.getValuesFor(exportMap);

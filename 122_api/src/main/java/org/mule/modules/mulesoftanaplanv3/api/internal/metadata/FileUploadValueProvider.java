@@ -60,9 +60,9 @@ public class FileUploadValueProvider implements ValueProvider {
         // When the fetch was interrupted the list stays null, so the map starts with the default
         // capacity and comes back empty.
         Map<String, String> fileMap = new HashMap<>(Objects.nonNull(files) ? files.size() : 16);
-        Optional.ofNullable(files).ifPresent(acts -> acts.forEach(action -> {
+        Optional.ofNullable(files).ifPresent(fileList -> fileList.forEach(file -> {
             // An id that occurs twice keeps only the name seen last.
-            String s = fileMap.put(action.getId(), action.getName());
+            String s = fileMap.put(file.getId(), file.getName());
         }));
         // Values are keyed by id, and the name is shown as the display label.
         return ValueBuilder.getValuesFor(fileMap);

@@ -61,9 +61,9 @@ public class ImportValueProvider implements ValueProvider {
         // When the fetch was interrupted the list stays null, so the map starts with the default
         // capacity and comes back empty.
         Map<String, String> importMap = new HashMap<>(Objects.nonNull(imports) ? imports.size() : 16);
-        Optional.ofNullable(imports).ifPresent(acts -> acts.forEach(action -> {
+        Optional.ofNullable(imports).ifPresent(importList -> importList.forEach(ymport -> {
             // An id that occurs twice keeps only the name seen last.
-            String s = importMap.put(action.getId(), action.getName());
+            String s = importMap.put(ymport.getId(), ymport.getName());
         }));
         // Values are keyed by id, and the name is shown as the display label.
         return ValueBuilder.getValuesFor(importMap);
