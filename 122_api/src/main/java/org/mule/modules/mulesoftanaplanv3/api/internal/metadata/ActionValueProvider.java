@@ -63,7 +63,7 @@ public class ActionValueProvider implements ValueProvider {
         Map<String, String> actionMap = new HashMap<>(Objects.nonNull(actions) ? actions.size() : 16);
         Optional.ofNullable(actions).ifPresent(acts -> acts.forEach(action -> {
             // An id that occurs twice keeps only the name seen last.
-            String s = actionMap.put(action.getId(), action.getName());
+            actionMap.put(action.getId(), action.getName());
         }));
         // Values are keyed by id, and the name is shown as the display label.
         return ValueBuilder.getValuesFor(actionMap);

@@ -63,7 +63,7 @@ public class ExportValueProvider implements ValueProvider {
         Map<String, String> exportMap = new HashMap<>(Objects.nonNull(exports) ? exports.size() : 16);
         Optional.ofNullable(exports).ifPresent(exportList -> exportList.forEach(export -> {
             // An id that occurs twice keeps only the name seen last.
-            String s = exportMap.put(export.getId(), export.getName());
+            exportMap.put(export.getId(), export.getName());
         }));
         // Values are keyed by id, and the name is shown as the display label.
         return ValueBuilder.getValuesFor(exportMap);

@@ -62,7 +62,7 @@ public class FileUploadValueProvider implements ValueProvider {
         Map<String, String> fileMap = new HashMap<>(Objects.nonNull(files) ? files.size() : 16);
         Optional.ofNullable(files).ifPresent(fileList -> fileList.forEach(file -> {
             // An id that occurs twice keeps only the name seen last.
-            String s = fileMap.put(file.getId(), file.getName());
+            fileMap.put(file.getId(), file.getName());
         }));
         // Values are keyed by id, and the name is shown as the display label.
         return ValueBuilder.getValuesFor(fileMap);

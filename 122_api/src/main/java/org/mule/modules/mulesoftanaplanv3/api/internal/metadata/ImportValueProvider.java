@@ -63,7 +63,7 @@ public class ImportValueProvider implements ValueProvider {
         Map<String, String> importMap = new HashMap<>(Objects.nonNull(imports) ? imports.size() : 16);
         Optional.ofNullable(imports).ifPresent(importList -> importList.forEach(ymport -> {
             // An id that occurs twice keeps only the name seen last.
-            String s = importMap.put(ymport.getId(), ymport.getName());
+            importMap.put(ymport.getId(), ymport.getName());
         }));
         // Values are keyed by id, and the name is shown as the display label.
         return ValueBuilder.getValuesFor(importMap);

@@ -62,7 +62,7 @@ public class ProcessValueProvider implements ValueProvider {
         // The initial capacity falls back to the default when the list is null.
         Map<String, String> processMap = new HashMap<>(Objects.nonNull(processes) ? processes.size() : 16);
         Optional.ofNullable(processes).ifPresent(processList -> processList.forEach(process -> {
-            String s = processMap.put(process.getId(), process.getName());
+            processMap.put(process.getId(), process.getName());
         }));
         // This loop puts the same entries again, so the map's contents do not change; it
         // dereferences the list without a null check.
