@@ -259,8 +259,7 @@ public abstract class BaseEdiModule {
         Lock lock = lockFactory.createLock(type);
 
         try {
-            // Waits the same 15 seconds as LOCK_WAIT_SECONDS, but as a literal.
-            if (lock.tryLock(15, TimeUnit.SECONDS)) {
+            if (lock.tryLock(LOCK_WAIT_SECONDS, TimeUnit.SECONDS)) {
                 try {
                     Long val;
 
@@ -340,7 +339,7 @@ public abstract class BaseEdiModule {
         Lock lock = lockFactory.createLock(type);
 
         try {
-            if (lock.tryLock(15, TimeUnit.SECONDS)) {
+            if (lock.tryLock(LOCK_WAIT_SECONDS, TimeUnit.SECONDS)) {
                 try {
                     String nextId;
 
@@ -383,7 +382,7 @@ public abstract class BaseEdiModule {
         Lock lock = lockFactory.createLock(identifier);
 
         try {
-            if (lock.tryLock(15, TimeUnit.SECONDS)) {
+            if (lock.tryLock(LOCK_WAIT_SECONDS, TimeUnit.SECONDS)) {
                 try {
                     if (! counterObjectStore.contains(identifier)) {
                         // Only the key's presence matters; the empty string is just a placeholder
