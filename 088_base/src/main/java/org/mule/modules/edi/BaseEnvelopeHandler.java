@@ -79,16 +79,16 @@ public abstract class BaseEnvelopeHandler {
     /**
      * Internal helper method to create an identifier by concatenating its components
      * @param userId Leading context component
-     * @param sharedCode Sender code
-     * @param sendCode Receiver code
+     * @param senderCode Sender code
+     * @param receiverCode Receiver code
      * @param ctrlNum Control number
      * @param unique Delimiter placed before the control number
      * @return Combined identifier
      */
-    protected String createIdentifier(String userId, String sharedCode, String sendCode, Object ctrlNum, String unique) {
+    protected String createIdentifier(String userId, String senderCode, String receiverCode, Object ctrlNum, String unique) {
         // Parts are joined with no separators apart from unique, and a null part becomes the text
         // "null". Example: ("u","A","B",7,"-") gives "uAB-7".
-        return userId + sharedCode + sendCode + unique + ctrlNum;
+        return userId + senderCode + receiverCode + unique + ctrlNum;
     }
     /**
      * Returns a new Map with an error entry added (or appended to existing entries)
