@@ -31,11 +31,9 @@ public class JCESignerModule {
 
     public Object sign(final Object input) {
         if (input instanceof byte[]) {
-            String signature = buildSigner(getKeyPassword(), keyToUse()).sign((byte[]) input);
-            return signature;
+            return buildSigner(getKeyPassword(), keyToUse()).sign((byte[]) input);
         } else if (input instanceof String) {
-            String signature = buildSigner(getKeyPassword(), keyToUse()).sign(((String) (input)).getBytes());
-            return signature;
+            return buildSigner(getKeyPassword(), keyToUse()).sign(((String) (input)).getBytes());
         } else if (input instanceof InputStream) {
             return buildSigner(getKeyPassword(), keyToUse()).sign((InputStream) input);
         } else {

@@ -39,9 +39,7 @@ public class XmlSignerModule {
         else
             new Signer(keyInfoProvider(), new DetachedReferenceProvider(digestMethodAlgorithm, getReferenceUri())).sign(doc);
 
-        String signedXml = XMLUtils.createXmlUsing(doc);
-
-        return signedXml;
+        return XMLUtils.createXmlUsing(doc);
     }
 
     private DigestMethodAlgorithm digestMethodAlgorithm() {
