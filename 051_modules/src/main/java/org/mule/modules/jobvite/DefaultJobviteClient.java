@@ -78,7 +78,7 @@ public class DefaultJobviteClient implements JobviteClient {
         // Encoded here: the client would take the JSON's braces for URI template variables.
         params.add("data", UriComponent.encode(this.candidateUpdatesFormat(candidateUpdates), UriComponent.Type.QUERY_PARAM));
 
-        String response = getWebResource().path("/candidate")
+        getWebResource().path("/candidate")
                 .queryParams(params)
                 .accept(MediaType.APPLICATION_XML)
                 .post(String.class);
@@ -113,10 +113,9 @@ public class DefaultJobviteClient implements JobviteClient {
         params.add("sc", accessSecret);
         params.add("companyId", companyId);
 
-        String response = getWebResource().path("/employee")
+        return getWebResource().path("/employee")
                 .entity(params)
                 .post(String.class);
-        return response;
     }
 
     /**
@@ -126,13 +125,12 @@ public class DefaultJobviteClient implements JobviteClient {
     private String employeeUpdatesFormat(String companyId, String importerEmail, String reportEmail, boolean doNotSyncOnWarnings, boolean overwriteEmployeeNamesAndEmail, List<Map<String,Object>> employeeUpdates) {
         Gson gson = new Gson();
         String employeesJson = gson.toJson(employeeUpdates);
-        String json = "{\"CompanyId\":\"" + companyId + "\","
+        return "{\"CompanyId\":\"" + companyId + "\","
                 + "\"ImporterEmail\":\"" + importerEmail + "\","
                 + "\"ReportEmail\":\"" + reportEmail + "\","
                 + "\"DoNotSyncOnWarnings\":" + (doNotSyncOnWarnings?"true":"false") + ","
                 + "\"OverwriteEmployeeNamesAndEmail\":" + (overwriteEmployeeNamesAndEmail?"true":"false") + ","
                 + "\"Employees\":" + employeesJson + "}";
-        return json;
     }
 
     /**
