@@ -145,14 +145,12 @@ public class SB1AtinaConnector {
 			Map<String, Object> entityData) {
     	// The service, stub and configuration all come from the same config, so swapping the
     	// config switches all three together.
-    	Object returnValue = getConfig().getService().ejecutarServicio(config.getStub(), config.getConfiguracion(), operationType, entityType, entityData);
-    	return returnValue;
+    	return getConfig().getService().ejecutarServicio(config.getStub(), config.getConfiguracion(), operationType, entityType, entityData);
 	}
     
 	private Object invokeGetSchema(String entityType,
 				Map<String, Object> entityData) {
-    	Object returnValue = getConfig().getService().getJsonFromOperations(config.getStub(), config.getConfiguracion(), entityType, entityData);
-    	return returnValue;
+    	return getConfig().getService().getJsonFromOperations(config.getStub(), config.getConfiguracion(), entityType, entityData);
 	}
     
     /**
