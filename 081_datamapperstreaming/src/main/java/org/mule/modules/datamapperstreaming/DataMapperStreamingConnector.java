@@ -77,13 +77,12 @@ public class DataMapperStreamingConnector {
             GraphExecutor graphExecutor = this.executorFactory.createGraphExecutor(graphFile);
             // The stream is handed to the executor and not closed here; the streaming result still
             // reads from it after this method returns. 2048 is passed straight to the executor.
-            Object execute = graphExecutor.executeStreaming(inputStream, 2048, new HashMap<>(), new OutputArgumentHandler() {
+            return graphExecutor.executeStreaming(inputStream, 2048, new HashMap<>(), new OutputArgumentHandler() {
 
                 // Output arguments from the graph are deliberately discarded.
                 public void addArgument(String name, Object value) {
                 }
             });
-            return execute;
         } else {
             try {
                 // Collected before execution so the per-row loop below can skip conversion
