@@ -387,7 +387,6 @@ public static final String EJB_JAR_XML = "<?xml version = '1.0' encoding = 'UTF-
 	public static String getSystemSlash() {
 		// The property is read again on every call, while SYSTEM_SEP was read once when the class
 		// loaded. The two can differ only if the property is changed at run time.
-		String lsSlash = System.getProperty("file.separator") ;
-		return lsSlash ;
+		return System.getProperty("file.separator");
 	}
 }
