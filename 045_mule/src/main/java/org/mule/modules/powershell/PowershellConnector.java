@@ -51,8 +51,8 @@ public class PowershellConnector {
     }
 
     public MetaData retrieveMetadata(final MetaDataKey entityKey) {
-        DefinedMapMetaDataModel user = new DefaultMetaDataBuilder().createDynamicObject("Powershell").build();
-        DefaultMetaData defaultMetaData = new DefaultMetaData(user);
+        DefinedMapMetaDataModel model = new DefaultMetaDataBuilder().createDynamicObject("Powershell").build();
+        DefaultMetaData defaultMetaData = new DefaultMetaData(model);
 
         defaultMetaData.addProperty(MetaDataPropertyScope.OUTBOUND, "mule.ps.serialization.depth", new DefaultSimpleMetaDataModel(DataType.INTEGER), new MetaDataFieldProperty[] {});
 
