@@ -476,9 +476,9 @@ public class AzureStorage {
 		}
 	}
 
-	public boolean uploadFileInDirectory(DirectoryFileUploadByPath fileName) {
+	public boolean uploadFileInDirectory(DirectoryFileUploadByPath file) {
 		try {
-			directory(fileName).getFileReference(fileName.getFileName()).uploadFromFile(fileName.getFilePath());
+			directory(file).getFileReference(file.getFileName()).uploadFromFile(file.getFilePath());
 			return true;
 		} catch (Exception e) {
 			throw error(e);
@@ -494,9 +494,9 @@ public class AzureStorage {
 		}
 	}
 
-	public boolean uploadFileInDirectoryWithStream(DirectoryFileUploadByStream filename) {
+	public boolean uploadFileInDirectoryWithStream(DirectoryFileUploadByStream file) {
 		try {
-			upload(directory(filename).getFileReference(filename.getFileName()), filename.getFileStream());
+			upload(directory(file).getFileReference(file.getFileName()), file.getFileStream());
 			return true;
 		} catch (Exception e) {
 			throw error(e);
