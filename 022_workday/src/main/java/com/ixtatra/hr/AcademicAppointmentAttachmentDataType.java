@@ -98,7 +98,7 @@ public class AcademicAppointmentAttachmentDataType
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The cast does nothing and the array is not copied, so later changes to the caller's
+        // The array is not copied, so later changes to the caller's
         // array show up in this object.
         this.file = value;
     }

@@ -70,7 +70,7 @@ public class EmployeeImageDataType
      *     byte[]
      */
     public void setImage(byte[] value) {
-        // The cast is a no-op; the caller's array is stored, not copied, so later writes to it
+        // The caller's array is stored, not copied, so later writes to it
         // change this object.
         this.image = value;
     }

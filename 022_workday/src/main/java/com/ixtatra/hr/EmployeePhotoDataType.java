@@ -97,7 +97,7 @@ public class EmployeePhotoDataType
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The cast does nothing; the array is stored by reference, so later changes by the caller
+        // The array is stored by reference, so later changes by the caller
         // alter the photo content.
         this.file = value;
     }

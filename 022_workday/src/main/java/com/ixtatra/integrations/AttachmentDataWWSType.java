@@ -92,7 +92,7 @@ public class AttachmentDataWWSType {
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The cast has no effect. The array is stored by reference, so later changes by the caller
+        // The array is stored by reference, so later changes by the caller
         // show up here.
         this.file = value;
     }

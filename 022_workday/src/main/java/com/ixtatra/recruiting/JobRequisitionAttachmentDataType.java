@@ -123,7 +123,7 @@ public class JobRequisitionAttachmentDataType
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The array is kept by reference, not copied; the cast has no effect.
+        // The array is kept by reference, not copied.
         this.file = value;
     }
 

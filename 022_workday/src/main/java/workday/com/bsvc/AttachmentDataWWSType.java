@@ -72,7 +72,7 @@ public class AttachmentDataWWSType {
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The cast has no effect; the caller's array is kept as is, not copied, so later changes
+        // The caller's array is kept as is, not copied, so later changes
         // by the caller show here.
         this.file = value;
     }

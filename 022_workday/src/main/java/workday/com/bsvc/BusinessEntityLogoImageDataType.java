@@ -83,7 +83,7 @@ public class BusinessEntityLogoImageDataType {
      *     byte[]
      */
     public void setImage(byte[] value) {
-        // The cast is a no-op and no copy is made, so the caller and this object share the same
+        // No copy is made, so the caller and this object share the same
         // array.
         this.image = value;
     }

@@ -78,7 +78,7 @@ public class FinancialsAttachmentDataType {
      *     byte[]
      */
     public void setFileContent(byte[] value) {
-        // The cast has no effect. The array is stored as given, not copied.
+        // The array is stored as given, not copied.
         this.fileContent = value;
     }
 

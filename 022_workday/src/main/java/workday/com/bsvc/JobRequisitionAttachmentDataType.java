@@ -112,7 +112,7 @@ public class JobRequisitionAttachmentDataType {
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The cast is a no-op. The array is stored by reference, so later changes to the caller's
+        // The array is stored by reference, so later changes to the caller's
         // array show up in this object.
         this.file = value;
     }

@@ -127,7 +127,7 @@ public class WorkerDocumentDataType {
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The cast does nothing, and the array is kept by reference, so later changes the caller
+        // The array is kept by reference, so later changes the caller
         // makes to it show up in this object.
         this.file = value;
     }

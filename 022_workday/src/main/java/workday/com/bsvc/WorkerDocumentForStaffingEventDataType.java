@@ -120,7 +120,7 @@ public class WorkerDocumentForStaffingEventDataType {
      *     byte[]
      */
     public void setFile(byte[] value) {
-        // The cast changes nothing; the array is kept by reference, with no defensive copy.
+        // The array is kept by reference, with no defensive copy.
         this.file = value;
     }
 
