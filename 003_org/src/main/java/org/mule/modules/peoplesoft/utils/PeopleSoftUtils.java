@@ -580,8 +580,6 @@ public class PeopleSoftUtils {
 
 	private MetaData convertDynamicObjectBuilderToMetaData(DynamicObjectBuilder<?> dynObj) {
 
-		// The builder is assumed to produce a DefinedMapMetaDataModel. Any other model fails this
-		// cast.
 		DefinedMapMetaDataModel build = dynObj.build();
 
 		return new DefaultMetaData(build);
