@@ -621,9 +621,6 @@ public class S3Connection implements ConnectorConnection {
     return sqsAsyncClient.setQueueAttributes(request);
   }
 
-  /**
-   * Unchecked cast of the ModelMapper result to the requested type.
-   */
   public <T> T map(Object source, Class<T> type) {
     return this.modelMapper.map(source, type);
   }

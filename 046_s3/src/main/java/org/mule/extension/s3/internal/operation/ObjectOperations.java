@@ -202,8 +202,6 @@ public class ObjectOperations {
                             @DisplayName("Bucket name") String bucketName,
                             @DisplayName("Object identifiers") List<ApiObjectIdentifier> objectIdentifiers,
                             CompletionCallback<Void, Void> callback) {
-    // The cast restores the concrete ObjectIdentifier type from the builder's build() result so
-    // the stream collects into a list the Delete builder accepts.
     connection.deleteObjects((DeleteObjectsRequest.Builder r) -> r.bucket(bucketName)
         .delete((Delete.Builder del) -> del.objects(objectIdentifiers.stream()
             .map(o -> ObjectIdentifier.builder()
@@ -464,8 +462,7 @@ public class ObjectOperations {
                             ApiTier glacierJobTier,
                             CompletionCallback<RestoreObjectResponse, Void> callback) {
     // The glacier job parameters object is always created, even when the tier is null, so an empty
-    // parameters element may be sent. The casts restore the concrete types from the builder's
-    // build() result.
+    // parameters element may be sent.
     connection.restoreObject((RestoreObjectRequest.Builder req) -> req.bucket(bucketName)
         .key(key)
         .restoreRequest(RestoreRequest.builder()

@@ -40,9 +40,6 @@ public class SqsAsyncClientDelegate
     // below.
     super(awsCredentialsProvider);
 
-    // The cast is needed because region() is declared on a generic builder interface and returns
-    // that type, not SqsAsyncClientBuilder, so build() would otherwise not yield an
-    // SqsAsyncClient.
     sqsAsyncClient = (SqsAsyncClient
           .builder()
           .httpClient(httpClient)

@@ -244,8 +244,7 @@ public class S3ConnectionProvider implements CachedConnectionProvider<S3Connecti
 
     // Uses the NTLM builder when a domain is set, the plain proxy builder otherwise
     private ProxyConfig proxyConfig() {
-        // With no proxy group this returns null. The raw cast is needed because build() is typed
-        // by the generic base builder.
+        // With no proxy group this returns null.
         return java.util.Optional.ofNullable(proxyParameterGroup)
               .map(p -> java.util.Optional.ofNullable(p.getNtlmDomain())
                     .<BaseProxyConfigBuilder>map(ProxyConfig.NtlmProxyConfig.builder()::ntlmDomain)
