@@ -75,8 +75,7 @@ public class AS2Connector {
             @Optional @Default("text/plain") String contentType,
             @Payload Object content) {
 
-        // Adds a Disposition-notification-to header asking the receiver for a receipt; the cast
-        // matches the handler's declared type.
+        // Adds a Disposition-notification-to header asking the receiver for a receipt.
         return BuilderServiceAS2.withUrl(urlServer).withMDN().build()
                                .send(from, to, subject, contentType,
                                        getResourceHandler().from(content));
