@@ -708,7 +708,7 @@ public class SupportingMaterialsType {
          *     byte[]
          */
         public void setEncodedContent(byte[] value) {
-            // The cast makes no copy. The stored array is the caller's, so changing it after this
+            // No copy is made. The stored array is the caller's, so changing it after this
             // call changes what is written, and the getter hands out the same array.
             this.encodedContent = value;
         }
