@@ -108,8 +108,7 @@ public class ObjectFactory {
 		// A null scope marks external-id as a global element rather than one local to a type.
 		// CollapsedStringAdapter does not change the value passed in here. When reading, it trims
 		// both ends and turns each run of whitespace into one space, so "  A12   B " reads back as
-		// "A12 B". A null value gives an element whose isNil() is true. The cast to String has no
-		// effect.
+		// "A12 B". A null value gives an element whose isNil() is true.
 		return new JAXBElement<String>(_ExternalId_QNAME, String.class, null, value);
 	}
 
