@@ -64,9 +64,8 @@ public class DeleteMultipleCategory {
 						.getServiceNowEntityClass(ServiceNowRequestResponse.RESPONSE,
 								ServiceNowOperation.DELETE_MULTIPLE)));
 		// Exposes the class's fields as a map model rather than the class itself.
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 	}
 
 
@@ -82,9 +81,8 @@ public class DeleteMultipleCategory {
 				.createPojo(Class.forName(ServiceNowEntity.valueOf(key.getId())
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.DELETE_MULTIPLE)));
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 	}
 
 	public ServiceNowConnector getConnector() {

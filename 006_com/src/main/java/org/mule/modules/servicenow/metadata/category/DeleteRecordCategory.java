@@ -65,9 +65,8 @@ public class DeleteRecordCategory {
 								ServiceNowOperation.DELETE_RECORD)));
 
 		// Exposes the class's fields as a map model rather than the class itself.
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 
@@ -84,9 +83,8 @@ public class DeleteRecordCategory {
 				.createPojo(Class.forName(ServiceNowEntity.valueOf(key.getId())
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.DELETE_RECORD)));
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 

@@ -63,9 +63,8 @@ public class GetCategory {
 						.getServiceNowEntityClass(ServiceNowRequestResponse.RESPONSE,
 								ServiceNowOperation.GET)));
 		// Exposes the class's fields as a map model rather than the class itself.
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 
@@ -82,9 +81,8 @@ public class GetCategory {
 				.createPojo(Class.forName(ServiceNowEntity.valueOf(key.getId())
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.GET)));
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 

@@ -64,9 +64,8 @@ public class GetKeysCategory {
 						.getServiceNowEntityClass(ServiceNowRequestResponse.RESPONSE,
 								ServiceNowOperation.GET_KEYS)));
 		// Exposes the class's fields as a map model rather than the class itself.
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 
@@ -83,9 +82,8 @@ public class GetKeysCategory {
 				.createPojo(Class.forName(ServiceNowEntity.valueOf(key.getId())
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.GET_KEYS)));
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 

@@ -67,8 +67,7 @@ public class GetRecordsCategory {
 
 		// Unlike the request side, the output keeps the built POJO model as is instead of a map of
 		// its fields.
-		DefaultMetaData metadata = new DefaultMetaData(dynamicObject.build());
-		return metadata;
+		return new DefaultMetaData(dynamicObject.build());
 
 	}
 
@@ -87,9 +86,8 @@ public class GetRecordsCategory {
 								ServiceNowOperation.GET_RECORDS)));
 
 		// The request side is flattened to a map model of the class's fields.
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 

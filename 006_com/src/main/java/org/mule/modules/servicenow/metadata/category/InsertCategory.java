@@ -63,9 +63,8 @@ public class InsertCategory {
 								ServiceNowOperation.INSERT)));
 
 		// Exposes the class's fields as a map model rather than the class itself.
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 
@@ -83,9 +82,8 @@ public class InsertCategory {
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.INSERT)));
 
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 

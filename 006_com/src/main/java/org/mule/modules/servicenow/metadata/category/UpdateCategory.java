@@ -63,9 +63,8 @@ public class UpdateCategory {
 								ServiceNowOperation.UPDATE)));
 
 		// Exposes the class's fields as a map model rather than the class itself.
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 
@@ -82,9 +81,8 @@ public class UpdateCategory {
 						.getServiceNowEntityClass(ServiceNowRequestResponse.REQUEST,
 								ServiceNowOperation.UPDATE)));
 
-		DefaultMetaData metadata = new DefaultMetaData(
+		return new DefaultMetaData(
 				new DefaultDefinedMapMetaDataModel(dynamicObject.build().getFields()));
-		return metadata;
 
 	}
 
