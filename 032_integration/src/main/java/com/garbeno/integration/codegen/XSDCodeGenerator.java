@@ -148,9 +148,7 @@ public class XSDCodeGenerator {
      * @return Element
      */
     public Element getRootElement(Document document) {
-        Element root;
-        root = document.getDocumentElement();
-        return root;
+        return document.getDocumentElement();
     }
 
     /**
