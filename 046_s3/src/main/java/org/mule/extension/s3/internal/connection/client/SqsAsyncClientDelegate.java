@@ -40,12 +40,12 @@ public class SqsAsyncClientDelegate
     // below.
     super(awsCredentialsProvider);
 
-    sqsAsyncClient = (SqsAsyncClient
+    sqsAsyncClient = SqsAsyncClient
           .builder()
           .httpClient(httpClient)
           .credentialsProvider(awsCredentialsProvider)
           .endpointOverride(customServiceEndpoint)
-          .region(region))
+          .region(region)
           .build();
   }
 
