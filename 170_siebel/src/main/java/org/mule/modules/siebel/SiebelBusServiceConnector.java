@@ -208,8 +208,8 @@ public class SiebelBusServiceConnector {
         // The arguments are read without an extra filter, so all active arguments, input and
         // output, are returned.
         List<Map<String, Object>> serviceMethodArgs = getBusinessServiceMethodArgs(businessService, null);
-        // Only inputs that belong to an argument with an Integration Object survive this
-        // transformation. The returned map is also the map that receives the output values.
+        // Inputs of an argument with an Integration Object are nested under that argument; the
+        // other inputs are copied as they are. The returned map also receives the output values.
         Map<String, Object> inputMap = transformMapFromMetadata(inputProperties, serviceMethodArgs);
         
         // The parent property set is named after the method plus "Input", so method "Query" gives
@@ -543,14 +543,17 @@ public class SiebelBusServiceConnector {
                         }
                     }
                     // The argument is added only when at least one key matched, giving {"ArgName":
-                    // {"Contact": {...}}}. If no argument has an Integration Object, nothing is
-                    // copied and the returned map is empty.
+                    // {"Contact": {...}}}.
                     if (object.size() > 0) {
                         parent.put(intCompName, object);
                         transformed.put((String) attribute.get("Name"), parent);
                     }
                 }
             }
+        }
+        /* with no Integration Object argument, the inputs are plain arguments and pass unchanged */
+        if (transformed.isEmpty()) {
+            transformed.putAll(input);
         }
         return transformed;
 

@@ -45,6 +45,13 @@ public class SiebelFlowTest {
   }
 
   @Test
+  public void siebelJdbBusinessServiceGetsItsPlainStringArguments() throws Exception {
+    Map<?, ?> result = (Map<?, ?>) run("170_siebel-jdb-bs-execute-business-service.xml", "Lovelace");
+    assertEquals("Sample Contact", result.get("OutputIntObjectName"));
+    assertEquals("1-1", result.get("(Output) PrimaryRowId"));
+  }
+
+  @Test
   public void siebelIntegrationObjectInsertedIsQueried() throws Exception {
     assertEquals("{PrimaryRowId=1-1, SiebelMessage={ListOfSample Contact=[{Contact={First Name=Ada, Id=1-1, Last Name=Lovelace}}], "
         + "IntObjectName=Sample Contact, IntObjectFormat=Siebel Hierarchical, MessageType=Integration Object}}",
