@@ -15,6 +15,7 @@ import org.mule.modules.siebel.internal.config.SiebelConfig;
 import org.mule.modules.siebel.internal.connection.SiebelConnection;
 import org.mule.modules.siebel.internal.exception.BusinessServiceException;
 import org.mule.modules.siebel.internal.model.BusCompQuery;
+import org.mule.modules.siebel.internal.service.util.SiebelExtensionConstants;
 import org.mule.modules.siebel.internal.service.util.SiebelExtensionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -45,11 +46,11 @@ public class BusinessServiceServiceImpl extends AbstractSiebelService implements
     {
       SiebelService service = getConnection().getService(serviceName);
       // Starts from a template of all declared input arguments and overlays the caller's values.
-      // Here the template is keyed by serviceName alone, and extracting the method name from that
-      // key depends on SiebelExtensionUtils.
+      // The template is keyed by the full name service.method.
       Map<String, Object> inputMap =
         SiebelExtensionUtils.mergePropertyMaps(
-                                               createBusServiceInputMap(config, serviceName,
+                                               createBusServiceInputMap(config, serviceName
+                                                                          + SiebelExtensionConstants.OBJ_SEPARATOR + methodName,
                                                                         SiebelBusinessServiceMethodArgType.INPUT),
                                                input);
       SiebelPropertySet output = new SiebelPropertySet();
