@@ -11,7 +11,7 @@ import org.mule.runtime.extension.api.runtime.exception.ExceptionHandler;
 
 /**
  * Wraps every exception into a ModuleException carrying a SiebelErrorType, so flows can route on
- * it.
+ * it; a ModuleException that already carries an error type is returned unchanged.
  */
 public class SiebelExceptionHandler extends ExceptionHandler {
 
@@ -32,6 +32,9 @@ public class SiebelExceptionHandler extends ExceptionHandler {
 			// SiebelConnectionException is already a ConnectionException, so it is passed through
 			// as the cause without rewrapping.
 			return new ModuleException(SiebelErrorType.CONNECTIVITY, e);
+		} catch(ModuleException e) {
+			// A module exception already carries its error type, so it is passed on as it is.
+			return e;
 		} catch(Exception e) {
 			// Any other exception type maps to UNKNOWN, with no message inspection.
 			return new ModuleException(SiebelErrorType.UNKNOWN, e);
