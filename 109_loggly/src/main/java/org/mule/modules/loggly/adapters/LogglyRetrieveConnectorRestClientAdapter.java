@@ -55,7 +55,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
     implements MuleContextAware, Disposable, Initialisable
 {
 
-    private int responseTimeout;
+    private int responseTimeout = 7200;
     private MuleContext muleContext;
     private HttpMuleMessageFactory httpMuleMessageFactory;
 
@@ -141,9 +141,8 @@ public class LogglyRetrieveConnectorRestClientAdapter
             throw new InitialisationException(CoreMessages.createStaticMessage("Http client cannot be null."), this);
         }
         getHttpClient().getParams().setParameter(HttpMethodParams.PROTOCOL_VERSION, HttpVersion.HTTP_1_1);
-        // This stores the configured timeout in milliseconds, but each operation sets SO_TIMEOUT
-        // to 7200 ms before it executes. That shared client setting replaces this value from the
-        // first call onward.
+        // The configured timeout in milliseconds (7200 unless set); each operation sets it again
+        // before it executes.
         getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
         getHttpClient().getParams().setParameter(HttpMethodParams.HTTP_CONTENT_CHARSET, "UTF-8");
         // COMPATIBILITY makes the client accept cookies the way most browsers do, which is looser
@@ -157,8 +156,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
      * @param value the new value to set
      */
     public void setResponseTimeout(int value) {
-        // Only takes effect if it is set before initialise, because initialise is where the value
-        // is copied into the client parameters.
+        // Each operation copies the value into the client parameters before it executes.
         this.responseTimeout = value;
     }
 
@@ -224,8 +222,8 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		try {
 	        // The timeout is set on the shared client, not on this method, so it also applies to
-	        // concurrent calls. 7200 ms replaces the value from setResponseTimeout.
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        // concurrent calls.
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			// Only a read timeout is turned into the connector's TimeoutException. Other
@@ -332,7 +330,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(queryString.toString());
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -415,7 +413,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -495,7 +493,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -570,7 +568,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -661,7 +659,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		((PostMethod)method).addParameters(postParameters.toArray(new NameValuePair[0]));
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -724,7 +722,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		((PostMethod)method).addParameters(postParameters.toArray(new NameValuePair[0]));
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -782,7 +780,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		((PostMethod)method).addParameters(postParameters.toArray(new NameValuePair[0]));
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -839,7 +837,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		((PostMethod)method).addParameters(postParameters.toArray(new NameValuePair[0]));
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -898,7 +896,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		((PostMethod)method).addParameters(postParameters.toArray(new NameValuePair[0]));
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -952,7 +950,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -1005,7 +1003,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -1082,7 +1080,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -1169,7 +1167,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 
 		((PostMethod)method).addParameters(postParameters.toArray(new NameValuePair[0]));
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -1223,7 +1221,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
@@ -1278,7 +1276,7 @@ public class LogglyRetrieveConnectorRestClientAdapter
 		method.setQueryString(URIUtil.encodeQuery(queryString.toString()));
 
 		try {
-	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, 7200);
+	        getHttpClient().getParams().setParameter(HttpMethodParams.SO_TIMEOUT, this.responseTimeout);
 			getHttpClient().executeMethod(method);
 		} catch( SocketTimeoutException stoe ) {
 			throw new TimeoutException("Read timed out",stoe);
