@@ -4,16 +4,20 @@ import com.sun.jersey.api.client.Client;
 import com.sun.jersey.api.client.config.ClientConfig;
 import com.sun.jersey.api.client.config.DefaultClientConfig;
 import com.sun.jersey.client.urlconnection.HTTPSProperties;
+import com.sun.jersey.client.urlconnection.HttpURLConnectionFactory;
+import com.sun.jersey.client.urlconnection.URLConnectionClientHandler;
 import com.sun.jersey.core.impl.provider.entity.FormMultivaluedMapProvider;
 import com.sun.jersey.core.impl.provider.entity.FormProvider;
 import com.sun.jersey.core.impl.provider.entity.InputStreamProvider;
 import com.sun.jersey.core.impl.provider.entity.MimeMultipartProvider;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
-import java.net.Authenticator;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
@@ -393,7 +397,6 @@ public class SharepointConnector {
 
     private void initJerseyUtil(String username, String password, boolean disableCnCheck) {
         final SharepointAuthenticator authenticator = new SharepointAuthenticator(username, password);
-        Authenticator.setDefault(authenticator);
 
         final ClientConfig clientConfig = new DefaultClientConfig();
 
@@ -423,7 +426,15 @@ public class SharepointConnector {
             }
         }
 
-        client = Client.create(clientConfig);
+        // The authenticator answers the challenges of this client's connections only
+        client = new Client(new URLConnectionClientHandler(new HttpURLConnectionFactory() {
+            @Override
+            public HttpURLConnection getHttpURLConnection(URL url) throws IOException {
+                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection.setAuthenticator(authenticator);
+                return connection;
+            }
+        }), clientConfig);
 
         jerseyUtil = JerseyUtil.builder().build();
     }

@@ -6,9 +6,11 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.xml.ws.Holder;
 
@@ -135,6 +137,37 @@ public class SharepointConnectorTest {
             assertEquals("changes since 1;3;4;5", changes.value);
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** Two configurations with different users: a file download answers the site's challenge with its own configuration's user. */
+    @Test
+    public void fileDownloadsUseTheirOwnConfigurationsUser() throws Exception {
+        SharepointSoapServer otherSite = new SharepointSoapServer();
+        otherSite.start(21661, "bo", "other");
+        HttpServer files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/", exchange -> {
+            byte[] body = "Quarterly figures".getBytes(StandardCharsets.UTF_8);
+            if (("Basic " + Base64.getEncoder().encodeToString("ana:secret".getBytes(StandardCharsets.UTF_8))).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            } else {
+                exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"site\"");
+                exchange.sendResponseHeaders(401, -1);
+            }
+            exchange.close();
+        });
+        files.start();
+        try {
+            SharepointConnector ana = new SharepointConnector();
+            ana.connect("ana", "secret", SITE, null, null, null, null, false);
+            new SharepointConnector().connect("bo", "other", "http://127.0.0.1:21661/", null, null, null, null, false);
+            try (InputStream in = ana.getFileAsStream("http://127.0.0.1:" + files.getAddress().getPort() + "/Shared%20Documents/report.txt")) {
+                assertEquals("Quarterly figures", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } finally {
+            files.stop(0);
+            otherSite.stop();
         }
     }
 }
