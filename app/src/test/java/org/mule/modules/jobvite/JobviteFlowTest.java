@@ -7,8 +7,13 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 
 import launcher.Launcher;
 import standin.JobviteServer;
@@ -18,6 +23,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.mule.modules.hrxml.candidate.CandidateType;
+import org.mule.modules.hrxml.candidate.StaffingTravelType;
 
 /** Jobvite hiring and employee imports run from flow files through the launcher, against the in-memory stand-in. */
 public class JobviteFlowTest {
@@ -97,5 +104,24 @@ public class JobviteFlowTest {
         Object hires = run("apiKey=\"key\" apiSecret=\"wrong\"",
             "<j:get-new-hires config-ref=\"jv\" apiKey=\"key\" apiSecret=\"secret\"/>");
         assertTrue(((Iterable<?>) hires).iterator().hasNext());
+    }
+
+    @Test
+    public void candidateTravelApplicableTextKept() throws Exception {
+        File documents = folder.newFile();
+        Files.writeString(documents.toPath(), "<Jobvite xmlns:hr=\"http://ns.hr-xml.org/2007-04-15\""
+            + " xmlns:jv=\"http://api.jobvite.com/action/api/v1\"><hr:Candidate><hr:CandidateProfile><hr:PreferredPosition>"
+            + "<hr:Travel><hr:Applicable>Sometimes</hr:Applicable></hr:Travel></hr:PreferredPosition></hr:CandidateProfile>"
+            + "<hr:UserArea><jv:CustomFields><jv:Field><jv:Name>applicationId</jv:Name><jv:Value>104</jv:Value></jv:Field>"
+            + "<jv:Field><jv:Name>wflowstate</jv:Name><jv:Value>Review</jv:Value></jv:Field></jv:CustomFields></hr:UserArea>"
+            + "</hr:Candidate></Jobvite>");
+        server.load(documents);
+        CandidateType candidate = (CandidateType) ((Iterable<?>) run("apiKey=\"key\" apiSecret=\"secret\"",
+            "<j:get-candidates config-ref=\"jv\" candidateState=\"Review\"/>")).iterator().next();
+        StringWriter travel = new StringWriter();
+        JAXBContext.newInstance(StaffingTravelType.class).createMarshaller().marshal(new JAXBElement<StaffingTravelType>(
+            new QName("http://ns.hr-xml.org/2007-04-15", "Travel"), StaffingTravelType.class,
+            candidate.getCandidateProfile().get(0).getPreferredPosition().get(0).getTravel()), travel);
+        assertTrue(travel.toString(), travel.toString().contains(">Sometimes</"));
     }
 }

@@ -37,7 +37,7 @@ public class StaffingTravelType {
     // These field names must match the propOrder entries above, which fix the output order:
     // Applicable, then TravelFrequency, then TravelConsiderations.
     @XmlElement(name = "Applicable")
-    protected Boolean applicable;
+    protected String applicable;
     // Plain strings with no checks here; null leaves the element out.
     @XmlElement(name = "TravelFrequency")
     protected String travelFrequency;
@@ -49,12 +49,11 @@ public class StaffingTravelType {
      * 
      * @return
      *     possible object is
-     *     {@link Boolean }
+     *     {@link String }
      *     
      */
-    public Boolean isApplicable() {
-        // Returns null when Applicable was absent, so unboxing the result into a boolean throws
-        // NullPointerException.
+    public String getApplicable() {
+        // Returns null when Applicable was absent.
         return applicable;
     }
 
@@ -63,10 +62,10 @@ public class StaffingTravelType {
      * 
      * @param value
      *     allowed object is
-     *     {@link Boolean }
+     *     {@link String }
      *     
      */
-    public void setApplicable(Boolean value) {
+    public void setApplicable(String value) {
         this.applicable = value;
     }
 
