@@ -7,6 +7,9 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,6 +92,22 @@ public class AzureStorageConnectorTest {
         assertEquals("order 1 (paid)", taken.getMessageContent());
         assertEquals("0", storage.getQueueLength("orders"));
         assertEquals(null, storage.dequeueMessage("orders"));
+    }
+
+    /** A message taken from a queue tells when it would be visible again and when it expires, to the second. */
+    @Test
+    public void takenQueueMessageKeepsTimeOfDay() throws Exception {
+        AzureConnection connection = connection();
+        operations.createQueue(connection, "orders");
+        Message message = new Message();
+        message.setQueueName("orders");
+        message.setQueueMessage("order 1");
+        operations.addMessageToQueue(connection, message);
+        LocalDateTime before = LocalDateTime.now(ZoneOffset.UTC).withNano(0);
+        QueueMessage taken = operations.dequeueMessage(connection, "orders");
+        long visibleIn = Duration.between(before, taken.getNextVisibleTime()).getSeconds();
+        assertTrue(String.valueOf(taken.getNextVisibleTime()), visibleIn >= 30 && visibleIn <= 40);
+        assertEquals(Duration.ofDays(7), Duration.between(taken.getInsertionTime(), taken.getExpirationTime()));
     }
 
     /** Job: keep files in a share: write one at its root, read it back, find it listed. */

@@ -1,7 +1,7 @@
 package org.mule.modules.azurestorageservice.api.outputentity;
 
 import java.io.Serializable;
-import java.time.LocalDate;
+import java.time.LocalDateTime;
 
 /**
  * Queue message representation
@@ -23,7 +23,7 @@ public final class QueueMessage implements Serializable {
 	/**
 	 * the item expiration time
 	 */
-	private final LocalDate expirationTime;
+	private final LocalDateTime expirationTime;
 
 	/**
 	 * the item id
@@ -33,7 +33,7 @@ public final class QueueMessage implements Serializable {
 	/**
 	 * item insertion time
 	 */
-	private final LocalDate insertionTime;
+	private final LocalDateTime insertionTime;
 
 	/**
 	 * item message content
@@ -43,7 +43,7 @@ public final class QueueMessage implements Serializable {
 	/**
 	 * time in which the item can return to the queue
 	 */
-	private final LocalDate nextVisibleTime;
+	private final LocalDateTime nextVisibleTime;
 
 	/**
 	 * Pop Receipt
@@ -61,8 +61,8 @@ public final class QueueMessage implements Serializable {
 	 * @param nextVisibleTime
 	 * @param popReceipt
 	 */
-	public QueueMessage(final int dequeueCount, final LocalDate expirationTime, final String id,
-			final LocalDate insertionTime, final String messageContent, final LocalDate nextVisibleTime,
+	public QueueMessage(final int dequeueCount, final LocalDateTime expirationTime, final String id,
+			final LocalDateTime insertionTime, final String messageContent, final LocalDateTime nextVisibleTime,
 			final String popReceipt) {
 		// This only calls the Object constructor and has no effect on state.
 		super();
@@ -86,7 +86,7 @@ public final class QueueMessage implements Serializable {
 	/**
 	 * the item expiration time
 	 */
-	public LocalDate getExpirationTime() {
+	public LocalDateTime getExpirationTime() {
 		return expirationTime;
 	}
 
@@ -100,7 +100,7 @@ public final class QueueMessage implements Serializable {
 	/**
 	 * item insertion time
 	 */
-	public LocalDate getInsertionTime() {
+	public LocalDateTime getInsertionTime() {
 		return insertionTime;
 	}
 
@@ -114,7 +114,7 @@ public final class QueueMessage implements Serializable {
 	/**
 	 * time in which the item can return to the queue
 	 */
-	public LocalDate getNextVisibleTime() {
+	public LocalDateTime getNextVisibleTime() {
 		return nextVisibleTime;
 	}
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -637,8 +637,8 @@ public class AzureStorage {
 				date(message.getNextVisibleTime()), message.getPopReceipt());
 	}
 
-	private static LocalDate date(Date date) {
-		return date == null ? null : date.toInstant().atZone(ZoneOffset.UTC).toLocalDate();
+	private static LocalDateTime date(Date date) {
+		return date == null ? null : date.toInstant().atZone(ZoneOffset.UTC).toLocalDateTime();
 	}
 
 	private static FileShare fileShare(CloudFileShare share) {
