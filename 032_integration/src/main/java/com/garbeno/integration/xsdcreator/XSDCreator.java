@@ -48,11 +48,12 @@ public class XSDCreator {
 	 * Creates and writes the XSD File based on the given Input Object
 	 * @param inOutputPath Output path of the created XSD
 	 * @param inObject
+	 * @throws Exception if the schema could not be built, written or validated
 	 */
-	public void createXSD(String inOutputPath, XSDObject inObject){
+	public void createXSD(String inOutputPath, XSDObject inObject) throws Exception{
 
-		// Every failure below, including the missing-user-key exception from addXSDComponents, is
-		// caught here and only printed, so callers never learn that no schema was produced.
+		// Every failure below, including the missing-user-key exception from addXSDComponents and a
+		// failed validation, is printed here and passed on, so callers learn that no schema was produced.
 		try {
 
 			trace(3, "XSDCreator.createXSD", "Creating XSD");
@@ -99,6 +100,7 @@ public class XSDCreator {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 	}
@@ -671,8 +673,9 @@ public class XSDCreator {
 	/**
 	 * Validate the generated schema to ensure that it is a valid W3C Schema
 	 * @param inFile
+	 * @throws Exception if the file is not a valid schema; the file is deleted first
 	 */
-	private void validateSchema(String inFile){
+	private void validateSchema(String inFile) throws Exception{
 
 		File file = new File(inFile);
 
@@ -680,8 +683,8 @@ public class XSDCreator {
 
 			SchemaFactory factory = SchemaFactory.newInstance(XSDFileConstants.XSD_URI);
 
-			// Parsing the file as a schema is the validation; any parse error lands in the catch
-			// and the output is deleted.
+			// Parsing the file as a schema is the validation; any parse error lands in the catch,
+			// the output is deleted and the error is passed on to createXSD.
 			factory.newSchema(file);
 
 			trace(3, "validateSchema", "Completed Validation. XSD Built Successfully");
@@ -693,6 +696,7 @@ public class XSDCreator {
 			file.delete();
 
 			trace(1, "validateSchema", e.getMessage());
+			throw e;
 		}
 
 	}

@@ -3,6 +3,7 @@ package com.garbeno.integration.codegen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,10 +21,13 @@ import com.garbeno.integration.codegen.outbound.wrappergen.OutboundWrapperGen;
 import com.garbeno.integration.common.BSMethodArgs;
 import com.garbeno.integration.common.BSMethodObject;
 import com.garbeno.integration.common.BSObject;
+import com.garbeno.integration.common.XSDCompField;
+import com.garbeno.integration.common.XSDComponent;
 import com.garbeno.integration.common.XSDObject;
 import com.garbeno.integration.util.SiebelTrace;
 import com.garbeno.integration.xsdcreator.DBProperties;
 import com.garbeno.integration.xsdcreator.SiebelDBTransaction;
+import com.garbeno.integration.xsdcreator.XSDCreator;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -115,6 +119,24 @@ public class SiebelCodeGeneratorsTest {
         assertTrue(account, account.contains("public class AccountIC") && account.contains("fName") && account.contains("BigDecimal  fRevenue"));
         assertTrue(account, account.contains("ArrayList <ContactIC>"));
         assertTrue(read(Path.of(out), "ContactIC.java").contains("fLastName"));
+    }
+
+    @Test
+    public void xsdOfAComponentWithoutAUserKeyFailsToTheCaller() throws Exception {
+        Vector<XSDCompField> fields = new Vector<XSDCompField>();
+        fields.add(new XSDCompField("Name", "DTYPE_TEXT", "Element", "Name", true, null));
+        XSDObject io = new XSDObject("Account IO", "1", "0", null);
+        io.addXSDComponent(new XSDComponent("Account", "Account", null, "Zero or More", fields, null, null));
+        XSDCreator creator = new XSDCreator();
+        File xsd = new File(folder.getRoot(), "AccountIO.xsd");
+
+        try {
+            creator.createXSD(xsd.getPath(), creator.buildHierarchy(io));
+            fail("an XSD was reported created for a component without a user key");
+        } catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("no user key configured for the Integration Component : 'Account'"));
+        }
+        assertFalse(xsd.exists());
     }
 
     @Test
