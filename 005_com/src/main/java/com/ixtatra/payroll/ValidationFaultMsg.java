@@ -3,11 +3,11 @@ package com.ixtatra.payroll;
 import javax.xml.ws.WebFault;
 
 /**
- * Maps this unchecked exception to the Validation_Fault message in the urn:com.ixtatra/bsvc
+ * Maps this checked exception to the Validation_Fault message in the urn:com.ixtatra/bsvc
  * namespace. The detail travels in validationFault.
  */
 @WebFault(name = "Validation_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
-public class ValidationFaultMsg extends RuntimeException {
+public class ValidationFaultMsg extends Exception {
     
     private ValidationFaultType validationFault;
 

@@ -90,6 +90,7 @@ import com.ixtatra.payroll.PutPeriodScheduleResponseType;
 import com.ixtatra.payroll.PutWorkerTaxTreatyResponseType;
 import com.ixtatra.payroll.SubmitPayrollInputRequestType;
 import com.ixtatra.payroll.SubmitPayrollInputResponseType;
+import com.ixtatra.payroll.ValidationFaultMsg;
 
 import javax.xml.ws.Service;
 
@@ -115,179 +116,179 @@ public class CxfPayrollClient extends AbstractCxfWorkdayClient<PayrollPort> impl
         return PayrollService.class;
     }
 
-    public AssignCostingAllocationResponseType assignCostingAllocation(AssignCostingAllocationRequestType body) {
+    public AssignCostingAllocationResponseType assignCostingAllocation(AssignCostingAllocationRequestType body) throws ValidationFaultMsg {
         return getConnection().assignCostingAllocation(body);
     }
 
-    public ChangeNoRetroProcessingPriorToResponseType changeNoRetroProcessingPriorTo(ChangeNoRetroProcessingPriorToRequestType body) {
+    public ChangeNoRetroProcessingPriorToResponseType changeNoRetroProcessingPriorTo(ChangeNoRetroProcessingPriorToRequestType body) throws ValidationFaultMsg {
         return getConnection().changeNoRetroProcessingPriorTo(body);
     }
 
-    public GetCanadianRecordOfEmploymentDataResponseType getCanadianRecordOfEmploymentData(GetCanadianRecordOfEmploymentDataRequestType body) {
+    public GetCanadianRecordOfEmploymentDataResponseType getCanadianRecordOfEmploymentData(GetCanadianRecordOfEmploymentDataRequestType body) throws ValidationFaultMsg {
         return getConnection().getCanadianRecordOfEmploymentData(body);
     }
 
-    public GetCompanyPaymentDatesResponseType getCompanyPaymentDates(GetCompanyPaymentDatesRequestType body) {
+    public GetCompanyPaymentDatesResponseType getCompanyPaymentDates(GetCompanyPaymentDatesRequestType body) throws ValidationFaultMsg {
         return getConnection().getCompanyPaymentDates(body);
     }
 
-    public GetMultipleWorksiteReportResponseType getMultipleWorksiteReport(GetMultipleWorksiteReportRequestType body) {
+    public GetMultipleWorksiteReportResponseType getMultipleWorksiteReport(GetMultipleWorksiteReportRequestType body) throws ValidationFaultMsg {
         return getConnection().getMultipleWorksiteReport(body);
     }
 
-    public GetPaycheckDeliveriesResponseType getPaycheckDeliveries(GetPaycheckDeliveriesRequestType body) {
+    public GetPaycheckDeliveriesResponseType getPaycheckDeliveries(GetPaycheckDeliveriesRequestType body) throws ValidationFaultMsg {
         return getConnection().getPaycheckDeliveries(body);
     }
 
-    public GetPayrollBalancesResponseType getPayrollBalances(GetPayrollBalancesRequestType body) {
+    public GetPayrollBalancesResponseType getPayrollBalances(GetPayrollBalancesRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollBalances(body);
     }
 
-    public GetPayrollDeductionRecipientsResponseType getPayrollDeductionRecipients(GetPayrollDeductionRecipientsRequestType body) {
+    public GetPayrollDeductionRecipientsResponseType getPayrollDeductionRecipients(GetPayrollDeductionRecipientsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollDeductionRecipients(body);
     }
 
-    public GetPayrollFederalW4TaxElectionsResponseType getPayrollFederalW4TaxElection(GetPayrollFederalW4TaxElectionsRequestType body) {
+    public GetPayrollFederalW4TaxElectionsResponseType getPayrollFederalW4TaxElection(GetPayrollFederalW4TaxElectionsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollFederalW4TaxElection(body);
     }
 
-    public GetPayrollHistoryPaymentsResponseType getPayrollHistoryPayments(GetPayrollHistoryPaymentsRequestType body) {
+    public GetPayrollHistoryPaymentsResponseType getPayrollHistoryPayments(GetPayrollHistoryPaymentsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollHistoryPayments(body);
     }
 
-    public GetPayrollInputsResponseType getPayrollInputs(GetPayrollInputsRequestType body) {
+    public GetPayrollInputsResponseType getPayrollInputs(GetPayrollInputsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollInputs(body);
     }
 
-    public GetPayrollInvoluntaryWithholdingOrdersResponseType getPayrollInvoluntaryWithholdingOrders(GetPayrollInvoluntaryWithholdingOrdersRequestType body) {
+    public GetPayrollInvoluntaryWithholdingOrdersResponseType getPayrollInvoluntaryWithholdingOrders(GetPayrollInvoluntaryWithholdingOrdersRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollInvoluntaryWithholdingOrders(body);
     }
 
-    public GetPayrollLimitOverridesResponseType getPayrollLimitOverrides(GetPayrollLimitOverridesRequestType body) {
+    public GetPayrollLimitOverridesResponseType getPayrollLimitOverrides(GetPayrollLimitOverridesRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollLimitOverrides(body);
     }
 
-    public GetPayrollOffCyclePaymentsResponseType getPayrollOffCyclePayments(GetPayrollOffCyclePaymentsRequestType body) {
+    public GetPayrollOffCyclePaymentsResponseType getPayrollOffCyclePayments(GetPayrollOffCyclePaymentsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollOffCyclePayments(body);
     }
 
-    public GetPayrollPayeeFICAsResponseType getPayrollPayeeFICAs(GetPayrollPayeeFICAsRequestType body) {
+    public GetPayrollPayeeFICAsResponseType getPayrollPayeeFICAs(GetPayrollPayeeFICAsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollPayeeFICAs(body);
     }
 
-    public GetPayrollPayeeFUTAsResponseType getPayrollPayeeFUTAs(GetPayrollPayeeFUTAsRequestType body) {
+    public GetPayrollPayeeFUTAsResponseType getPayrollPayeeFUTAs(GetPayrollPayeeFUTAsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollPayeeFUTAs(body);
     }
 
-    public GetPayrollPayeeOngoingWorkJurisdictionTaxElectionResponseType getPayrollPayeeOngoingWorkJurisdictionTaxElection(GetPayrollPayeeOngoingWorkJurisdictionTaxElectionRequestType body) {
+    public GetPayrollPayeeOngoingWorkJurisdictionTaxElectionResponseType getPayrollPayeeOngoingWorkJurisdictionTaxElection(GetPayrollPayeeOngoingWorkJurisdictionTaxElectionRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollPayeeOngoingWorkJurisdictionTaxElection(body);
     }
 
-    public GetPayrollPayslipsResponseType getPayrollPayslips(GetPayrollPayslipsRequestType body) {
+    public GetPayrollPayslipsResponseType getPayrollPayslips(GetPayrollPayslipsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollPayslips(body);
     }
 
-    public GetPayrollResultsResponseType getPayrollResults(GetPayrollResultsRequestType body) {
+    public GetPayrollResultsResponseType getPayrollResults(GetPayrollResultsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollResults(body);
     }
 
-    public GetPayrollUSAStateAndLocalTaxElectionsResponseType getPayrollUSAStateAndLocalTaxElections(GetPayrollUSAStateAndLocalTaxElectionsRequestType body) {
+    public GetPayrollUSAStateAndLocalTaxElectionsResponseType getPayrollUSAStateAndLocalTaxElections(GetPayrollUSAStateAndLocalTaxElectionsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollUSAStateAndLocalTaxElections(body);
     }
 
-    public GetWorkerTaxTreatiesResponseType getPayrollWorkerTaxTreaties(GetPayrollWorkerTaxTreatiesRequestType body) {
+    public GetWorkerTaxTreatiesResponseType getPayrollWorkerTaxTreaties(GetPayrollWorkerTaxTreatiesRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollWorkerTaxTreaties(body);
     }
 
-    public GetPeriodSchedulesResponseType getPeriodSchedules(GetPeriodSchedulesRequestType body) {
+    public GetPeriodSchedulesResponseType getPeriodSchedules(GetPeriodSchedulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getPeriodSchedules(body);
     }
 
-    public GetPeriodicCompanyTaxFilingDataResponseType getPeriodicCompanyTaxFilingData(GetPeriodicCompanyTaxFilingDataRequestType body) {
+    public GetPeriodicCompanyTaxFilingDataResponseType getPeriodicCompanyTaxFilingData(GetPeriodicCompanyTaxFilingDataRequestType body) throws ValidationFaultMsg {
         return getConnection().getPeriodicCompanyTaxFilingData(body);
     }
 
-    public GetPeriodicWorkerTaxFilingDataResponseType getPeriodicWorkerTaxFilingData(GetPeriodicWorkerTaxFilingDataRequestType body) {
+    public GetPeriodicWorkerTaxFilingDataResponseType getPeriodicWorkerTaxFilingData(GetPeriodicWorkerTaxFilingDataRequestType body) throws ValidationFaultMsg {
         return getConnection().getPeriodicWorkerTaxFilingData(body);
     }
 
-    public GetQuarterlyWorkerTaxDataResponseType getQuarterlyWorkerTaxFilingData(GetQuarterlyWorkerTaxDataRequestType body) {
+    public GetQuarterlyWorkerTaxDataResponseType getQuarterlyWorkerTaxFilingData(GetQuarterlyWorkerTaxDataRequestType body) throws ValidationFaultMsg {
         return getConnection().getQuarterlyWorkerTaxFilingData(body);
     }
 
-    public GetSubmitPayrollInputsResponseType getSubmitPayrollInputs(GetSubmitPayrollInputsRequestType body) {
+    public GetSubmitPayrollInputsResponseType getSubmitPayrollInputs(GetSubmitPayrollInputsRequestType body) throws ValidationFaultMsg {
         return getConnection().getSubmitPayrollInputs(body);
     }
 
-    public GetWorkerCostingAllocationsResponseType getWorkerCostingAllocations(GetWorkerCostingAllocationsRequestType body) {
+    public GetWorkerCostingAllocationsResponseType getWorkerCostingAllocations(GetWorkerCostingAllocationsRequestType body) throws ValidationFaultMsg {
         return getConnection().getWorkerCostingAllocations(body);
     }
 
-    public PutCanadianRecordOfEmploymentDataResponseType putCanadianRecordOfEmploymentData(PutCanadianRecordOfEmploymentDataRequestType body) {
+    public PutCanadianRecordOfEmploymentDataResponseType putCanadianRecordOfEmploymentData(PutCanadianRecordOfEmploymentDataRequestType body) throws ValidationFaultMsg {
         return getConnection().putCanadianRecordOfEmploymentData(body);
     }
 
-    public PutPaycheckDeliveryPublicResponseType putPaycheckDeliveryPublic(PutPaycheckDeliveryPublicRequestType body) {
+    public PutPaycheckDeliveryPublicResponseType putPaycheckDeliveryPublic(PutPaycheckDeliveryPublicRequestType body) throws ValidationFaultMsg {
         return getConnection().putPaycheckDeliveryPublic(body);
     }
 
-    public PutPayrollDeductionRecipientResponseType putPayrollDeductionRecipient(PutPayrollDeductionRecipientRequestType body) {
+    public PutPayrollDeductionRecipientResponseType putPayrollDeductionRecipient(PutPayrollDeductionRecipientRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollDeductionRecipient(body);
     }
 
-    public PutPayrollFederalW4TaxElectionResponseType putPayrollFederalW4TaxElection(PutPayrollFederalW4TaxElectionRequestType body) {
+    public PutPayrollFederalW4TaxElectionResponseType putPayrollFederalW4TaxElection(PutPayrollFederalW4TaxElectionRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollFederalW4TaxElection(body);
     }
 
-    public PutPayrollHistoryPaymentResponseType putPayrollHistoryPayment(PutPayrollHistoryPaymentRequestType body) {
+    public PutPayrollHistoryPaymentResponseType putPayrollHistoryPayment(PutPayrollHistoryPaymentRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollHistoryPayment(body);
     }
 
-    public PutPayrollInputResponseType putPayrollInput(PutPayrollInputRequestType body) {
+    public PutPayrollInputResponseType putPayrollInput(PutPayrollInputRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollInput(body);
     }
 
-    public PutPayrollInvoluntaryWithholdingOrderResponseType putPayrollInvoluntaryWithholdingOrder(PutPayrollInvoluntaryWithholdingOrderRequestType body) {
+    public PutPayrollInvoluntaryWithholdingOrderResponseType putPayrollInvoluntaryWithholdingOrder(PutPayrollInvoluntaryWithholdingOrderRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollInvoluntaryWithholdingOrder(body);
     }
 
-    public PutPayrollLimitOverrideResponseType putPayrollLimitOverride(PutPayrollLimitOverrideRequestType body) {
+    public PutPayrollLimitOverrideResponseType putPayrollLimitOverride(PutPayrollLimitOverrideRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollLimitOverride(body);
     }
 
-    public PutPayrollOffCyclePaymentResponseType putPayrollOffCyclePayment(PutPayrollOffCyclePaymentRequestType body) {
+    public PutPayrollOffCyclePaymentResponseType putPayrollOffCyclePayment(PutPayrollOffCyclePaymentRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollOffCyclePayment(body);
     }
 
-    public PutPayrollPayeeFICAResponseType putPayrollPayeeFICA(PutPayrollPayeeFICARequestType body) {
+    public PutPayrollPayeeFICAResponseType putPayrollPayeeFICA(PutPayrollPayeeFICARequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollPayeeFICA(body);
     }
 
-    public PutPayrollPayeeFUTAResponseType putPayrollPayeeFUTA(PutPayrollPayeeFUTARequestType body) {
+    public PutPayrollPayeeFUTAResponseType putPayrollPayeeFUTA(PutPayrollPayeeFUTARequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollPayeeFUTA(body);
     }
 
-    public PutPayrollPayeeOngoingWorkJurisdictionTaxElectionResponseType putPayrollPayeeOngoingWorkJurisdictionTaxElection(PutPayrollPayeeOngoingWorkJurisdictionTaxElectionRequestType body) {
+    public PutPayrollPayeeOngoingWorkJurisdictionTaxElectionResponseType putPayrollPayeeOngoingWorkJurisdictionTaxElection(PutPayrollPayeeOngoingWorkJurisdictionTaxElectionRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollPayeeOngoingWorkJurisdictionTaxElection(body);
     }
 
-    public PutPayrollROEPriorPeriodHistoryResultsResponseType putPayrollROEPriorPeriodHistoryResults(PutPayrollROEPriorPeriodHistoryResultsRequestType body) {
+    public PutPayrollROEPriorPeriodHistoryResultsResponseType putPayrollROEPriorPeriodHistoryResults(PutPayrollROEPriorPeriodHistoryResultsRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollROEPriorPeriodHistoryResults(body);
     }
 
-    public PutPayrollUSAStateAndLocalTaxElectionResponseType putPayrollUSAStateAndLocalTaxElection(PutPayrollUSAStateAndLocalTaxElectionRequestType body) {
+    public PutPayrollUSAStateAndLocalTaxElectionResponseType putPayrollUSAStateAndLocalTaxElection(PutPayrollUSAStateAndLocalTaxElectionRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollUSAStateAndLocalTaxElection(body);
     }
 
-    public PutWorkerTaxTreatyResponseType putPayrollWorkerTaxTreaty(PutPayrollWorkerTaxTreatyRequestType body) {
+    public PutWorkerTaxTreatyResponseType putPayrollWorkerTaxTreaty(PutPayrollWorkerTaxTreatyRequestType body) throws ValidationFaultMsg {
         return getConnection().putPayrollWorkerTaxTreaty(body);
     }
 
-    public PutPeriodScheduleResponseType putPeriodSchedule(PutPeriodScheduleRequestType body) {
+    public PutPeriodScheduleResponseType putPeriodSchedule(PutPeriodScheduleRequestType body) throws ValidationFaultMsg {
         return getConnection().putPeriodSchedule(body);
     }
 
-    public SubmitPayrollInputResponseType submitPayrollInput(SubmitPayrollInputRequestType body) {
+    public SubmitPayrollInputResponseType submitPayrollInput(SubmitPayrollInputRequestType body) throws ValidationFaultMsg {
         return getConnection().submitPayrollInput(body);
     }
 

@@ -21,6 +21,7 @@ import com.ixtatra.payroll.GetPayrollFederalW4TaxElectionsResponseType;
 import com.ixtatra.payroll.GetPayrollHistoryPaymentsRequestType;
 import com.ixtatra.payroll.GetPayrollHistoryPaymentsResponseType;
 import com.ixtatra.payroll.PayrollPort;
+import com.ixtatra.payroll.ValidationFaultMsg;
 
 import org.mule.api.ConnectionException;
 import org.mule.modules.workday.AbstractWorkdayModule;
@@ -111,7 +112,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public AssignCostingAllocationResponseType assignCostingAllocation(AssignCostingAllocationRequestType costingAllocation) throws WorkdayException {
+    public AssignCostingAllocationResponseType assignCostingAllocation(AssignCostingAllocationRequestType costingAllocation) throws WorkdayException, ValidationFaultMsg {
         return client.assignCostingAllocation(costingAllocation);
     }
 
@@ -122,7 +123,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public ChangeNoRetroProcessingPriorToResponseType changeNoRetroProcessingPriorTo(ChangeNoRetroProcessingPriorToRequestType noRetroProcessingPriorTo) throws WorkdayException {
+    public ChangeNoRetroProcessingPriorToResponseType changeNoRetroProcessingPriorTo(ChangeNoRetroProcessingPriorToRequestType noRetroProcessingPriorTo) throws WorkdayException, ValidationFaultMsg {
         return client.changeNoRetroProcessingPriorTo(noRetroProcessingPriorTo);
     }
 
@@ -133,7 +134,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetCanadianRecordOfEmploymentDataResponseType getCanadianRecordOfEmploymentData(GetCanadianRecordOfEmploymentDataRequestType canadianRecordOfEmploymentDataRequest) throws WorkdayException {
+    public GetCanadianRecordOfEmploymentDataResponseType getCanadianRecordOfEmploymentData(GetCanadianRecordOfEmploymentDataRequestType canadianRecordOfEmploymentDataRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getCanadianRecordOfEmploymentData(canadianRecordOfEmploymentDataRequest);
     }
 
@@ -144,7 +145,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetCompanyPaymentDatesResponseType getCompanyPaymentDates(GetCompanyPaymentDatesRequestType companyPaymentDatesRequest) throws WorkdayException {
+    public GetCompanyPaymentDatesResponseType getCompanyPaymentDates(GetCompanyPaymentDatesRequestType companyPaymentDatesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getCompanyPaymentDates(companyPaymentDatesRequest);
     }
 
@@ -155,7 +156,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetMultipleWorksiteReportResponseType getMultipleWorksiteReport(GetMultipleWorksiteReportRequestType multipleWorksiteReportRequest) throws WorkdayException {
+    public GetMultipleWorksiteReportResponseType getMultipleWorksiteReport(GetMultipleWorksiteReportRequestType multipleWorksiteReportRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getMultipleWorksiteReport(multipleWorksiteReportRequest);
     }
 
@@ -166,7 +167,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPaycheckDeliveriesResponseType getPaycheckDeliveries(GetPaycheckDeliveriesRequestType getPaycheckDeliveriesRequest) throws WorkdayException {
+    public GetPaycheckDeliveriesResponseType getPaycheckDeliveries(GetPaycheckDeliveriesRequestType getPaycheckDeliveriesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPaycheckDeliveries(getPaycheckDeliveriesRequest);
     }
 
@@ -177,7 +178,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPayrollBalancesResponseType getPayrollBalances(GetPayrollBalancesRequestType payrollBalancesRequest) throws WorkdayException {
+    public GetPayrollBalancesResponseType getPayrollBalances(GetPayrollBalancesRequestType payrollBalancesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPayrollBalances(payrollBalancesRequest);
     }
 
@@ -188,7 +189,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPayrollDeductionRecipientsResponseType getPayrollDeductionRecipients(GetPayrollDeductionRecipientsRequestType getPayrollDeductionRecipientsRequest) throws WorkdayException {
+    public GetPayrollDeductionRecipientsResponseType getPayrollDeductionRecipients(GetPayrollDeductionRecipientsRequestType getPayrollDeductionRecipientsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPayrollDeductionRecipients(getPayrollDeductionRecipientsRequest);
     }
 
@@ -199,7 +200,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPayrollFederalW4TaxElectionsResponseType getPayrollFederalW4TaxElection(GetPayrollFederalW4TaxElectionsRequestType payrollFederalW4TaxElectionRequest) throws WorkdayException {
+    public GetPayrollFederalW4TaxElectionsResponseType getPayrollFederalW4TaxElection(GetPayrollFederalW4TaxElectionsRequestType payrollFederalW4TaxElectionRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPayrollFederalW4TaxElection(payrollFederalW4TaxElectionRequest);
     }
 
@@ -210,7 +211,7 @@ public class PayrollModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPayrollHistoryPaymentsResponseType getPayrollHistoryPayments(GetPayrollHistoryPaymentsRequestType getPayrollHistoryPaymentsRequest) throws WorkdayException {
+    public GetPayrollHistoryPaymentsResponseType getPayrollHistoryPayments(GetPayrollHistoryPaymentsRequestType getPayrollHistoryPaymentsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPayrollHistoryPayments(getPayrollHistoryPaymentsRequest);
     }
 
