@@ -3,12 +3,12 @@ package com.ixtatra.resource;
 import javax.xml.ws.WebFault;
 
 /**
- * Maps the Validation_Fault SOAP fault to an unchecked exception, so callers need not declare it
- * in throws clauses.
+ * Maps the Validation_Fault SOAP fault to a checked exception, which the operations declare in
+ * their throws clauses.
  */
 @WebFault(name = "Validation_Fault", targetNamespace = "urn:com.ixtatra/bsvc")
 public class ValidationFaultMsg
-    extends RuntimeException
+    extends Exception
 {
 
     private ValidationFaultType validationFault;

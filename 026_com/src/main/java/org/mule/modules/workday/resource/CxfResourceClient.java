@@ -297,6 +297,7 @@ import com.ixtatra.resource.UpdateAssetDepreciationScheduleRequestType;
 import com.ixtatra.resource.UpdateAssetDepreciationScheduleResponseType;
 import com.ixtatra.resource.UpdateAssetUsefulLifeRequestType;
 import com.ixtatra.resource.UpdateAssetUsefulLifeResponseType;
+import com.ixtatra.resource.ValidationFaultMsg;
 
 import javax.xml.ws.Service;
 
@@ -322,599 +323,599 @@ public class CxfResourceClient extends AbstractCxfWorkdayClient<ResourceManageme
         return ResourceManagementService.class;
     }
 
-    public AddSupplierContractLineHoldResponseType addSupplierContractLineHold(AddSupplierContractLineHoldRequestType body) {
+    public AddSupplierContractLineHoldResponseType addSupplierContractLineHold(AddSupplierContractLineHoldRequestType body) throws ValidationFaultMsg {
         return getConnection().addSupplierContractLineHold(body);
     }
 
-    public AdjustAssetCostResponseType adjustAssetCost(AdjustAssetCostRequestType body) {
+    public AdjustAssetCostResponseType adjustAssetCost(AdjustAssetCostRequestType body) throws ValidationFaultMsg {
         return getConnection().adjustAssetCost(body);
     }
 
-    public CancelExpenseReportResponseType cancelExpenseReport(CancelExpenseReportRequestType body) {
+    public CancelExpenseReportResponseType cancelExpenseReport(CancelExpenseReportRequestType body) throws ValidationFaultMsg {
         return getConnection().cancelExpenseReport(body);
     }
 
-    public CancelPurchaseOrderResponseType cancelPurchaseOrder(CancelPurchaseOrderRequestType body) {
+    public CancelPurchaseOrderResponseType cancelPurchaseOrder(CancelPurchaseOrderRequestType body) throws ValidationFaultMsg {
         return getConnection().cancelPurchaseOrder(body);
     }
 
-    public CancelReceiptResponseType cancelReceipt(CancelReceiptRequestType body) {
+    public CancelReceiptResponseType cancelReceipt(CancelReceiptRequestType body) throws ValidationFaultMsg {
         return getConnection().cancelReceipt(body);
     }
 
-    public CancelRequisitionResponseType cancelRequisition(CancelRequisitionRequestType body) {
+    public CancelRequisitionResponseType cancelRequisition(CancelRequisitionRequestType body) throws ValidationFaultMsg {
         return getConnection().cancelRequisition(body);
     }
 
-    public CancelSupplierInvoiceResponseType cancelSupplierInvoice(CancelSupplierInvoiceRequestType body) {
+    public CancelSupplierInvoiceResponseType cancelSupplierInvoice(CancelSupplierInvoiceRequestType body) throws ValidationFaultMsg {
         return getConnection().cancelSupplierInvoice(body);
     }
 
-    public CancelSupplierInvoiceAdjustmentResponseType cancelSupplierInvoiceAdjustment(CancelSupplierInvoiceAdjustmentRequestType body) {
+    public CancelSupplierInvoiceAdjustmentResponseType cancelSupplierInvoiceAdjustment(CancelSupplierInvoiceAdjustmentRequestType body) throws ValidationFaultMsg {
         return getConnection().cancelSupplierInvoiceAdjustment(body);
     }
 
-    public CancelTimesheetResponseType cancelTimesheet(CancelTimesheetRequestType body) {
+    public CancelTimesheetResponseType cancelTimesheet(CancelTimesheetRequestType body) throws ValidationFaultMsg {
         return getConnection().cancelTimesheet(body);
     }
 
-    public DisposeAssetResponseType disposeAsset(DisposeAssetRequestType body) {
+    public DisposeAssetResponseType disposeAsset(DisposeAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().disposeAsset(body);
     }
 
-    public EditAssetResponseType editAsset(EditAssetRequestType body) {
+    public EditAssetResponseType editAsset(EditAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().editAsset(body);
     }
 
-    public GetAirlinesResponseType getAirlines(GetAirlinesRequestType body) {
+    public GetAirlinesResponseType getAirlines(GetAirlinesRequestType body) throws ValidationFaultMsg {
         return getConnection().getAirlines(body);
     }
 
-    public GetAirportsResponseType getAirports(GetAirportsRequestType body) {
+    public GetAirportsResponseType getAirports(GetAirportsRequestType body) throws ValidationFaultMsg {
         return getConnection().getAirports(body);
     }
 
-    public GetAssetBookRulesResponseType getAssetBookRules(GetAssetBookRulesRequestType body) {
+    public GetAssetBookRulesResponseType getAssetBookRules(GetAssetBookRulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getAssetBookRules(body);
     }
 
-    public GetAssetDepreciationSchedulesResponseType getAssetDepreciationSchedules(GetAssetDepreciationSchedulesRequestType body) {
+    public GetAssetDepreciationSchedulesResponseType getAssetDepreciationSchedules(GetAssetDepreciationSchedulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getAssetDepreciationSchedules(body);
     }
 
-    public GetAssetPoolingRulesResponseType getAssetPoolingRules(GetAssetPoolingRulesRequestType body) {
+    public GetAssetPoolingRulesResponseType getAssetPoolingRules(GetAssetPoolingRulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getAssetPoolingRules(body);
     }
 
-    public GetAssetsResponseType getAssets(GetAssetsRequestType body) {
+    public GetAssetsResponseType getAssets(GetAssetsRequestType body) throws ValidationFaultMsg {
         return getConnection().getAssets(body);
     }
 
-    public GetBusinessEntityContactsResponseType getBusinessEntityContacts(GetBusinessEntityContactsRequestType body) {
+    public GetBusinessEntityContactsResponseType getBusinessEntityContacts(GetBusinessEntityContactsRequestType body) throws ValidationFaultMsg {
         return getConnection().getBusinessEntityContacts(body);
     }
 
-    public GetCarRentalAgenciesResponseType getCarRentalAgencies(GetCarRentalAgenciesRequestType body) {
+    public GetCarRentalAgenciesResponseType getCarRentalAgencies(GetCarRentalAgenciesRequestType body) throws ValidationFaultMsg {
         return getConnection().getCarRentalAgencies(body);
     }
 
-    public GetCardHolderListingFilesResponseType getCardHolderListingFiles(GetCardHolderListingFilesRequestType body) {
+    public GetCardHolderListingFilesResponseType getCardHolderListingFiles(GetCardHolderListingFilesRequestType body) throws ValidationFaultMsg {
         return getConnection().getCardHolderListingFiles(body);
     }
 
-    public GetCatalogItemsResponseType getCatalogItems(GetCatalogItemsRequestType body) {
+    public GetCatalogItemsResponseType getCatalogItems(GetCatalogItemsRequestType body) throws ValidationFaultMsg {
         return getConnection().getCatalogItems(body);
     }
 
-    public GetCreditCardTransactionFilesResponseType getExpenseCreditCardTransactionFiles(GetCreditCardTransactionFilesRequestType body) {
+    public GetCreditCardTransactionFilesResponseType getExpenseCreditCardTransactionFiles(GetCreditCardTransactionFilesRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseCreditCardTransactionFiles(body);
     }
 
-    public GetExpenseCreditCardTransactionsResponseType getExpenseCreditCardTransactions(GetExpenseCreditCardTransactionsRequestType body) {
+    public GetExpenseCreditCardTransactionsResponseType getExpenseCreditCardTransactions(GetExpenseCreditCardTransactionsRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseCreditCardTransactions(body);
     }
 
-    public GetExpenseCreditCardsResponseType getExpenseCreditCards(GetExpenseCreditCardsRequestType body) {
+    public GetExpenseCreditCardsResponseType getExpenseCreditCards(GetExpenseCreditCardsRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseCreditCards(body);
     }
 
-    public GetExpenseItemAttributeGroupsResponseType getExpenseItemAttributeGroups(GetExpenseItemAttributeGroupsRequestType body) {
+    public GetExpenseItemAttributeGroupsResponseType getExpenseItemAttributeGroups(GetExpenseItemAttributeGroupsRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseItemAttributeGroups(body);
     }
 
-    public GetExpenseItemGroupsResponseType getExpenseItemGroups(GetExpenseItemGroupsRequestType body) {
+    public GetExpenseItemGroupsResponseType getExpenseItemGroups(GetExpenseItemGroupsRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseItemGroups(body);
     }
 
-    public GetExpenseItemsResponseType getExpenseItems(GetExpenseItemsRequestType body) {
+    public GetExpenseItemsResponseType getExpenseItems(GetExpenseItemsRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseItems(body);
     }
 
-    public GetExpensePolicyGroupsResponseType getExpensePolicyGroups(GetExpensePolicyGroupsRequestType body) {
+    public GetExpensePolicyGroupsResponseType getExpensePolicyGroups(GetExpensePolicyGroupsRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpensePolicyGroups(body);
     }
 
-    public GetExpenseRateTableRulesResponseType getExpenseRateTableRules(GetExpenseRateTableRulesRequestType body) {
+    public GetExpenseRateTableRulesResponseType getExpenseRateTableRules(GetExpenseRateTableRulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseRateTableRules(body);
     }
 
-    public GetExpenseRateTablesResponseType getExpenseRateTables(GetExpenseRateTablesRequestType body) {
+    public GetExpenseRateTablesResponseType getExpenseRateTables(GetExpenseRateTablesRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseRateTables(body);
     }
 
-    public GetExpenseReportsResponseType getExpenseReports(GetExpenseReportsRequestType body) {
+    public GetExpenseReportsResponseType getExpenseReports(GetExpenseReportsRequestType body) throws ValidationFaultMsg {
         return getConnection().getExpenseReports(body);
     }
 
-    public GetHotelsResponseType getHotels(GetHotelsRequestType body) {
+    public GetHotelsResponseType getHotels(GetHotelsRequestType body) throws ValidationFaultMsg {
         return getConnection().getHotels(body);
     }
 
-    public IssuePurchaseOrderOutboundType getPOForPOIssueOutbound(GetPOOutboundRequestType body) {
+    public IssuePurchaseOrderOutboundType getPOForPOIssueOutbound(GetPOOutboundRequestType body) throws ValidationFaultMsg {
         return getConnection().getPOForPOIssueOutbound(body);
     }
 
-    public GetPayrollTimesheetsTimeInTimeOutResponseType getPayrollTimesheetsTimeInTimeOut(GetPayrollTimesheetsTimeInTimeOutRequestType body) {
+    public GetPayrollTimesheetsTimeInTimeOutResponseType getPayrollTimesheetsTimeInTimeOut(GetPayrollTimesheetsTimeInTimeOutRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollTimesheetsTimeInTimeOut(body);
     }
 
-    public GetPayrollTimesheetsTotalHoursResponseType getPayrollTimesheetsTotalHours(GetPayrollTimesheetsTotalHoursRequestType body) {
+    public GetPayrollTimesheetsTotalHoursResponseType getPayrollTimesheetsTotalHours(GetPayrollTimesheetsTotalHoursRequestType body) throws ValidationFaultMsg {
         return getConnection().getPayrollTimesheetsTotalHours(body);
     }
 
-    public GetPrepaidSpendAmortizationSchedulesResponseType getPrepaidSpendAmortizationSchedules(GetPrepaidSpendAmortizationSchedulesRequestType body) {
+    public GetPrepaidSpendAmortizationSchedulesResponseType getPrepaidSpendAmortizationSchedules(GetPrepaidSpendAmortizationSchedulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getPrepaidSpendAmortizationSchedules(body);
     }
 
-    public GetPrepaidSpendAmortizationsResponseType getPrepaidSpendAmortizations(GetPrepaidSpendAmortizationsRequestType body) {
+    public GetPrepaidSpendAmortizationsResponseType getPrepaidSpendAmortizations(GetPrepaidSpendAmortizationsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPrepaidSpendAmortizations(body);
     }
 
-    public GetProcurementCardTransactionVerificationsResponseType getProcurementCardTransactionVerifications(GetProcurementCardTransactionVerificationsRequestType body) {
+    public GetProcurementCardTransactionVerificationsResponseType getProcurementCardTransactionVerifications(GetProcurementCardTransactionVerificationsRequestType body) throws ValidationFaultMsg {
         return getConnection().getProcurementCardTransactionVerifications(body);
     }
 
-    public GetProcurementMassCloseResponseType getProcurementMassClose(GetProcurementMassCloseRequestType body) {
+    public GetProcurementMassCloseResponseType getProcurementMassClose(GetProcurementMassCloseRequestType body) throws ValidationFaultMsg {
         return getConnection().getProcurementMassClose(body);
     }
 
-    public GetProjectAssetResponseType getProjectAsset(GetProjectAssetRequestType body) {
+    public GetProjectAssetResponseType getProjectAsset(GetProjectAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjectAsset(body);
     }
 
-    public GetProjectPlansResponseType getProjectPlans(GetProjectPlansRequestType body) {
+    public GetProjectPlansResponseType getProjectPlans(GetProjectPlansRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjectPlans(body);
     }
 
-    public GetProjectResourcePlansResponseType getProjectResourcePlans(GetProjectResourcePlansRequestType body) {
+    public GetProjectResourcePlansResponseType getProjectResourcePlans(GetProjectResourcePlansRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjectResourcePlans(body);
     }
 
-    public GetProjectScenarioGroupsResponseType getProjectScenarioGroups(GetProjectScenarioGroupsRequestType body) {
+    public GetProjectScenarioGroupsResponseType getProjectScenarioGroups(GetProjectScenarioGroupsRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjectScenarioGroups(body);
     }
 
-    public GetProjectScenariosResponseType getProjectScenarios(GetProjectScenariosRequestType body) {
+    public GetProjectScenariosResponseType getProjectScenarios(GetProjectScenariosRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjectScenarios(body);
     }
 
-    public GetProjectTaskResourcesResponseType getProjectTaskResources(GetProjectTaskResourcesRequestType body) {
+    public GetProjectTaskResourcesResponseType getProjectTaskResources(GetProjectTaskResourcesRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjectTaskResources(body);
     }
 
-    public GetProjectTimesheetsResponseType getProjectTimesheets(GetProjectTimesheetsRequestType body) {
+    public GetProjectTimesheetsResponseType getProjectTimesheets(GetProjectTimesheetsRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjectTimesheets(body);
     }
 
-    public GetProjectsResponseType getProjects(GetProjectsRequestType body) {
+    public GetProjectsResponseType getProjects(GetProjectsRequestType body) throws ValidationFaultMsg {
         return getConnection().getProjects(body);
     }
 
-    public GetPurchaseItemGroupsResponseType getPurchaseItemGroups(GetPurchaseItemGroupsRequestType body) {
+    public GetPurchaseItemGroupsResponseType getPurchaseItemGroups(GetPurchaseItemGroupsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPurchaseItemGroups(body);
     }
 
-    public GetPurchaseItemsResponseType getPurchaseItems(GetPurchaseItemsRequestType body) {
+    public GetPurchaseItemsResponseType getPurchaseItems(GetPurchaseItemsRequestType body) throws ValidationFaultMsg {
         return getConnection().getPurchaseItems(body);
     }
 
-    public GetPurchaseOrderSchedulesResponseType getPurchaseOrderSchedules(GetPurchaseOrderSchedulesRequestType body) {
+    public GetPurchaseOrderSchedulesResponseType getPurchaseOrderSchedules(GetPurchaseOrderSchedulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getPurchaseOrderSchedules(body);
     }
 
-    public GetPurchaseOrdersResponseType getPurchaseOrders(GetPurchaseOrdersRequestType body) {
+    public GetPurchaseOrdersResponseType getPurchaseOrders(GetPurchaseOrdersRequestType body) throws ValidationFaultMsg {
         return getConnection().getPurchaseOrders(body);
     }
 
-    public GetReceiptsResponseType getReceipts(GetReceiptsRequestType body) {
+    public GetReceiptsResponseType getReceipts(GetReceiptsRequestType body) throws ValidationFaultMsg {
         return getConnection().getReceipts(body);
     }
 
-    public GetRequisitionsResponseType getRequisitions(GetRequisitionsRequestType body) {
+    public GetRequisitionsResponseType getRequisitions(GetRequisitionsRequestType body) throws ValidationFaultMsg {
         return getConnection().getRequisitions(body);
     }
 
-    public GetResourceCategoriesResponseType getResourceCategories(GetResourceCategoriesRequestType body) {
+    public GetResourceCategoriesResponseType getResourceCategories(GetResourceCategoriesRequestType body) throws ValidationFaultMsg {
         return getConnection().getResourceCategories(body);
     }
 
-    public GetResourcePlansResponseType getResourcePlans(GetResourcePlansRequestType body) {
+    public GetResourcePlansResponseType getResourcePlans(GetResourcePlansRequestType body) throws ValidationFaultMsg {
         return getConnection().getResourcePlans(body);
     }
 
-    public GetReturnsResponseType getReturns(GetReturnsRequestType body) {
+    public GetReturnsResponseType getReturns(GetReturnsRequestType body) throws ValidationFaultMsg {
         return getConnection().getReturns(body);
     }
 
-    public GetSpendAuthorizationsResponseType getSpendAuthorizations(GetSpendAuthorizationsRequestType body) {
+    public GetSpendAuthorizationsResponseType getSpendAuthorizations(GetSpendAuthorizationsRequestType body) throws ValidationFaultMsg {
         return getConnection().getSpendAuthorizations(body);
     }
 
-    public GetSpendCategoryHierarchiesResponseType getSpendCategoryHierarchies(GetSpendCategoryHierarchiesRequestType body) {
+    public GetSpendCategoryHierarchiesResponseType getSpendCategoryHierarchies(GetSpendCategoryHierarchiesRequestType body) throws ValidationFaultMsg {
         return getConnection().getSpendCategoryHierarchies(body);
     }
 
-    public GetSupplierCategoriesResponseType getSupplierCategories(GetSupplierCategoriesRequestType body) {
+    public GetSupplierCategoriesResponseType getSupplierCategories(GetSupplierCategoriesRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierCategories(body);
     }
 
-    public GetSupplierContractsResponseType getSupplierContracts(GetSupplierContractsRequestType body) {
+    public GetSupplierContractsResponseType getSupplierContracts(GetSupplierContractsRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierContracts(body);
     }
 
-    public GetSupplierGroupsResponseType getSupplierGroups(GetSupplierGroupsRequestType body) {
+    public GetSupplierGroupsResponseType getSupplierGroups(GetSupplierGroupsRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierGroups(body);
     }
 
-    public GetSupplierInvoiceAdjustmentsResponseType getSupplierInvoiceAdjustments(GetSupplierInvoiceAdjustmentsRequestType body) {
+    public GetSupplierInvoiceAdjustmentsResponseType getSupplierInvoiceAdjustments(GetSupplierInvoiceAdjustmentsRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierInvoiceAdjustments(body);
     }
 
-    public GetSupplierInvoiceHistoriesResponseType getSupplierInvoiceHistories(GetSupplierInvoiceHistoriesRequestType body) {
+    public GetSupplierInvoiceHistoriesResponseType getSupplierInvoiceHistories(GetSupplierInvoiceHistoriesRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierInvoiceHistories(body);
     }
 
-    public GetSupplierInvoiceSchedulesResponseType getSupplierInvoiceSchedules(GetSupplierInvoiceSchedulesRequestType body) {
+    public GetSupplierInvoiceSchedulesResponseType getSupplierInvoiceSchedules(GetSupplierInvoiceSchedulesRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierInvoiceSchedules(body);
     }
 
-    public GetSupplierInvoicesResponseType getSupplierInvoices(GetSupplierInvoicesRequestType body) {
+    public GetSupplierInvoicesResponseType getSupplierInvoices(GetSupplierInvoicesRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierInvoices(body);
     }
 
-    public GetSupplierOrderContractsResponseType getSupplierOrderContracts(GetSupplierOrderContractsRequestType body) {
+    public GetSupplierOrderContractsResponseType getSupplierOrderContracts(GetSupplierOrderContractsRequestType body) throws ValidationFaultMsg {
         return getConnection().getSupplierOrderContracts(body);
     }
 
-    public GetSuppliersResponseType getSuppliers(GetSuppliersRequestType body) {
+    public GetSuppliersResponseType getSuppliers(GetSuppliersRequestType body) throws ValidationFaultMsg {
         return getConnection().getSuppliers(body);
     }
 
-    public GetTimesheetsResponseType getTimesheets(GetTimesheetsRequestType body) {
+    public GetTimesheetsResponseType getTimesheets(GetTimesheetsRequestType body) throws ValidationFaultMsg {
         return getConnection().getTimesheets(body);
     }
 
-    public GetTravelBookingFilesResponseType getTravelBookingFiles(GetTravelBookingFilesRequestType body) {
+    public GetTravelBookingFilesResponseType getTravelBookingFiles(GetTravelBookingFilesRequestType body) throws ValidationFaultMsg {
         return getConnection().getTravelBookingFiles(body);
     }
 
-    public GetTravelCitiesResponseType getTravelCities(GetTravelCitiesRequestType body) {
+    public GetTravelCitiesResponseType getTravelCities(GetTravelCitiesRequestType body) throws ValidationFaultMsg {
         return getConnection().getTravelCities(body);
     }
 
-    public GetWorkdayProjectHierarchiesResponseType getWorkdayProjectHierarchies(GetWorkdayProjectHierarchiesRequestType body) {
+    public GetWorkdayProjectHierarchiesResponseType getWorkdayProjectHierarchies(GetWorkdayProjectHierarchiesRequestType body) throws ValidationFaultMsg {
         return getConnection().getWorkdayProjectHierarchies(body);
     }
 
-    public GetWorkdayProjectHierarchiesWithoutDependenciesResponseType getWorkdayProjectHierarchiesWithoutDependencies(GetWorkdayProjectHierarchiesWithoutDependenciesRequestType body) {
+    public GetWorkdayProjectHierarchiesWithoutDependenciesResponseType getWorkdayProjectHierarchiesWithoutDependencies(GetWorkdayProjectHierarchiesWithoutDependenciesRequestType body) throws ValidationFaultMsg {
         return getConnection().getWorkdayProjectHierarchiesWithoutDependencies(body);
     }
 
-    public GetProjectsWWSResponseType getWorkdayProjects(GetWorkdayProjectsRequestType body) {
+    public GetProjectsWWSResponseType getWorkdayProjects(GetWorkdayProjectsRequestType body) throws ValidationFaultMsg {
         return getConnection().getWorkdayProjects(body);
     }
 
-    public ImpairAssetResponseType impairAsset(ImpairAssetRequestType body) {
+    public ImpairAssetResponseType impairAsset(ImpairAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().impairAsset(body);
     }
 
-    public PutImportProcessResponseType importCatalogLoad(ImportCatalogLoadRequestType body) {
+    public PutImportProcessResponseType importCatalogLoad(ImportCatalogLoadRequestType body) throws ValidationFaultMsg {
         return getConnection().importCatalogLoad(body);
     }
 
-    public PutImportProcessResponseType importCreditCardTransactions(CreditCardTransactionHeaderHVRequestType body) {
+    public PutImportProcessResponseType importCreditCardTransactions(CreditCardTransactionHeaderHVRequestType body) throws ValidationFaultMsg {
         return getConnection().importCreditCardTransactions(body);
     }
 
-    public PutImportProcessResponseType importSupplierInvoice(ImportSupplierInvoiceRequestType body) {
+    public PutImportProcessResponseType importSupplierInvoice(ImportSupplierInvoiceRequestType body) throws ValidationFaultMsg {
         return getConnection().importSupplierInvoice(body);
     }
 
-    public PutImportProcessResponseType importTravelBookingRecords(TravelBookingHeaderRequestType body) {
+    public PutImportProcessResponseType importTravelBookingRecords(TravelBookingHeaderRequestType body) throws ValidationFaultMsg {
         return getConnection().importTravelBookingRecords(body);
     }
 
-    public IssueAssetResponseType issueAsset(IssueAssetRequestType body) {
+    public IssueAssetResponseType issueAsset(IssueAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().issueAsset(body);
     }
 
-    public PlaceAssetInServiceResponseType placeAssetInService(PlaceAssetInServiceRequestType body) {
+    public PlaceAssetInServiceResponseType placeAssetInService(PlaceAssetInServiceRequestType body) throws ValidationFaultMsg {
         return getConnection().placeAssetInService(body);
     }
 
-    public PutAirlineResponseType putAirline(PutAirlineRequestType body) {
+    public PutAirlineResponseType putAirline(PutAirlineRequestType body) throws ValidationFaultMsg {
         return getConnection().putAirline(body);
     }
 
-    public PutAirportResponseType putAirport(PutAirportRequestType body) {
+    public PutAirportResponseType putAirport(PutAirportRequestType body) throws ValidationFaultMsg {
         return getConnection().putAirport(body);
     }
 
-    public PutAssetBookRulesResponseType putAssetBookRules(PutAssetBookRulesRequestType body) {
+    public PutAssetBookRulesResponseType putAssetBookRules(PutAssetBookRulesRequestType body) throws ValidationFaultMsg {
         return getConnection().putAssetBookRules(body);
     }
 
-    public PutAssetPoolingRuleResponseType putAssetPoolingRule(PutAssetPoolingRuleRequestType body) {
+    public PutAssetPoolingRuleResponseType putAssetPoolingRule(PutAssetPoolingRuleRequestType body) throws ValidationFaultMsg {
         return getConnection().putAssetPoolingRule(body);
     }
 
-    public PutBusinessEntityContactResponseType putBusinessEntityContact(PutBusinessEntityContactRequestType body) {
+    public PutBusinessEntityContactResponseType putBusinessEntityContact(PutBusinessEntityContactRequestType body) throws ValidationFaultMsg {
         return getConnection().putBusinessEntityContact(body);
     }
 
-    public PutCarRentalAgencyResponseType putCarRentalAgency(PutCarRentalAgencyRequestType body) {
+    public PutCarRentalAgencyResponseType putCarRentalAgency(PutCarRentalAgencyRequestType body) throws ValidationFaultMsg {
         return getConnection().putCarRentalAgency(body);
     }
 
-    public PutCardHolderListingFileResponseType putCardHolderListingFile(PutCardHolderListingFileRequestType body) {
+    public PutCardHolderListingFileResponseType putCardHolderListingFile(PutCardHolderListingFileRequestType body) throws ValidationFaultMsg {
         return getConnection().putCardHolderListingFile(body);
     }
 
-    public PutExpenseCreditCardResponseType putExpenseCreditCard(PutExpenseCreditCardRequestType body) {
+    public PutExpenseCreditCardResponseType putExpenseCreditCard(PutExpenseCreditCardRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseCreditCard(body);
     }
 
-    public PutExpenseCreditCardTransactionResponseType putExpenseCreditCardTransaction(PutExpenseCreditCardTransactionRequestType body) {
+    public PutExpenseCreditCardTransactionResponseType putExpenseCreditCardTransaction(PutExpenseCreditCardTransactionRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseCreditCardTransaction(body);
     }
 
-    public PutCreditCardTransactionFileResponseType putExpenseCreditCardTransactionFile(PutCreditCardTransactionFileRequestType body) {
+    public PutCreditCardTransactionFileResponseType putExpenseCreditCardTransactionFile(PutCreditCardTransactionFileRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseCreditCardTransactionFile(body);
     }
 
-    public PutExpenseItemResponseType putExpenseItem(PutExpenseItemRequestType body) {
+    public PutExpenseItemResponseType putExpenseItem(PutExpenseItemRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseItem(body);
     }
 
-    public PutExpenseItemAttributeGroupResponseType putExpenseItemAttributeGroup(PutExpenseItemAttributeGroupRequestType body) {
+    public PutExpenseItemAttributeGroupResponseType putExpenseItemAttributeGroup(PutExpenseItemAttributeGroupRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseItemAttributeGroup(body);
     }
 
-    public PutExpenseItemGroupResponseType putExpenseItemGroup(PutExpenseItemGroupRequestType body) {
+    public PutExpenseItemGroupResponseType putExpenseItemGroup(PutExpenseItemGroupRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseItemGroup(body);
     }
 
-    public PutExpensePolicyGroupResponseType putExpensePolicyGroup(PutExpensePolicyGroupRequestType body) {
+    public PutExpensePolicyGroupResponseType putExpensePolicyGroup(PutExpensePolicyGroupRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpensePolicyGroup(body);
     }
 
-    public PutExpenseRateTableResponseType putExpenseRateTable(PutExpenseRateTableRequestType body) {
+    public PutExpenseRateTableResponseType putExpenseRateTable(PutExpenseRateTableRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseRateTable(body);
     }
 
-    public PutExpenseRateTableRuleResponseType putExpenseRateTableRule(PutExpenseRateTableRuleRequestType body) {
+    public PutExpenseRateTableRuleResponseType putExpenseRateTableRule(PutExpenseRateTableRuleRequestType body) throws ValidationFaultMsg {
         return getConnection().putExpenseRateTableRule(body);
     }
 
-    public PutHotelResponseType putHotel(PutHotelRequestType body) {
+    public PutHotelResponseType putHotel(PutHotelRequestType body) throws ValidationFaultMsg {
         return getConnection().putHotel(body);
     }
 
-    public PutProjectAssetResponseType putProjectAsset(PutProjectAssetRequestType body) {
+    public PutProjectAssetResponseType putProjectAsset(PutProjectAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().putProjectAsset(body);
     }
 
-    public PutProjectPlanResponseType putProjectPlan(PutProjectPlanRequestType body) {
+    public PutProjectPlanResponseType putProjectPlan(PutProjectPlanRequestType body) throws ValidationFaultMsg {
         return getConnection().putProjectPlan(body);
     }
 
-    public ProjectResourcePlanResponseType putProjectResourcePlan(PutProjectResourcePlanRequestType body) {
+    public ProjectResourcePlanResponseType putProjectResourcePlan(PutProjectResourcePlanRequestType body) throws ValidationFaultMsg {
         return getConnection().putProjectResourcePlan(body);
     }
 
-    public PutProjectScenarioGroupResponseType putProjectScenarioGroup(PutProjectScenarioGroupRequestType body) {
+    public PutProjectScenarioGroupResponseType putProjectScenarioGroup(PutProjectScenarioGroupRequestType body) throws ValidationFaultMsg {
         return getConnection().putProjectScenarioGroup(body);
     }
 
-    public PutProjectTaskResourcesResponseType putProjectTaskResources(PutProjectTaskResourcesRequestType body) {
+    public PutProjectTaskResourcesResponseType putProjectTaskResources(PutProjectTaskResourcesRequestType body) throws ValidationFaultMsg {
         return getConnection().putProjectTaskResources(body);
     }
 
-    public PutPurchaseItemResponseType putPurchaseItem(PutPurchaseItemRequestType body) {
+    public PutPurchaseItemResponseType putPurchaseItem(PutPurchaseItemRequestType body) throws ValidationFaultMsg {
         return getConnection().putPurchaseItem(body);
     }
 
-    public PutPurchaseItemGroupResponseType putPurchaseItemGroup(PutPurchaseItemGroupRequestType body) {
+    public PutPurchaseItemGroupResponseType putPurchaseItemGroup(PutPurchaseItemGroupRequestType body) throws ValidationFaultMsg {
         return getConnection().putPurchaseItemGroup(body);
     }
 
-    public PutResourceCategoryResponseType putResourceCategory(PutResourceCategoryRequestType body) {
+    public PutResourceCategoryResponseType putResourceCategory(PutResourceCategoryRequestType body) throws ValidationFaultMsg {
         return getConnection().putResourceCategory(body);
     }
 
-    public PutSpendCategoryHierarchyResponseType putSpendCategoryHierarchy(PutSpendCategoryHierarchyRequestType body) {
+    public PutSpendCategoryHierarchyResponseType putSpendCategoryHierarchy(PutSpendCategoryHierarchyRequestType body) throws ValidationFaultMsg {
         return getConnection().putSpendCategoryHierarchy(body);
     }
 
-    public PutSupplierResponseType putSupplier(PutSupplierRequestType body) {
+    public PutSupplierResponseType putSupplier(PutSupplierRequestType body) throws ValidationFaultMsg {
         return getConnection().putSupplier(body);
     }
 
-    public PutSupplierCategoryResponseType putSupplierCategory(PutSupplierCategoryRequestType body) {
+    public PutSupplierCategoryResponseType putSupplierCategory(PutSupplierCategoryRequestType body) throws ValidationFaultMsg {
         return getConnection().putSupplierCategory(body);
     }
 
-    public PutSupplierGroupResponseType putSupplierGroup(PutSupplierGroupRequestType body) {
+    public PutSupplierGroupResponseType putSupplierGroup(PutSupplierGroupRequestType body) throws ValidationFaultMsg {
         return getConnection().putSupplierGroup(body);
     }
 
-    public PutSupplierInvoiceHistoryResponseType putSupplierInvoiceHistory(PutSupplierInvoiceHistoryRequestType body) {
+    public PutSupplierInvoiceHistoryResponseType putSupplierInvoiceHistory(PutSupplierInvoiceHistoryRequestType body) throws ValidationFaultMsg {
         return getConnection().putSupplierInvoiceHistory(body);
     }
 
-    public PutTravelCityResponseType putTravelCity(PutTravelCityRequestType body) {
+    public PutTravelCityResponseType putTravelCity(PutTravelCityRequestType body) throws ValidationFaultMsg {
         return getConnection().putTravelCity(body);
     }
 
-    public RegisterAssetResponseType registerAsset(RegisterAssetRequestType body) {
+    public RegisterAssetResponseType registerAsset(RegisterAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().registerAsset(body);
     }
 
-    public ReinstateAssetResponseType reinstateAsset(ReinstateAssetRequestType body) {
+    public ReinstateAssetResponseType reinstateAsset(ReinstateAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().reinstateAsset(body);
     }
 
-    public RemoveAssetResponseType removeAsset(RemoveAssetRequestType body) {
+    public RemoveAssetResponseType removeAsset(RemoveAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().removeAsset(body);
     }
 
-    public RemoveSupplierContractLineHoldResponseType removeSupplierContractLineHold(RemoveSupplierContractLineHoldRequestType body) {
+    public RemoveSupplierContractLineHoldResponseType removeSupplierContractLineHold(RemoveSupplierContractLineHoldRequestType body) throws ValidationFaultMsg {
         return getConnection().removeSupplierContractLineHold(body);
     }
 
-    public ResumeAssetDepreciationResponseType resumeAssetDepreciation(ResumeAssetDepreciationRequestType body) {
+    public ResumeAssetDepreciationResponseType resumeAssetDepreciation(ResumeAssetDepreciationRequestType body) throws ValidationFaultMsg {
         return getConnection().resumeAssetDepreciation(body);
     }
 
-    public SubmitCatalogLoadResponseType submitCatalogLoad(SubmitCatalogLoadRequestType body) {
+    public SubmitCatalogLoadResponseType submitCatalogLoad(SubmitCatalogLoadRequestType body) throws ValidationFaultMsg {
         return getConnection().submitCatalogLoad(body);
     }
 
-    public SubmitExpenseReportResponseType submitExpenseReport(SubmitExpenseReportRequestType body) {
+    public SubmitExpenseReportResponseType submitExpenseReport(SubmitExpenseReportRequestType body) throws ValidationFaultMsg {
         return getConnection().submitExpenseReport(body);
     }
 
-    public SubmitExpenseReportForApplicantResponseType submitExpenseReportForApplicant(SubmitExpenseReportForApplicantRequestType body) {
+    public SubmitExpenseReportForApplicantResponseType submitExpenseReportForApplicant(SubmitExpenseReportForApplicantRequestType body) throws ValidationFaultMsg {
         return getConnection().submitExpenseReportForApplicant(body);
     }
 
-    public SubmitPayrollTimesheetTimeInTimeOutResponseType submitPayrollTimesheetTimeInTimeOut(SubmitPayrollTimesheetTimeInTimeOutRequestType body) {
+    public SubmitPayrollTimesheetTimeInTimeOutResponseType submitPayrollTimesheetTimeInTimeOut(SubmitPayrollTimesheetTimeInTimeOutRequestType body) throws ValidationFaultMsg {
         return getConnection().submitPayrollTimesheetTimeInTimeOut(body);
     }
 
-    public SubmitPayrollTimesheetTotalHoursResponseType submitPayrollTimesheetTotalHours(SubmitPayrollTimesheetTotalHoursRequestType body) {
+    public SubmitPayrollTimesheetTotalHoursResponseType submitPayrollTimesheetTotalHours(SubmitPayrollTimesheetTotalHoursRequestType body) throws ValidationFaultMsg {
         return getConnection().submitPayrollTimesheetTotalHours(body);
     }
 
-    public SubmitPrepaidSpendAmortizationResponseType submitPrepaidSpendAmortization(SubmitPrepaidSpendAmortizationRequestType body) {
+    public SubmitPrepaidSpendAmortizationResponseType submitPrepaidSpendAmortization(SubmitPrepaidSpendAmortizationRequestType body) throws ValidationFaultMsg {
         return getConnection().submitPrepaidSpendAmortization(body);
     }
 
-    public SubmitPrepaidSpendAmortizationScheduleResponseType submitPrepaidSpendAmortizationSchedule(SubmitPrepaidSpendAmortizationScheduleRequestType body) {
+    public SubmitPrepaidSpendAmortizationScheduleResponseType submitPrepaidSpendAmortizationSchedule(SubmitPrepaidSpendAmortizationScheduleRequestType body) throws ValidationFaultMsg {
         return getConnection().submitPrepaidSpendAmortizationSchedule(body);
     }
 
-    public SubmitProcurementCardTransactionVerificationResponseType submitProcurementCardTransactionVerification(SubmitProcurementCardTransactionVerificationRequestType body) {
+    public SubmitProcurementCardTransactionVerificationResponseType submitProcurementCardTransactionVerification(SubmitProcurementCardTransactionVerificationRequestType body) throws ValidationFaultMsg {
         return getConnection().submitProcurementCardTransactionVerification(body);
     }
 
-    public SubmitProcurementMassCloseResponseType submitProcurementMassClose(SubmitProcurementMassCloseRequestType body) {
+    public SubmitProcurementMassCloseResponseType submitProcurementMassClose(SubmitProcurementMassCloseRequestType body) throws ValidationFaultMsg {
         return getConnection().submitProcurementMassClose(body);
     }
 
-    public SubmitProjectResponseType submitProject(SubmitProjectRequestType body) {
+    public SubmitProjectResponseType submitProject(SubmitProjectRequestType body) throws ValidationFaultMsg {
         return getConnection().submitProject(body);
     }
 
-    public SubmitProjectScenarioResponseType submitProjectScenario(SubmitProjectScenarioRequestType body) {
+    public SubmitProjectScenarioResponseType submitProjectScenario(SubmitProjectScenarioRequestType body) throws ValidationFaultMsg {
         return getConnection().submitProjectScenario(body);
     }
 
-    public SubmitProjectTimesheetResponseType submitProjectTimesheet(SubmitProjectTimesheetRequestType body) {
+    public SubmitProjectTimesheetResponseType submitProjectTimesheet(SubmitProjectTimesheetRequestType body) throws ValidationFaultMsg {
         return getConnection().submitProjectTimesheet(body);
     }
 
-    public SubmitPurchaseOrderResponseType submitPurchaseOrder(SubmitPurchaseOrderRequestType body) {
+    public SubmitPurchaseOrderResponseType submitPurchaseOrder(SubmitPurchaseOrderRequestType body) throws ValidationFaultMsg {
         return getConnection().submitPurchaseOrder(body);
     }
 
-    public SubmitPurchaseOrderScheduleResponseType submitPurchaseOrderSchedule(SubmitPurchaseOrderScheduleRequestType body) {
+    public SubmitPurchaseOrderScheduleResponseType submitPurchaseOrderSchedule(SubmitPurchaseOrderScheduleRequestType body) throws ValidationFaultMsg {
         return getConnection().submitPurchaseOrderSchedule(body);
     }
 
-    public SubmitReceiptResponseType submitReceipt(SubmitReceiptRequestType body) {
+    public SubmitReceiptResponseType submitReceipt(SubmitReceiptRequestType body) throws ValidationFaultMsg {
         return getConnection().submitReceipt(body);
     }
 
-    public SubmitRequisitionResponseType submitRequisition(SubmitRequisitionRequestType body) {
+    public SubmitRequisitionResponseType submitRequisition(SubmitRequisitionRequestType body) throws ValidationFaultMsg {
         return getConnection().submitRequisition(body);
     }
 
-    public SubmitResourcePlanResponseType submitResourcePlan(SubmitResourcePlanRequestType body) {
+    public SubmitResourcePlanResponseType submitResourcePlan(SubmitResourcePlanRequestType body) throws ValidationFaultMsg {
         return getConnection().submitResourcePlan(body);
     }
 
-    public SubmitReturnResponseType submitReturn(SubmitReturnRequestType body) {
+    public SubmitReturnResponseType submitReturn(SubmitReturnRequestType body) throws ValidationFaultMsg {
         return getConnection().submitReturn(body);
     }
 
-    public SubmitSpendAuthorizationResponseType submitSpendAuthorization(SubmitSpendAuthorizationRequestType body) {
+    public SubmitSpendAuthorizationResponseType submitSpendAuthorization(SubmitSpendAuthorizationRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSpendAuthorization(body);
     }
 
-    public SubmitSupplierResponseType submitSupplier(SubmitSupplierRequestType body) {
+    public SubmitSupplierResponseType submitSupplier(SubmitSupplierRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSupplier(body);
     }
 
-    public SubmitSupplierContractResponseType submitSupplierContract(SubmitSupplierContractRequestType body) {
+    public SubmitSupplierContractResponseType submitSupplierContract(SubmitSupplierContractRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSupplierContract(body);
     }
 
-    public SubmitSupplierInvoiceResponseType submitSupplierInvoice(SubmitSupplierInvoiceRequestType body) {
+    public SubmitSupplierInvoiceResponseType submitSupplierInvoice(SubmitSupplierInvoiceRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSupplierInvoice(body);
     }
 
-    public SubmitSupplierInvoiceAdjustmentResponseType submitSupplierInvoiceAdjustment(SubmitSupplierInvoiceAdjustmentRequestType body) {
+    public SubmitSupplierInvoiceAdjustmentResponseType submitSupplierInvoiceAdjustment(SubmitSupplierInvoiceAdjustmentRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSupplierInvoiceAdjustment(body);
     }
 
-    public SubmitSupplierInvoiceContractResponseType submitSupplierInvoiceContract(SubmitSupplierInvoiceContractRequestType body) {
+    public SubmitSupplierInvoiceContractResponseType submitSupplierInvoiceContract(SubmitSupplierInvoiceContractRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSupplierInvoiceContract(body);
     }
 
-    public SubmitSupplierInvoiceScheduleResponseType submitSupplierInvoiceSchedule(SubmitSupplierInvoiceScheduleRequestType body) {
+    public SubmitSupplierInvoiceScheduleResponseType submitSupplierInvoiceSchedule(SubmitSupplierInvoiceScheduleRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSupplierInvoiceSchedule(body);
     }
 
-    public SubmitSupplierOrderContractResponseType submitSupplierOrderContract(SubmitSupplierOrderContractRequestType body) {
+    public SubmitSupplierOrderContractResponseType submitSupplierOrderContract(SubmitSupplierOrderContractRequestType body) throws ValidationFaultMsg {
         return getConnection().submitSupplierOrderContract(body);
     }
 
-    public SubmitWorkdayProjectResponseType submitWorkdayProject(SubmitWorkdayProjectRequestType body) {
+    public SubmitWorkdayProjectResponseType submitWorkdayProject(SubmitWorkdayProjectRequestType body) throws ValidationFaultMsg {
         return getConnection().submitWorkdayProject(body);
     }
 
-    public SubmitWorkdayProjectHierarchyResponseType submitWorkdayProjectHierarchy(SubmitWorkdayProjectHierarchyRequestType body) {
+    public SubmitWorkdayProjectHierarchyResponseType submitWorkdayProjectHierarchy(SubmitWorkdayProjectHierarchyRequestType body) throws ValidationFaultMsg {
         return getConnection().submitWorkdayProjectHierarchy(body);
     }
 
-    public SuspendAssetDepreciationResponseType suspendAssetDepreciation(SuspendAssetDepreciationRequestType body) {
+    public SuspendAssetDepreciationResponseType suspendAssetDepreciation(SuspendAssetDepreciationRequestType body) throws ValidationFaultMsg {
         return getConnection().suspendAssetDepreciation(body);
     }
 
-    public TransferAssetResponseType transferAsset(TransferAssetRequestType body) {
+    public TransferAssetResponseType transferAsset(TransferAssetRequestType body) throws ValidationFaultMsg {
         return getConnection().transferAsset(body);
     }
 
-    public TransferAssetToDifferentCompanyResponseType transferAssetToDifferentCompany(TransferAssetToDifferentCompanyRequestType body) {
+    public TransferAssetToDifferentCompanyResponseType transferAssetToDifferentCompany(TransferAssetToDifferentCompanyRequestType body) throws ValidationFaultMsg {
         return getConnection().transferAssetToDifferentCompany(body);
     }
 
-    public UpdateAssetDepreciationScheduleResponseType updateAssetDepreciationSchedule(UpdateAssetDepreciationScheduleRequestType body) {
+    public UpdateAssetDepreciationScheduleResponseType updateAssetDepreciationSchedule(UpdateAssetDepreciationScheduleRequestType body) throws ValidationFaultMsg {
         return getConnection().updateAssetDepreciationSchedule(body);
     }
 
-    public UpdateAssetUsefulLifeResponseType updateAssetUsefulLife(UpdateAssetUsefulLifeRequestType body) {
+    public UpdateAssetUsefulLifeResponseType updateAssetUsefulLife(UpdateAssetUsefulLifeRequestType body) throws ValidationFaultMsg {
         return getConnection().updateAssetUsefulLife(body);
     }
 

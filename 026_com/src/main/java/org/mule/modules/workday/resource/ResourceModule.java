@@ -296,6 +296,7 @@ import com.ixtatra.resource.UpdateAssetDepreciationScheduleRequestType;
 import com.ixtatra.resource.UpdateAssetDepreciationScheduleResponseType;
 import com.ixtatra.resource.UpdateAssetUsefulLifeRequestType;
 import com.ixtatra.resource.UpdateAssetUsefulLifeResponseType;
+import com.ixtatra.resource.ValidationFaultMsg;
 
 import org.mule.api.ConnectionException;
 import org.mule.modules.workday.AbstractWorkdayModule;
@@ -386,7 +387,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public AddSupplierContractLineHoldResponseType addSupplierContractLineHold(AddSupplierContractLineHoldRequestType addSupplierContractLineHoldRequest) throws WorkdayException {
+    public AddSupplierContractLineHoldResponseType addSupplierContractLineHold(AddSupplierContractLineHoldRequestType addSupplierContractLineHoldRequest) throws WorkdayException, ValidationFaultMsg {
         return client.addSupplierContractLineHold(addSupplierContractLineHoldRequest);
     }
 
@@ -397,7 +398,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public AdjustAssetCostResponseType adjustAssetCost(AdjustAssetCostRequestType adjustAssetCostRequest) throws WorkdayException {
+    public AdjustAssetCostResponseType adjustAssetCost(AdjustAssetCostRequestType adjustAssetCostRequest) throws WorkdayException, ValidationFaultMsg {
         return client.adjustAssetCost(adjustAssetCostRequest);
     }
 
@@ -408,7 +409,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public CancelExpenseReportResponseType cancelExpenseReport(CancelExpenseReportRequestType cancelExpenseReportRequest) throws WorkdayException {
+    public CancelExpenseReportResponseType cancelExpenseReport(CancelExpenseReportRequestType cancelExpenseReportRequest) throws WorkdayException, ValidationFaultMsg {
         return client.cancelExpenseReport(cancelExpenseReportRequest);
     }
 
@@ -419,7 +420,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public CancelPurchaseOrderResponseType cancelPurchaseOrder(CancelPurchaseOrderRequestType cancelPurchaseOrderRequest) throws WorkdayException {
+    public CancelPurchaseOrderResponseType cancelPurchaseOrder(CancelPurchaseOrderRequestType cancelPurchaseOrderRequest) throws WorkdayException, ValidationFaultMsg {
         return client.cancelPurchaseOrder(cancelPurchaseOrderRequest);
     }
 
@@ -430,7 +431,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public CancelReceiptResponseType cancelReceipt(CancelReceiptRequestType cancelReceiptRequest) throws WorkdayException {
+    public CancelReceiptResponseType cancelReceipt(CancelReceiptRequestType cancelReceiptRequest) throws WorkdayException, ValidationFaultMsg {
         return client.cancelReceipt(cancelReceiptRequest);
     }
 
@@ -441,7 +442,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public CancelRequisitionResponseType cancelRequisition(CancelRequisitionRequestType cancelRequisitionRequest) throws WorkdayException {
+    public CancelRequisitionResponseType cancelRequisition(CancelRequisitionRequestType cancelRequisitionRequest) throws WorkdayException, ValidationFaultMsg {
         return client.cancelRequisition(cancelRequisitionRequest);
     }
 
@@ -452,7 +453,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public CancelSupplierInvoiceAdjustmentResponseType cancelSupplierInvoiceAdjustment(CancelSupplierInvoiceAdjustmentRequestType cancelSupplierInvoiceAdjustmentRequest) throws WorkdayException {
+    public CancelSupplierInvoiceAdjustmentResponseType cancelSupplierInvoiceAdjustment(CancelSupplierInvoiceAdjustmentRequestType cancelSupplierInvoiceAdjustmentRequest) throws WorkdayException, ValidationFaultMsg {
         return client.cancelSupplierInvoiceAdjustment(cancelSupplierInvoiceAdjustmentRequest);
     }
 
@@ -463,7 +464,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public CancelSupplierInvoiceResponseType cancelSupplierInvoice(CancelSupplierInvoiceRequestType cancelSupplierInvoiceRequest) throws WorkdayException {
+    public CancelSupplierInvoiceResponseType cancelSupplierInvoice(CancelSupplierInvoiceRequestType cancelSupplierInvoiceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.cancelSupplierInvoice(cancelSupplierInvoiceRequest);
     }
 
@@ -474,7 +475,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public CancelTimesheetResponseType cancelTimesheet(CancelTimesheetRequestType cancelTimesheetRequest) throws WorkdayException {
+    public CancelTimesheetResponseType cancelTimesheet(CancelTimesheetRequestType cancelTimesheetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.cancelTimesheet(cancelTimesheetRequest);
     }
 
@@ -485,7 +486,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public DisposeAssetResponseType disposeAsset(DisposeAssetRequestType disposeAssetRequest) throws WorkdayException {
+    public DisposeAssetResponseType disposeAsset(DisposeAssetRequestType disposeAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.disposeAsset(disposeAssetRequest);
     }
 
@@ -496,7 +497,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public EditAssetResponseType editAsset(EditAssetRequestType editAssetRequest) throws WorkdayException {
+    public EditAssetResponseType editAsset(EditAssetRequestType editAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.editAsset(editAssetRequest);
     }
 
@@ -507,7 +508,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetAirlinesResponseType getAirlines(GetAirlinesRequestType getAirlinesRequest) throws WorkdayException {
+    public GetAirlinesResponseType getAirlines(GetAirlinesRequestType getAirlinesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getAirlines(getAirlinesRequest);
     }
 
@@ -518,7 +519,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetAirportsResponseType getAirports(GetAirportsRequestType getAirportsRequest) throws WorkdayException {
+    public GetAirportsResponseType getAirports(GetAirportsRequestType getAirportsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getAirports(getAirportsRequest);
     }
 
@@ -529,7 +530,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetAssetBookRulesResponseType getAssetBookRules(GetAssetBookRulesRequestType getAssetBookRulesRequest) throws WorkdayException {
+    public GetAssetBookRulesResponseType getAssetBookRules(GetAssetBookRulesRequestType getAssetBookRulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getAssetBookRules(getAssetBookRulesRequest);
     }
 
@@ -540,7 +541,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetAssetDepreciationSchedulesResponseType getAssetDepreciationSchedules(GetAssetDepreciationSchedulesRequestType getAssetDepreciationSchedulesRequest) throws WorkdayException {
+    public GetAssetDepreciationSchedulesResponseType getAssetDepreciationSchedules(GetAssetDepreciationSchedulesRequestType getAssetDepreciationSchedulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getAssetDepreciationSchedules(getAssetDepreciationSchedulesRequest);
     }
 
@@ -551,7 +552,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetAssetPoolingRulesResponseType getAssetPoolingRules(GetAssetPoolingRulesRequestType getAssetPoolingRulesRequest) throws WorkdayException {
+    public GetAssetPoolingRulesResponseType getAssetPoolingRules(GetAssetPoolingRulesRequestType getAssetPoolingRulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getAssetPoolingRules(getAssetPoolingRulesRequest);
     }
 
@@ -562,7 +563,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetAssetsResponseType getAssets(GetAssetsRequestType getAssetsRequest) throws WorkdayException {
+    public GetAssetsResponseType getAssets(GetAssetsRequestType getAssetsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getAssets(getAssetsRequest);
     }
 
@@ -573,7 +574,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetBusinessEntityContactsResponseType getBusinessEntityContactsResource(GetBusinessEntityContactsRequestType getBusinessEntityContactsResourceRequest) throws WorkdayException {
+    public GetBusinessEntityContactsResponseType getBusinessEntityContactsResource(GetBusinessEntityContactsRequestType getBusinessEntityContactsResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getBusinessEntityContacts(getBusinessEntityContactsResourceRequest);
     }
 
@@ -584,7 +585,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetCarRentalAgenciesResponseType getCarRentalAgencies(GetCarRentalAgenciesRequestType getCarRentalAgenciesRequest) throws WorkdayException {
+    public GetCarRentalAgenciesResponseType getCarRentalAgencies(GetCarRentalAgenciesRequestType getCarRentalAgenciesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getCarRentalAgencies(getCarRentalAgenciesRequest);
     }
 
@@ -595,7 +596,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetCardHolderListingFilesResponseType getCardHolderListingFiles(GetCardHolderListingFilesRequestType getCardHolderListingFilesRequest) throws WorkdayException {
+    public GetCardHolderListingFilesResponseType getCardHolderListingFiles(GetCardHolderListingFilesRequestType getCardHolderListingFilesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getCardHolderListingFiles(getCardHolderListingFilesRequest);
     }
 
@@ -606,7 +607,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetCatalogItemsResponseType getCatalogItems(GetCatalogItemsRequestType getCatalogItemsRequest) throws WorkdayException {
+    public GetCatalogItemsResponseType getCatalogItems(GetCatalogItemsRequestType getCatalogItemsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getCatalogItems(getCatalogItemsRequest);
     }
 
@@ -617,7 +618,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetCreditCardTransactionFilesResponseType getExpenseCreditCardTransactionFiles(GetCreditCardTransactionFilesRequestType getExpenseCreditCardTransactionFilesRequest) throws WorkdayException {
+    public GetCreditCardTransactionFilesResponseType getExpenseCreditCardTransactionFiles(GetCreditCardTransactionFilesRequestType getExpenseCreditCardTransactionFilesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseCreditCardTransactionFiles(getExpenseCreditCardTransactionFilesRequest);
     }
 
@@ -628,7 +629,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseCreditCardTransactionsResponseType getExpenseCreditCardTransactions(GetExpenseCreditCardTransactionsRequestType getExpenseCreditCardTransactionsRequest) throws WorkdayException {
+    public GetExpenseCreditCardTransactionsResponseType getExpenseCreditCardTransactions(GetExpenseCreditCardTransactionsRequestType getExpenseCreditCardTransactionsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseCreditCardTransactions(getExpenseCreditCardTransactionsRequest);
     }
 
@@ -639,7 +640,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseCreditCardsResponseType getExpenseCreditCards(GetExpenseCreditCardsRequestType getExpenseCreditCardsRequest) throws WorkdayException {
+    public GetExpenseCreditCardsResponseType getExpenseCreditCards(GetExpenseCreditCardsRequestType getExpenseCreditCardsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseCreditCards(getExpenseCreditCardsRequest);
     }
 
@@ -650,7 +651,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseItemAttributeGroupsResponseType getExpenseItemAttributeGroups(GetExpenseItemAttributeGroupsRequestType getExpenseItemAttributeGroupsRequest) throws WorkdayException {
+    public GetExpenseItemAttributeGroupsResponseType getExpenseItemAttributeGroups(GetExpenseItemAttributeGroupsRequestType getExpenseItemAttributeGroupsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseItemAttributeGroups(getExpenseItemAttributeGroupsRequest);
     }
 
@@ -661,7 +662,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseItemGroupsResponseType getExpenseItemGroups(GetExpenseItemGroupsRequestType getExpenseItemGroupsRequest) throws WorkdayException {
+    public GetExpenseItemGroupsResponseType getExpenseItemGroups(GetExpenseItemGroupsRequestType getExpenseItemGroupsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseItemGroups(getExpenseItemGroupsRequest);
     }
 
@@ -672,7 +673,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseItemsResponseType getExpenseItems(GetExpenseItemsRequestType getExpenseItemsRequest) throws WorkdayException {
+    public GetExpenseItemsResponseType getExpenseItems(GetExpenseItemsRequestType getExpenseItemsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseItems(getExpenseItemsRequest);
     }
 
@@ -683,7 +684,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpensePolicyGroupsResponseType getExpensePolicyGroups(GetExpensePolicyGroupsRequestType getExpensePolicyGroupsRequest) throws WorkdayException {
+    public GetExpensePolicyGroupsResponseType getExpensePolicyGroups(GetExpensePolicyGroupsRequestType getExpensePolicyGroupsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpensePolicyGroups(getExpensePolicyGroupsRequest);
     }
 
@@ -694,7 +695,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseRateTableRulesResponseType getExpenseRateTableRules(GetExpenseRateTableRulesRequestType getExpenseRateTableRulesRequest) throws WorkdayException {
+    public GetExpenseRateTableRulesResponseType getExpenseRateTableRules(GetExpenseRateTableRulesRequestType getExpenseRateTableRulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseRateTableRules(getExpenseRateTableRulesRequest);
     }
 
@@ -705,7 +706,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseRateTablesResponseType getExpenseRateTables(GetExpenseRateTablesRequestType getExpenseRateTablesRequest) throws WorkdayException {
+    public GetExpenseRateTablesResponseType getExpenseRateTables(GetExpenseRateTablesRequestType getExpenseRateTablesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseRateTables(getExpenseRateTablesRequest);
     }
 
@@ -716,7 +717,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetExpenseReportsResponseType getExpenseReports(GetExpenseReportsRequestType getExpenseReportsRequest) throws WorkdayException {
+    public GetExpenseReportsResponseType getExpenseReports(GetExpenseReportsRequestType getExpenseReportsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getExpenseReports(getExpenseReportsRequest);
     }
 
@@ -727,7 +728,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetHotelsResponseType getHotels(GetHotelsRequestType getHotelsRequest) throws WorkdayException {
+    public GetHotelsResponseType getHotels(GetHotelsRequestType getHotelsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getHotels(getHotelsRequest);
     }
 
@@ -738,7 +739,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public IssuePurchaseOrderOutboundType getPOForPOIssueOutbound(GetPOOutboundRequestType getPOForPOIssueOutboundRequest) throws WorkdayException {
+    public IssuePurchaseOrderOutboundType getPOForPOIssueOutbound(GetPOOutboundRequestType getPOForPOIssueOutboundRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPOForPOIssueOutbound(getPOForPOIssueOutboundRequest);
     }
 
@@ -749,7 +750,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPayrollTimesheetsTimeInTimeOutResponseType getPayrollTimesheetsTimeInTimeOut(GetPayrollTimesheetsTimeInTimeOutRequestType getPayrollTimesheetsTimeInTimeOutRequest) throws WorkdayException {
+    public GetPayrollTimesheetsTimeInTimeOutResponseType getPayrollTimesheetsTimeInTimeOut(GetPayrollTimesheetsTimeInTimeOutRequestType getPayrollTimesheetsTimeInTimeOutRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPayrollTimesheetsTimeInTimeOut(getPayrollTimesheetsTimeInTimeOutRequest);
     }
 
@@ -760,7 +761,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPayrollTimesheetsTotalHoursResponseType getPayrollTimesheetsTotalHours(GetPayrollTimesheetsTotalHoursRequestType getPayrollTimesheetsTotalHoursRequest) throws WorkdayException {
+    public GetPayrollTimesheetsTotalHoursResponseType getPayrollTimesheetsTotalHours(GetPayrollTimesheetsTotalHoursRequestType getPayrollTimesheetsTotalHoursRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPayrollTimesheetsTotalHours(getPayrollTimesheetsTotalHoursRequest);
     }
 
@@ -771,7 +772,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPrepaidSpendAmortizationSchedulesResponseType getPrepaidSpendAmortizationSchedules(GetPrepaidSpendAmortizationSchedulesRequestType getPrepaidSpendAmortizationSchedulesRequest) throws WorkdayException {
+    public GetPrepaidSpendAmortizationSchedulesResponseType getPrepaidSpendAmortizationSchedules(GetPrepaidSpendAmortizationSchedulesRequestType getPrepaidSpendAmortizationSchedulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPrepaidSpendAmortizationSchedules(getPrepaidSpendAmortizationSchedulesRequest);
     }
 
@@ -782,7 +783,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPrepaidSpendAmortizationsResponseType getPrepaidSpendAmortizations(GetPrepaidSpendAmortizationsRequestType getPrepaidSpendAmortizationsRequest) throws WorkdayException {
+    public GetPrepaidSpendAmortizationsResponseType getPrepaidSpendAmortizations(GetPrepaidSpendAmortizationsRequestType getPrepaidSpendAmortizationsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPrepaidSpendAmortizations(getPrepaidSpendAmortizationsRequest);
     }
 
@@ -793,7 +794,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProcurementCardTransactionVerificationsResponseType getProcurementCardTransactionVerifications(GetProcurementCardTransactionVerificationsRequestType getProcurementCardTransactionVerificationsRequest) throws WorkdayException {
+    public GetProcurementCardTransactionVerificationsResponseType getProcurementCardTransactionVerifications(GetProcurementCardTransactionVerificationsRequestType getProcurementCardTransactionVerificationsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProcurementCardTransactionVerifications(getProcurementCardTransactionVerificationsRequest);
     }
 
@@ -804,7 +805,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProcurementMassCloseResponseType getProcurementMassClose(GetProcurementMassCloseRequestType getProcurementMassCloseRequest) throws WorkdayException {
+    public GetProcurementMassCloseResponseType getProcurementMassClose(GetProcurementMassCloseRequestType getProcurementMassCloseRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProcurementMassClose(getProcurementMassCloseRequest);
     }
 
@@ -815,7 +816,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectAssetResponseType getProjectAsset(GetProjectAssetRequestType getProjectAssetRequest) throws WorkdayException {
+    public GetProjectAssetResponseType getProjectAsset(GetProjectAssetRequestType getProjectAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjectAsset(getProjectAssetRequest);
     }
 
@@ -826,7 +827,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectPlansResponseType getProjectPlans(GetProjectPlansRequestType getProjectPlansRequest) throws WorkdayException {
+    public GetProjectPlansResponseType getProjectPlans(GetProjectPlansRequestType getProjectPlansRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjectPlans(getProjectPlansRequest);
     }
 
@@ -837,7 +838,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectResourcePlansResponseType getProjectResourcePlans(GetProjectResourcePlansRequestType getProjectResourcePlansRequest) throws WorkdayException {
+    public GetProjectResourcePlansResponseType getProjectResourcePlans(GetProjectResourcePlansRequestType getProjectResourcePlansRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjectResourcePlans(getProjectResourcePlansRequest);
     }
 
@@ -848,7 +849,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectScenarioGroupsResponseType getProjectScenarioGroups(GetProjectScenarioGroupsRequestType getProjectScenarioGroupsRequest) throws WorkdayException {
+    public GetProjectScenarioGroupsResponseType getProjectScenarioGroups(GetProjectScenarioGroupsRequestType getProjectScenarioGroupsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjectScenarioGroups(getProjectScenarioGroupsRequest);
     }
 
@@ -859,7 +860,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectScenariosResponseType getProjectScenarios(GetProjectScenariosRequestType getProjectScenariosRequest) throws WorkdayException {
+    public GetProjectScenariosResponseType getProjectScenarios(GetProjectScenariosRequestType getProjectScenariosRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjectScenarios(getProjectScenariosRequest);
     }
 
@@ -870,7 +871,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectTaskResourcesResponseType getProjectTaskResources(GetProjectTaskResourcesRequestType getProjectTaskResourcesRequest) throws WorkdayException {
+    public GetProjectTaskResourcesResponseType getProjectTaskResources(GetProjectTaskResourcesRequestType getProjectTaskResourcesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjectTaskResources(getProjectTaskResourcesRequest);
     }
 
@@ -881,7 +882,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectTimesheetsResponseType getProjectTimesheets(GetProjectTimesheetsRequestType getProjectTimesheetsRequest) throws WorkdayException {
+    public GetProjectTimesheetsResponseType getProjectTimesheets(GetProjectTimesheetsRequestType getProjectTimesheetsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjectTimesheets(getProjectTimesheetsRequest);
     }
 
@@ -892,7 +893,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectsResponseType getProjects(GetProjectsRequestType getProjectsRequest) throws WorkdayException {
+    public GetProjectsResponseType getProjects(GetProjectsRequestType getProjectsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getProjects(getProjectsRequest);
     }
 
@@ -903,7 +904,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPurchaseItemGroupsResponseType getPurchaseItemGroups(GetPurchaseItemGroupsRequestType getPurchaseItemGroupsRequest) throws WorkdayException {
+    public GetPurchaseItemGroupsResponseType getPurchaseItemGroups(GetPurchaseItemGroupsRequestType getPurchaseItemGroupsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPurchaseItemGroups(getPurchaseItemGroupsRequest);
     }
 
@@ -914,7 +915,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPurchaseItemsResponseType getPurchaseItems(GetPurchaseItemsRequestType getPurchaseItemsRequest) throws WorkdayException {
+    public GetPurchaseItemsResponseType getPurchaseItems(GetPurchaseItemsRequestType getPurchaseItemsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPurchaseItems(getPurchaseItemsRequest);
     }
 
@@ -925,7 +926,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPurchaseOrderSchedulesResponseType getPurchaseOrderSchedules(GetPurchaseOrderSchedulesRequestType getPurchaseOrderSchedulesRequest) throws WorkdayException {
+    public GetPurchaseOrderSchedulesResponseType getPurchaseOrderSchedules(GetPurchaseOrderSchedulesRequestType getPurchaseOrderSchedulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPurchaseOrderSchedules(getPurchaseOrderSchedulesRequest);
     }
 
@@ -936,7 +937,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetPurchaseOrdersResponseType getPurchaseOrders(GetPurchaseOrdersRequestType getPurchaseOrdersRequest) throws WorkdayException {
+    public GetPurchaseOrdersResponseType getPurchaseOrders(GetPurchaseOrdersRequestType getPurchaseOrdersRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getPurchaseOrders(getPurchaseOrdersRequest);
     }
 
@@ -947,7 +948,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetReceiptsResponseType getReceipts(GetReceiptsRequestType getReceiptsRequest) throws WorkdayException {
+    public GetReceiptsResponseType getReceipts(GetReceiptsRequestType getReceiptsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getReceipts(getReceiptsRequest);
     }
 
@@ -958,7 +959,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetRequisitionsResponseType getRequisitions(GetRequisitionsRequestType getRequisitionsRequest) throws WorkdayException {
+    public GetRequisitionsResponseType getRequisitions(GetRequisitionsRequestType getRequisitionsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getRequisitions(getRequisitionsRequest);
     }
 
@@ -969,7 +970,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetResourceCategoriesResponseType getResourceCategoriesResource(GetResourceCategoriesRequestType getResourceCategoriesResourceRequest) throws WorkdayException {
+    public GetResourceCategoriesResponseType getResourceCategoriesResource(GetResourceCategoriesRequestType getResourceCategoriesResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getResourceCategories(getResourceCategoriesResourceRequest);
     }
 
@@ -980,7 +981,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetResourcePlansResponseType getResourcePlans(GetResourcePlansRequestType getResourcePlansRequest) throws WorkdayException {
+    public GetResourcePlansResponseType getResourcePlans(GetResourcePlansRequestType getResourcePlansRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getResourcePlans(getResourcePlansRequest);
     }
 
@@ -991,7 +992,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetReturnsResponseType getReturns(GetReturnsRequestType getReturnsRequest) throws WorkdayException {
+    public GetReturnsResponseType getReturns(GetReturnsRequestType getReturnsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getReturns(getReturnsRequest);
     }
 
@@ -1002,7 +1003,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSpendAuthorizationsResponseType getSpendAuthorizations(GetSpendAuthorizationsRequestType getSpendAuthorizationsRequest) throws WorkdayException {
+    public GetSpendAuthorizationsResponseType getSpendAuthorizations(GetSpendAuthorizationsRequestType getSpendAuthorizationsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSpendAuthorizations(getSpendAuthorizationsRequest);
     }
 
@@ -1013,7 +1014,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSpendCategoryHierarchiesResponseType getSpendCategoryHierarchiesResource(GetSpendCategoryHierarchiesRequestType getSpendCategoryHierarchiesResourceRequest) throws WorkdayException {
+    public GetSpendCategoryHierarchiesResponseType getSpendCategoryHierarchiesResource(GetSpendCategoryHierarchiesRequestType getSpendCategoryHierarchiesResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSpendCategoryHierarchies(getSpendCategoryHierarchiesResourceRequest);
     }
 
@@ -1024,7 +1025,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierCategoriesResponseType getSupplierCategoriesResource(GetSupplierCategoriesRequestType getSupplierCategoriesResourceRequest) throws WorkdayException {
+    public GetSupplierCategoriesResponseType getSupplierCategoriesResource(GetSupplierCategoriesRequestType getSupplierCategoriesResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierCategories(getSupplierCategoriesResourceRequest);
     }
 
@@ -1035,7 +1036,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierContractsResponseType getSupplierContracts(GetSupplierContractsRequestType getSupplierContractsRequest) throws WorkdayException {
+    public GetSupplierContractsResponseType getSupplierContracts(GetSupplierContractsRequestType getSupplierContractsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierContracts(getSupplierContractsRequest);
     }
 
@@ -1046,7 +1047,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierGroupsResponseType getSupplierGroups(GetSupplierGroupsRequestType getSupplierGroupsRequest) throws WorkdayException {
+    public GetSupplierGroupsResponseType getSupplierGroups(GetSupplierGroupsRequestType getSupplierGroupsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierGroups(getSupplierGroupsRequest);
     }
 
@@ -1057,7 +1058,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierInvoiceAdjustmentsResponseType getSupplierInvoiceAdjustments(GetSupplierInvoiceAdjustmentsRequestType getSupplierInvoiceAdjustmentsRequest) throws WorkdayException {
+    public GetSupplierInvoiceAdjustmentsResponseType getSupplierInvoiceAdjustments(GetSupplierInvoiceAdjustmentsRequestType getSupplierInvoiceAdjustmentsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierInvoiceAdjustments(getSupplierInvoiceAdjustmentsRequest);
     }
 
@@ -1068,7 +1069,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierInvoiceHistoriesResponseType getSupplierInvoiceHistories(GetSupplierInvoiceHistoriesRequestType getSupplierInvoiceHistoriesRequest) throws WorkdayException {
+    public GetSupplierInvoiceHistoriesResponseType getSupplierInvoiceHistories(GetSupplierInvoiceHistoriesRequestType getSupplierInvoiceHistoriesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierInvoiceHistories(getSupplierInvoiceHistoriesRequest);
     }
 
@@ -1079,7 +1080,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierInvoiceSchedulesResponseType getSupplierInvoiceSchedules(GetSupplierInvoiceSchedulesRequestType getSupplierInvoiceSchedulesRequest) throws WorkdayException {
+    public GetSupplierInvoiceSchedulesResponseType getSupplierInvoiceSchedules(GetSupplierInvoiceSchedulesRequestType getSupplierInvoiceSchedulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierInvoiceSchedules(getSupplierInvoiceSchedulesRequest);
     }
 
@@ -1090,7 +1091,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierInvoicesResponseType getSupplierInvoices(GetSupplierInvoicesRequestType getSupplierInvoicesRequest) throws WorkdayException {
+    public GetSupplierInvoicesResponseType getSupplierInvoices(GetSupplierInvoicesRequestType getSupplierInvoicesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierInvoices(getSupplierInvoicesRequest);
     }
 
@@ -1101,7 +1102,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSupplierOrderContractsResponseType getSupplierOrderContracts(GetSupplierOrderContractsRequestType getSupplierOrderContractsRequest) throws WorkdayException {
+    public GetSupplierOrderContractsResponseType getSupplierOrderContracts(GetSupplierOrderContractsRequestType getSupplierOrderContractsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSupplierOrderContracts(getSupplierOrderContractsRequest);
     }
 
@@ -1112,7 +1113,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetSuppliersResponseType getSuppliers(GetSuppliersRequestType getSuppliersRequest) throws WorkdayException {
+    public GetSuppliersResponseType getSuppliers(GetSuppliersRequestType getSuppliersRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getSuppliers(getSuppliersRequest);
     }
 
@@ -1123,7 +1124,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetTimesheetsResponseType getTimesheets(GetTimesheetsRequestType getTimesheetsRequest) throws WorkdayException {
+    public GetTimesheetsResponseType getTimesheets(GetTimesheetsRequestType getTimesheetsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getTimesheets(getTimesheetsRequest);
     }
 
@@ -1134,7 +1135,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetTravelBookingFilesResponseType getTravelBookingFiles(GetTravelBookingFilesRequestType getTravelBookingFilesRequest) throws WorkdayException {
+    public GetTravelBookingFilesResponseType getTravelBookingFiles(GetTravelBookingFilesRequestType getTravelBookingFilesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getTravelBookingFiles(getTravelBookingFilesRequest);
     }
 
@@ -1145,7 +1146,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetTravelCitiesResponseType getTravelCities(GetTravelCitiesRequestType getTravelCitiesRequest) throws WorkdayException {
+    public GetTravelCitiesResponseType getTravelCities(GetTravelCitiesRequestType getTravelCitiesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getTravelCities(getTravelCitiesRequest);
     }
 
@@ -1156,7 +1157,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetWorkdayProjectHierarchiesResponseType getWorkdayProjectHierarchies(GetWorkdayProjectHierarchiesRequestType getWorkdayProjectHierarchiesRequest) throws WorkdayException {
+    public GetWorkdayProjectHierarchiesResponseType getWorkdayProjectHierarchies(GetWorkdayProjectHierarchiesRequestType getWorkdayProjectHierarchiesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getWorkdayProjectHierarchies(getWorkdayProjectHierarchiesRequest);
     }
 
@@ -1167,7 +1168,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetWorkdayProjectHierarchiesWithoutDependenciesResponseType getWorkdayProjectHierarchiesWithoutDependencies(GetWorkdayProjectHierarchiesWithoutDependenciesRequestType getWorkdayProjectHierarchiesWithoutDependenciesRequest) throws WorkdayException {
+    public GetWorkdayProjectHierarchiesWithoutDependenciesResponseType getWorkdayProjectHierarchiesWithoutDependencies(GetWorkdayProjectHierarchiesWithoutDependenciesRequestType getWorkdayProjectHierarchiesWithoutDependenciesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getWorkdayProjectHierarchiesWithoutDependencies(getWorkdayProjectHierarchiesWithoutDependenciesRequest);
     }
 
@@ -1178,7 +1179,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public GetProjectsWWSResponseType getWorkdayProjects(GetWorkdayProjectsRequestType getWorkdayProjectsRequest) throws WorkdayException {
+    public GetProjectsWWSResponseType getWorkdayProjects(GetWorkdayProjectsRequestType getWorkdayProjectsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.getWorkdayProjects(getWorkdayProjectsRequest);
     }
 
@@ -1189,7 +1190,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public ImpairAssetResponseType impairAsset(ImpairAssetRequestType impairAssetRequest) throws WorkdayException {
+    public ImpairAssetResponseType impairAsset(ImpairAssetRequestType impairAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.impairAsset(impairAssetRequest);
     }
 
@@ -1200,7 +1201,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutImportProcessResponseType importCatalogLoad(ImportCatalogLoadRequestType importCatalogLoadRequest) throws WorkdayException {
+    public PutImportProcessResponseType importCatalogLoad(ImportCatalogLoadRequestType importCatalogLoadRequest) throws WorkdayException, ValidationFaultMsg {
         return client.importCatalogLoad(importCatalogLoadRequest);
     }
 
@@ -1211,7 +1212,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutImportProcessResponseType importCreditCardTransactions(CreditCardTransactionHeaderHVRequestType importCreditCardTransactionsRequest) throws WorkdayException {
+    public PutImportProcessResponseType importCreditCardTransactions(CreditCardTransactionHeaderHVRequestType importCreditCardTransactionsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.importCreditCardTransactions(importCreditCardTransactionsRequest);
     }
 
@@ -1222,7 +1223,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutImportProcessResponseType importSupplierInvoice(ImportSupplierInvoiceRequestType importSupplierInvoiceRequest) throws WorkdayException {
+    public PutImportProcessResponseType importSupplierInvoice(ImportSupplierInvoiceRequestType importSupplierInvoiceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.importSupplierInvoice(importSupplierInvoiceRequest);
     }
 
@@ -1233,7 +1234,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutImportProcessResponseType importTravelBookingRecords(TravelBookingHeaderRequestType importTravelBookingRecordsRequest) throws WorkdayException {
+    public PutImportProcessResponseType importTravelBookingRecords(TravelBookingHeaderRequestType importTravelBookingRecordsRequest) throws WorkdayException, ValidationFaultMsg {
         return client.importTravelBookingRecords(importTravelBookingRecordsRequest);
     }
 
@@ -1244,7 +1245,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public IssueAssetResponseType issueAsset(IssueAssetRequestType issueAssetRequest) throws WorkdayException {
+    public IssueAssetResponseType issueAsset(IssueAssetRequestType issueAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.issueAsset(issueAssetRequest);
     }
 
@@ -1255,7 +1256,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PlaceAssetInServiceResponseType placeAssetInService(PlaceAssetInServiceRequestType placeAssetInServiceRequest) throws WorkdayException {
+    public PlaceAssetInServiceResponseType placeAssetInService(PlaceAssetInServiceRequestType placeAssetInServiceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.placeAssetInService(placeAssetInServiceRequest);
     }
 
@@ -1266,7 +1267,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutAirlineResponseType putAirline(PutAirlineRequestType putAirlineRequest) throws WorkdayException {
+    public PutAirlineResponseType putAirline(PutAirlineRequestType putAirlineRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putAirline(putAirlineRequest);
     }
 
@@ -1277,7 +1278,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutAirportResponseType putAirport(PutAirportRequestType putAirportRequest) throws WorkdayException {
+    public PutAirportResponseType putAirport(PutAirportRequestType putAirportRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putAirport(putAirportRequest);
     }
 
@@ -1288,7 +1289,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutAssetBookRulesResponseType putAssetBookRules(PutAssetBookRulesRequestType putAssetBookRulesRequest) throws WorkdayException {
+    public PutAssetBookRulesResponseType putAssetBookRules(PutAssetBookRulesRequestType putAssetBookRulesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putAssetBookRules(putAssetBookRulesRequest);
     }
 
@@ -1299,7 +1300,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutAssetPoolingRuleResponseType putAssetPoolingRule(PutAssetPoolingRuleRequestType putAssetPoolingRuleRequest) throws WorkdayException {
+    public PutAssetPoolingRuleResponseType putAssetPoolingRule(PutAssetPoolingRuleRequestType putAssetPoolingRuleRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putAssetPoolingRule(putAssetPoolingRuleRequest);
     }
 
@@ -1310,7 +1311,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutBusinessEntityContactResponseType putBusinessEntityContactResource(PutBusinessEntityContactRequestType putBusinessEntityContactResourceRequest) throws WorkdayException {
+    public PutBusinessEntityContactResponseType putBusinessEntityContactResource(PutBusinessEntityContactRequestType putBusinessEntityContactResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putBusinessEntityContact(putBusinessEntityContactResourceRequest);
     }
 
@@ -1321,7 +1322,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutCarRentalAgencyResponseType putCarRentalAgency(PutCarRentalAgencyRequestType putCarRentalAgencyRequest) throws WorkdayException {
+    public PutCarRentalAgencyResponseType putCarRentalAgency(PutCarRentalAgencyRequestType putCarRentalAgencyRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putCarRentalAgency(putCarRentalAgencyRequest);
     }
 
@@ -1332,7 +1333,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutCardHolderListingFileResponseType putCardHolderListingFile(PutCardHolderListingFileRequestType putCardHolderListingFileRequest) throws WorkdayException {
+    public PutCardHolderListingFileResponseType putCardHolderListingFile(PutCardHolderListingFileRequestType putCardHolderListingFileRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putCardHolderListingFile(putCardHolderListingFileRequest);
     }
 
@@ -1343,7 +1344,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpenseCreditCardResponseType putExpenseCreditCard(PutExpenseCreditCardRequestType putExpenseCreditCardRequest) throws WorkdayException {
+    public PutExpenseCreditCardResponseType putExpenseCreditCard(PutExpenseCreditCardRequestType putExpenseCreditCardRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseCreditCard(putExpenseCreditCardRequest);
     }
 
@@ -1354,7 +1355,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpenseCreditCardTransactionResponseType putExpenseCreditCardTransaction(PutExpenseCreditCardTransactionRequestType putExpenseCreditCardTransactionRequest) throws WorkdayException {
+    public PutExpenseCreditCardTransactionResponseType putExpenseCreditCardTransaction(PutExpenseCreditCardTransactionRequestType putExpenseCreditCardTransactionRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseCreditCardTransaction(putExpenseCreditCardTransactionRequest);
     }
 
@@ -1365,7 +1366,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutCreditCardTransactionFileResponseType putExpenseCreditCardTransactionFile(PutCreditCardTransactionFileRequestType putExpenseCreditCardTransactionFileRequest) throws WorkdayException {
+    public PutCreditCardTransactionFileResponseType putExpenseCreditCardTransactionFile(PutCreditCardTransactionFileRequestType putExpenseCreditCardTransactionFileRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseCreditCardTransactionFile(putExpenseCreditCardTransactionFileRequest);
     }
 
@@ -1376,7 +1377,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpenseItemAttributeGroupResponseType putExpenseItemAttributeGroup(PutExpenseItemAttributeGroupRequestType putExpenseItemAttributeGroupRequest) throws WorkdayException {
+    public PutExpenseItemAttributeGroupResponseType putExpenseItemAttributeGroup(PutExpenseItemAttributeGroupRequestType putExpenseItemAttributeGroupRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseItemAttributeGroup(putExpenseItemAttributeGroupRequest);
     }
 
@@ -1387,7 +1388,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpenseItemResponseType putExpenseItem(PutExpenseItemRequestType putExpenseItemRequest) throws WorkdayException {
+    public PutExpenseItemResponseType putExpenseItem(PutExpenseItemRequestType putExpenseItemRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseItem(putExpenseItemRequest);
     }
 
@@ -1398,7 +1399,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpenseItemGroupResponseType putExpenseItemGroup(PutExpenseItemGroupRequestType putExpenseItemGroupRequest) throws WorkdayException {
+    public PutExpenseItemGroupResponseType putExpenseItemGroup(PutExpenseItemGroupRequestType putExpenseItemGroupRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseItemGroup(putExpenseItemGroupRequest);
     }
 
@@ -1409,7 +1410,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpensePolicyGroupResponseType putExpensePolicyGroup(PutExpensePolicyGroupRequestType putExpensePolicyGroupRequest) throws WorkdayException {
+    public PutExpensePolicyGroupResponseType putExpensePolicyGroup(PutExpensePolicyGroupRequestType putExpensePolicyGroupRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpensePolicyGroup(putExpensePolicyGroupRequest);
     }
 
@@ -1420,7 +1421,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpenseRateTableResponseType putExpenseRateTable(PutExpenseRateTableRequestType putExpenseRateTableRequest) throws WorkdayException {
+    public PutExpenseRateTableResponseType putExpenseRateTable(PutExpenseRateTableRequestType putExpenseRateTableRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseRateTable(putExpenseRateTableRequest);
     }
 
@@ -1431,7 +1432,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutExpenseRateTableRuleResponseType putExpenseRateTableRule(PutExpenseRateTableRuleRequestType putExpenseRateTableRuleRequest) throws WorkdayException {
+    public PutExpenseRateTableRuleResponseType putExpenseRateTableRule(PutExpenseRateTableRuleRequestType putExpenseRateTableRuleRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putExpenseRateTableRule(putExpenseRateTableRuleRequest);
     }
 
@@ -1442,7 +1443,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutHotelResponseType putHotel(PutHotelRequestType putHotelRequest) throws WorkdayException {
+    public PutHotelResponseType putHotel(PutHotelRequestType putHotelRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putHotel(putHotelRequest);
     }
 
@@ -1453,7 +1454,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutProjectAssetResponseType putProjectAsset(PutProjectAssetRequestType putProjectAssetRequest) throws WorkdayException {
+    public PutProjectAssetResponseType putProjectAsset(PutProjectAssetRequestType putProjectAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putProjectAsset(putProjectAssetRequest);
     }
 
@@ -1464,7 +1465,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutProjectPlanResponseType putProjectPlan(PutProjectPlanRequestType putProjectPlanRequest) throws WorkdayException {
+    public PutProjectPlanResponseType putProjectPlan(PutProjectPlanRequestType putProjectPlanRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putProjectPlan(putProjectPlanRequest);
     }
 
@@ -1475,7 +1476,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public ProjectResourcePlanResponseType putProjectResourcePlan(PutProjectResourcePlanRequestType putProjectResourcePlanRequest) throws WorkdayException {
+    public ProjectResourcePlanResponseType putProjectResourcePlan(PutProjectResourcePlanRequestType putProjectResourcePlanRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putProjectResourcePlan(putProjectResourcePlanRequest);
     }
 
@@ -1486,7 +1487,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutProjectScenarioGroupResponseType putProjectScenarioGroup(PutProjectScenarioGroupRequestType putProjectScenarioGroupRequest) throws WorkdayException {
+    public PutProjectScenarioGroupResponseType putProjectScenarioGroup(PutProjectScenarioGroupRequestType putProjectScenarioGroupRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putProjectScenarioGroup(putProjectScenarioGroupRequest);
     }
 
@@ -1497,7 +1498,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutProjectTaskResourcesResponseType putProjectTaskResources(PutProjectTaskResourcesRequestType putProjectTaskResourcesRequest) throws WorkdayException {
+    public PutProjectTaskResourcesResponseType putProjectTaskResources(PutProjectTaskResourcesRequestType putProjectTaskResourcesRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putProjectTaskResources(putProjectTaskResourcesRequest);
     }
 
@@ -1508,7 +1509,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutPurchaseItemResponseType putPurchaseItem(PutPurchaseItemRequestType putPurchaseItemRequest) throws WorkdayException {
+    public PutPurchaseItemResponseType putPurchaseItem(PutPurchaseItemRequestType putPurchaseItemRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putPurchaseItem(putPurchaseItemRequest);
     }
 
@@ -1519,7 +1520,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutPurchaseItemGroupResponseType putPurchaseItemGroup(PutPurchaseItemGroupRequestType putPurchaseItemGroupRequest) throws WorkdayException {
+    public PutPurchaseItemGroupResponseType putPurchaseItemGroup(PutPurchaseItemGroupRequestType putPurchaseItemGroupRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putPurchaseItemGroup(putPurchaseItemGroupRequest);
     }
 
@@ -1530,7 +1531,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutResourceCategoryResponseType putResourceCategoryResource(PutResourceCategoryRequestType putResourceCategoryResourceRequest) throws WorkdayException {
+    public PutResourceCategoryResponseType putResourceCategoryResource(PutResourceCategoryRequestType putResourceCategoryResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putResourceCategory(putResourceCategoryResourceRequest);
     }
 
@@ -1541,7 +1542,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutSpendCategoryHierarchyResponseType putSpendCategoryHierarchyResource(PutSpendCategoryHierarchyRequestType putSpendCategoryHierarchyResourceRequest) throws WorkdayException {
+    public PutSpendCategoryHierarchyResponseType putSpendCategoryHierarchyResource(PutSpendCategoryHierarchyRequestType putSpendCategoryHierarchyResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putSpendCategoryHierarchy(putSpendCategoryHierarchyResourceRequest);
     }
 
@@ -1552,7 +1553,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutSupplierCategoryResponseType putSupplierCategoryResource(PutSupplierCategoryRequestType putSupplierCategoryResourceRequest) throws WorkdayException {
+    public PutSupplierCategoryResponseType putSupplierCategoryResource(PutSupplierCategoryRequestType putSupplierCategoryResourceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putSupplierCategory(putSupplierCategoryResourceRequest);
     }
 
@@ -1563,7 +1564,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutSupplierResponseType putSupplier(PutSupplierRequestType putSupplierRequest) throws WorkdayException {
+    public PutSupplierResponseType putSupplier(PutSupplierRequestType putSupplierRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putSupplier(putSupplierRequest);
     }
 
@@ -1574,7 +1575,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutSupplierGroupResponseType putSupplierGroup(PutSupplierGroupRequestType putSupplierGroupRequest) throws WorkdayException {
+    public PutSupplierGroupResponseType putSupplierGroup(PutSupplierGroupRequestType putSupplierGroupRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putSupplierGroup(putSupplierGroupRequest);
     }
 
@@ -1585,7 +1586,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutSupplierInvoiceHistoryResponseType putSupplierInvoiceHistory(PutSupplierInvoiceHistoryRequestType putSupplierInvoiceHistoryRequest) throws WorkdayException {
+    public PutSupplierInvoiceHistoryResponseType putSupplierInvoiceHistory(PutSupplierInvoiceHistoryRequestType putSupplierInvoiceHistoryRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putSupplierInvoiceHistory(putSupplierInvoiceHistoryRequest);
     }
 
@@ -1596,7 +1597,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public PutTravelCityResponseType putTravelCity(PutTravelCityRequestType putTravelCityRequest) throws WorkdayException {
+    public PutTravelCityResponseType putTravelCity(PutTravelCityRequestType putTravelCityRequest) throws WorkdayException, ValidationFaultMsg {
         return client.putTravelCity(putTravelCityRequest);
     }
 
@@ -1607,7 +1608,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public RegisterAssetResponseType registerAsset(RegisterAssetRequestType registerAssetRequest) throws WorkdayException {
+    public RegisterAssetResponseType registerAsset(RegisterAssetRequestType registerAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.registerAsset(registerAssetRequest);
     }
 
@@ -1618,7 +1619,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public ReinstateAssetResponseType reinstateAsset(ReinstateAssetRequestType reinstateAssetRequest) throws WorkdayException {
+    public ReinstateAssetResponseType reinstateAsset(ReinstateAssetRequestType reinstateAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.reinstateAsset(reinstateAssetRequest);
     }
 
@@ -1629,7 +1630,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public RemoveAssetResponseType removeAsset(RemoveAssetRequestType removeAssetRequest) throws WorkdayException {
+    public RemoveAssetResponseType removeAsset(RemoveAssetRequestType removeAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.removeAsset(removeAssetRequest);
     }
 
@@ -1640,7 +1641,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public RemoveSupplierContractLineHoldResponseType removeSupplierContractLineHold(RemoveSupplierContractLineHoldRequestType removeSupplierContractLineHoldRequest) throws WorkdayException {
+    public RemoveSupplierContractLineHoldResponseType removeSupplierContractLineHold(RemoveSupplierContractLineHoldRequestType removeSupplierContractLineHoldRequest) throws WorkdayException, ValidationFaultMsg {
         return client.removeSupplierContractLineHold(removeSupplierContractLineHoldRequest);
     }
 
@@ -1651,7 +1652,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public ResumeAssetDepreciationResponseType resumeAssetDepreciation(ResumeAssetDepreciationRequestType resumeAssetDepreciationRequest) throws WorkdayException {
+    public ResumeAssetDepreciationResponseType resumeAssetDepreciation(ResumeAssetDepreciationRequestType resumeAssetDepreciationRequest) throws WorkdayException, ValidationFaultMsg {
         return client.resumeAssetDepreciation(resumeAssetDepreciationRequest);
     }
 
@@ -1662,7 +1663,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitCatalogLoadResponseType submitCatalogLoad(SubmitCatalogLoadRequestType submitCatalogLoadRequest) throws WorkdayException {
+    public SubmitCatalogLoadResponseType submitCatalogLoad(SubmitCatalogLoadRequestType submitCatalogLoadRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitCatalogLoad(submitCatalogLoadRequest);
     }
 
@@ -1673,7 +1674,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitExpenseReportResponseType submitExpenseReport(SubmitExpenseReportRequestType submitExpenseReportRequest) throws WorkdayException {
+    public SubmitExpenseReportResponseType submitExpenseReport(SubmitExpenseReportRequestType submitExpenseReportRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitExpenseReport(submitExpenseReportRequest);
     }
 
@@ -1684,7 +1685,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitExpenseReportForApplicantResponseType submitExpenseReportForApplicant(SubmitExpenseReportForApplicantRequestType submitExpenseReportForApplicantRequest) throws WorkdayException {
+    public SubmitExpenseReportForApplicantResponseType submitExpenseReportForApplicant(SubmitExpenseReportForApplicantRequestType submitExpenseReportForApplicantRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitExpenseReportForApplicant(submitExpenseReportForApplicantRequest);
     }
 
@@ -1695,7 +1696,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitPayrollTimesheetTimeInTimeOutResponseType submitPayrollTimesheetTimeInTimeOut(SubmitPayrollTimesheetTimeInTimeOutRequestType submitPayrollTimesheetTimeInTimeOutRequest) throws WorkdayException {
+    public SubmitPayrollTimesheetTimeInTimeOutResponseType submitPayrollTimesheetTimeInTimeOut(SubmitPayrollTimesheetTimeInTimeOutRequestType submitPayrollTimesheetTimeInTimeOutRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitPayrollTimesheetTimeInTimeOut(submitPayrollTimesheetTimeInTimeOutRequest);
     }
 
@@ -1706,7 +1707,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitPayrollTimesheetTotalHoursResponseType submitPayrollTimesheetTotalHours(SubmitPayrollTimesheetTotalHoursRequestType submitPayrollTimesheetTotalHoursRequest) throws WorkdayException {
+    public SubmitPayrollTimesheetTotalHoursResponseType submitPayrollTimesheetTotalHours(SubmitPayrollTimesheetTotalHoursRequestType submitPayrollTimesheetTotalHoursRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitPayrollTimesheetTotalHours(submitPayrollTimesheetTotalHoursRequest);
     }
 
@@ -1717,7 +1718,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitPrepaidSpendAmortizationResponseType submitPrepaidSpendAmortization(SubmitPrepaidSpendAmortizationRequestType submitPrepaidSpendAmortizationRequest) throws WorkdayException {
+    public SubmitPrepaidSpendAmortizationResponseType submitPrepaidSpendAmortization(SubmitPrepaidSpendAmortizationRequestType submitPrepaidSpendAmortizationRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitPrepaidSpendAmortization(submitPrepaidSpendAmortizationRequest);
     }
 
@@ -1728,7 +1729,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitPrepaidSpendAmortizationScheduleResponseType submitPrepaidSpendAmortizationSchedule(SubmitPrepaidSpendAmortizationScheduleRequestType submitPrepaidSpendAmortizationScheduleRequest) throws WorkdayException {
+    public SubmitPrepaidSpendAmortizationScheduleResponseType submitPrepaidSpendAmortizationSchedule(SubmitPrepaidSpendAmortizationScheduleRequestType submitPrepaidSpendAmortizationScheduleRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitPrepaidSpendAmortizationSchedule(submitPrepaidSpendAmortizationScheduleRequest);
     }
 
@@ -1739,7 +1740,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitProcurementCardTransactionVerificationResponseType submitProcurementCardTransactionVerification(SubmitProcurementCardTransactionVerificationRequestType submitProcurementCardTransactionVerificationRequest) throws WorkdayException {
+    public SubmitProcurementCardTransactionVerificationResponseType submitProcurementCardTransactionVerification(SubmitProcurementCardTransactionVerificationRequestType submitProcurementCardTransactionVerificationRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitProcurementCardTransactionVerification(submitProcurementCardTransactionVerificationRequest);
     }
 
@@ -1750,7 +1751,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitProcurementMassCloseResponseType submitProcurementMassClose(SubmitProcurementMassCloseRequestType submitProcurementMassCloseRequest) throws WorkdayException {
+    public SubmitProcurementMassCloseResponseType submitProcurementMassClose(SubmitProcurementMassCloseRequestType submitProcurementMassCloseRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitProcurementMassClose(submitProcurementMassCloseRequest);
     }
 
@@ -1761,7 +1762,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitProjectResponseType submitProject(SubmitProjectRequestType submitProjectRequest) throws WorkdayException {
+    public SubmitProjectResponseType submitProject(SubmitProjectRequestType submitProjectRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitProject(submitProjectRequest);
     }
 
@@ -1772,7 +1773,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitProjectScenarioResponseType submitProjectScenario(SubmitProjectScenarioRequestType submitProjectScenarioRequest) throws WorkdayException {
+    public SubmitProjectScenarioResponseType submitProjectScenario(SubmitProjectScenarioRequestType submitProjectScenarioRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitProjectScenario(submitProjectScenarioRequest);
     }
 
@@ -1783,7 +1784,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitProjectTimesheetResponseType submitProjectTimesheet(SubmitProjectTimesheetRequestType submitProjectTimesheetRequest) throws WorkdayException {
+    public SubmitProjectTimesheetResponseType submitProjectTimesheet(SubmitProjectTimesheetRequestType submitProjectTimesheetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitProjectTimesheet(submitProjectTimesheetRequest);
     }
 
@@ -1794,7 +1795,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitPurchaseOrderResponseType submitPurchaseOrder(SubmitPurchaseOrderRequestType submitPurchaseOrderRequest) throws WorkdayException {
+    public SubmitPurchaseOrderResponseType submitPurchaseOrder(SubmitPurchaseOrderRequestType submitPurchaseOrderRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitPurchaseOrder(submitPurchaseOrderRequest);
     }
 
@@ -1805,7 +1806,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitPurchaseOrderScheduleResponseType submitPurchaseOrderSchedule(SubmitPurchaseOrderScheduleRequestType submitPurchaseOrderScheduleRequest) throws WorkdayException {
+    public SubmitPurchaseOrderScheduleResponseType submitPurchaseOrderSchedule(SubmitPurchaseOrderScheduleRequestType submitPurchaseOrderScheduleRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitPurchaseOrderSchedule(submitPurchaseOrderScheduleRequest);
     }
 
@@ -1816,7 +1817,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitReceiptResponseType submitReceipt(SubmitReceiptRequestType submitReceiptRequest) throws WorkdayException {
+    public SubmitReceiptResponseType submitReceipt(SubmitReceiptRequestType submitReceiptRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitReceipt(submitReceiptRequest);
     }
 
@@ -1827,7 +1828,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitRequisitionResponseType submitRequisition(SubmitRequisitionRequestType submitRequisitionRequest) throws WorkdayException {
+    public SubmitRequisitionResponseType submitRequisition(SubmitRequisitionRequestType submitRequisitionRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitRequisition(submitRequisitionRequest);
     }
 
@@ -1838,7 +1839,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitResourcePlanResponseType submitResourcePlan(SubmitResourcePlanRequestType submitResourcePlanRequest) throws WorkdayException {
+    public SubmitResourcePlanResponseType submitResourcePlan(SubmitResourcePlanRequestType submitResourcePlanRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitResourcePlan(submitResourcePlanRequest);
     }
 
@@ -1849,7 +1850,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitReturnResponseType submitReturn(SubmitReturnRequestType submitReturnRequest) throws WorkdayException {
+    public SubmitReturnResponseType submitReturn(SubmitReturnRequestType submitReturnRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitReturn(submitReturnRequest);
     }
 
@@ -1860,7 +1861,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSpendAuthorizationResponseType submitSpendAuthorization(SubmitSpendAuthorizationRequestType submitSpendAuthorizationRequest) throws WorkdayException {
+    public SubmitSpendAuthorizationResponseType submitSpendAuthorization(SubmitSpendAuthorizationRequestType submitSpendAuthorizationRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSpendAuthorization(submitSpendAuthorizationRequest);
     }
 
@@ -1871,7 +1872,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSupplierContractResponseType submitSupplierContract(SubmitSupplierContractRequestType submitSupplierContractRequest) throws WorkdayException {
+    public SubmitSupplierContractResponseType submitSupplierContract(SubmitSupplierContractRequestType submitSupplierContractRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSupplierContract(submitSupplierContractRequest);
     }
 
@@ -1882,7 +1883,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSupplierResponseType submitSupplier(SubmitSupplierRequestType submitSupplierRequest) throws WorkdayException {
+    public SubmitSupplierResponseType submitSupplier(SubmitSupplierRequestType submitSupplierRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSupplier(submitSupplierRequest);
     }
 
@@ -1893,7 +1894,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSupplierInvoiceAdjustmentResponseType submitSupplierInvoiceAdjustment(SubmitSupplierInvoiceAdjustmentRequestType submitSupplierInvoiceAdjustmentRequest) throws WorkdayException {
+    public SubmitSupplierInvoiceAdjustmentResponseType submitSupplierInvoiceAdjustment(SubmitSupplierInvoiceAdjustmentRequestType submitSupplierInvoiceAdjustmentRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSupplierInvoiceAdjustment(submitSupplierInvoiceAdjustmentRequest);
     }
 
@@ -1904,7 +1905,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSupplierInvoiceContractResponseType submitSupplierInvoiceContract(SubmitSupplierInvoiceContractRequestType submitSupplierInvoiceContractRequest) throws WorkdayException {
+    public SubmitSupplierInvoiceContractResponseType submitSupplierInvoiceContract(SubmitSupplierInvoiceContractRequestType submitSupplierInvoiceContractRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSupplierInvoiceContract(submitSupplierInvoiceContractRequest);
     }
 
@@ -1915,7 +1916,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSupplierInvoiceResponseType submitSupplierInvoice(SubmitSupplierInvoiceRequestType submitSupplierInvoiceRequest) throws WorkdayException {
+    public SubmitSupplierInvoiceResponseType submitSupplierInvoice(SubmitSupplierInvoiceRequestType submitSupplierInvoiceRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSupplierInvoice(submitSupplierInvoiceRequest);
     }
 
@@ -1926,7 +1927,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSupplierInvoiceScheduleResponseType submitSupplierInvoiceSchedule(SubmitSupplierInvoiceScheduleRequestType submitSupplierInvoiceScheduleRequest) throws WorkdayException {
+    public SubmitSupplierInvoiceScheduleResponseType submitSupplierInvoiceSchedule(SubmitSupplierInvoiceScheduleRequestType submitSupplierInvoiceScheduleRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSupplierInvoiceSchedule(submitSupplierInvoiceScheduleRequest);
     }
 
@@ -1937,7 +1938,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitSupplierOrderContractResponseType submitSupplierOrderContract(SubmitSupplierOrderContractRequestType submitSupplierOrderContractRequest) throws WorkdayException {
+    public SubmitSupplierOrderContractResponseType submitSupplierOrderContract(SubmitSupplierOrderContractRequestType submitSupplierOrderContractRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitSupplierOrderContract(submitSupplierOrderContractRequest);
     }
 
@@ -1948,7 +1949,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitWorkdayProjectResponseType submitWorkdayProject(SubmitWorkdayProjectRequestType submitWorkdayProjectRequest) throws WorkdayException {
+    public SubmitWorkdayProjectResponseType submitWorkdayProject(SubmitWorkdayProjectRequestType submitWorkdayProjectRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitWorkdayProject(submitWorkdayProjectRequest);
     }
 
@@ -1959,7 +1960,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SubmitWorkdayProjectHierarchyResponseType submitWorkdayProjectHierarchy(SubmitWorkdayProjectHierarchyRequestType submitWorkdayProjectHierarchyRequest) throws WorkdayException {
+    public SubmitWorkdayProjectHierarchyResponseType submitWorkdayProjectHierarchy(SubmitWorkdayProjectHierarchyRequestType submitWorkdayProjectHierarchyRequest) throws WorkdayException, ValidationFaultMsg {
         return client.submitWorkdayProjectHierarchy(submitWorkdayProjectHierarchyRequest);
     }
 
@@ -1970,7 +1971,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public SuspendAssetDepreciationResponseType suspendAssetDepreciation(SuspendAssetDepreciationRequestType suspendAssetDepreciationRequest) throws WorkdayException {
+    public SuspendAssetDepreciationResponseType suspendAssetDepreciation(SuspendAssetDepreciationRequestType suspendAssetDepreciationRequest) throws WorkdayException, ValidationFaultMsg {
         return client.suspendAssetDepreciation(suspendAssetDepreciationRequest);
     }
 
@@ -1981,7 +1982,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public TransferAssetResponseType transferAsset(TransferAssetRequestType transferAssetRequest) throws WorkdayException {
+    public TransferAssetResponseType transferAsset(TransferAssetRequestType transferAssetRequest) throws WorkdayException, ValidationFaultMsg {
         return client.transferAsset(transferAssetRequest);
     }
 
@@ -1992,7 +1993,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public TransferAssetToDifferentCompanyResponseType transferAssetToDifferentCompany(TransferAssetToDifferentCompanyRequestType transferAssetToDifferentCompanyRequest) throws WorkdayException {
+    public TransferAssetToDifferentCompanyResponseType transferAssetToDifferentCompany(TransferAssetToDifferentCompanyRequestType transferAssetToDifferentCompanyRequest) throws WorkdayException, ValidationFaultMsg {
         return client.transferAssetToDifferentCompany(transferAssetToDifferentCompanyRequest);
     }
 
@@ -2003,7 +2004,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public UpdateAssetDepreciationScheduleResponseType updateAssetDepreciationSchedule(UpdateAssetDepreciationScheduleRequestType updateAssetDepreciationScheduleRequest) throws WorkdayException {
+    public UpdateAssetDepreciationScheduleResponseType updateAssetDepreciationSchedule(UpdateAssetDepreciationScheduleRequestType updateAssetDepreciationScheduleRequest) throws WorkdayException, ValidationFaultMsg {
         return client.updateAssetDepreciationSchedule(updateAssetDepreciationScheduleRequest);
     }
 
@@ -2014,7 +2015,7 @@ public class ResourceModule extends AbstractWorkdayModule {
      * @return the service's response
      * @throws WorkdayException if there is an invocation error
      */
-    public UpdateAssetUsefulLifeResponseType updateAssetUsefulLife(UpdateAssetUsefulLifeRequestType updateAssetUsefulLifeRequest) throws WorkdayException {
+    public UpdateAssetUsefulLifeResponseType updateAssetUsefulLife(UpdateAssetUsefulLifeRequestType updateAssetUsefulLifeRequest) throws WorkdayException, ValidationFaultMsg {
         return client.updateAssetUsefulLife(updateAssetUsefulLifeRequest);
     }
 
