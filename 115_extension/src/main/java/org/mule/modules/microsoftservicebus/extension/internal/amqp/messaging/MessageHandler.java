@@ -8,6 +8,7 @@ import com.microsoft.azure.storage.blob.CloudBlockBlob;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.URISyntaxException;
 import java.util.HashMap;
@@ -34,6 +35,10 @@ public class MessageHandler implements SessionAwareMessageListener<Message> {
   private static final Logger logger = LoggerFactory.getLogger(MessageHandler.class);
 
   public static final String JMS_MESSAGE = "JMS_MESSAGE";
+
+  // The kinds of body a flow sends (text, bytes, numbers, collections, dates); any other class in a blob is refused
+  private static final ObjectInputFilter BODY_FILTER = ObjectInputFilter.Config
+      .createFilter("java.lang.*;java.util.*;java.math.*;java.time.*;sun.util.calendar.ZoneInfo;!*");
 
   private final SourceCallback callback;
   private final String queueName;
@@ -109,6 +114,7 @@ public class MessageHandler implements SessionAwareMessageListener<Message> {
       cloudBlockBlob.download(byteStream);
       ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteStream.toByteArray());
       ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+      objectInputStream.setObjectInputFilter(BODY_FILTER);
       Object messageBody = objectInputStream.readObject();
       //Delete the blob after retrieving it
       cloudBlockBlob.delete();
