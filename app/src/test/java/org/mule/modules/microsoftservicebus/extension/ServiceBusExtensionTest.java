@@ -14,10 +14,17 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.jms.Connection;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
+import org.apache.activemq.broker.BrokerFilter;
+import org.apache.activemq.broker.BrokerPlugin;
+import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.ProducerBrokerExchange;
+import org.apache.activemq.broker.TransportConnector;
+import org.apache.qpid.amqp_1_0.jms.impl.ConnectionFactoryImpl;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +38,8 @@ import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusRuleF
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscription;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusSubscriptionDescription;
 import org.mule.modules.microsoftservicebus.extension.api.entity.ServiceBusTopicDescription;
+import org.mule.modules.microsoftservicebus.extension.internal.amqp.ConnectionFactoryWrapper;
+import org.mule.modules.microsoftservicebus.extension.internal.amqp.cbs.AuthenticationContext;
 import org.mule.modules.microsoftservicebus.extension.internal.config.ServiceBusConfig;
 import org.mule.modules.microsoftservicebus.extension.internal.connection.ServiceBusConnection;
 import org.mule.modules.microsoftservicebus.extension.internal.connection.provider.WindowsConnectionProvider;
@@ -199,6 +208,38 @@ public class ServiceBusExtensionTest {
         topics.ruleDelete(CONFIG, connection, "payments", "large", "over-1000");
         assertEquals(0, topics.rulesList(CONFIG, connection, "payments", "large").size());
         topics.topicDelete(CONFIG, connection, "payments");
+    }
+
+    /** Queue messages with a per-destination token: a connection closed and another opened, the token is put again on the open one. */
+    @Test
+    public void tokenRefreshReachesTheOpenConnection() throws Exception {
+        BrokerService tokens = new BrokerService();
+        tokens.setBrokerName("servicebus-tokens");
+        tokens.setPersistent(false);
+        tokens.setUseJmx(false);
+        tokens.setAdvisorySupport(false);
+        // the namespace's token node: a put-token request comes back to the connection that sent it, accepted
+        BrokerPlugin accepted = next -> new BrokerFilter(next) {
+            @Override
+            public void send(ProducerBrokerExchange exchange, org.apache.activemq.command.Message message) throws Exception {
+                message.setProperty("status-code", 202);
+                super.send(exchange, message);
+            }
+        };
+        tokens.setPlugins(new BrokerPlugin[] {accepted});
+        TransportConnector amqp = tokens.addConnector("amqp://127.0.0.1:0?transport.transformer=jms");
+        tokens.start();
+        try {
+            ConnectionFactoryWrapper factory = new ConnectionFactoryWrapper(ConnectionFactoryImpl.createFromURL(
+                    "amqp://agent:agent-secret@127.0.0.1:" + amqp.getConnectUri().getPort()),
+                    new AuthenticationContext(provider, "sales/", "inbox"), false);
+            factory.createConnection().close();
+            Connection open = factory.createConnection();
+            factory.injectCBSContextWithinTrackedConnections();
+            open.close();
+        } finally {
+            tokens.stop();
+        }
     }
 
     private static void set(Object source, String field, Object value) throws Exception {

@@ -1,9 +1,11 @@
 package org.mule.modules.microsoftservicebus.extension.internal.amqp;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
@@ -35,7 +37,7 @@ public class ConnectionFactoryWrapper implements ConnectionFactory, TopicConnect
         this.connectionFactoryImpl = connectionFactoryImpl;
         if (authContext != null) {
             this.authContext = authContext;
-            authorizedConnections = new ArrayList<Connection>();
+            authorizedConnections = new CopyOnWriteArrayList<Connection>();
         } else {
             this.authContext = null;
             authorizedConnections = null;
@@ -81,6 +83,18 @@ public class ConnectionFactoryWrapper implements ConnectionFactory, TopicConnect
         ConnectionImpl connectionImpl = (ConnectionImpl) connection;
         if (authContext != null && authorizedConnections != null) {
             authorizedConnections.add(AuthenticationHelper.putSASToken(connectionImpl, authContext));
+            try {
+                // the connection leaves the list when it is closed, through its own close tasks
+                Class<?> closeTask = Class.forName(ConnectionImpl.class.getName() + "$CloseTask");
+                Method addOnCloseTask = ConnectionImpl.class.getDeclaredMethod("addOnCloseTask", closeTask);
+                addOnCloseTask.setAccessible(true);
+                addOnCloseTask.invoke(connectionImpl, Proxy.newProxyInstance(closeTask.getClassLoader(),
+                        new Class<?>[] { closeTask }, (proxy, method, args) -> authorizedConnections.remove(connectionImpl)));
+            } catch (Exception e) {
+                JMSException jmsException = new JMSException(e.getMessage());
+                jmsException.setLinkedException(e);
+                throw jmsException;
+            }
         }
         if (disableCnCheck) {
             try {
