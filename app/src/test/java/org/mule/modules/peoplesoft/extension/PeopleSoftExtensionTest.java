@@ -7,6 +7,9 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -24,8 +27,11 @@ import org.mule.modules.peoplesoft.extension.internal.exception.InvalidComponent
 import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftConnectionException;
 import org.mule.modules.peoplesoft.extension.internal.exception.PeopleSoftMappingException;
 import org.mule.modules.peoplesoft.extension.internal.metadata.InvokeMetadataResolver;
+import org.mule.modules.peoplesoft.extension.internal.metadata.builder.SaveKeysBuilder;
 import org.mule.modules.peoplesoft.extension.internal.operation.PeopleSoftOperations;
+import org.mule.modules.peoplesoft.extension.internal.service.accessor.CIPropertyInfoCollectionAccessor;
 import org.mule.metadata.api.builder.BaseTypeBuilder;
+import org.mule.metadata.api.builder.ObjectTypeBuilder;
 import org.mule.metadata.api.model.MetadataFormat;
 import org.mule.runtime.api.metadata.MetadataContext;
 import org.mule.runtime.api.metadata.MetadataKey;
@@ -132,6 +138,26 @@ public class PeopleSoftExtensionTest {
                 + " Roles=object {RoleName=string}}", resolver.getOutputType(context, create).toString());
         assertEquals("object {UserID=string, UserDescription=string}", resolver.getInputMetadata(context, find).toString());
         assertEquals("array<object {UserID=string, UserDescription=string}>", resolver.getOutputType(context, find).toString());
+    }
+
+    /** Save's input type: each kept property becomes one field of the object type, added once. */
+    @Test
+    public void saveInputAddsEachFieldOnce() throws Exception {
+        PeopleSoftConnection connection = connect("PS");
+        List<ObjectTypeBuilder> filled = new ArrayList<>();
+        SaveKeysBuilder builder = new SaveKeysBuilder() {
+            @Override
+            protected ObjectTypeBuilder addFields(ObjectTypeBuilder typeBuilder, CIPropertyInfoCollectionAccessor infoCollection,
+                                                  boolean skipReadOnlyFields) {
+                filled.add(typeBuilder);
+                return super.addFields(typeBuilder, infoCollection, skipReadOnlyFields);
+            }
+        };
+        assertEquals("object {UserID=string, UserDescription=string, PrimaryEmailAddress=string, SymbolicID=string,"
+                + " Roles=object {RoleName=string}}", builder.build("USER_PROFILE", new PeopleSoftConfig(), connection).toString());
+        Set<ObjectTypeBuilder> distinct = Collections.newSetFromMap(new IdentityHashMap<>());
+        distinct.addAll(filled);
+        assertEquals("object types filled more than once", distinct.size(), filled.size());
     }
 
     @Test

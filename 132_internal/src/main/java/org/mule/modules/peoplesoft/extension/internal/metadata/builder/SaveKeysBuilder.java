@@ -21,9 +21,6 @@ public class SaveKeysBuilder extends AbstractBuilder {
             .findComponentInterface(component)
             .getPropertyInfoCollection();
     ObjectTypeBuilder builder = new BaseTypeBuilder(JsonTypeLoader.JSON).objectType().label(component);
-    // addFields runs twice on the same builder with the same collection, so every kept field is
-    // added a second time.
-    addFields(builder, ciPropertyInfoCollectionAccessor, true);
     addFields(builder, ciPropertyInfoCollectionAccessor, true);
     return builder.build();
   }
