@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +16,7 @@ import launcher.Launcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.mule.modules.peoplesoft.utils.PeopleSoftDataType;
 
 import com.garletia.peoplesoft.exception.PeopleSoftException;
 
@@ -97,6 +100,21 @@ public class PeopleSoftConnectorTest {
         } catch (PeopleSoftException e) {
             assertEquals("The Component Interface ID {NO_SUCH_CI} can not be found", e.getMessage());
         }
+    }
+
+    /** Date-times go to and from the server's 12-hour form with AM/PM: noon is 12:00:00PM, half past midnight 12:30:00AM. */
+    @Test
+    public void dateTimeAtNoonAndMidnightKeepsTheHour() throws Exception {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(2024, Calendar.FEBRUARY, 1, 12, 0, 0);
+        Date noon = calendar.getTime();
+        calendar.set(2024, Calendar.FEBRUARY, 1, 0, 30, 0);
+        Date afterMidnight = calendar.getTime();
+        assertEquals("02/01/2024 12:00:00PM", PeopleSoftDataType.transformDateTimeTypeToPeopleSoft(noon));
+        assertEquals("02/01/2024 12:30:00AM", PeopleSoftDataType.transformDateTimeTypeToPeopleSoft(afterMidnight));
+        assertEquals(noon, PeopleSoftDataType.transformStringTypeToDateTime("02/01/2024 12:00:00PM"));
+        assertEquals(afterMidnight, PeopleSoftDataType.transformStringTypeToDateTime("02/01/2024 12:30:00AM"));
     }
 
     @Test

@@ -25,10 +25,10 @@ public enum PeopleSoftDataType {
 	// Constants for expected format of Dates in PeopleSoft and DateTimes in PeopleSoft
 	private static final SimpleDateFormat DATE_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy");
 	/**
-	 * K is the 0-11 hour, so 13:05:09 formats as 1:05:09PM; access to the shared formatters is
-	 * synchronized.
+	 * h is the 1-12 hour, so 13:05:09 formats as 1:05:09PM and noon as 12:00:00PM; access to the
+	 * shared formatters is synchronized.
 	 */
-	private static final SimpleDateFormat DATE_TIME_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy K:mm:ssa");
+	private static final SimpleDateFormat DATE_TIME_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy h:mm:ssa");
 	
 	public static PeopleSoftDataType getTypeFromPropertyInfo(
 			PeopleSoftPIHelper info) {

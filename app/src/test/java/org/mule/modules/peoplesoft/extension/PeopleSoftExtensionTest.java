@@ -8,7 +8,9 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +32,7 @@ import org.mule.modules.peoplesoft.extension.internal.metadata.InvokeMetadataRes
 import org.mule.modules.peoplesoft.extension.internal.metadata.builder.SaveKeysBuilder;
 import org.mule.modules.peoplesoft.extension.internal.operation.PeopleSoftOperations;
 import org.mule.modules.peoplesoft.extension.internal.service.accessor.CIPropertyInfoCollectionAccessor;
+import org.mule.modules.peoplesoft.extension.internal.util.CIDataType;
 import org.mule.metadata.api.builder.BaseTypeBuilder;
 import org.mule.metadata.api.builder.ObjectTypeBuilder;
 import org.mule.metadata.api.model.MetadataFormat;
@@ -158,6 +161,21 @@ public class PeopleSoftExtensionTest {
         Set<ObjectTypeBuilder> distinct = Collections.newSetFromMap(new IdentityHashMap<>());
         distinct.addAll(filled);
         assertEquals("object types filled more than once", distinct.size(), filled.size());
+    }
+
+    /** Date-times go to and from the server's 12-hour form with AM/PM: noon is 12:00:00PM, half past midnight 12:30:00AM. */
+    @Test
+    public void dateTimeAtNoonAndMidnightKeepsTheHour() throws Exception {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(2024, Calendar.FEBRUARY, 1, 12, 0, 0);
+        Date noon = calendar.getTime();
+        calendar.set(2024, Calendar.FEBRUARY, 1, 0, 30, 0);
+        Date afterMidnight = calendar.getTime();
+        assertEquals("02/01/2024 12:00:00PM", CIDataType.transformDateTimeTypeToPeopleSoft(noon));
+        assertEquals("02/01/2024 12:30:00AM", CIDataType.transformDateTimeTypeToPeopleSoft(afterMidnight));
+        assertEquals(noon, CIDataType.transformStringTypeToDateTime("02/01/2024 12:00:00PM"));
+        assertEquals(afterMidnight, CIDataType.transformStringTypeToDateTime("02/01/2024 12:30:00AM"));
     }
 
     @Test

@@ -72,9 +72,9 @@ public enum CIDataType {
   private static final SimpleDateFormat DATE_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy");
   /**
    * Example: 3 PM on 1 February 2024 formats as 02/01/2024 3:00:00pm, which dateToString then
-   * uppercases to 3:00:00PM; K is the 0-11 hour.
+   * uppercases to 3:00:00PM; h is the 1-12 hour, so noon is 12:00:00PM.
    */
-  private static final SimpleDateFormat DATE_TIME_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy K:mm:ssa");
+  private static final SimpleDateFormat DATE_TIME_PEOPLESOFT_FORMAT = new SimpleDateFormat("MM/dd/yyyy h:mm:ssa");
 
   public abstract MetadataType getMetadataType();
 
