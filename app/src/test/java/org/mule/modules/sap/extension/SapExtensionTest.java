@@ -36,6 +36,7 @@ import org.mule.modules.sap.extension.internal.exception.business.MissingBusines
 import org.mule.modules.sap.extension.internal.metadata.BAPIFunctionMetadataResolver;
 import org.mule.modules.sap.extension.internal.metadata.IDocumentMetadataResolver;
 import org.mule.modules.sap.extension.internal.model.document.IDocument;
+import org.mule.modules.sap.extension.internal.model.function.BAPIFunction;
 import org.mule.modules.sap.extension.internal.operation.BAPIFunctionOperations;
 import org.mule.modules.sap.extension.internal.operation.IDocumentOperations;
 import org.mule.modules.sap.extension.internal.operation.TransactionOperations;
@@ -137,6 +138,15 @@ public class SapExtensionTest {
         assertTrue(created, created.contains("<TYPE>S</TYPE>") && created.contains("<BANKKEY>10020030</BANKKEY>"));
         String read = detail("10020030");
         assertTrue(read, read.contains("<BANK_NAME>Spree Bank</BANK_NAME>") && read.contains("<CITY>Berlin</CITY>"));
+    }
+
+    /** A namespaced function's XML (its slashes written as "_-") reads back under the function's own name. */
+    @Test
+    public void namespacedFunctionNameReadsBack() throws Exception {
+        String written = text(SapServiceFactory.getInstance().createBAPIFunctionParser().toXml(new BAPIFunction("/ABC/BANK_GET"), "UTF-8"));
+        assertTrue(written, written.contains("<_-ABC_-BANK_GET"));
+        BAPIFunction read = SapServiceFactory.getInstance().createBAPIFunctionParser().fromXml(xml(written), "UTF-8");
+        assertEquals("/ABC/BANK_GET", read.getFunctionName());
     }
 
     /** A function the repository lacks: MissingBusinessObjectException, MISSING_BUSINESS_OBJECT_ERROR to the flow. */

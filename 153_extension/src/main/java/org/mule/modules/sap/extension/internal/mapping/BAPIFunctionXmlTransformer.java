@@ -167,8 +167,8 @@ public class BAPIFunctionXmlTransformer implements SapXmlTransformer<BAPIFunctio
       final Document document = dbf.newDocumentBuilder()
           .parse(xmlString);
       // The first child is taken as the function element, so any node before it, such as a
-      // comment, would be used as the name.
-      final BAPIFunction function = new BAPIFunction(document.getFirstChild().getNodeName());
+      // comment, would be used as the name. Its name is decoded back from the form toXml wrote.
+      final BAPIFunction function = new BAPIFunction(SapNameEncoder.decodeSapObjectName(document.getFirstChild().getNodeName()));
 
       // A root named jco marks the older document layout, which is refused.
       if (function.getFunctionName().equals("jco")) {
