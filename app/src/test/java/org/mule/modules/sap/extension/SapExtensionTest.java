@@ -37,6 +37,7 @@ import org.mule.modules.sap.extension.internal.metadata.BAPIFunctionMetadataReso
 import org.mule.modules.sap.extension.internal.metadata.IDocumentMetadataResolver;
 import org.mule.modules.sap.extension.internal.model.document.IDocument;
 import org.mule.modules.sap.extension.internal.model.function.BAPIFunction;
+import org.mule.modules.sap.extension.internal.model.function.Structure;
 import org.mule.modules.sap.extension.internal.operation.BAPIFunctionOperations;
 import org.mule.modules.sap.extension.internal.operation.IDocumentOperations;
 import org.mule.modules.sap.extension.internal.operation.TransactionOperations;
@@ -147,6 +148,18 @@ public class SapExtensionTest {
         assertTrue(written, written.contains("<_-ABC_-BANK_GET"));
         BAPIFunction read = SapServiceFactory.getInstance().createBAPIFunctionParser().fromXml(xml(written), "UTF-8");
         assertEquals("/ABC/BANK_GET", read.getFunctionName());
+    }
+
+    /** A namespaced field of a structure (written as "_-ABC_-NAME") reads back under the field's own name. */
+    @Test
+    public void namespacedFieldNameReadsBack() throws Exception {
+        BAPIFunction function = new BAPIFunction("BAPI_BANK_CREATE");
+        Structure address = new Structure("BANK_ADDRESS");
+        address.add(new org.mule.modules.sap.extension.internal.model.function.Field("/ABC/NAME", "Spree Bank"));
+        function.getImportParameters().add(address);
+        String written = text(SapServiceFactory.getInstance().createBAPIFunctionParser().toXml(function, "UTF-8"));
+        BAPIFunction read = SapServiceFactory.getInstance().createBAPIFunctionParser().fromXml(xml(written), "UTF-8");
+        assertEquals("/ABC/NAME", ((Structure) read.getImportParameters().get(0)).getFields().get(0).getName());
     }
 
     /** A function the repository lacks: MissingBusinessObjectException, MISSING_BUSINESS_OBJECT_ERROR to the flow. */

@@ -117,9 +117,9 @@ public class BAPIFunctionXmlTransformer implements SapXmlTransformer<BAPIFunctio
     }
     final ParameterField field;
     if (children.isEmpty()) {
-      field = new Field(node.getNodeName(), node.getTextContent());
+      field = new Field(SapNameEncoder.decodeSapObjectName(node.getNodeName()), node.getTextContent());
     } else if (children.get(0).getNodeName().equalsIgnoreCase("ROW")) {
-      Table table = new Table(node.getNodeName());
+      Table table = new Table(SapNameEncoder.decodeSapObjectName(node.getNodeName()));
       for (Node child : children) {
         // Each row must parse to a Structure, or the cast throws ClassCastException. A ROW with
         // only text becomes a Field and fails here.
@@ -127,7 +127,7 @@ public class BAPIFunctionXmlTransformer implements SapXmlTransformer<BAPIFunctio
       }
       field = table;
     } else {
-      Structure structure = new Structure(node.getNodeName());
+      Structure structure = new Structure(SapNameEncoder.decodeSapObjectName(node.getNodeName()));
       for (Node child : children) {
         structure.add(this.parse(child));
       }
