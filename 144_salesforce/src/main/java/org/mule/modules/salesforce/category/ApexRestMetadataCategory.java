@@ -277,9 +277,9 @@ public class ApexRestMetadataCategory extends AbstractMetadataCategory {
 
     /**
      * Adds one field for name to result and returns result. The generic type decides the case:
-     * SObject, Apex primitive or custom Apex class. A list becomes an array of objects. A map
-     * becomes an array whose entries hold a string "key" and an object "value" labelled with the
-     * type.
+     * SObject, Apex primitive or custom Apex class. A list becomes an array of objects, or of the
+     * primitive's type. A map becomes an array whose entries hold a string "key" and a "value"
+     * (an object, or of the primitive's type) labelled with the type.
      */
     @NotNull
     private ObjectTypeBuilder handleParameter(@NotNull final String name, @NotNull Type type, @NotNull final ObjectTypeBuilder result, @NotNull final Map<String, String> sObjectsMap, boolean inputMetadata, Map<String, ApexClass> apexClasses, String currentClassName) throws SalesforceException {
@@ -317,20 +317,18 @@ public class ApexRestMetadataCategory extends AbstractMetadataCategory {
             processFieldsOfCurrentObject(typeToCheck);
 
         } else if (SalesforceUtils.apexPrimitives.containsKey(typeToCheck)) {
-            ApexClassInnerType.parse(typeToCheck);
+            MetadataType primitiveType = new JavaTypeLoader(getClass().getClassLoader()).load((Class<?>) ApexClassInnerType.parse(typeToCheck).getTypeToken());
             if (type.isList()) {
-                BaseTypeBuilder typeBuilder = new BaseTypeBuilder(JavaTypeLoader.JAVA);
-                ObjectTypeBuilder dynamicInnerObject = typeBuilder.objectType().id(name).label(name);
-                final ArrayTypeBuilder arrayBuilder = result.addField().value().arrayType();
-                arrayBuilder.of(dynamicInnerObject);
+                final ArrayTypeBuilder arrayBuilder = result.addField().key(name).label(name).value().arrayType();
+                arrayBuilder.of(primitiveType);
             } else if (type.isMap()) {
                 BaseTypeBuilder listBuilder = new BaseTypeBuilder(JavaTypeLoader.JAVA);
                 ObjectTypeBuilder entryObject = listBuilder.objectType().id(name).label(name);
                 result.addField().value().arrayType().of(entryObject);
                 entryObject.addField().key("key").value().stringType();
-                entryObject.addField().key("value").value().objectType().id("value").label(typeToCheck);
+                entryObject.addField().key("value").label(typeToCheck).value(primitiveType);
             } else {
-                result.addField().value().objectType().id(name).label(name);
+                result.addField().key(name).label(name).value(primitiveType);
             }
 
         } else {

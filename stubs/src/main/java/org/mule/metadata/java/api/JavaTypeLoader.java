@@ -1,9 +1,11 @@
-// Stand-in for the host's loader of metadata types from Java classes: an object type with a field per bean property.
+// Stand-in for the host's loader of metadata types from Java classes: the simple type of a string, boolean, number or
+// date class, else an object type with a field per bean property.
 package org.mule.metadata.java.api;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.util.Date;
 
 import org.mule.metadata.api.builder.BaseTypeBuilder;
 import org.mule.metadata.api.builder.ObjectTypeBuilder;
@@ -19,6 +21,15 @@ public final class JavaTypeLoader {
     }
 
     public MetadataType load(Class<?> type) {
+        if (type == String.class) {
+            return BaseTypeBuilder.create(JAVA).stringType().build();
+        } else if (type == Boolean.class) {
+            return BaseTypeBuilder.create(JAVA).booleanType().build();
+        } else if (Number.class.isAssignableFrom(type)) {
+            return BaseTypeBuilder.create(JAVA).numberType().build();
+        } else if (Date.class.isAssignableFrom(type)) {
+            return BaseTypeBuilder.create(JAVA).dateTimeType().build();
+        }
         ObjectTypeBuilder object = BaseTypeBuilder.create(JAVA).objectType().id(type.getName()).label(type.getSimpleName());
         try {
             for (PropertyDescriptor property : Introspector.getBeanInfo(type, Object.class).getPropertyDescriptors()) {
