@@ -64,9 +64,9 @@ public class ProcessValueProvider implements ValueProvider {
         Optional.ofNullable(processes).ifPresent(processList -> processList.forEach(process -> {
             processMap.put(process.getId(), process.getName());
         }));
-        // This loop puts the same entries again, so the map's contents do not change; it
-        // dereferences the list without a null check.
-        for (Process process : processes) {
+        // This loop puts the same entries again, so the map's contents do not change; a null
+        // list is read as empty.
+        for (Process process : Optional.ofNullable(processes).orElse(Collections.emptyList())) {
             processMap.put(process.getId(), process.getName());
         }
         // Values are keyed by id, and the name is shown as the display label.
