@@ -1,23 +1,27 @@
 package org.mule.modules.jde.internal.services;
 
 /**
- * Holds only the column name; the direction passed to the two-argument constructor is dropped.
+ * Holds the column name and its sort direction, ascending or descending.
  */
 public class ConvertSQLtoJDExmlOrderColumn {
 	private String columnName;
+	private boolean columnOrderAsc;
 
 	public ConvertSQLtoJDExmlOrderColumn() {
 		super();
 	}
 	
-	// The sort direction is accepted but not stored.
 	public ConvertSQLtoJDExmlOrderColumn(String columnName, boolean columnOrderAsc) {
 		super();
 		this.columnName = columnName;
-
+		this.columnOrderAsc = columnOrderAsc;
 	}
 	public String getColumnName() {
 		return columnName;
+	}
+	
+	public boolean isColumnOrderAsc() {
+		return columnOrderAsc;
 	}
 	
 }
