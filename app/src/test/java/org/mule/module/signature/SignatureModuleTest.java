@@ -139,6 +139,22 @@ public class SignatureModuleTest {
         assertEquals(NullPayload.getInstance(), verify.process(event(signed.replace("book", "pen"))).getMessage().getPayload());
     }
 
+    /** With no keystore nothing is trusted: a document signed with the key it carries is refused, not passed on. */
+    @Test
+    public void xmlSignedWithItsOwnKeyIsRefusedWithoutKeystore() throws Exception {
+        module.getXmlSignerConfig().setKeystorePath(null);
+        SignXmlMessageProcessor sign = prepare(new SignXmlMessageProcessor());
+        sign.setInput("#[payload]");
+        String signed = (String) sign.process(event("<order><item>book</item></order>")).getMessage().getPayload();
+        try {
+            verifier(SignatureModuleType.XML_SIGNER).process(event(signed));
+            fail("the document was verified against the key it carries");
+        } catch (Exception e) {
+            assertEquals("No keystore is configured to validate the XML signature against",
+                    org.springframework.core.NestedExceptionUtils.getMostSpecificCause(e).getMessage());
+        }
+    }
+
     private VerifySignatureMessageProcessor verifier(SignatureModuleType using) {
         VerifySignatureMessageProcessor verify = prepare(new VerifySignatureMessageProcessor());
         verify.setInput("#[payload]");

@@ -12,7 +12,6 @@ import org.mule.security.signature.xml.reference.DetachedReferenceProvider;
 import org.mule.security.signature.xml.reference.EnvelopedReferenceProvider;
 import org.mule.security.signature.xml.reference.EnvelopingReferenceProvider;
 import org.mule.security.signature.xml.validator.DefaultSignatureValidator;
-import org.mule.security.signature.xml.validator.selector.KeyValueKeySelector;
 import org.mule.security.signature.xml.validator.selector.X509KeySelector;
 import org.mule.security.utils.XMLUtils;
 import org.w3c.dom.Document;
@@ -110,8 +109,7 @@ public class XmlSignerModule {
             if (keystorePath() != null) {
                 return new DefaultSignatureValidator(new X509KeySelector(keystorePath(), keystorePassword())).validate(doc);
             } else {
-                DefaultSignatureValidator validator = new DefaultSignatureValidator(new KeyValueKeySelector());
-                return validator.validate(doc);
+                throw new IllegalStateException("No keystore is configured to validate the XML signature against");
             }
         } catch (Exception e) {
             throw new RuntimeException("Error on Validating XML Signature", e);
