@@ -82,6 +82,31 @@ public class ConcurFlowTest {
         }
     }
 
+    /** The request log keeps its lines but masks the Basic credentials and the OAuth token (header and access-token answer). */
+    @Test
+    public void theRequestLogMasksTheCredentials() throws Exception {
+        final StringBuilder log = new StringBuilder();
+        java.util.logging.Handler handler = new java.util.logging.Handler() {
+            public void publish(java.util.logging.LogRecord record) {
+                log.append(record.getMessage());
+            }
+            public void flush() {
+            }
+            public void close() {
+            }
+        };
+        java.util.logging.Logger logger = java.util.logging.Logger.getLogger(com.sun.jersey.api.client.filter.LoggingFilter.class.getName());
+        logger.addHandler(handler);
+        try (ConcurServer server = server()) {
+            run("entry-details", ENTRY);
+        } finally {
+            logger.removeHandler(handler);
+        }
+        assertTrue(log.toString(), log.indexOf("> Authorization: Basic ****\n") >= 0 && log.indexOf("> Authorization: OAuth ****\n") >= 0);
+        assertTrue(log.toString(), log.indexOf("<Token>****</Token>") >= 0 && log.indexOf("<Refresh_Token>****</Refresh_Token>") >= 0);
+        assertEquals(log.toString(), -1, log.indexOf(java.util.Base64.getEncoder().encodeToString("ada@example.org:secret".getBytes("UTF-8"))));
+    }
+
     private static ConcurServer server() throws Exception {
         return new ConcurServer(20770, "ada@example.org", "secret", "k3yOfTheApp", new File("../examples/077_concur-expenses.xml"));
     }

@@ -278,7 +278,19 @@ public class ConcurClient {
         // later calls.
         final ClientConfig clientConfig = new DefaultClientConfig();
         final Client jerseyClient = Client.create(clientConfig);
-        jerseyClient.addFilter(new LoggingFilter());
+        // The filter logs each request and answer under its own logger name, with the credentials of
+        // the Authorization header (Basic, then OAuth) and the tokens of the access-token answer masked.
+        jerseyClient.addFilter(new LoggingFilter(new java.util.logging.Logger(LoggingFilter.class.getName(), null) {
+            {
+                setParent(java.util.logging.Logger.getLogger(LoggingFilter.class.getName()));
+            }
+
+            @Override
+            public void info(final String msg) {
+                logp(java.util.logging.Level.INFO, LoggingFilter.class.getName(), "log", msg.replaceAll(
+                        "(> " + HDR_NAME_OAUTH + ": \\S+ )\\S+", "$1****").replaceAll("(<(Refresh_)?Token>)[^<]*", "$1****"));
+            }
+        }));
         ClientResponse jerseyClientResponse;
         try {
             // This is the only request that uses Basic credentials and the X-ConsumerKey header.
