@@ -885,7 +885,7 @@ public class ConcurClient {
         // is the entity.
         final ClientResponse jerseyClientResponse = testClientResponse != null ? testClientResponse : jerseyWebResource.path(
                 "/api/v3.0/expense/receiptimages").queryParams(queryParams).accept(MediaType.APPLICATION_XML_TYPE).type(type).header(
-                        HDR_NAME_OAUTH, oauthHeaderValue()).entity(image).get(ClientResponse.class);
+                        HDR_NAME_OAUTH, oauthHeaderValue()).entity(image).post(ClientResponse.class);
         return responseResolver.resolve(jerseyClientResponse, RECEIPT_IMAGE_URI_TYPE);
     }
 
