@@ -103,7 +103,8 @@ public class ConcurFlowTest {
             logger.removeHandler(handler);
         }
         assertTrue(log.toString(), log.indexOf("> Authorization: Basic ****\n") >= 0 && log.indexOf("> Authorization: OAuth ****\n") >= 0);
-        assertTrue(log.toString(), log.indexOf("<Token>****</Token>") >= 0 && log.indexOf("<Refresh_Token>****</Refresh_Token>") >= 0);
+        assertTrue(log.toString(), log.indexOf("<Token>****</Token>") >= 0 && log.indexOf("<Refresh_Token>****</Refresh_Token>") >= 0
+                && log.indexOf("RevokeToken.ashx?token=****") >= 0);
         assertEquals(log.toString(), -1, log.indexOf(java.util.Base64.getEncoder().encodeToString("ada@example.org:secret".getBytes("UTF-8"))));
     }
 

@@ -279,7 +279,8 @@ public class ConcurClient {
         final ClientConfig clientConfig = new DefaultClientConfig();
         final Client jerseyClient = Client.create(clientConfig);
         // The filter logs each request and answer under its own logger name, with the credentials of
-        // the Authorization header (Basic, then OAuth) and the tokens of the access-token answer masked.
+        // the Authorization header (Basic, then OAuth), the tokens of the access-token answer and the
+        // token a revoke request names masked.
         jerseyClient.addFilter(new LoggingFilter(new java.util.logging.Logger(LoggingFilter.class.getName(), null) {
             {
                 setParent(java.util.logging.Logger.getLogger(LoggingFilter.class.getName()));
@@ -288,7 +289,8 @@ public class ConcurClient {
             @Override
             public void info(final String msg) {
                 logp(java.util.logging.Level.INFO, LoggingFilter.class.getName(), "log", msg.replaceAll(
-                        "(> " + HDR_NAME_OAUTH + ": \\S+ )\\S+", "$1****").replaceAll("(<(Refresh_)?Token>)[^<]*", "$1****"));
+                        "(> " + HDR_NAME_OAUTH + ": \\S+ )\\S+", "$1****").replaceAll("(<(Refresh_)?Token>)[^<]*", "$1****")
+                        .replaceAll("([?&]token=)[^&\\s]*", "$1****"));
             }
         }));
         ClientResponse jerseyClientResponse;
