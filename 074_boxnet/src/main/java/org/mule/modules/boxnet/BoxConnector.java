@@ -276,7 +276,9 @@ public class BoxConnector implements MuleContextAware
     {
         HttpResponse<byte[]> response = client.send(HttpRequest.newBuilder(URI.create(url)).POST(body).build(),
             HttpResponse.BodyHandlers.ofByteArray());
-        Document answer = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(response.body()));
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        Document answer = factory.newDocumentBuilder().parse(new ByteArrayInputStream(response.body()));
         if (expected != null && !expected.equals(status(answer))) {
             throw new IOException("Service answered status " + status(answer));
         }
