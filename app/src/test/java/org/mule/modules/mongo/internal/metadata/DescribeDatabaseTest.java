@@ -76,6 +76,16 @@ public class DescribeDatabaseTest {
         assertTrue(type, type.contains("grid=array<array<number>>"));
     }
 
+    /** Documents whose _id is a string or a number are sampled and typed too. */
+    @Test
+    public void typesDocumentsWithStringAndNumberIds() throws Exception {
+        connection.getDatabase().getCollection("people").insertMany(List.of(
+                new Document("_id", "ann").append("name", "Ann"), new Document("_id", 7).append("age", 30)));
+        String type = new DocMetadataResolver().getOutputType(context(), "people").toString();
+        assertTrue(type, type.contains("name=string"));
+        assertTrue(type, type.contains("age=number"));
+    }
+
     private MetadataContext context() {
         return new MetadataContext() {
             @SuppressWarnings("unchecked")

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
 import org.bson.Document;
+import org.bson.types.ObjectId;
 import org.mule.metadata.api.builder.ArrayTypeBuilder;
 import org.mule.metadata.api.builder.BaseTypeBuilder;
 import org.mule.metadata.api.builder.ObjectTypeBuilder;
@@ -101,16 +102,17 @@ public class DocMetadataRetriever extends MetadataRetriever {
 
         // Configured sample ids win. orElse is evaluated eagerly, so the latest-documents query
         // runs even when samples are configured.
-        List<String> documentIds = Optional.ofNullable(config.getMetadataConfig())
+        List<Object> documentIds = Optional.ofNullable(config.getMetadataConfig())
                 .map(col -> col.getCollectionMetadataSamples())
                 .map(obj -> obj.get(key))
+                .map(ids -> ids.stream().<Object>map(ObjectId::new).collect(Collectors.toList()))
                 .orElse(getLastDocumentIDs(key, DEFAULT_DOCUMENT_SAMPLE_SIZE, documentService));
 
-        // Each id must be an ObjectId hex string, since it is embedded as ObjectId("..."). The
-        // documents merge in order: {a:1,b:{c:"x"}} then {b:{d:true}} gives {a:number,
-        // b:{c:string, d:boolean}}.
+        // Configured ids are ObjectId hex strings; sampled ids keep their own type (ObjectId,
+        // string, number), and each is matched as it is. The documents merge in order:
+        // {a:1,b:{c:"x"}} then {b:{d:true}} gives {a:number, b:{c:string, d:boolean}}.
         documentIds.forEach(id -> deepMerge(schema, Map.class.cast(getDocumentSchema(
-                documentService.findOneObject(key, Document.parse(String.format("{\"%s\": ObjectId(\"%s\")}", ID_KEY, id)), null, false, false)))));
+                documentService.findOneObject(key, new Document(ID_KEY, id), null, false, false)))));
 
         return constructMetadata(baseBuilder, baseBuilder.objectType().id("Document"), schema).build();
     }
@@ -119,7 +121,7 @@ public class DocMetadataRetriever extends MetadataRetriever {
      * Returns up to sampleSize ids in reverse natural order, projecting only _id. An empty
      * collection gives no ids and a type with no fields.
      */
-    private List<String> getLastDocumentIDs(String collection, Integer defaultDocumentSampleSize, DocumentService documentService) {
+    private List<Object> getLastDocumentIDs(String collection, Integer defaultDocumentSampleSize, DocumentService documentService) {
         return StreamSupport.stream(documentService.findObjectsByRequest(
                 new FindObjectsRequest(collection,
                         Document.parse("{}"),
@@ -128,7 +130,7 @@ public class DocMetadataRetriever extends MetadataRetriever {
                         defaultDocumentSampleSize,
                         Document.parse("{$natural:-1}"),
                 true)).spliterator(), false)
-                .map(doc -> doc.get(ID_KEY).toString())
+                .map(doc -> doc.get(ID_KEY))
                 .collect(Collectors.toList());
     }
 
