@@ -2,6 +2,7 @@ package org.mule.modules.googlec2dm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.mule.modules.googlec2dm.server.HttpPushService;
 import org.mule.modules.googlec2dm.server.mule.C2dmConnector;
 
 import standin.C2dmServer;
@@ -48,6 +50,24 @@ public class GoogleC2dmFlowTest {
             assertEquals("news", message.get("data.subject"));
             assertEquals("hello", message.get("data.message"));
         }
+    }
+
+    /** A push rejected as unauthorised (the service restarted, the token unknown) drops the token: the next signs in again. */
+    @Test
+    public void pushAfterAnUnknownTokenSignsInAgain() throws Exception {
+        HttpPushService service = new HttpPushService(server.getLoginUrl(), server.getSendUrl(), "s", "u", "p");
+        service.push("device-1", "news", "first");
+        int port = server.getPort();
+        server.close();
+        server = new C2dmServer(port);
+        try {
+            service.push("device-1", "news", "second");
+            fail("pushed with a token the service doesn't know");
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("answered 401"));
+        }
+        service.push("device-1", "news", "third");
+        assertEquals("third", server.messages("device-1").get(0).get("data.message"));
     }
 
     @Test

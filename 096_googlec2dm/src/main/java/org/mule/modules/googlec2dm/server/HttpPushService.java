@@ -12,8 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Pushes messages over HTTP: signs in once with the account (ClientLogin, service <code>ac2dm</code>) and sends
- * each message with the token it got, the subject as collapse key and the subject and message as data.
+ * Pushes messages over HTTP: signs in once with the account (ClientLogin, service <code>ac2dm</code>), and again
+ * after a push is rejected as unauthorised, and sends each message with the token it got, the subject as collapse key
+ * and the subject and message as data.
  */
 public class HttpPushService implements PushService {
 
@@ -45,7 +46,7 @@ public class HttpPushService implements PushService {
     }
 
     /**
-     * Signs in on first use and keeps the token for the following pushes.
+     * Signs in on first use and keeps the token for the following pushes, until a push is rejected as unauthorised.
      */
     private synchronized String getAuthToken() {
         if (authToken == null) {
@@ -68,7 +69,7 @@ public class HttpPushService implements PushService {
         return authToken;
     }
 
-    private static String post(String url, Map<String, String> form, String authorization) {
+    private String post(String url, Map<String, String> form, String authorization) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
@@ -87,6 +88,11 @@ public class HttpPushService implements PushService {
             InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
             String body = in == null ? "" : read(in);
             if (status != HttpURLConnection.HTTP_OK) {
+                if (status == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                    synchronized (this) {
+                        authToken = null;
+                    }
+                }
                 throw new IllegalStateException(url + " answered " + status + ": " + body.trim());
             }
             return body;
