@@ -25,15 +25,16 @@ public class ApexWSDLDownloaderService {
         URL url = new URL(serviceEndpoint + WSDL_PATH + apexClassName);
         HttpURLConnection connection;
         if (proxyHost != null && proxyPort != null) {
+            connection = (HttpURLConnection) url.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)));
             if (proxyUsername != null) {
-                Authenticator.setDefault(new Authenticator() {
+                connection.setAuthenticator(new Authenticator() {
                     @Override
                     protected PasswordAuthentication getPasswordAuthentication() {
-                        return new PasswordAuthentication(proxyUsername, proxyPassword == null ? new char[0] : proxyPassword.toCharArray());
+                        return getRequestorType() != RequestorType.PROXY ? null
+                                : new PasswordAuthentication(proxyUsername, proxyPassword == null ? new char[0] : proxyPassword.toCharArray());
                     }
                 });
             }
-            connection = (HttpURLConnection) url.openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)));
         } else {
             connection = (HttpURLConnection) url.openConnection();
         }
