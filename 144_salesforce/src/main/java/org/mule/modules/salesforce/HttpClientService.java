@@ -3,8 +3,10 @@ package org.mule.modules.salesforce;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.Authenticator;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.PasswordAuthentication;
 import java.net.Proxy;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -16,6 +18,8 @@ import java.util.zip.GZIPInputStream;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
 import org.apache.commons.httpclient.URI;
+import org.apache.commons.httpclient.UsernamePasswordCredentials;
+import org.apache.commons.httpclient.auth.AuthScope;
 import org.apache.commons.httpclient.methods.EntityEnclosingMethod;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.apache.http.NameValuePair;
@@ -28,6 +32,8 @@ public class HttpClientService {
 
     private final String proxyHost;
     private final Integer proxyPort;
+    private final String proxyUsername;
+    private final String proxyPassword;
     private final Integer connectionTimeout;
     private final Integer readTimeout;
 
@@ -35,6 +41,8 @@ public class HttpClientService {
                              Integer connectionTimeout, Integer readTimeout) {
         this.proxyHost = proxyHost;
         this.proxyPort = proxyPort;
+        this.proxyUsername = proxyUsername;
+        this.proxyPassword = proxyPassword;
         this.connectionTimeout = connectionTimeout;
         this.readTimeout = readTimeout;
     }
@@ -52,6 +60,15 @@ public class HttpClientService {
         }
         Proxy proxy = proxyHost != null ? new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort)) : Proxy.NO_PROXY;
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(proxy);
+        if (proxyHost != null && proxyUsername != null) {
+            connection.setAuthenticator(new Authenticator() {
+                @Override
+                protected PasswordAuthentication getPasswordAuthentication() {
+                    return getRequestorType() != RequestorType.PROXY ? null
+                            : new PasswordAuthentication(proxyUsername, proxyPassword == null ? new char[0] : proxyPassword.toCharArray());
+                }
+            });
+        }
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setConnectTimeout(connectionTimeout != null ? connectionTimeout : 0);
@@ -88,6 +105,9 @@ public class HttpClientService {
         HttpClient client = new HttpClient();
         if (proxyHost != null) {
             client.getHostConfiguration().setProxy(proxyHost, proxyPort);
+            if (proxyUsername != null) {
+                client.getState().setProxyCredentials(AuthScope.ANY, new UsernamePasswordCredentials(proxyUsername, proxyPassword));
+            }
         }
         client.getHttpConnectionManager().getParams().setConnectionTimeout(connectionTimeout != null ? connectionTimeout : 0);
         client.getHttpConnectionManager().getParams().setSoTimeout(readTimeout != null ? readTimeout : 0);

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URL;
 import java.net.http.HttpClient;
@@ -33,6 +34,10 @@ import com.sforce.soap.partner.Field;
 import com.sforce.soap.partner.fault.ExceptionCode;
 import com.sforce.soap.partner.fault.LoginFault;
 import com.sforce.ws.ConnectorConfig;
+import com.sun.net.httpserver.HttpServer;
+
+import org.apache.commons.httpclient.methods.GetMethod;
+import org.apache.http.NameValuePair;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,6 +52,7 @@ import org.mule.runtime.core.api.store.ObjectStore;
 import org.mule.runtime.core.api.store.ObjectStoreManager;
 
 import launcher.Launcher;
+import standin.HttpStandIn;
 import standin.SalesforceServer;
 
 /** The Salesforce jobs through the launcher, against the org stand-in on the examples' port. */
@@ -189,6 +195,30 @@ public class SalesforceConnectorTest {
             assertNotSame(replay, config.getBayeuxClient());
         } finally {
             config.disconnectBayeuxClientIfExists();
+        }
+    }
+
+    /** The OAuth and Apex REST requests through a proxy that asks for its user (Basic "proxy:secret") give the configured one. */
+    @Test
+    public void requestsThroughAProxyGiveItsUser() throws Exception {
+        HttpServer proxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            boolean known = "Basic cHJveHk6c2VjcmV0".equals(exchange.getRequestHeaders().getFirst("Proxy-Authorization"));
+            if (!known) {
+                exchange.getResponseHeaders().set("Proxy-Authenticate", "Basic realm=\"proxy\"");
+            }
+            HttpStandIn.text(exchange);
+            HttpStandIn.answer(exchange, known ? 200 : 407, "application/json", "{}");
+        });
+        proxy.start();
+        try {
+            HttpClientService service = new HttpClientService("127.0.0.1", proxy.getAddress().getPort(), "proxy", "secret", null, null);
+            assertEquals("{}", new String(service.sendPost("http://login.example.com/services/oauth2/token", new NameValuePair[0],
+                    null, null).readAllBytes()));
+            assertEquals("{}", new String(service.send(new GetMethod(), "http://org.example.com/services/apexrest/count", null,
+                    null, null).readAllBytes()));
+        } finally {
+            proxy.stop(0);
         }
     }
 
