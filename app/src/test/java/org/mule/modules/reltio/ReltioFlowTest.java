@@ -19,9 +19,11 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.mule.api.ConnectionException;
 import org.mule.modules.reltio.config.ConnectorConfig;
+import org.mule.modules.reltio.exceptions.GenericException;
 import org.mule.modules.reltio.exceptions.ReltioAPICallFailureException;
 import org.mule.modules.reltio.model.AdvancedOptions;
 import org.mule.modules.reltio.model.EntityParameters;
+import org.mule.modules.reltio.service.impl.ConnectorServiceImpl;
 
 import standin.ReltioServer;
 
@@ -167,6 +169,17 @@ public class ReltioFlowTest {
             String ann = id(connector.createEntities(PERSON, Collections.singletonList(person("Ann")), null, null, null, null).get(0));
             connector.addEntityToCategory(PERSON, category, "entities/" + ann);
             assertEquals(Collections.singletonList("categories/" + category), server.object("entities/" + ann).get("categories"));
+        }
+    }
+
+    @Test
+    public void createEntitiesAnsweredWithAnErrorObjectFails() throws Exception {
+        try {
+            new ConnectorServiceImpl().deserializeResponce("{\"severity\":\"Error\",\"errorMessage\":\"Type is unknown\"}",
+                    null, PERSON, Collections.singletonList(person("Ann")), null, null, null, null);
+            fail("an error answer was taken for no entities created");
+        } catch (GenericException e) {
+            assertTrue(e.getMessage().contains("Type is unknown"));
         }
     }
 

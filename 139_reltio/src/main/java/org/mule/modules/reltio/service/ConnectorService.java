@@ -55,7 +55,7 @@ public interface ConnectorService {
 
   /**
    * On a response whose parse error mentions "invalid_token" this retries entity creation through
-   * the connector with the same arguments; any other parse failure yields an empty list.
+   * the connector with the same arguments; any other parse failure throws GenericException.
    */
   public List<Map<String, Object>> deserializeResponce(String aResponse,
       ReltioConnector connector, String entityType, List<Map<String, Object>> entityData,

@@ -338,7 +338,7 @@ public class ConnectorServiceImpl implements ConnectorService {
             connector.createEntities(entityType, entityData, retObjects, options,
                 maxObjectsToUpdate, executeLCA);
       } else {
-        jsonArr = new ArrayList<Map<String, Object>>();
+        throw new GenericException("The service answered no list of results: " + response, e);
       }
     }
 
