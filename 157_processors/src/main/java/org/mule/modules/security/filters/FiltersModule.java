@@ -30,8 +30,8 @@ public class FiltersModule {
     }
 
     /**
-     * Lets the message on when its client address (the first X-Forwarded-For entry, else the address the HTTP
-     * module or transport saw) lies in the network <code>net</code>/<code>mask</code> (mask dotted, e.g.
+     * Lets the message on when its client address (the address the HTTP module or transport saw, else the first
+     * X-Forwarded-For entry) lies in the network <code>net</code>/<code>mask</code> (mask dotted, e.g.
      * 255.255.255.0, or a prefix length, e.g. 24); other messages, and those with no client address, are
      * discarded (null).
      */
@@ -41,8 +41,9 @@ public class FiltersModule {
                                      SourceCallback afterChain)
         throws Exception
     {
-        String client = xForwardedForHeader != null ? xForwardedForHeader.split(",")[0]
-            : remoteClientAddressHttpModule != null ? remoteClientAddressHttpModule : remoteClientAddressHttpTransport;
+        String client = remoteClientAddressHttpModule != null ? remoteClientAddressHttpModule
+            : remoteClientAddressHttpTransport != null ? remoteClientAddressHttpTransport
+            : xForwardedForHeader != null ? xForwardedForHeader.split(",")[0] : null;
         if (client == null) {
             return null;
         }

@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import launcher.Launcher;
 
@@ -55,6 +57,21 @@ public class FiltersModuleTest {
         filter.setMask("8");
         assertEquals("passed", filter.process(event("http.remote.address", "/10.0.0.5:4455")).getMessage().getPayload());
         assertNull(filter.process(event("other", "x")));
+    }
+
+    /** A client seen outside the network is discarded, whatever its forwarded header names. */
+    @Test
+    public void ipRangeDecidesOnTheRemoteAddressOverTheForwardedHeader() throws Exception {
+        FilterByIpRangeMessageProcessor filter = new FilterByIpRangeMessageProcessor("filter-by-ip-range");
+        prepare(filter);
+        filter.setListener(passed());
+        filter.setNet("10.0.0.0");
+        filter.setMask("8");
+        Map<String, Object> headers = new HashMap<String, Object>();
+        headers.put("http.remote.address", "/192.168.0.9:4455");
+        headers.put("X-Forwarded-For", "10.1.2.3");
+        assertNull(filter.process(new DefaultMuleEvent(new DefaultMuleMessage("hello", headers, null, null, context),
+                MessageExchangePattern.REQUEST_RESPONSE, (org.mule.api.construct.FlowConstruct) null)));
     }
 
     @Test
