@@ -202,9 +202,9 @@ public class BusinessObjectServiceImpl extends AbstractSiebelService implements 
 
   /**
    * For each multi-value field, finds the target record in the association component by matching
-   * the link field against the supplied value. It associates the first match, or opens a new
-   * record when the query returns false. The field definitions must already be cached by
-   * extractMultiValueFields.
+   * the link field against the supplied value. It associates the first match, or writes a new
+   * record holding the value in the link field when none matches. The field definitions must
+   * already be cached by extractMultiValueFields.
    */
   private void processMultiValueFields(SiebelBusComp businessComponent,
                                        String busCompName,
@@ -242,16 +242,16 @@ public class BusinessObjectServiceImpl extends AbstractSiebelService implements 
             associationBusinessComponent.setSearchExpr("[" + linkField + "]='"
               + quoteSearchValue(String.valueOf(mvf.getValue())) + "'");
             boolean result = associationBusinessComponent.executeQuery(true);
-            if (result)
+            if (result && associationBusinessComponent.firstRecord())
             {
-              if (associationBusinessComponent.firstRecord())
-              {
-                associationBusinessComponent.associate(true);
-              }
+              associationBusinessComponent.associate(true);
             }
             else
             {
               associationBusinessComponent.newRecord(true);
+              associationBusinessComponent.setMultipleFieldValues(SiebelExtensionUtils
+                .mapToPropertySet(Collections.singletonMap(linkField, String.valueOf(mvf.getValue()))));
+              associationBusinessComponent.writeRecord();
             }
           }
           catch (SiebelException ex)

@@ -7,6 +7,7 @@ import com.garbeno.data.SiebelException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -174,9 +175,9 @@ public class BasicBusinessObjectOperationsService
 
   /**
    * For each multi value field known in the cached metadata, looks up the associated record by its
-   * link field and associates it, or starts a new association record when the query fails. Fields
-   * absent from the metadata are skipped. Expects the metadata for busCompName to be already
-   * cached by extractMultiValueFields.
+   * link field and associates it, or writes a new association record holding the value when none
+   * matches. Fields absent from the metadata are skipped. Expects the metadata for busCompName to
+   * be already cached by extractMultiValueFields.
    */
   private void processMultiValueFields(SiebelBusComp businessComponent, String busCompName,
                                        Map<String, Object> mvFields)
@@ -207,15 +208,16 @@ public class BasicBusinessObjectOperationsService
             associationBusinessComponent.clearToQuery();
             associationBusinessComponent.setSearchExpr("[" + linkField + "]=" + quoteSearchValue(mvf.getValue()));
             boolean result = associationBusinessComponent.executeQuery(true);
-            // if the query on the Association Business Component succeeded
-            if (result) {
-              if (associationBusinessComponent.firstRecord()) {
-                // associates the record
-                associationBusinessComponent.associate(true);
-              }
+            // if the query on the Association Business Component found a record
+            if (result && associationBusinessComponent.firstRecord()) {
+              // associates the record
+              associationBusinessComponent.associate(true);
             } else {
-              // creates a new record on the Association Business Component
+              // creates a new record on the Association Business Component, the value in its link field
               associationBusinessComponent.newRecord(true);
+              associationBusinessComponent.setMultipleFieldValues(SiebelExtensionUtils
+                  .mapToPropertySet(Collections.singletonMap(linkField, String.valueOf(mvf.getValue()))));
+              associationBusinessComponent.writeRecord();
             }
           } catch (SiebelException ex) {
             logger.error(ex.getMessage());

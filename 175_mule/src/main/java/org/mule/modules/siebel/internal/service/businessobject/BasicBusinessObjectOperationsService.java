@@ -279,17 +279,16 @@ public class BasicBusinessObjectOperationsService implements BusinessObjectOpera
                         // execute the query
                         boolean result = associationBusinessComponent.executeQuery(true);
 
-                        // if we have a result
-                        if (result) {
-
-                            // goes to the first record
-                            if (associationBusinessComponent.firstRecord()) {
-                                // associates the record
-                                associationBusinessComponent.associate(true);
-                            }
+                        // if we have a result, goes to the first record
+                        if (result && associationBusinessComponent.firstRecord()) {
+                            // associates the record
+                            associationBusinessComponent.associate(true);
                         } else {
-                            // create a new record
+                            // create a new record holding the value in the link field
                             associationBusinessComponent.newRecord(true);
+                            associationBusinessComponent.setMultipleFieldValues(SiebelExtensionUtils.mapToPropertySet(
+                                    Collections.singletonMap(linkField, String.valueOf(mvf.getValue()))));
+                            associationBusinessComponent.writeRecord();
                         }
                     } catch (SiebelException ex) {
                         logger.error(ex.getMessage());
