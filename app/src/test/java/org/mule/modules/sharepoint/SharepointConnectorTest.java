@@ -21,11 +21,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.mule.api.ConnectionException;
 import org.mule.api.ConnectionExceptionCode;
+import org.mule.modules.sharepoint.api.client.SharepointEmailClientImpl;
 import org.mule.modules.sharepoint.api.client.SharepointSiteDataClientImpl;
 import org.mule.modules.sharepoint.api.config.impl.SharepointServiceConfigNTMLImpl;
 import org.mule.modules.sharepoint.api.service.impl.SharepointServiceProviderNTLMImpl;
 import org.mule.modules.sharepoint.exception.SharepointRuntimeException;
 import org.mule.modules.sharepoint.microsoft.lists.GetList;
+import org.mule.modules.sharepoint.microsoft.mails.ContactFlags;
 import org.mule.modules.sharepoint.microsoft.sitedata.ObjectType;
 import org.mule.modules.sharepoint.microsoft.sitedata.SiteDataSoap;
 import org.w3c.dom.Element;
@@ -135,6 +137,31 @@ public class SharepointConnectorTest {
             Holder<String> changes = new Holder<String>();
             siteData.getChanges(new ObjectType(), null, new Holder<String>("1;3;4;5"), new Holder<String>(), 0, changes, new Holder<Boolean>());
             assertEquals("changes since 1;3;4;5", changes.value);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A new contact: its flags go to the mail service under their own element. */
+    @Test
+    public void createContactSendsTheFlagsAsFlags() throws Exception {
+        StringBuilder request = new StringBuilder();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            request.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><CreateContactResponse"
+                    + " xmlns=\"http://microsoft.com/webservices/SharePoint/SharepointEmailWS/\"/></soap:Body></soap:Envelope>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            new SharepointEmailClientImpl(new SharepointServiceProviderNTLMImpl(new SharepointServiceConfigNTMLImpl(
+                    "ana", "secret", "http://127.0.0.1:" + server.getAddress().getPort() + "/", false)))
+                    .createContact("bo", "Bo", "Lind", "bo@team.example", new ContactFlags());
+            assertTrue(request.toString(), request.toString().contains("<flags") && !request.toString().contains("displayNamePrintable"));
         } finally {
             server.stop(0);
         }

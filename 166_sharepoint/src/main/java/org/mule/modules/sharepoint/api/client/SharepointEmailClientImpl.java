@@ -62,17 +62,17 @@ public class SharepointEmailClientImpl implements SharepointEmailWSSoap {
 	}
 
 	/**
-	 * Here displayNamePrintable is typed ContactFlags, unlike in modifyContact. It is forwarded
-	 * unchanged as the fifth argument.
+	 * Unlike modifyContact, it takes no displayNamePrintable: the flags are forwarded unchanged as
+	 * the fifth argument.
 	 */
 	@Override
 	public RequestStatus createContact(String mailNickName, String displayName,
 			String commonName, String targetAddress,
-			ContactFlags displayNamePrintable)
+			ContactFlags flags)
 			throws SharepointRuntimeException {
 
 		return getConnection().createContact(mailNickName, displayName,
-				commonName, targetAddress, displayNamePrintable);
+				commonName, targetAddress, flags);
 	}
 
 	@Override

@@ -72,8 +72,8 @@ public interface SharepointEmailWSSoap {
         String commonName,
         @WebParam(name = "targetAddress", targetNamespace = "http://microsoft.com/webservices/SharePoint/SharepointEmailWS/")
         String targetAddress,
-        @WebParam(name = "displayNamePrintable", targetNamespace = "http://microsoft.com/webservices/SharePoint/SharepointEmailWS/")
-        ContactFlags displayNamePrintable
+        @WebParam(name = "flags", targetNamespace = "http://microsoft.com/webservices/SharePoint/SharepointEmailWS/")
+        ContactFlags flags
     );
 
     @WebResult(name = "RenameDistributionGroupResult", targetNamespace = "http://microsoft.com/webservices/SharePoint/SharepointEmailWS/")
