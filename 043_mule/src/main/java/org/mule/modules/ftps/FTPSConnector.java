@@ -145,6 +145,7 @@ public class FTPSConnector {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.scheduleAtFixedRate(new ReadFilePoller(ftps, callback, filePath, FTPFileFilters.ALL, this.moveToDir),
                 POLLER_INITIAL_DELAY, pollingPeriod, TimeUnit.MILLISECONDS);
+        pollUntilStopped(scheduler, ftps);
     }
 
     public void readFileUsingPattern(final SourceCallback callback, final String parentDir, final String pattern, final int pollingPeriod) throws FTPSConnectorException{
@@ -152,6 +153,35 @@ public class FTPSConnector {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.scheduleAtFixedRate(new ReadFilePoller(ftps, callback, parentDir, new RegexFTPFileFilter(pattern), this.moveToDir),
                 POLLER_INITIAL_DELAY, pollingPeriod, TimeUnit.MILLISECONDS);
+        pollUntilStopped(scheduler, ftps);
+    }
+
+    /**
+     * Holds the message source's receiving thread until the source stops, which interrupts it; then ends the polling
+     * (a poll under way first finishes) and logs out of and disconnects from the server. A new start sets up new ones.
+     */
+    private void pollUntilStopped(ScheduledExecutorService scheduler, FTPSClient ftps) {
+        try {
+            scheduler.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            // the source stopped
+        }
+        scheduler.shutdown();
+        try {
+            scheduler.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        try {
+            ftps.logout();
+        } catch (IOException e) {
+            logger.debug("Logout from the FTP server failed", e);
+        }
+        try {
+            ftps.disconnect();
+        } catch (IOException e) {
+            logger.debug("Disconnect from the FTP server failed", e);
+        }
     }
 
     private void rethrow(Exception e, String message) throws FTPSConnectorException {

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
 
 import launcher.Launcher;
 
@@ -62,6 +63,22 @@ public class FtpsFlowTest {
     public void readFileUsingPatternHandsOnMatchingFilesAndMovesThem() throws Exception {
         poll("keystore", false);
         poll("novalidation", true);
+    }
+
+    /** Once the run stops the flow, the source's poller thread ends (and its connection is closed). */
+    @Test
+    public void stoppingThePollingSourceEndsItsPoller() throws Exception {
+        ThreadGroup source = new ThreadGroup("source");
+        FutureTask<Void> run = new FutureTask<Void>(() -> {
+            poll("stopped", false);
+            return null;
+        });
+        new Thread(source, run).start();
+        run.get();
+        for (int wait = 0; wait < 50 && source.activeCount() > 0; wait++) {
+            Thread.sleep(100);
+        }
+        assertEquals("threads of the stopped source still running", 0, source.activeCount());
     }
 
     private void poll(String name, boolean disableValidation) throws Exception {
