@@ -6,6 +6,7 @@ import com.garbeno.data.SiebelException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -279,16 +280,16 @@ public class SiebelBusObjectConnector {
                                             + linkField + "]=" + quoteSearchValue(mvf.getValue()));
                             boolean result = associationBusinessComponent
                                             .executeQuery(true);
-                            if (result) {
-                                // Only the first matching association record is linked, even when
-                                // several records match the link field value.
-                                if (associationBusinessComponent.firstRecord()) {
-                                    associationBusinessComponent.associate(true);
-                                }
+                            // Only the first matching association record is linked, even when
+                            // several records match the link field value; with none, a new association
+                            // record holding the value is written.
+                            if (result && associationBusinessComponent.firstRecord()) {
+                                associationBusinessComponent.associate(true);
                             } else {
-                                // When no association record matches the value, a new association
-                                // record is started.
                                 associationBusinessComponent.newRecord(true);
+                                associationBusinessComponent.setMultipleFieldValues(SiebelConnectorUtils.mapToPropertySet(
+                                        Collections.singletonMap(linkField, String.valueOf(mvf.getValue()))));
+                                associationBusinessComponent.writeRecord();
                             }
                         }
                     }
@@ -400,12 +401,16 @@ public class SiebelBusObjectConnector {
                                                 + linkField + "]=" + quoteSearchValue(mvf.getValue()));
                                 boolean result = associationBusinessComponent
                                                 .executeQuery(true);
-                                if (result) {
-                                    if (associationBusinessComponent.firstRecord()) {
-                                        associationBusinessComponent.associate(true);
-                                    }
+                                // Only the first matching association record is linked, even when
+                                // several records match the link field value; with none, a new association
+                                // record holding the value is written.
+                                if (result && associationBusinessComponent.firstRecord()) {
+                                    associationBusinessComponent.associate(true);
                                 } else {
                                     associationBusinessComponent.newRecord(true);
+                                    associationBusinessComponent.setMultipleFieldValues(SiebelConnectorUtils.mapToPropertySet(
+                                            Collections.singletonMap(linkField, String.valueOf(mvf.getValue()))));
+                                    associationBusinessComponent.writeRecord();
                                 }
                             }
                         }

@@ -6,6 +6,7 @@ import com.garbeno.data.SiebelException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -227,14 +228,15 @@ public class SiebelBusObjectConnector {
 							associationBusinessComponent.setSearchExpr("[" + linkField + "]=" + quoteLiteral(mvf.getValue()));
 
 							// On a match the first found record is associated with the new parent
-							// record; with no match a new association record is started instead.
+							// record; with no match a new association record holding the value is written instead.
 							boolean result = associationBusinessComponent.executeQuery(true);
-							if(result) {
-								if(associationBusinessComponent.firstRecord()) {
-									associationBusinessComponent.associate(true);
-								}
+							if(result && associationBusinessComponent.firstRecord()) {
+								associationBusinessComponent.associate(true);
 							} else {
 								associationBusinessComponent.newRecord(true);
+								associationBusinessComponent.setMultipleFieldValues(SiebelConnectorUtils.mapToPropertySet(
+									Collections.singletonMap(linkField, String.valueOf(mvf.getValue()))));
+								associationBusinessComponent.writeRecord();
 							}
 
 						}
@@ -332,12 +334,13 @@ public class SiebelBusObjectConnector {
 								associationBusinessComponent.setSearchExpr("[" + linkField + "]=" + quoteLiteral(mvf.getValue()));
 
 								boolean result = associationBusinessComponent.executeQuery(true);
-								if(result) {
-									if(associationBusinessComponent.firstRecord()) {
-										associationBusinessComponent.associate(true);
-									}
+								if(result && associationBusinessComponent.firstRecord()) {
+									associationBusinessComponent.associate(true);
 								} else {
 									associationBusinessComponent.newRecord(true);
+									associationBusinessComponent.setMultipleFieldValues(SiebelConnectorUtils.mapToPropertySet(
+										Collections.singletonMap(linkField, String.valueOf(mvf.getValue()))));
+									associationBusinessComponent.writeRecord();
 								}
 							}
 						}
