@@ -5,18 +5,27 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.StringReader;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import launcher.Launcher;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.mule.modules.peoplesoft.config.PeopleSoftConnectorConfigDefinitionParser;
+import org.mule.modules.peoplesoft.connectivity.PeopleSoftConnectorConnectionAdapter;
+import org.mule.modules.peoplesoft.connectivity.PeopleSoftConnectorConnectionManager;
 import org.mule.modules.peoplesoft.utils.PeopleSoftDataType;
+import org.springframework.beans.factory.support.DefaultListableBeanFactory;
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 import com.garletia.peoplesoft.exception.PeopleSoftException;
 
@@ -50,6 +59,22 @@ public class PeopleSoftConnectorTest {
         } catch (Exception e) {
             assertTrue(String.valueOf(rootMessage(e)), rootMessage(e).contains("Enterprise license"));
         }
+    }
+
+    /** The config element's whitelist of component interface ids reaches the connectors its manager builds. */
+    @Test
+    public void configWhiteListReachesTheConnector() throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Element config = factory.newDocumentBuilder().parse(new InputSource(new StringReader(
+                "<ps:config xmlns:ps=\"urn:connectors:peoplesoft\" name=\"PeopleSoft\" username=\"PS\" password=\"PS\">"
+                + "<ps:component-interface-ids-white-list><ps:component-interface-ids-white-list>USER_PROFILE</ps:component-interface-ids-white-list>"
+                + "</ps:component-interface-ids-white-list></ps:config>"))).getDocumentElement();
+        DefaultListableBeanFactory beans = new DefaultListableBeanFactory();
+        beans.registerBeanDefinition("PeopleSoft", new PeopleSoftConnectorConfigDefinitionParser().parse(config, null));
+        PeopleSoftConnectorConnectionManager manager = beans.getBean("PeopleSoft", PeopleSoftConnectorConnectionManager.class);
+        PeopleSoftConnectorConnectionAdapter connection = (PeopleSoftConnectorConnectionAdapter) manager.newConnection();
+        assertEquals(List.of("USER_PROFILE"), connection.getStrategy().getComponentInterfaceIdsWhiteList());
     }
 
     private PeopleSoftConnector connect(String password) throws Exception {

@@ -26,6 +26,14 @@ public class PeopleSoftConnectorConfigDefinitionParser
         parseProperty(builder, element, "componentInterfaceInteractiveMode", "componentInterfaceInteractiveMode");
         parseProperty(builder, element, "componentInterfaceGetHistoryItems", "componentInterfaceGetHistoryItems");
         parseProperty(builder, element, "componentInterfaceEditHistoryItems", "componentInterfaceEditHistoryItems");
+        parseListAndSetProperty(element, builder, "componentInterfaceIdsWhiteList", "component-interface-ids-white-list", "component-interface-ids-white-list", new AbstractDefinitionParser.ParseDelegate<String>() {
+
+            public String parse(Element element) {
+                return element.getTextContent();
+            }
+
+        }
+        );
         BeanDefinition definition = builder.getBeanDefinition();
         setNoRecurseOnDefinition(definition);
         return definition;
