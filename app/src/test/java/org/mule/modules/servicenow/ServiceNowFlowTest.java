@@ -74,6 +74,13 @@ public class ServiceNowFlowTest {
     }
 
     @Test
+    public void operationsNameTheirConfigElement() throws Exception {
+        assertEquals("incident: INC0003 Mail client crashes on start", run("006_com-servicenow-incidents.xml",
+                "<launcher:flow", "<servicenow:config name=\"ServiceNow\"/><launcher:flow",
+                "<servicenow:get-incident ", "<servicenow:get-incident config-ref=\"ServiceNow\" ").get(2));
+    }
+
+    @Test
     public void assetReadAndDeleted() throws Exception {
         assertEquals(List.of("assigned: [P1000 Laptop of Ada, P1001 Monitor of Ada]", "asset: P1000 Laptop of Ada",
                 "deleted: 1", "assigned: [P1001 Monitor of Ada]"),

@@ -10,6 +10,7 @@ public class ServiceNowNamespaceHandler
 {
 
     public void init() {
+        registerBeanDefinitionParser("config", new ServiceNowConnectorConfigDefinitionParser());
         registerBeanDefinitionParser("get-incident", new GetIncidentDefinitionParser());
         registerBeanDefinitionParser("get-incident-keys", new GetIncidentKeysDefinitionParser());
         registerBeanDefinitionParser("get-incident-records", new GetIncidentRecordsDefinitionParser());
