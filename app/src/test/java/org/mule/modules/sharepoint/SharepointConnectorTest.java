@@ -34,6 +34,7 @@ import org.w3c.dom.Element;
 
 import com.sun.net.httpserver.HttpServer;
 
+import standin.HttpStandIn;
 import standin.SharepointSoapServer;
 import standin.SoapPortServer;
 
@@ -148,13 +149,9 @@ public class SharepointConnectorTest {
         StringBuilder request = new StringBuilder();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            request.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] body = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body><CreateContactResponse"
-                    + " xmlns=\"http://microsoft.com/webservices/SharePoint/SharepointEmailWS/\"/></soap:Body></soap:Envelope>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            request.append(HttpStandIn.text(exchange));
+            HttpStandIn.answer(exchange, 200, "text/xml; charset=utf-8", "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+                    + "<soap:Body><CreateContactResponse xmlns=\"http://microsoft.com/webservices/SharePoint/SharepointEmailWS/\"/></soap:Body></soap:Envelope>");
         });
         server.start();
         try {
